@@ -1,0 +1,24 @@
+package app.account;
+
+import core.Unit;
+import functions.Function1;
+import navigation.NavController;
+import util.Intrinsics;
+
+/**
+ * Function reference bound to a NavController that shares the given non-null string via
+ * ShareActions.
+ */
+public final class ApplyStringRef extends ca.j implements Function1 {
+   public ApplyStringRef(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+      super(arity, flags, owner, receiver, name, signature);
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      String text = (String)value;
+      Intrinsics.checkNotNullParameter(text, "p0");
+      ShareActions.share((NavController)this.z, text);
+      return Unit.INSTANCE;
+   }
+}

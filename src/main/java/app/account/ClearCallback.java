@@ -1,0 +1,24 @@
+package app.account;
+
+import b3.k_2;
+import functions.Function1;
+import util.FunctionReference;
+import util.Intrinsics;
+import lang.Unit;
+
+/**
+ * Forwards one non-null string to handleDeeplink on the receiver.
+ */
+public final class ClearCallback extends FunctionReference implements Function1 {
+    @Override
+    public final Object invoke(Object arg) {
+        String contentUrl = (String) arg;
+        Intrinsics.checkNotNullParameter(contentUrl, "p0");
+        AppNavGraphKt.handleDeeplink((k_2) this.receiver, contentUrl);
+        return Unit.INSTANCE;
+    }
+
+    public ClearCallback(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+}

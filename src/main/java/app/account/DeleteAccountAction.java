@@ -1,0 +1,27 @@
+package app.account;
+
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Function reference that opens the delete-account confirmation route on the bound NavController.
+ */
+public final class DeleteAccountAction extends FunctionReferenceImpl implements Function0 {
+
+    public DeleteAccountAction(int arity, int abstract_function, Class cls, Object controller, String str, String str2) {
+        super(arity, abstract_function, cls, controller, str, str2);
+    }
+
+    @Override
+    public final Object invoke() {
+        NavController controller = (NavController) this.receiver;
+        Intrinsics.checkNotNullParameter(controller, "<this>");
+        // Passes 6 as the defaults mask, so navigation options and navigator extras take their
+        // default values.
+        NavController.navigate$default(controller, "deleteAccountConfirmation", null, 6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.account;
+
+/**
+ * Navigates to the "deleteAccount" route with default options.
+ */
+public final class DeleteAccountAction2 extends ca.j implements ba.a_2 {
+    @Override
+    public final Object d() {
+        b3.k_2 navController = (b3.k_2) this.z;
+        ca.l_2.f(navController, "<this>");
+        b3.k_2.r(navController, "deleteAccount", null, 6);
+        return O9.o_2.a;
+    }
+
+    public DeleteAccountAction2(int i, int i2, Class cls, Object obj, String str, String str2) {
+        super(i, i2, cls, obj, str, str2);
+    }
+}

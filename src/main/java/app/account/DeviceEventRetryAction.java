@@ -1,0 +1,19 @@
+package app.account;
+
+import devices.DeviceActions;
+
+/**
+ * Same forwarding as DeviceEventAction, unboxing the long the same way.
+ */
+public final class DeviceEventRetryAction extends ca.j implements ba.l_2 {
+    @Override
+    public final Object c(Object arg0) {
+        long p0 = ((Number) arg0).longValue();
+        DeviceActions.handleDeviceEvent((b3.k_2) z, p0);
+        return O9.o_2.a;
+    }
+
+    public DeviceEventRetryAction(int i, int i2, Class cls, Object obj, String str, String str2) {
+        super(i, i2, cls, obj, str, str2);
+    }
+}

@@ -1,0 +1,26 @@
+package app.account;
+
+import b3.k_2;
+import functions.Function1;
+import util.FunctionReference;
+import util.Intrinsics;
+import app.navigation.ProfileActions;
+import lang.Unit;
+
+/**
+ * Forwards one non-null string to navigateToDestination, which is not the same call as the
+ * navigateTo used elsewhere.
+ */
+public final class LoadPageCallback2 extends FunctionReference implements Function1 {
+    @Override
+    public final Object invoke(Object arg) {
+        String countryCode = (String) arg;
+        Intrinsics.checkNotNullParameter(countryCode, "p0");
+        ProfileActions.navigateToDestination((k_2) this.receiver, countryCode);
+        return Unit.INSTANCE;
+    }
+
+    public LoadPageCallback2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+}

@@ -1,0 +1,25 @@
+package app.account;
+
+import b3.k_2;
+import functions.Function1;
+import util.FunctionReference;
+import util.Intrinsics;
+import app.navigation.ProfileActions;
+import lang.Unit;
+
+/**
+ * Forwards one non-null string to ProfileActions.navigateTo on the receiver.
+ */
+public final class LoadPageCallback3 extends FunctionReference implements Function1 {
+    @Override
+    public final Object invoke(Object arg) {
+        String price = (String) arg;
+        Intrinsics.checkNotNullParameter(price, "p0");
+        ProfileActions.navigateTo((k_2) this.receiver, price);
+        return Unit.INSTANCE;
+    }
+
+    public LoadPageCallback3(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+}

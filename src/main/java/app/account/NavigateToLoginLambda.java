@@ -1,0 +1,30 @@
+package app.account;
+
+import functions.Function0;
+import lang.Unit;
+import navigation.NavHostController;
+import util.Intrinsics;
+import util.Lambda;
+
+/**
+ * Navigates to the login route, handing the nav controller to the action that adjusts the route's
+ * options.
+ */
+public final class NavigateToLoginLambda extends Lambda implements Function0 {
+    public final NavHostController navController;
+
+    public NavigateToLoginLambda(NavHostController navController) {
+        super(0);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object d() {
+        NavHostController navController = this.navController;
+        NavigateToLoginAction navigator = new NavigateToLoginAction(navController);
+        Intrinsics.f(navController, "<this>");
+        // The route string must match the graph's login destination.
+        navController.q(navigator, "login");
+        return Unit.a;
+    }
+}

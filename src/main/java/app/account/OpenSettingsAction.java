@@ -1,0 +1,25 @@
+package app.account;
+
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
+/**
+ * Adapted reference that pops the back stack once; its return value is dropped so the result is
+ * Unit.
+ */
+public final class OpenSettingsAction extends AdaptedFunctionReference implements Function0 {
+
+    public OpenSettingsAction(int arity, int abstract_function, Class cls, Object controller, String str, String str2) {
+        super(arity, abstract_function, cls, controller, str, str2);
+    }
+
+    @Override
+    public final Object invoke() {
+        NavHostController controller = (NavHostController) this.receiver;
+        // Does nothing if the back stack is already empty.
+        controller.popBackStack();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.account;
+
+import b3.k_2;
+import functions.Function2;
+import util.FunctionReference;
+import util.Intrinsics;
+import app.navargs.PinNavigationKt;
+import lang.Unit;
+
+/**
+ * Passes two strings to navigateToPin; only the first one is null-checked, so the second may be
+ * null.
+ */
+public final class OpenUrlCallback extends FunctionReference implements Function2 {
+    @Override
+    public final Object invoke(Object first, Object second) {
+        String price = (String) first;
+        String genre = (String) second;
+        Intrinsics.checkNotNullParameter(price, "p0");
+        PinNavigationKt.navigateToPin((k_2) this.receiver, price, genre);
+        return Unit.INSTANCE;
+    }
+
+    public OpenUrlCallback(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+}

@@ -1,0 +1,26 @@
+package app.account;
+
+import b3.k_2;
+import functions.Function2;
+import util.FunctionReference;
+import util.Intrinsics;
+import app.navigation.ProfileActions;
+import lang.Unit;
+
+/**
+ * Passes two strings to navigateWithPin; the first must be non-null, while the second may be null.
+ */
+public final class PinCallback extends FunctionReference implements Function2 {
+    @Override
+    public final Object invoke(Object first, Object second) {
+        String genre = (String) first;
+        String pin = (String) second;
+        Intrinsics.checkNotNullParameter(genre, "p0");
+        ProfileActions.navigateWithPin((k_2) this.receiver, genre, pin);
+        return Unit.INSTANCE;
+    }
+
+    public PinCallback(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+}

@@ -1,0 +1,31 @@
+package app.account;
+
+import b3.k_2;
+import functions.Function3;
+import app.model.ItemType;
+import util.FunctionReference;
+import util.Intrinsics;
+import app.navigation.player.PlayerNavigationKt;
+import lang.Unit;
+
+import java.util.Date;
+
+/**
+ * The first argument is unboxed into a long; only the item type is null-checked, so the date may
+ * be null.
+ */
+public final class PlaybackPositionCallback2 extends FunctionReference implements Function3 {
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        long itemId = ((Number) first).longValue();
+        ItemType itemType = (ItemType) second;
+        Date playbackPosition = (Date) third;
+        Intrinsics.checkNotNullParameter(itemType, "p1");
+        PlayerNavigationKt.navigatePlayer((k_2) this.receiver, itemId, itemType, playbackPosition);
+        return Unit.INSTANCE;
+    }
+
+    public PlaybackPositionCallback2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+}

@@ -1,0 +1,21 @@
+package app.account;
+
+import b3.A_2;
+import functions.Function0;
+import util.AdaptedFunctionReference;
+import lang.Unit;
+
+/**
+ * Adapts a no-argument call on the receiver into a callback that returns Unit.
+ */
+public final class ProfileRefreshCallback6 extends AdaptedFunctionReference implements Function0 {
+    @Override
+    public final Object invoke() {
+        ((A_2) this.receiver).s();
+        return Unit.INSTANCE;
+    }
+
+    public ProfileRefreshCallback6(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+}

@@ -1,0 +1,24 @@
+package app.account;
+
+import core.Unit;
+import functions.Function0;
+import navigation.NavController;
+import util.Intrinsics;
+
+/**
+ * Function reference bound to a NavController that navigates to the appPreferences route.
+ */
+public final class ReloadPreferencesRef extends ca.j implements Function0 {
+   public ReloadPreferencesRef(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+      super(arity, flags, owner, receiver, name, signature);
+   }
+
+   @Override
+   public final Object invoke() {
+      NavController navController = (NavController)this.z;
+      Intrinsics.checkNotNullParameter(navController, "<this>");
+      // 6 is the default mask, leaving the navigation options and extras at their defaults.
+      NavController.r(navController, "appPreferences", null, 6);
+      return Unit.INSTANCE;
+   }
+}

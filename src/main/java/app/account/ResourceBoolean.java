@@ -1,0 +1,23 @@
+package app.account;
+
+import b3.A_2;
+import functions.Function0;
+import util.Lambda;
+
+/**
+ * Reads a boolean resource each time it is invoked, so the value follows the current resource
+ * configuration.
+ */
+public final class ResourceBoolean extends Lambda implements Function0 {
+    public final A_2 host;
+
+    public ResourceBoolean(A_2 host) {
+        super(0);
+        this.host = host;
+    }
+
+    @Override
+    public final Object invoke() {
+        return Boolean.valueOf(this.host.a.getResources().getBoolean(2131034130));
+    }
+}

@@ -1,0 +1,16 @@
+package app.account;
+
+/**
+ * Calls s on the held controller and returns unit.
+ */
+public final class SessionResetAction extends ca.a_2 implements ba.a_2 {
+    @Override
+    public final Object d() {
+        ((b3.A_2) y).s();
+        return O9.o_2.a;
+    }
+
+    public SessionResetAction(int i, int i2, Class cls, Object obj, String str, String str2) {
+        super(i, i2, cls, obj, str, str2);
+    }
+}

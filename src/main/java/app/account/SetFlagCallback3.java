@@ -1,0 +1,25 @@
+package app.account;
+
+import b3.k_2;
+import functions.Function2;
+import util.FunctionReference;
+import util.Intrinsics;
+import lang.Unit;
+
+/**
+ * The flag is unboxed from Boolean, so a null second argument throws before the path check runs.
+ */
+public final class SetFlagCallback3 extends FunctionReference implements Function2 {
+    @Override
+    public final Object invoke(Object first, Object second) {
+        String urlPath = (String) first;
+        boolean flag = ((Boolean) second).booleanValue();
+        Intrinsics.checkNotNullParameter(urlPath, "p0");
+        AppNavGraphKt.setFlag((k_2) this.receiver, urlPath, Boolean.valueOf(flag));
+        return Unit.INSTANCE;
+    }
+
+    public SetFlagCallback3(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+}

@@ -1,0 +1,27 @@
+package app.account;
+
+import b3.k_2;
+import functions.Function2;
+import util.FunctionReference;
+import util.Intrinsics;
+import app.navigation.player.PlayerNavigationKt;
+import lang.Unit;
+
+/**
+ * Both strings must be non-null before they are handed to the YouTube player navigation.
+ */
+public final class SetValueCallback extends FunctionReference implements Function2 {
+    @Override
+    public final Object invoke(Object first, Object second) {
+        String youtubeId = (String) first;
+        String title = (String) second;
+        Intrinsics.checkNotNullParameter(youtubeId, "p0");
+        Intrinsics.checkNotNullParameter(title, "p1");
+        PlayerNavigationKt.navigateYoutubePlayer((k_2) this.receiver, youtubeId, title);
+        return Unit.INSTANCE;
+    }
+
+    public SetValueCallback(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+}

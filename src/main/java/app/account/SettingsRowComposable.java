@@ -1,0 +1,40 @@
+package app.account;
+
+import app.data.epg.ComposeUtils;
+import app.home.ClientFlavor;
+
+/**
+ * Recomposition lambda that calls ShowLoginScreen again with the captured arguments.
+ */
+public final class SettingsRowComposable extends ca.m_2 implements ba.p_2 {
+    public final String $title;
+    public final ba.a_2<O9.o_2> $onConfirm;
+    public final ba.a_2<O9.o_2> $onDismiss;
+    public final androidx.compose.ui.d_2 $modifier;
+    public final ClientFlavor $launcher;
+    public final boolean $enabled;
+    public final int $changed;
+    public final int $changed1;
+
+    public SettingsRowComposable(int changed, int changed1, ClientFlavor launcher, androidx.compose.ui.d_2 modifier, ba.a_2 onConfirm, ba.a_2 onDismiss, String title, boolean enabled) {
+        super(2);
+        this.$title = title;
+        this.$onConfirm = onConfirm;
+        this.$onDismiss = onDismiss;
+        this.$modifier = modifier;
+        this.$launcher = launcher;
+        this.$enabled = enabled;
+        this.$changed = changed;
+        this.$changed1 = changed1;
+    }
+
+    @Override
+    public final Object r(Object arg0, Object arg1) {
+        J.h_2 $composer = (J.h_2) arg0;
+        ((Number) arg1).intValue();
+        // The first changed mask gets its low bit set before updateChangedFlags, and the second
+        // mask is passed unchanged.
+        SettingsScreenKt.ShowLoginScreen(ComposeUtils.updateChangedFlags(this.$changed | 1), this.$changed1, this.$launcher, $composer, this.$modifier, this.$onConfirm, this.$onDismiss, this.$title, this.$enabled);
+        return O9.o_2.a;
+    }
+}

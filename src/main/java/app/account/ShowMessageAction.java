@@ -1,0 +1,26 @@
+package app.account;
+
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reference that shows a non-null message string through ShareActions, using the bound
+ * NavController as receiver.
+ */
+public final class ShowMessageAction extends FunctionReferenceImpl implements Function1 {
+
+    public ShowMessageAction(int arity, int abstract_function, Class cls, Object controller, String str, String str2) {
+        super(arity, abstract_function, cls, controller, str, str2);
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        String str = (String) arg;
+        Intrinsics.checkNotNullParameter(str, "p0");
+        ShareActions.showMessage((NavController) this.receiver, str);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.account;
+
+import b3.k_2;
+import functions.Function1;
+import util.FunctionReference;
+import util.Intrinsics;
+import app.navigation.ProfileActions;
+import lang.Unit;
+
+/**
+ * Forwards one string argument to ProfileActions.navigateTo on the receiver; a null argument fails
+ * the null check.
+ */
+public final class SubtitleSelectCallback extends FunctionReference implements Function1 {
+    @Override
+    public final Object invoke(Object arg) {
+        String channelId = (String) arg;
+        Intrinsics.checkNotNullParameter(channelId, "p0");
+        ProfileActions.navigateTo((k_2) this.receiver, channelId);
+        return Unit.INSTANCE;
+    }
+
+    public SubtitleSelectCallback(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+}

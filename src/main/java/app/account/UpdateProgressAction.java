@@ -1,0 +1,30 @@
+package app.account;
+
+import androidx.navigation.NavController;
+import app.model.ItemType;
+import app.sync.SyncActions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reference that syncs progress for an item id and a non-null type. The boxed id is unboxed as a
+ * long.
+ */
+public final class UpdateProgressAction extends FunctionReferenceImpl implements Function2 {
+
+    public UpdateProgressAction(int arity, int abstract_function, Class cls, Object controller, String str, String str2) {
+        super(arity, abstract_function, cls, controller, str, str2);
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        long longValue = ((Number) arg1).longValue();
+        ItemType itemType = (ItemType) arg2;
+        Intrinsics.checkNotNullParameter(itemType, "p1");
+        // Same call as UpdateHistoryAction; the two differ only in how they are referenced.
+        SyncActions.sync((NavController) this.receiver, longValue, itemType);
+        return Unit.INSTANCE;
+    }
+}

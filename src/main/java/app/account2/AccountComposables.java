@@ -1,0 +1,12 @@
+package app.account2;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/**
+ * Holds singleton composable lambdas so each is created once; the integer is the lambda's group
+ * key and must stay stable.
+ */
+public final class AccountComposables {
+    public static final ComposableLambdaImpl accountInfoLambda = new ComposableLambdaImpl(1738695155, false, AccountInfoLambda.INSTANCE);
+    public static final ComposableLambdaImpl emptyItemLambda = new ComposableLambdaImpl(-1259086601, false, EmptyItemLambda.INSTANCE);
+}

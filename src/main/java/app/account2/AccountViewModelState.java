@@ -1,0 +1,34 @@
+package app.account2;
+
+import androidx.compose.runtime.MutableState;
+
+import app.data.epg.ComposeUtils;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holder of state for account editing, with the jobs kept so that a load or save can be tracked.
+ */
+public final class AccountViewModelState {
+    public final CoroutineScope coroutineScope;
+    public Job loadJob;
+    public Job saveJob;
+    public final MutableState accountState;
+    public final MutableState loadingState;
+    public final MutableState savingState;
+
+    public AccountViewModelState(CoroutineScope coroutineScope, AccountData accountData) {
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
+        this.coroutineScope = coroutineScope;
+        // All three states share one equality policy, so writes are compared the same way.
+        J.h0_2 policy = J.h0_2.c;
+        this.accountState = ComposeUtils.mutableStateOf(accountData, policy);
+        Boolean initialFlag = Boolean.FALSE;
+        // Loading and saving both start false, and so do their flags.
+        this.loadingState = ComposeUtils.mutableStateOf(initialFlag, policy);
+        this.savingState = ComposeUtils.mutableStateOf(initialFlag, policy);
+    }
+}

@@ -1,0 +1,20 @@
+package app.home;
+
+import ba.Function0;
+import util.Lambda;
+
+/**
+ * Default canFocusContent predicate that always allows focus to pass into the content.
+ */
+public final class AlwaysTrue extends Lambda implements Function0 {
+    public static final AlwaysTrue ALWAYS_TRUE = new AlwaysTrue(0);
+
+    @Override
+    public final Object invoke() {
+        return Boolean.TRUE;
+    }
+
+    public AlwaysTrue(int arity) {
+        super(arity);
+    }
+}

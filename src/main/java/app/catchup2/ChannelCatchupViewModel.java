@@ -1,0 +1,33 @@
+package app.catchup2;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import app.data.epg.ClockedHolder;
+import ma.y0_2;
+import pa.M_2;
+import pa.N_2;
+import state.UiState;
+
+/**
+ * Screen state begins as Initial; channelId is read once from the saved navigation arguments.
+ */
+public final class ChannelCatchupViewModel extends ViewModel {
+    public y0_2 job;
+    public final ClockedHolder repository;
+    public final ma.y_2 dispatcher;
+    public final long channelId;
+    public final M_2 uiState;
+
+    public ChannelCatchupViewModel(ClockedHolder repository, SavedStateHandle savedStateHandle) {
+        super();
+        ta.c_2 defaultDispatcher = ma.S_2.a;
+        ca.l_2.f(defaultDispatcher, "defaultDispatcher");
+        this.repository = repository;
+        this.dispatcher = defaultDispatcher;
+        Object o = savedStateHandle.b("channelId");
+        // A missing "channelId" argument fails here rather than yielding a zero id.
+        ca.l_2.c(o);
+        this.channelId = ((Number)o).longValue();
+        this.uiState = N_2.a(UiState.Initial.INSTANCE);
+    }
+}

@@ -1,0 +1,32 @@
+package app.catchup2;
+
+import graphics.GraphicsLayerScope;
+import util.Intrinsics;
+import util.Lambda;
+import functions.Function1;
+import core.Unit;
+
+/**
+ * Graphics-layer block shared as a singleton, so the modifier stays equal across recompositions.
+ */
+public final class GraphicsLayerBlock extends Lambda implements Function1 {
+    public static final GraphicsLayerBlock INSTANCE;
+
+    static {
+        INSTANCE = new GraphicsLayerBlock(1);
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        final GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) o;
+        Intrinsics.f(graphicsLayer, "$this$graphicsLayer");
+        // This layer setting is applied, presumably so the edge-effect drawing composites
+        // correctly with the rows.
+        graphicsLayer.m(1);
+        return Unit.a;
+    }
+
+    public GraphicsLayerBlock(final int arity) {
+        super(arity);
+    }
+}

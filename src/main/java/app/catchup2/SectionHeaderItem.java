@@ -1,0 +1,37 @@
+package app.catchup2;
+
+import runtime.Composer;
+
+import tvlist.TvLazyListItemScope;
+import util.Intrinsics;
+import util.Lambda;
+import functions.Function3;
+import core.Unit;
+
+/**
+ * Draws the date header for one section.
+ */
+public final class SectionHeaderItem extends Lambda implements Function3 {
+    public final ChannelCatchupScreenSection section;
+
+    public SectionHeaderItem(final ChannelCatchupScreenSection section) {
+        super(3);
+        this.section = section;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
+        final TvLazyListItemScope $this$item = (TvLazyListItemScope) o;
+        final Composer p2 = (Composer) o2;
+        final int intValue = ((Number) o3).intValue();
+        Intrinsics.f($this$item, "$this$item");
+        // Drawing is skipped only when nothing changed and the composer allows skipping.
+        if ((intValue & 0x51) != 0x10 || !p2.s()) {
+            DateHeaderKt.DateHeader(this.section.date, null, p2, 8, 2);
+        }
+        else {
+            p2.w();
+        }
+        return Unit.a;
+    }
+}

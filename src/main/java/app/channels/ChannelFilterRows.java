@@ -1,0 +1,206 @@
+package app.channels;
+
+import alignment.Alignments;
+import alignment.Bias;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.focus.FocusRestorerKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+
+import app.drawing.EdgeFades;
+import app.model.ChannelFilter;
+import app.rows.ListIndexLambda;
+import app.util.RuntimeHelpers;
+
+import base.Unit;
+
+import collections.CollectionsKt;
+
+import composables.ComposableLambdaImpl;
+
+import coroutines.CoroutineScope;
+
+import drawscope.ContentDrawScope;
+
+import focus.FocusRequester;
+
+import functions.Function1;
+import functions.Function2;
+
+import java.util.List;
+
+import util.Intrinsics;
+import util.Lambda;
+import jvm.ScopeDefaults;
+
+import requesters.FocusRequesterOutlines;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.DeviceRepository;
+import runtime.Effects;
+import runtime.RecomposeScopeImpl;
+
+import scopes.ContextScope;
+
+import shared.Arrangement;
+
+import tvlist.TvLazyListScope;
+import tvlist.TvLazyListState;
+import tvlist.TvLazyListStateKt;
+import tvlist.TvLazyRowKt;
+
+/**
+ * Shows each inner list of filters as one run of chips in a single horizontal TV row, with a
+ * separator between runs.
+ */
+public final class ChannelFilterRows {
+    public static final void Content(List<? extends List<? extends ChannelFilter>> filters,
+            ChannelFilter selectedFilter, Modifier modifier, Function1<? super ChannelFilter, Unit> onFilterClick,
+            Composer composer, int changedFlags, int defaultFlags) {
+        Intrinsics.checkNotNullParameter(filters, "filters");
+        Intrinsics.checkNotNullParameter(selectedFilter, "selectedFilter");
+        Intrinsics.checkNotNullParameter(onFilterClick, "onFilterClick");
+        ComposerImpl composerImpl = composer.startRestartGroup(-270451417);
+        Modifier rowsModifier;
+        if ((defaultFlags & 4) != 0) {
+            rowsModifier = Modifier.Companion.INSTANCE;
+        } else {
+            rowsModifier = modifier;
+        }
+        composerImpl.startReplaceableGroup(768009968);
+        Object requesterValue = composerImpl.rememberedValue();
+        Composer.Companion.EmptyValue empty = Composer.Companion.Empty;
+        // The focus requester is remembered, so the all-channels chip and the focus-restoring
+        // coroutine always point to the same instance.
+        FocusRequester focusRequester = (FocusRequester) (requesterValue == empty
+                ? FocusRequesterOutlines.create(composerImpl)
+                : requesterValue);
+        composerImpl.end(false);
+        TvLazyListState listState = TvLazyListStateKt.rememberTvLazyListState(composerImpl);
+        composerImpl.startReplaceableGroup(773894976);
+        // The coroutine scope is tied to this composition, and it is created once and kept through
+        // the remembered holder.
+        composerImpl.startReplaceableGroup(-492369756);
+        Object repositoryValue = composerImpl.rememberedValue();
+        if (repositoryValue == empty) {
+            ContextScope contextScope = Effects.createCompositionCoroutineScope(composerImpl);
+            DeviceRepository deviceRepository = new DeviceRepository(contextScope);
+            composerImpl.updateRememberedValue(deviceRepository);
+            repositoryValue = deviceRepository;
+        }
+        composerImpl.end(false);
+        CoroutineScope coroutineScope = ((DeviceRepository) repositoryValue).coroutineScope;
+        composerImpl.end(false);
+        Arrangement.HorizontalOrVertical spacing = ((Arrangement) null).spacedBy(8);
+        // The compositing layer is applied before the edge fades are drawn, so the fades act only
+        // on the row's own pixels.
+        Modifier layered = GraphicsLayerModifierKt.graphicsLayer(rowsModifier, RowGraphicsLayer.INSTANCE);
+        composerImpl.startReplaceableGroup(768010300);
+        boolean stateChanged = composerImpl.changed(listState);
+        Object drawValue = composerImpl.rememberedValue();
+        // The draw lambda is rebuilt only when listState changes, since listState is the only
+        // value it reads.
+        if (stateChanged || drawValue == empty) {
+            // Fades the row edges while more items can be scrolled into view.
+            final class FadingEdges extends Lambda implements Function1 {
+                public FadingEdges() {
+                    super(1);
+                }
+
+                @Override
+                public final Object invoke(Object scopeObject) {
+                    ContentDrawScope drawScope = (ContentDrawScope) scopeObject;
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
+                    drawScope.drawContent();
+                    TvLazyListState state = listState;
+                    // The fades are drawn after the content, at 16 on each side, and only on an
+                    // edge that can still scroll.
+                    if (state.canScrollBackward()) {
+                        EdgeFades.startFade(drawScope, 16);
+                    }
+                    if (state.canScrollForward()) {
+                        EdgeFades.endFade(drawScope, 16);
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
+            drawValue = new FadingEdges();
+            composerImpl.updateRememberedValue(drawValue);
+        }
+        Function1 drawEdges = (Function1) drawValue;
+        composerImpl.end(false);
+        // focusRestorer brings focus back to the last focused chip when focus re-enters the row.
+        Modifier rowModifier = FocusRestorerKt.focusRestorer(DrawModifierKt.drawWithContent(layered, drawEdges));
+        Bias.Vertical verticalAlignment = Alignments.Companion.rowAlignment;
+        final class RowContent extends Lambda implements Function1 {
+            public RowContent() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object scopeObject) {
+                TvLazyListScope listScope = (TvLazyListScope) scopeObject;
+                Intrinsics.checkNotNullParameter(listScope, "$this$TvLazyRow");
+                List<? extends List<? extends ChannelFilter>> rows;
+                List allRows = rows = filters;
+                int rowIndex = 0;
+                for (Object row : rows) {
+                    int nextIndex = rowIndex + 1;
+                    // If the index goes negative, it has overflowed past Int.MAX_VALUE.
+                    if (rowIndex < 0) {
+                        CollectionsKt.throwIndexOverflow();
+                        throw null;
+                    }
+                    List rowFilters = (List) row;
+                    int size = rowFilters.size();
+                    // The keys come from FilterItemAccessor mode 0, so keys stay stable only while
+                    // no two filters in the whole row share a key.
+                    FilterItemAccessor itemKey = new FilterItemAccessor(0, rowFilters);
+                    ListIndexLambda itemType = new ListIndexLambda(1, rowFilters);
+                    FocusRequester requester = focusRequester;
+                    Function1<? super ChannelFilter, Unit> onClick = onFilterClick;
+                    ChannelFilter selected = selectedFilter;
+                    CoroutineScope scope = coroutineScope;
+                    TvLazyListState state = listState;
+                    FilterRowItemContent itemContent = new FilterRowItemContent(rowFilters, selected, requester,
+                            onClick, scope, state);
+                    listScope.items(size, itemKey, itemType, new ComposableLambdaImpl(-522110153, true, itemContent));
+                    // Separators appear only between runs. For 3 runs this adds 2 separators, and
+                    // an empty filters list adds none.
+                    if (rowIndex < allRows.size() - 1) {
+                        ScopeDefaults.item(listScope, null, ChannelFilterSingletons.rowSeparator, 3);
+                    }
+                    rowIndex = nextIndex;
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        RowContent content = new RowContent();
+        Modifier restartModifier = rowsModifier;
+        TvLazyRowKt.TvLazyRow(rowModifier, listState, null, false, spacing, verticalAlignment, false, null, content,
+                composerImpl, 221184, 204);
+        RecomposeScopeImpl scopeUpdateScope = composerImpl.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            final class RestartRows extends Lambda implements Function2 {
+                public RestartRows() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    int updatedFlags = RuntimeHelpers.updateChangedFlags(changedFlags | 1);
+                    Modifier currentModifier = restartModifier;
+                    Function1<? super ChannelFilter, Unit> clickCallback = onFilterClick;
+                    ChannelFilterRows.Content(filters, selectedFilter, currentModifier, clickCallback, restartComposer,
+                            updatedFlags, defaultFlags);
+                    return Unit.INSTANCE;
+                }
+            }
+            scopeUpdateScope.block = new RestartRows();
+        }
+    }
+}

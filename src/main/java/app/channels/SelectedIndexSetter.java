@@ -1,0 +1,37 @@
+package app.channels;
+
+import app.home.SaveableInt;
+
+import base.Unit;
+
+import focus.FocusState;
+
+import functions.Function1;
+
+import util.Intrinsics;
+import util.Lambda;
+
+/**
+ * Records this item's index as the last focused one, so focus can later be sent back to it.
+ */
+public final class SelectedIndexSetter extends Lambda implements Function1 {
+    public final SaveableInt state;
+    public final int index;
+
+    public SelectedIndexSetter(SaveableInt saveableInt, int index) {
+        this.state = saveableInt;
+        this.index = index;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        FocusState focusState = (FocusState) obj;
+        Intrinsics.checkNotNullParameter(focusState, "it");
+        // Only gaining focus is recorded; losing focus keeps the last saved index.
+        if (focusState.isFocused()) {
+            this.state.value = Integer.valueOf(this.index);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,143 @@
+package app.channels2;
+
+import mappers.DateMapper;
+
+import analytics.AnalyticsTracker;
+
+import app.channels.ChannelListViewModel;
+import app.channels.ChannelsScreenKt;
+
+import app.account.OpenSettingsAction2;
+
+import app.home.ScaffoldState;
+
+import runtime.Composer;
+
+import lang.Unit;
+
+import owners.LocalOwnersKt;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import navigation.NavBackStackEntry;
+
+import functions.Function1;
+import functions.Function3;
+import functions.Function4;
+
+import model.ItemType;
+
+import extras.CreationExtras;
+import flows.SnapshotStateKt;
+import koin.KoinScopes;
+import parameters.ParametersHolder;
+import resolver.ViewModelResolver;
+import resource.ResourceState;
+import scopes.Scope;
+import viewmodelextras.ViewModelExtrasKt;
+import viewmodels.LocalViewModelStoreOwner;
+
+import util.Intrinsics;
+import util.Lambda;
+import util.Reflection;
+
+import java.util.Date;
+
+import transitions.NavBackStack;
+
+/**
+ * Navigation destination for the channel list: resolves the tracker and view model, then renders
+ * the screen with its callbacks.
+ */
+public final class ChannelsScreenContent extends Lambda implements Function4 {
+    public final Function3<Long, ItemType, Date, Unit> logSelect;
+    public final ScaffoldState host;
+
+    /**
+     * The fields are set before super, so they are ready before the lambda can be invoked.
+     */
+    public ChannelsScreenContent(ScaffoldState scaffoldState, OpenSettingsAction2 onLogSelect) {
+        logSelect = onLogSelect;
+        host = scaffoldState;
+        super(4);
+    }
+
+    @Override
+    public final Object invoke(Object var1, Object var2, Object var3, Object var4) {
+        Scope scope;
+        ViewModelStoreOwner viewModelStoreOwner;
+        AnalyticsTracker logSelect2;
+        NavBackStackEntry e;
+        Composer g;
+        NavBackStack nb;
+        nb = (NavBackStack) var1;
+        e = (NavBackStackEntry) var2;
+        g = (Composer) var3;
+        ((Number) var4).intValue();
+        Intrinsics.checkNotNullParameter(nb, "$this$composable");
+        Intrinsics.checkNotNullParameter(e, "it");
+        // Each startReplaceableGroup must be closed by a matching endReplaceableGroup; the three
+        // opened here close together after the tracker lookup.
+        g.startReplaceableGroup(414512006);
+        scope = KoinScopes.get(g);
+        g.startReplaceableGroup(-505490445);
+        ParametersHolder parametersHolder = LocalOwnersKt.current(null, g);
+        g.startReplaceableGroup(511388516);
+        // The analytics tracker is resolved from the scope once and remembered
+        boolean changed = g.changed(null) | g.changed(scope);
+        Object tracker = g.rememberedValue();
+        Composer.Companion.EmptyMarker empty = Composer.Companion.EMPTY;
+        // The tracker is resolved again only when the scope changed or nothing is remembered yet,
+        // so recomposition reuses one instance.
+        if (changed || tracker == empty) {
+            tracker = scope.get(parametersHolder.value, null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class));
+            g.updateRememberedValue(tracker);
+        }
+        g.endReplaceableGroup();
+        g.endReplaceableGroup();
+        g.endReplaceableGroup();
+        logSelect2 = (AnalyticsTracker) tracker;
+        g.startReplaceableGroup(667488325);
+        viewModelStoreOwner = LocalViewModelStoreOwner.current(g);
+        // A view model cannot be scoped without an owner, so rendering fails fast instead of
+        // creating an unscoped instance.
+        if (viewModelStoreOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+        }
+        CreationExtras extras = ViewModelExtrasKt.extras(viewModelStoreOwner, g);
+        Scope viewModelScope = KoinScopes.get(g);
+        g.startReplaceableGroup(-1614864554);
+        // Resolving through the owner's store returns the same view model across recompositions
+        // while that store lives.
+        ViewModel resolveViewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ChannelListViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, viewModelScope, null);
+        g.endReplaceableGroup();
+        g.endReplaceableGroup();
+        ChannelListViewModel vm = (ChannelListViewModel) resolveViewModel;
+        // Reading the collected state here makes this content recompose on every state change of
+        // the view model.
+        ResourceState state4 = (ResourceState) SnapshotStateKt.collectAsState(vm.state, g).getValue();
+        // These callables are bound to the current view model and tracker; the arity argument
+        // matches each one's parameter count.
+        ChannelsLoadAction cla = new ChannelsLoadAction(0, 0, ChannelListViewModel.class, vm, "load", "load(Leu/obvano/core/model/ChannelsFilter;)V");
+        FilterSelectionHandler fs = new FilterSelectionHandler(1, 0, ChannelListViewModel.class, vm, "load", "load(Leu/obvano/core/model/ChannelsFilter;)V");
+        LogSelectContentAction lsc = new LogSelectContentAction(3, 0, AnalyticsTracker.class, logSelect2, "logSelectContent", "logSelectContent(Leu/obvano/core/model/RecommendationType;JLeu/obvano/core/analytics/AnalyticsSelectionType;Ljava/lang/Integer;Ljava/lang/String;Ljava/lang/Long;Leu/obvano/core/model/RecommendationRowType;)V");
+
+        g.startReplaceableGroup(1021828508);
+        Function3<Long, ItemType, Date, Unit> closeable = this.logSelect;
+        boolean changed2 = g.changed(closeable);
+        Object nb7 = g.rememberedValue();
+        // The select wrapper is rebuilt only when the callback passed in changes, keeping a stable
+        // lambda for the screen.
+        if (changed2 || nb7 == empty) {
+            nb7 = new DateMapper(closeable, 3);
+            g.updateRememberedValue(nb7);
+        }
+        Function1 onSelect = (Function1) nb7;
+        g.endReplaceableGroup();
+        // The trailing 64 and 192 are the change and default bit masks for the screen's optional
+        // parameters.
+        ChannelsScreenKt.ChannelsScreen(this.host, state4, fs, cla, lsc, onSelect, null, null, g, 64, 192);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.channels2;
+
+import app.channels.ChannelListViewModel;
+
+import lang.Unit;
+
+import model.ChannelFilter;
+
+import util.FunctionReferenceImpl;
+
+import util.Intrinsics;
+
+import functions.Function1;
+
+/**
+ * Bound callable that forwards a chosen filter to the view model bound as receiver.
+ */
+public final class FilterSelectionHandler extends FunctionReferenceImpl implements Function1 {
+    public FilterSelectionHandler(int arity, int flags, Class owner, Object receiver, java.lang.String name, java.lang.String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+
+    @Override
+    public final Object invoke(Object filterObject) {
+        ChannelFilter filter;
+        filter = (ChannelFilter) filterObject;
+        // The filter must not be null; applyFilter is only ever handed a real filter.
+        Intrinsics.checkNotNullParameter(filter, "p0");
+        ((ChannelListViewModel) this.receiver).applyFilter(filter);
+        return Unit.INSTANCE;
+    }
+}

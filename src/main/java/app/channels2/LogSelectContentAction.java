@@ -1,0 +1,38 @@
+package app.channels2;
+
+import lang.Unit;
+
+import model.ItemType;
+
+import util.FunctionReference;
+
+import util.Intrinsics;
+
+import functions.Function3;
+
+import analytics.AnalyticsEvent;
+
+import analytics.AnalyticsTracker;
+
+/**
+ * Bound callable that logs a content selection on the tracker held as receiver.
+ */
+public final class LogSelectContentAction extends FunctionReference implements Function3 {
+    public LogSelectContentAction(int arity, int flags, Class owner, Object receiver, java.lang.String name, java.lang.String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+
+    @Override
+    public final Object invoke(Object typeObject, Object timeObject, Object eventObject) {
+        ItemType itemType = (ItemType) typeObject;
+        // The time arrives boxed, so it is read through Number to accept any numeric box.
+        long time = ((Number) timeObject).longValue();
+        AnalyticsEvent event = (AnalyticsEvent) eventObject;
+        Intrinsics.checkNotNullParameter(itemType, "p0");
+        Intrinsics.checkNotNullParameter(event, "p2");
+        // The three nulls fill the optional arguments; the mask 120 marks them as defaulted so the
+        // tracker's own defaults are used.
+        AnalyticsTracker.DefaultImpls.logSelectContent((AnalyticsTracker) this.receiver, itemType, time, event, null, null, null, 120);
+        return Unit.INSTANCE;
+    }
+}

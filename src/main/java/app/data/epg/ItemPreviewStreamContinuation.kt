@@ -1,0 +1,16 @@
+package app.data.epg
+
+import app.data.model.ItemType
+import eu.obvano.core.common.exceptions.MwException
+import eu.obvano.core.model.Stream
+import kotlinx.coroutines.withContext
+
+internal suspend fun getItemPreviewStream(holder: SourceOnlyHolder, itemId: Long, streamFilter: ItemType): Stream? =
+    try {
+        // A stream flagged unavailable is turned into null, the same result as the thrown
+        // unavailable error.
+        withContext(holder.source.ioDispatcher) { holder.source.getPreviewStream(itemId, streamFilter) }
+            .takeIf { !it.isUnavailable }
+    } catch (ex: MwException.ChannelStreamUnavailable) {
+        null
+    }

@@ -1,0 +1,12 @@
+package app.data.epg
+
+import kotlinx.coroutines.withContext
+
+internal suspend fun getSearchResults(query: String, holder: WriterHolder, filterId: Long?) =
+    if (query.length <= 1) {
+        emptyList()
+    } else {
+        withContext(holder.target.ioDispatcher) {
+            holder.target.search(filterId, query)
+        }
+    }

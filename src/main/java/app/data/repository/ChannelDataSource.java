@@ -1,0 +1,58 @@
+package app.data.repository;
+
+import app.channel.ProfileSync;
+import app.session.NetworkStatus;
+
+import app.store.LocalStore;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import pa.F_2;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import ta.b_2;
+
+import U9.c_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * On sync it fetches profiles again through the service.
+ */
+public final class ChannelDataSource implements CacheClearable
+{
+    public final NetworkStatus dao;
+    public final ProfileSync service;
+    public final LocalStore localStore;
+    public final CoroutineDispatcher ioDispatcher;
+
+    public ChannelDataSource( NetworkStatus dao, ProfileSync service, LocalStore localStore, b_2 ioDispatcher )
+    {
+        Intrinsics.checkNotNullParameter( ioDispatcher, "ioDispatcher" );
+        this.dao = dao;
+        this.service = service;
+        this.localStore = localStore;
+        this.ioDispatcher = ioDispatcher;
+
+        F_2.a( 0, 0, null, 7 );
+    }
+
+    @Override
+    public final Object sync( Continuation<? super Unit> continuation )
+    {
+        // The continuation is cast to c_2, so callers must pass a c_2 subclass.
+        Object obj = service.fetchProfiles( (c_2) continuation );
+        // When the fetch suspends, the marker goes back to the caller. Otherwise sync finishes
+        // with Unit and the fetched value is dropped.
+        if( obj == CoroutineSingletons.COROUTINE_SUSPENDED )
+        {
+            return obj;
+        }
+        return Unit.INSTANCE;
+    }
+}

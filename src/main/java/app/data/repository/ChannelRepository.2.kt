@@ -1,0 +1,78 @@
+package app.data.repository
+
+import app.channel.EntrySync
+import app.service.ChannelService
+import app.session.Analytics
+import app.session.DeviceIdentity
+import app.session.DownloadQueue
+import app.session.NetworkMonitor
+import app.util.SingleFlight
+import eu.obvano.core.common.exceptions.MwException
+import eu.obvano.core.model.Channel2
+import eu.obvano.core.network.model.ChannelDto
+import eu.obvano.core.network.model.MwRequestBody
+import java.util.Date
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+
+class ChannelRepository(
+    private val liveOnly: Boolean,
+    private val localSource: EntrySync,
+    internal val remoteApi: ChannelService,
+    private val channelStore: Analytics,
+    private val subscriptionState: NetworkMonitor,
+    private val settingsStore: DeviceIdentity,
+    private val preferences: DownloadQueue,
+    private val ioDispatcher: CoroutineDispatcher,
+) : CacheClearable {
+    private var lastFetchTime = 0L
+    private val refreshGate = SingleFlight<Unit>()
+
+    /**
+     * pvrEnabled and timeshiftEnabled become true only when they equal 1; any other value maps to
+     * false.
+     */
+    internal fun ChannelDto.toChannel(): Channel2 = Channel2(
+        categoryIds, number, isAdult, isFavorite, isLocked, id, pvrEnabled == 1, timeshiftEnabled == 1,
+        isRadio, name, logoUrl, position, ageRating, catchupLength, order, type,
+    )
+
+    override suspend fun clearCache() = withContext(ioDispatcher) {
+        localSource.fetchEntries()
+        // Resetting lastFetchTime to zero makes the next refresh treat the data as never fetched.
+        lastFetchTime = 0L
+    }
+
+    suspend fun findAll(): List<Channel2> = withContext(ioDispatcher) {
+        // Concurrent callers share one refresh run before any local read happens.
+        refreshGate.runOnce(ChannelsUpdater(this@ChannelRepository))
+        val live = subscriptionState.isEthernetConnected()
+        // The four branches cover every combination of liveOnly and the ethernet state, each
+        // reading a different local query.
+        when {
+            liveOnly && live -> localSource.loadEntryIds()
+            live -> localSource.loadExpiredEntries()
+            liveOnly -> localSource.loadPendingEntries()
+            else -> localSource.loadStaleEntries()
+        }
+    }
+
+    suspend fun findWithId(id: Long): Channel2 = withContext(ioDispatcher) {
+        val channels = localSource.findEntry(id)
+        // On a local miss the channel is fetched, stored and read back, so the result always comes
+        // from local storage.
+        val found = if (channels == null) {
+            val dto = remoteApi.findChannel(MwRequestBody(mapOf("channels_id" to id)))
+            localSource.saveEntry(dto.toChannel())
+            localSource.findEntry(id)
+        } else channels
+        // If the channel is still absent after the remote fetch, MwException.ChannelUnknown is
+        // thrown.
+        found ?: throw MwException.ChannelUnknown
+    }
+
+    suspend fun syncChannels(sourceId: Long, updatedAt: Date, fullSync: Boolean) = withContext(ioDispatcher) {
+        SyncChannels(fullSync, this@ChannelRepository, sourceId, updatedAt).invoke(this)
+    }
+
+}

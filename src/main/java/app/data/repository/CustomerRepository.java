@@ -1,0 +1,62 @@
+package app.data.repository;
+
+import eu.obvano.core.model.Customer;
+
+import app.cache.CacheEntry;
+
+import app.store.CustomerService;
+
+import app.request.RequestDeduplicator;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
+import ta.b_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Keeps one cached customer for customerId. Fetches go through pendingRequests, which belongs to
+ * this repository.
+ */
+public final class CustomerRepository implements CacheClearable
+{
+    /**
+     * A null value means there is nothing cached.
+     */
+    public CacheEntry<Customer> cachedCustomer;
+
+    public final long customerId;
+    public final CustomerService customerStore;
+    public final CoroutineDispatcher ioDispatcher;
+    public final RequestDeduplicator<Customer> pendingRequests;
+
+    public CustomerRepository( long customerId, CustomerService customerService, b_2 coroutineDispatcher )
+    {
+        Intrinsics.checkNotNullParameter( coroutineDispatcher, "ioDispatcher" );
+        this.customerId = customerId;
+        this.customerStore = customerService;
+        this.ioDispatcher = coroutineDispatcher;
+        this.pendingRequests = new RequestDeduplicator<>();
+    }
+
+    @Override
+    public final Object sync( Continuation<? super Unit> continuation )
+    {
+        // Syncing only drops the cache and never suspends, so the next fetch goes back to
+        // customerStore.
+        this.cachedCustomer = null;
+        return Unit.INSTANCE;
+    }
+
+    public static Object fetchCustomer( CustomerRepository customerRepository, Continuation continuation )
+    {
+        customerRepository.getClass();
+        CustomerFinder customerFinder = new CustomerFinder( customerRepository, false, null );
+        // The customer fetch runs through the deduplicator rather than calling the store directly.
+        return customerRepository.pendingRequests.deduplicate( customerFinder, continuation );
+    }
+}

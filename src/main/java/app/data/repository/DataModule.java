@@ -1,0 +1,7 @@
+package app.data.repository;
+
+/**
+ * Has no members.
+ */
+public final class DataModule {
+}

@@ -1,0 +1,15 @@
+package app.data.repository
+
+internal suspend fun ChannelRepository.getCount(): Int {
+  // Refreshes under the gate so concurrent callers do not refresh at once, and counts see the
+  // refreshed data.
+  refreshGate.withLock { refreshChannels() }
+
+  val isSubscribed = subscriptionState.isSubscribed()
+  return when {
+    liveOnly && isSubscribed -> localSource.countEntries()
+    isSubscribed -> localSource.countExpired()
+    liveOnly -> localSource.countStale()
+    else -> localSource.countPending()
+  }
+}

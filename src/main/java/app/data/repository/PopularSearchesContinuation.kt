@@ -1,0 +1,7 @@
+package app.data.repository
+
+/**
+ * Fetches popular searches; no request body is sent.
+ */
+suspend fun RecommendationRepository.getPopularSearches() =
+	api.getPopularSearches()

@@ -1,0 +1,22 @@
+package app.data.repository;
+
+import java.util.Comparator;
+
+import app.packages.CallerVerifier;
+
+import app.model.AppInfo;
+
+/**
+ * Orders apps by their package's index in storePackages. Callers only pass store packages, so
+ * indexOf never returns -1 here.
+ */
+public final class StorePackageComparator<T> implements Comparator
+{
+    @Override
+    public final int compare( Object a, Object b )
+    {
+        AppInfo appInfo = (AppInfo) a;
+        return CallerVerifier.compareIndices( InstalledAppsProvider.storePackages.indexOf( appInfo.activityInfo.packageName ),
+                InstalledAppsProvider.storePackages.indexOf( ((AppInfo) b).activityInfo.packageName ) );
+    }
+}

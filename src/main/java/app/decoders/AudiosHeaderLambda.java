@@ -1,0 +1,41 @@
+package app.decoders;
+
+import lang.Unit;
+
+import functions.Function3;
+
+import runtime.Composer;
+
+import shared.SharedFunctions;
+
+import util.Intrinsics;
+import util.Lambda;
+
+import tvlist.ListItemScope;
+
+/**
+ * Header row above the audio decoders in the lazy list.
+ */
+public final class AudiosHeaderLambda extends Lambda implements Function3 {
+    public static final AudiosHeaderLambda INSTANCE = new AudiosHeaderLambda(3);
+
+    public AudiosHeaderLambda(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ListItemScope itemScope = (ListItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        // Skips only when bits 81 of the flags equal 16 (nothing changed) and the composer allows
+        // skipping; otherwise draws the header text.
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+            DecoderTextKt.DecoderText(0, 2, composer, null, SharedFunctions.stringResource(2131820783, composer));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

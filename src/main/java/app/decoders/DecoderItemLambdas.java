@@ -1,0 +1,19 @@
+package app.decoders;
+
+import lambdas.ComposableLambda;
+
+/**
+ * Shared composable lambdas for the list's fixed rows, built once so every composition reuses the
+ * same instances.
+ */
+public final class DecoderItemLambdas {
+    public static final ComposableLambda audiosHeader;
+    public static final ComposableLambda sectionSpacer;
+    public static final ComposableLambda videosHeader;
+
+    static {
+        audiosHeader = new ComposableLambda(692300115, false, AudiosHeaderLambda.INSTANCE);
+        sectionSpacer = new ComposableLambda(-1791847222, false, SpacerLambda.INSTANCE);
+        videosHeader = new ComposableLambda(-2116287798, false, VideosHeaderLambda.INSTANCE);
+    }
+}

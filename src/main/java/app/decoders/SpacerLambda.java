@@ -1,0 +1,45 @@
+package app.decoders;
+
+import androidx.compose.foundation.layout.f_2;
+import androidx.compose.ui.Modifier;
+
+import lang.Unit;
+
+import functions.Function3;
+
+import runtime.Composer;
+
+import app.data.epg.ChannelHelpers;
+
+import util.Intrinsics;
+import util.Lambda;
+
+import tvlist.ListItemScope;
+
+/**
+ * Spacer row placed between the audio and video sections.
+ */
+public final class SpacerLambda extends Lambda implements Function3 {
+    public static final SpacerLambda INSTANCE = new SpacerLambda(3);
+
+    public SpacerLambda(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ListItemScope itemScope = (ListItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        // Same skip rule as the headers: redraw unless the flags report no change and the composer
+        // can skip.
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+            // Spacer modifier built with the value 16 passed to f_2.e.
+            ChannelHelpers.SetLayoutContent(composer, f_2.e(Modifier.Companion.y, 16));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.decoders;
+
+import lang.Unit;
+
+import functions.Function3;
+
+import runtime.Composer;
+
+import shared.SharedFunctions;
+
+import util.Intrinsics;
+import util.Lambda;
+
+import tvlist.ListItemScope;
+
+/**
+ * Header row above the video decoders in the lazy list.
+ */
+public final class VideosHeaderLambda extends Lambda implements Function3 {
+    public static final VideosHeaderLambda INSTANCE = new VideosHeaderLambda(3);
+
+    public VideosHeaderLambda(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ListItemScope itemScope = (ListItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        // Redraws unless flags masked by 81 equal 16 and the composer allows skipping.
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+            DecoderTextKt.DecoderText(0, 2, composer, null, SharedFunctions.stringResource(2131821126, composer));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.di.resolvers;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import provider.ContextProvider;
+import retrofit2.Retrofit;
+import services.PlaylistService;
+
+/**
+ * Koin single-definition factory for PlaylistService; stateless, so the one INSTANCE serves every
+ * registration.
+ */
+public final class ResolveEntityK extends Lambda implements Function2 {
+    public static final ResolveEntityK INSTANCE = new ResolveEntityK(2);
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Scope single = (Scope) p1;
+        ParametersHolder it = (ParametersHolder) p2;
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Builds the PlaylistService proxy from whatever Retrofit the scope resolves, so it shares
+        // that client's base URL and converters.
+        return (PlaylistService) ((Retrofit) single.get(null, ContextProvider.get(Qualifiers.CONTEXT), Reflection.getOrCreateKotlinClass(Retrofit.class))).create(PlaylistService.class);
+    }
+
+    public ResolveEntityK(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,34 @@
+package app.di.resolvers;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import provider.ContextProvider;
+import retrofit2.Retrofit;
+import services.UserService;
+
+/**
+ * Koin single-definition factory for UserService; stateless, so the one INSTANCE serves every
+ * registration.
+ */
+public final class ResolveEntityR extends Lambda implements Function2 {
+    public static final ResolveEntityR INSTANCE = new ResolveEntityR(2);
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Scope single = (Scope) p1;
+        ParametersHolder it = (ParametersHolder) p2;
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Builds the UserService proxy from whatever Retrofit the scope resolves, so it shares
+        // that client's base URL and converters.
+        return (UserService) ((Retrofit) single.get(null, ContextProvider.get(Qualifiers.CONTEXT), Reflection.getOrCreateKotlinClass(Retrofit.class))).create(UserService.class);
+    }
+
+    public ResolveEntityR(int arity) {
+        super(arity);
+    }
+}

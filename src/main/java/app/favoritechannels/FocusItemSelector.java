@@ -1,0 +1,44 @@
+package app.favoritechannels;
+
+import Z.s_2;
+
+import ba.l_2;
+
+import util.m_2;
+
+import java.util.List;
+
+import ui.IndexHolder;
+
+/**
+ * Picks the focus target when focus enters the grid: the requester at the stored index, or the
+ * default target when no index is stored.
+ */
+public final class FocusItemSelector extends m_2 implements l_2
+{
+    public final IndexHolder state;
+    public final List<s_2> items;
+
+    public FocusItemSelector(IndexHolder state, List<s_2> items)
+    {
+        super(1);
+
+        this.state = state;
+        this.items = items;
+    }
+
+    @Override
+    public final Object c(Object obj0)
+    {
+        int it = ((Z.d_2)obj0).a;
+
+        s_2 sRequester;
+
+        Number valueOf = this.state.focusedIndex;
+
+        // The stored index has to be within items, or get throws.
+        if ((valueOf != null) && ((sRequester = this.items.get(valueOf.intValue())) != null)) return sRequester;
+
+        return s_2.b;
+    }
+}

@@ -1,0 +1,29 @@
+package app.favoritechannels
+
+import app.data.repository.FindAllSubscribed
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import logging.Logger
+import resource.ResourceState
+
+internal suspend fun SettingsFavoriteChannelsViewModel.load() {
+  // Keeps the current data while reloading, so the list stays visible instead of emptying.
+  state.update { state -> state.copy(resourceState = ResourceState.Ready(state.resourceState.data)) }
+  delay(100)
+
+  try {
+    val channels = withContext(channelRepository.ioDispatcher) {
+      app.data.repository.FindAllSubscribed()
+    }
+
+    state.update { state -> state.copy(resourceState = ResourceState.Loaded(channels)) }
+  } catch (e: CancellationException) {
+    // job has been cancelled, we can ignore it
+  } catch (e: Exception) {
+    Logger.d(e, "Failed to fetch favorite channels")
+    // Replaces any loaded data with the error.
+    state.update { state -> state.copy(resourceState = ResourceState.Failed(e, null)) }
+  }
+}

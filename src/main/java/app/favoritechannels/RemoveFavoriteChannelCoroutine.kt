@@ -1,0 +1,41 @@
+package app.favoritechannels
+
+import app.data.epg.RemoveChannelFromFavoritesInvoke
+import channellist.setFavorite
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import logging.Logger
+import resource.ResourceState
+
+/**
+ * Mirrors addToFavorites: only acts on a loaded list, flips the flag first, restores it on
+ * failure.
+ */
+internal suspend fun SettingsFavoriteChannelsViewModel.removeFromFavorites(channelId: Long) {
+  if (state.value.resourceState !is ResourceState.Loaded)
+    return
+
+  // Unmark the channel right away, before the request completes
+  state.update { state ->
+    val channels = state.resourceState.data?.setFavorite(channelId, isFavorite = false)
+    state.copy(resourceState = ResourceState.Loaded(channels))
+  }
+  delay(100)
+
+  try {
+    withContext(serviceHolder.dispatcher) { RemoveChannelFromFavoritesInvoke(serviceHolder, channelId) }
+  } catch (e: Exception) {
+    Logger.d(e, "Failed to remove channel from favorites")
+
+    // Revert the change and report the error
+    state.update { state ->
+      val channels = (state.resourceState.data)?.setFavorite(channelId, isFavorite = true)
+      // A new state is built, so other fields of the previous state are not carried over.
+      FavoriteChannelsState(
+        ResourceState.Loaded(channels),
+        snackbarMessage = e
+      )
+    }
+  }
+}

@@ -1,0 +1,35 @@
+package app.home;
+
+import core.Unit;
+import functions.Function3;
+import runtime.Composer;
+import scope.BadgeScope;
+import util.Intrinsics;
+import util.Lambda;
+
+/**
+ * Preview badge content that delegates to the tertiary section icon using its defaults.
+ */
+public final class BadgePreviewContainerD extends Lambda implements Function3 {
+    public static final BadgePreviewContainerD instance = new BadgePreviewContainerD(3);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        BadgeScope BadgePreviewContainer = (BadgeScope) obj;
+        Composer composer = (Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(BadgePreviewContainer, "$this$BadgePreviewContainer");
+        // Skips only when the 81 mask shows unchanged arguments and the composer is skipping.
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
+            // The null modifier with default mask 1 makes the callee use its own default modifier.
+            SectionComponents.TertiarySectionIcon(null, composer, 0, 1);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.instance;
+    }
+
+    public BadgePreviewContainerD(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,37 @@
+package app.home;
+
+import core.Unit;
+import functions.Function3;
+import runtime.Composer;
+import scope.BadgeScope;
+import util.Intrinsics;
+import util.Lambda;
+
+/**
+ * Preview badge content that delegates to the quaternary section icon using its defaults.
+ */
+public final class BadgePreviewContainerE extends Lambda implements Function3 {
+    public static final BadgePreviewContainerE instance = new BadgePreviewContainerE(3);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        BadgeScope BadgePreviewContainer = (BadgeScope) obj;
+        Composer composer = (Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(BadgePreviewContainer, "$this$BadgePreviewContainer");
+        // Skips only when the 81 mask reports unchanged arguments and the composer permits
+        // skipping.
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
+            // The modifier is null and default mask 1 tells the callee to use its own default
+            // modifier.
+            SectionComponents.QuaternarySectionIcon(null, composer, 0, 1);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.instance;
+    }
+
+    public BadgePreviewContainerE(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,459 @@
+package app.home;
+
+import android.graphics.PorterDuffColorFilter;
+import android.os.Build;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.FocusableKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+
+import alignment.Alignment;
+import alignment.BiasAlignment;
+import app.catchup.CommonHelpers;
+import app.data.epg.ComposeUtils;
+import app.packages.CallerVerifier;
+import borders.BorderKt;
+import colorutil.ContextProvider;
+import com.google.android.gms.internal.measurement.ContentOutlines;
+import core.Unit;
+import focus.FocusState;
+import focusutil.FocusOutlines;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import groups.GroupOutlines;
+import image.ImageKt;
+import keys.CompositeKeys;
+import lambda.ComposableLambda;
+import lambda.ComposableLambdaKt;
+import layouts.Arrangement;
+import layouts.ColumnKt;
+import layouts.RowKt;
+import measure.LayoutKt;
+import measure.MeasurePolicy;
+import modifiers.AlphaKt;
+import node.ComposeUiNode;
+import resources.PainterResources;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocal;
+import runtime.LocalScope;
+import runtime.MutableState;
+import runtime.ScopeUpdateScope;
+import runtime.SkippableUpdater;
+import runtime.SnapshotPolicies;
+import shapes.RoundedCornerShapes;
+import uigraphics.AndroidBlendModes;
+import uigraphics.BlendModeColorFilter;
+import uigraphics.BlendModeColorFilterHelper;
+import uigraphics.Color;
+import util.Intrinsics;
+import util.Lambda;
+
+/**
+ * Composable card helpers. Each method keeps the Compose calling convention: changed holds two to
+ * three bits per parameter saying whether it is known to be static, changed or unchanged, and
+ * defaults holds one bit per parameter whose default should be used.
+ */
+public final class CardComponents {
+    /**
+     * Card with a small status icon in the leading slot. The icon keeps its layout space when
+     * disabled and is only made fully transparent, so the text does not shift.
+     */
+    public static final void StatusIconCard(boolean enabled, String title, Modifier modifier, String subtitle, Function0<Unit> onClick,
+            Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(title, "title");
+        ComposerImpl composerImpl = composer.startRestartGroup(947263672);
+        // Parameter 0 takes bits 0 to 3 of changed, parameter 1 takes bits 4 to 6, and each later
+        // one shifts by three. A defaulted parameter is marked static (e.g. 6, 0x30), and
+        // otherwise 4, 32 and so on mean changed while 2, 16 mean unchanged.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.changed(enabled) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.changed(title) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        Modifier modifier2;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            modifier2 = modifier;
+        } else if ((changed & 0x380) == 0) {
+            modifier2 = modifier;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
+        } else {
+            modifier2 = modifier;
+        }
+        int subtitleDefault = defaults & 8;
+        String subtitle2;
+        if (subtitleDefault != 0) {
+            dirty |= 0xc00;
+            subtitle2 = subtitle;
+        } else if ((changed & 0x1c00) == 0) {
+            subtitle2 = subtitle;
+            dirty |= composerImpl.changed(subtitle) ? 2048 : 1024;
+        } else {
+            subtitle2 = subtitle;
+        }
+        int onClickDefault = defaults & 0x10;
+        Function0<Unit> onClick2;
+        if (onClickDefault != 0) {
+            dirty |= 0x6000;
+            onClick2 = onClick;
+        } else if ((changed & 0xe000) == 0) {
+            onClick2 = onClick;
+            dirty |= composerImpl.changedInstance(onClick) ? 16384 : 8192;
+        } else {
+            onClick2 = onClick;
+        }
+        // 0xb6db masks the changed bit of every slot; 9362 (0x2492) means every parameter is
+        // unchanged. Only then, and only while the composer allows skipping, is the body skipped.
+        if ((0xb6db & dirty) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            // Defaults are substituted only on the executing path. When the body is skipped, the
+            // restart lambda still receives the raw arguments together with the same defaults
+            // mask.
+            if (modifierDefault != 0) {
+                modifier2 = Modifier.Companion.$$INSTANCE;
+            }
+            if (subtitleDefault != 0) {
+                subtitle2 = null;
+            }
+            if (onClickDefault != 0) {
+                onClick2 = null;
+            }
+            final class StatusIcon extends Lambda implements Function2 {
+                public StatusIcon() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    Composer iconComposer = (Composer) o1;
+                    // Bits 0 to 3 are the changed flags of the lambda's own composer parameter. A
+                    // value of 2 means it is unchanged, so the icon can skip.
+                    if ((((Number) o2).intValue() & 0xb) == 2 && iconComposer.getSkipping()) {
+                        iconComposer.skipToGroupEnd();
+                    } else {
+                        long tint = ((Colors) iconComposer.consume(ColorDefaults.LocalColors)).neutral1000;
+                        // Blend mode 5 is passed both to the wrapper and to the platform filter.
+                        // API 29 and up builds a BlendModeColorFilter, while older devices fall
+                        // back to a PorterDuffColorFilter with the matching mode.
+                        BlendModeColorFilter colorFilter = new BlendModeColorFilter(tint, 5,
+                                Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilterHelper.INSTANCE.create(tint, 5)
+                                : new PorterDuffColorFilter(ContextProvider.toArgb(tint), AndroidBlendModes.toPorterDuffMode(5)));
+                        Modifier iconModifier = AlphaKt.alpha(SizeKt.squareSize(Modifier.Companion.$$INSTANCE,
+                                12), enabled ? 1.0F : 0.0F);
+                        ImageKt.Image(PainterResources.painterResource(2131231003, iconComposer), null, iconModifier, null, null, 0.0F, colorFilter, iconComposer, 56, 56);
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
+            ComposableLambda icon = ComposableLambdaKt.composableLambda(composerImpl, 1049134956, new StatusIcon());
+            // Remaps this method's flags to the TitledCard slots. title moves from slot 1 to slot
+            // 0 (shift by 3, mask 0xe), modifier moves from slot 2 to slot 1 (mask 0x70), and
+            // leading is forced static (0x180). subtitle and onClick sit in the same slots in both
+            // methods, so their bits pass through unchanged.
+            int shifted = dirty >> 3;
+            TitledCard(title, modifier2, icon, subtitle2, onClick2, composerImpl, shifted & 0x70 | (shifted & 0xe | 0x180) | dirty & 0x1c00 | dirty & 0xe000, 0);
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            Modifier restartModifier = modifier2;
+            String restartSubtitle = subtitle2;
+            Function0 restartOnClick = onClick2;
+            final class Restart extends Lambda implements Function2 {
+                public Restart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    Composer restartComposer = (Composer) o1;
+                    ((Number) o2).intValue();
+                    // Bit 0 forces the restarted call to recompose instead of skipping.
+                    // updateChangedFlags turns stale changed markers into ones that make the
+                    // callee recheck.
+                    int flags = ComposeUtils.updateChangedFlags(changed | 1);
+                    String subtitleArg = restartSubtitle;
+                    Function0<Unit> onClickArg = restartOnClick;
+                    CardComponents.StatusIconCard(enabled, title, restartModifier, subtitleArg, onClickArg, restartComposer, flags, defaults);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.block = new Restart();
+        }
+    }
+
+    /**
+     * Fixed 204 by 28 card with an optional leading slot, a title and an optional subtitle. It
+     * draws a 1.5 border in neutral1000 while focused and a transparent border otherwise, so its
+     * size does not change on focus.
+     */
+    public static final void TitledCard(String title, Modifier modifier, Function2<? super Composer, ? super Integer, Unit> leading,
+            String subtitle, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(title, "title");
+        ComposerImpl composerImpl = composer.startRestartGroup(851903944);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
+        }
+        int modifierDefault = defaults & 2;
+        Modifier modifier2;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            modifier2 = modifier;
+        } else if ((changed & 0x70) == 0) {
+            modifier2 = modifier;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+        } else {
+            modifier2 = modifier;
+        }
+        int leadingDefault = defaults & 4;
+        Function2 leading2;
+        if (leadingDefault != 0) {
+            dirty |= 0x180;
+            leading2 = leading;
+        } else if ((changed & 0x380) == 0) {
+            leading2 = leading;
+            dirty |= composerImpl.changedInstance(leading) ? 256 : 128;
+        } else {
+            leading2 = leading;
+        }
+        int subtitleDefault = defaults & 8;
+        String subtitle2;
+        if (subtitleDefault != 0) {
+            dirty |= 0xc00;
+            subtitle2 = subtitle;
+        } else if ((changed & 0x1c00) == 0) {
+            subtitle2 = subtitle;
+            dirty |= composerImpl.changed(subtitle) ? 2048 : 1024;
+        } else {
+            subtitle2 = subtitle;
+        }
+        int onClickDefault = defaults & 0x10;
+        Function0<Unit> onClick2;
+        if (onClickDefault != 0) {
+            dirty |= 0x6000;
+            onClick2 = onClick;
+        } else {
+            onClick2 = onClick;
+            // Unlike the other slots, onClick is compared by instance identity, so a new lambda
+            // each frame always counts as changed.
+            if ((changed & 0xe000) == 0) {
+                dirty |= composerImpl.changedInstance(onClick) ? 16384 : 8192;
+            }
+        }
+        if ((dirty & 0xb6db) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            Modifier companion = Modifier.Companion.$$INSTANCE;
+            if (modifierDefault != 0) {
+                modifier2 = companion;
+            }
+            if (leadingDefault != 0) {
+                leading2 = null;
+            }
+            if (subtitleDefault != 0) {
+                subtitle2 = null;
+            }
+            if (onClickDefault != 0) {
+                onClick2 = null;
+            }
+            // The focus flag is remembered once per call site and survives recomposition. It
+            // starts false until the first focus event arrives.
+            composerImpl.startReplaceableGroup(648826829);
+            Object focusedSlot = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.Empty;
+            if (focusedSlot == empty) {
+                focusedSlot = ComposeUtils.mutableStateOf(Boolean.FALSE, SnapshotPolicies.structuralEquality);
+                composerImpl.updateRememberedValue(focusedSlot);
+            }
+            MutableState focused = (MutableState) focusedSlot;
+            composerImpl.end(false);
+            float spacing = 8;
+            // The same spacing of 8 is used between row children and as inner padding.
+            Arrangement.HorizontalOrVertical arrangement = ((Arrangement) null).spacedBy(spacing);
+            composerImpl.startReplaceableGroup(648827302);
+            Modifier sized = SizeKt.size(modifier2, 204, 28);
+            composerImpl.startReplaceableGroup(648827073);
+            long borderColor;
+            if ((Boolean) focused.getValue()) {
+                borderColor = ((Colors) composerImpl.consume(ColorDefaults.LocalColors)).neutral1000;
+            } else {
+                borderColor = Color.Transparent;
+            }
+            composerImpl.end(false);
+            Modifier bordered = BorderKt.border(sized, (float) 1.5, borderColor, ((RoundedCornerShapes) null).rounded(4));
+            composerImpl.startReplaceableGroup(648827260);
+            // The focus handler is created once and captures the remembered state. That stays
+            // correct only because the state object itself never changes.
+            Object focusHandler = composerImpl.rememberedValue();
+            if (focusHandler == empty) {
+                final class FocusHandler extends Lambda implements Function1 {
+                    public FocusHandler() {
+                        super(1);
+                    }
+
+                    @Override
+                    public final Object invoke(Object state) {
+                        Boolean isFocused = FocusOutlines.focusedValue((FocusState) state, "it");
+                        focused.setValue(isFocused);
+                        return Unit.INSTANCE;
+                    }
+                }
+                focusHandler = new FocusHandler();
+                composerImpl.updateRememberedValue(focusHandler);
+            }
+            Modifier focusAware = CommonHelpers.onFocusChanged(composerImpl, false, bordered, (Function1) focusHandler, 648827308);
+            Modifier interactive;
+            if (onClick2 != null) {
+                composerImpl.startReplaceableGroup(-1554046993);
+                // 16384 is the changed marker for the onClick slot. When it is set, the click
+                // wrapper is rebuilt so that it never calls a stale onClick.
+                int onClickChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
+                Object clickHandler = composerImpl.rememberedValue();
+                if (onClickChanged != 0 || clickHandler == empty) {
+                    Function0 clickAction = onClick2;
+                    final class ClickHandler extends Lambda implements Function0 {
+                        public ClickHandler() {
+                            super(0);
+                        }
+
+                        @Override
+                        public final Object invoke() {
+                            clickAction.invoke();
+                            return Unit.INSTANCE;
+                        }
+                    }
+                    clickHandler = new ClickHandler();
+                    composerImpl.updateRememberedValue(clickHandler);
+                }
+                Function0 onClickHandler = (Function0) clickHandler;
+                composerImpl.end(false);
+                // Without onClick the card is still made focusable, so focus navigation and the
+                // focus border keep working on a card that does nothing when clicked.
+                interactive = ClickableKt.clickable(7, focusAware, onClickHandler, false);
+            } else {
+                // Two ends close the replaceable groups opened for the size and the focus-changed
+                // modifier. The count must match the starts above.
+                interactive = FocusableKt.focusable(focusAware, true, null);
+            }
+            composerImpl.end(false);
+            composerImpl.end(false);
+            Modifier padded = PaddingKt.padding(interactive, spacing);
+            BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+            composerImpl.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = ((RowKt) null).rowMeasurePolicy(arrangement, centerVertically, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composerImpl.compoundKeyHash;
+            LocalScope rowLocals = composerImpl.currentCompositionLocalScope();
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.Constructor;
+            ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(padded);
+            Applier applier = composerImpl.applier;
+            if (!(applier instanceof Applier)) {
+                ComposeUtils.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            CallerVerifier.set(composerImpl, setMeasurePolicy, rowPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            CallerVerifier.set(composerImpl, setLocals, rowLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            // The key hash is written only when a node is inserted or when the stored hash
+            // differs, which avoids needless node updates.
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                CompositeKeys.applyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            }
+            ContentOutlines.invokeContent(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            composerImpl.startReplaceableGroup(-1554046852);
+            if (leading2 != null) {
+                // Bits 6 to 8 of dirty hold the leading slot's flags. Shifted down, they become
+                // the changed bits of the lambda's own parameter.
+                leading2.invoke(composerImpl, dirty >> 6 & 0xe);
+                Unit unit = Unit.INSTANCE;
+            }
+            composerImpl.end(false);
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ((ColumnKt) null).columnMeasurePolicy(((Arrangement) null).top, Alignment.Companion.Start, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composerImpl.compoundKeyHash;
+            LocalScope columnLocals = composerImpl.currentCompositionLocalScope();
+            ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(companion);
+            if (!(applier instanceof Applier)) {
+                ComposeUtils.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            CallerVerifier.set(composerImpl, setMeasurePolicy, columnPolicy);
+            CallerVerifier.set(composerImpl, setLocals, columnLocals);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                CompositeKeys.applyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            }
+            ContentOutlines.invokeContent(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            CompositionLocal localColors = ColorDefaults.LocalColors;
+            long titleColor = ((Colors) composerImpl.consume(localColors)).textPrimary;
+            CompositionLocal localTypography = ThemeDefaultsKt.localProvider;
+            // Title flags move from slot 0 to the text slot at bits 7 to 9 (shift by 6, mask
+            // 0x380).
+            TextKt.Text(titleColor, ((Typography) composerImpl.consume(localTypography)).button, title, null, null, 0, 0, 0, false, 0, composerImpl, dirty << 6 & 0x380, 1016);
+            composerImpl.startReplaceableGroup(-1554046643);
+            if (subtitle2 != null) {
+                TextKt.Text(((Colors) composerImpl.consume(localColors)).textSecondary, ((Typography) composerImpl.consume(localTypography)).secondaryMedium, subtitle2, null, null, 0, 0, 0, false, 0, composerImpl, 0, 1016);
+                Unit unit = Unit.INSTANCE;
+            }
+            // Each endGroups call closes one layout node: the first closes the column and the
+            // second closes the row. The final end closes the row's replaceable group.
+            GroupOutlines.endGroups(composerImpl, false, false, true, false);
+            GroupOutlines.endGroups(composerImpl, false, false, true, false);
+            composerImpl.end(false);
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            Modifier restartModifier = modifier2;
+            Function2 restartLeading = leading2;
+            String restartSubtitle = subtitle2;
+            Function0 restartOnClick = onClick2;
+            final class Restart extends Lambda implements Function2 {
+                public Restart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    Composer restartComposer = (Composer) o1;
+                    ((Number) o2).intValue();
+                    int flags = ComposeUtils.updateChangedFlags(changed | 1);
+                    String subtitleArg = restartSubtitle;
+                    Function0<Unit> onClickArg = restartOnClick;
+                    CardComponents.TitledCard(title, restartModifier, restartLeading, subtitleArg, onClickArg, restartComposer, flags, defaults);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.block = new Restart();
+        }
+    }
+}

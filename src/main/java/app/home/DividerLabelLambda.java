@@ -1,0 +1,36 @@
+package app.home;
+
+import J.Composer;
+
+import androidx.compose.ui.Modifier;
+
+import ba.Function2;
+import O9.Unit;
+import util.Lambda;
+
+/**
+ * Restart lambda that re-invokes DividerLabel with the captured arguments.
+ */
+public final class DividerLabelLambda extends Lambda implements Function2 {
+    public final Modifier modifier;
+    public final String label;
+    public final int changed;
+    public final int defaultsMask;
+
+    public DividerLabelLambda(int changed, int defaultsMask, Modifier modifier, String label) {
+        super(2);
+        this.modifier = modifier;
+        this.label = label;
+        this.changed = changed;
+        this.defaultsMask = defaultsMask;
+    }
+
+    @Override
+    public final Object r(Object composer, Object p2) {
+        Composer c = (Composer) composer;
+        ((Number) p2).intValue();
+        // Setting bit 0 of changed forces the restarted call to recompose instead of skipping.
+        DividerLabelKt.DividerLabel(b8.m_2.i0(changed | 1), defaultsMask, c, modifier, label);
+        return Unit.a;
+    }
+}

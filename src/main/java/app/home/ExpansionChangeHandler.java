@@ -1,0 +1,39 @@
+package app.home;
+
+import focus.FocusState;
+import functions.Function1;
+import kt.Unit;
+import runtime.MutableState;
+import util.Intrinsics;
+import util.Lambda;
+
+public final class ExpansionChangeHandler extends Lambda implements Function1 {
+    public final MutableState<Boolean> expandedHolder;
+    public final ScaffoldState expandState;
+    public final MutableState<Boolean> notifyEnabled;
+
+    public ExpansionChangeHandler(ScaffoldState scaffoldState, MutableState<Boolean> mutableState, MutableState<Boolean> mutableState2) {
+        this.expandState = scaffoldState;
+        this.expandedHolder = mutableState;
+        this.notifyEnabled = mutableState2;
+        super(1);
+    }
+
+    /**
+     * Keeps the focus flag in sync, and only animates the menu when notifications are enabled.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        FocusState it = (FocusState) obj;
+        Intrinsics.checkNotNullParameter(it, "it");
+        boolean booleanValue = it.isFocused();
+        Boolean valueOf = Boolean.valueOf(booleanValue);
+        // The expanded flag follows focus even when animation is disabled.
+        expandedHolder.setValue(valueOf);
+        if (notifyEnabled.getValue().booleanValue()) {
+            MenuState2 menuState = it.isFocused() ? MenuState2.Expanded : MenuState2.Collapsed;
+            expandState.menuState.animateTo(menuState);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.home;
+
+import java.util.Map;
+
+import O9.Unit;
+import ba.Function1;
+import util.Intrinsics;
+import util.Lambda;
+
+/**
+ * Points one focus direction at the requester stored under key 3.
+ */
+public final class FocusProperties3 extends Lambda implements Function1 {
+    public final Map<Integer, Z.s_2> $focusRequesters;
+
+    public FocusProperties3(Map<Integer, Z.s_2> map) {
+        super(1);
+        this.$focusRequesters = map;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        Z.l_2 focusProperties = (Z.l_2) obj;
+        Intrinsics.f(focusProperties, "$this$focusProperties");
+        Object requester = $focusRequesters.get(3);
+        // Throws if no requester is stored under key 3, so the map must contain it before focus is
+        // resolved.
+        Intrinsics.c(requester);
+        focusProperties.e((Z.s_2) requester);
+        return Unit.a;
+    }
+}

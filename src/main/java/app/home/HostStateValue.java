@@ -1,0 +1,28 @@
+package app.home;
+
+import app.model.Notification;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class HostStateValue {
+    public final Notification notification;
+    public final long timeoutMillis;
+    public final ma.h_2<Unit> channel;
+
+    public HostStateValue(Notification notification, ma.i_2 channel) {
+        Intrinsics.checkNotNullParameter(notification, "notification");
+        this.notification = notification;
+        // The timeout is fixed at 10000 ms (10 s) for every instance. The constructor has no
+        // parameter for it.
+        this.timeoutMillis = 10000L;
+        this.channel = channel;
+    }
+
+    /**
+     * This constructor always throws, so every instance has to come from the two-argument one.
+     */
+    public HostStateValue() {
+        throw null;
+    }
+}

@@ -1,0 +1,27 @@
+package app.home;
+
+/**
+ * Holds observable flag, count and fraction states, starting at false, 0 and 0.0f.
+ */
+public final class ObservableStateHolder {
+    public final J.n0_2 flagState;
+    public final J.l0_2 countState;
+    public final J.k0_2 fractionState;
+
+    public ObservableStateHolder() {
+        this(0);
+    }
+
+    /**
+     * The int argument is unused; every instance starts from the same initial values.
+     */
+    public ObservableStateHolder(int i) {
+        flagState = b8.m_2.N(false, J.h0_2.c);
+        countState = b8.e_2.D(0);
+        fractionState = J.h0_2.o(0.0f);
+    }
+
+    public final void setFlag(boolean value) {
+        flagState.setValue(Boolean.valueOf(value));
+    }
+}

@@ -1,0 +1,23 @@
+package app.home;
+
+import ba.Function1;
+import util.Intrinsics;
+import util.Lambda;
+
+/**
+ * Rebuilds a MenuState from the saved value; the saved value must be non-null.
+ */
+public final class RestoreMenuStateLambda extends Lambda implements Function1 {
+    public static final RestoreMenuStateLambda INSTANCE = new RestoreMenuStateLambda(1);
+
+    public RestoreMenuStateLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        MenuState2 menuState2 = (MenuState2) obj;
+        Intrinsics.f(menuState2, "it");
+        return new MenuState(menuState2);
+    }
+}

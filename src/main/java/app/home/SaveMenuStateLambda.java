@@ -1,0 +1,26 @@
+package app.home;
+
+import ba.Function2;
+import util.Intrinsics;
+import util.Lambda;
+
+/**
+ * Saves only the current MenuState2 value, which RestoreMenuStateLambda turns back into a
+ * MenuState.
+ */
+public final class SaveMenuStateLambda extends Lambda implements Function2 {
+    public static final SaveMenuStateLambda INSTANCE = new SaveMenuStateLambda(2);
+
+    public SaveMenuStateLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object r(Object obj, Object obj2) {
+        S.l_2 saverScope = (S.l_2) obj;
+        MenuState menuState = (MenuState) obj2;
+        Intrinsics.f(saverScope, "$this$Saver");
+        Intrinsics.f(menuState, "it");
+        return menuState.getMenuState();
+    }
+}

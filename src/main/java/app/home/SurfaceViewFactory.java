@@ -1,0 +1,27 @@
+package app.home;
+
+import android.content.Context;
+import android.view.SurfaceView;
+
+/**
+ * Builds a SurfaceView that keeps the screen on while shown, and hands it to onCreated before
+ * returning it.
+ */
+public final class SurfaceViewFactory extends ca.m_2 implements ba.l_2 {
+    public final ba.l_2<SurfaceView, O9.o_2> onCreated;
+
+    public SurfaceViewFactory(ba.l_2<? super SurfaceView, O9.o_2> onCreated) {
+        this.onCreated = (ba.l_2<SurfaceView, O9.o_2>) onCreated;
+        super(1);
+    }
+
+    @Override
+    public final Object c(Object contextArg) {
+        Context context = (Context) contextArg;
+        ca.l_2.f(context, "context");
+        SurfaceView surfaceView = new SurfaceView(context);
+        surfaceView.setKeepScreenOn(true);
+        this.onCreated.c(surfaceView);
+        return surfaceView;
+    }
+}

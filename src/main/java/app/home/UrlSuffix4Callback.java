@@ -1,0 +1,27 @@
+package app.home;
+
+import O9.Unit;
+import ba.Function0;
+import ba.Function1;
+import util.Lambda;
+
+public final class UrlSuffix4Callback extends Lambda implements Function0 {
+    public final String $baseUrl;
+    public final Function1<String, Unit> $onUrlChanged;
+
+    public UrlSuffix4Callback(Function1<? super String, Unit> function1, String str) {
+        super(0);
+        this.$onUrlChanged = (Function1<String, Unit>) function1;
+        this.$baseUrl = str;
+    }
+
+    @Override
+    public final Object d() {
+        StringBuilder builder = new StringBuilder();
+        final String baseUrl = this.$baseUrl;
+        builder.append(baseUrl);
+        builder.append("4");
+        $onUrlChanged.c(builder.toString());
+        return Unit.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.itemlist;
+
+import H8.HomeCardModel;
+
+import O9.Unit;
+
+import ba.Function0;
+import ba.Function2;
+
+import util.Lambda;
+
+/**
+ * Click on one card, reporting its index in the row along with the item.
+ */
+public final class OnItemClickAction extends Lambda implements Function0 {
+    public final Function2<Integer, HomeCardModel, Unit> onItemClick;
+    public final int index;
+    public final HomeCardModel item;
+
+    public OnItemClickAction(Function2<? super Integer, ? super HomeCardModel, Unit> onItemClick, int index, HomeCardModel homeCardModel) {
+        this.onItemClick = (Function2<Integer, HomeCardModel, Unit>) onItemClick;
+        this.index = index;
+        this.item = homeCardModel;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // The index is boxed, so the handler gets a non-null position, unlike the countdown click.
+        Integer position = this.index;
+        HomeCardModel clicked = this.item;
+        this.onItemClick.invoke(position, clicked);
+        return Unit.INSTANCE;
+    }
+}

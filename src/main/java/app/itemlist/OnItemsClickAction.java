@@ -1,0 +1,33 @@
+package app.itemlist;
+
+import H8.HomeCardModel;
+
+import O9.Unit;
+
+import P9.CoroutineUtils;
+
+import ba.Function0;
+import ba.Function2;
+
+import util.Lambda;
+
+import java.util.List;
+
+// Clicks the first item of the list, without a position
+public final class OnItemsClickAction extends Lambda implements Function0 {
+    public final Function2<Integer, HomeCardModel, Unit> onItemClick;
+    public final List<HomeCardModel> list;
+
+    public OnItemsClickAction(Function2<? super Integer, ? super HomeCardModel, Unit> onItemClick, List<HomeCardModel> list) {
+        this.onItemClick = (Function2<Integer, HomeCardModel, Unit>) onItemClick;
+        this.list = list;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        Object itemAt = CoroutineUtils.first(this.list);
+        ((Function2) this.onItemClick).invoke(null, itemAt);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.keyboard;
+
+import app.home.SaveableInt;
+import focus.FocusChangeEvent;
+import focus.FocusRequester;
+import grid.ScrollAnimator;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import util.CoroutineUtils;
+
+import java.util.List;
+
+/**
+ * Focus-enter resolver preferring the saved selection, then the scroll position, then the default
+ * requester.
+ */
+public final class FocusedResultLambda extends Lambda implements Function1 {
+    public final SaveableInt selectionState;
+    public final List<FocusRequester> items;
+    public final ScrollAnimator fallbackProvider;
+
+    public FocusedResultLambda(SaveableInt saveableInt, List<FocusRequester> list, ScrollAnimator scrollAnimator) {
+        super(1);
+        this.selectionState = saveableInt;
+        this.items = list;
+        this.fallbackProvider = scrollAnimator;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int focusRequester = ((FocusChangeEvent) obj).value;
+        Integer num = this.selectionState.value;
+        // A saved index outside the list falls through to the scroll position instead of failing,
+        // since getOrNull returns null for it.
+        if (num != null) {
+            FocusRequester option = (FocusRequester) CoroutineUtils.getOrNull(num.intValue(), this.items);
+            if (option != null) {
+                return option;
+            }
+        }
+        FocusRequester option2 = (FocusRequester) CoroutineUtils.getOrNull(this.fallbackProvider.getPosition(), this.items);
+        // Returning DEFAULT leaves the focus system to choose when neither index maps to an item.
+        return option2 == null ? FocusRequester.DEFAULT : option2;
+    }
+}

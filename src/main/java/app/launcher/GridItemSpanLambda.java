@@ -1,0 +1,19 @@
+package app.launcher;
+
+import x3.K_2;
+import x3.N_2;
+
+public final class GridItemSpanLambda extends ca.m_2 implements ba.l_2 {
+    public static final GridItemSpanLambda INSTANCE = new GridItemSpanLambda(1);
+
+    public GridItemSpanLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        N_2 scope = (N_2) obj;
+        ca.l_2.f(scope, "$this$item");
+        return new K_2(scope.a());
+    }
+}

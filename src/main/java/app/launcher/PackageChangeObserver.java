@@ -1,0 +1,92 @@
+package app.launcher;
+
+import D.T_2;
+
+import J.Composer;
+import J.ComposerImpl;
+import J.DisposableEffectScope;
+import J.EffectsKt;
+import J.MutableState;
+import J.State;
+import J.w0_2;
+
+import O9.Unit;
+
+import android.content.Context;
+import android.content.IntentFilter;
+
+import app.data.epg.ComposeUtils;
+
+import ba.Function0;
+import ba.Function2;
+
+import util.Intrinsics;
+import util.Lambda;
+
+public final class PackageChangeObserver {
+
+    /**
+     * Calls refresh whenever a package is added, changed, removed or replaced, for as long as this
+     * composable stays in the composition.
+     */
+    public static final void ObservePackageChanges(final Function0<Unit> refresh, Composer composer, final int i) {
+        Intrinsics.checkNotNullParameter(refresh, "refresh");
+        ComposerImpl impl = composer.p(-2081194328);
+        int dirty = i;
+        // Bits 1-3 of i describe the stability of refresh; 4 marks it changed and 2 unchanged.
+        if ((i & 14) == 0) {
+            dirty |= impl.l(refresh) ? 4 : 2;
+        }
+        // The body can be skipped only when refresh is unchanged and the composer allows skipping.
+        if ((dirty & 11) != 2 || !impl.s()) {
+            final Context hostContext = (Context) impl.I(r0.z.b_5);
+            // Holding refresh in updated state lets the receiver call the latest callback without
+            // being registered again when refresh changes.
+            final MutableState refreshState = ComposeUtils.rememberUpdatedState(refresh, impl);
+            final class RegisterReceiver extends Lambda implements ba.Function1 {
+                public RegisterReceiver() {
+                    super(1);
+                }
+
+                @Override
+                public final Object invoke(Object obj) {
+                    DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
+                    Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
+                    PackageChangeReceiver packageChangeReceiver = new PackageChangeReceiver((State) refreshState);
+                    IntentFilter intentFilter = new IntentFilter();
+                    intentFilter.addAction("android.intent.action.PACKAGE_ADDED");
+                    intentFilter.addAction("android.intent.action.PACKAGE_CHANGED");
+                    intentFilter.addAction("android.intent.action.PACKAGE_REMOVED");
+                    intentFilter.addAction("android.intent.action.PACKAGE_REPLACED");
+                    // Package broadcasts carry package-scheme data, so the filter matches none of
+                    // them without this scheme.
+                    intentFilter.addDataScheme("package");
+                    final Context context = hostContext;
+                    context.registerReceiver(packageChangeReceiver, intentFilter);
+                    return new T_2(3, context, packageChangeReceiver);
+                }
+            }
+            // The effect is keyed on the context alone, so a new refresh lambda does not
+            // re-register the receiver.
+            EffectsKt.a(hostContext, new RegisterReceiver(), impl);
+        } else {
+            impl.w();
+        }
+        w0_2 recomposeScope = impl.Y();
+        if (recomposeScope != null) {
+            final class ObserverBlock extends Lambda implements Function2 {
+                public ObserverBlock() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    // Bit 1 forces the restarted call to recompose instead of skipping.
+                    ObservePackageChanges(refresh, (Composer) obj, ComposeUtils.updateChangedFlags(i | 1));
+                    return Unit.a;
+                }
+            }
+            recomposeScope.d = new ObserverBlock();
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.login;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function1;
+
+import util.Lambda;
+
+/**
+ * Callback that selects LoginStep.Step2 through the given handler on each invocation.
+ */
+public final class Step2Action extends Lambda implements Function0 {
+    public final Function1<LoginStep, Unit> onStepSelected;
+
+    public Step2Action(Function1<? super LoginStep, Unit> onStepSelected) {
+        super(0);
+        this.onStepSelected = (Function1<LoginStep, Unit>) onStepSelected;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onStepSelected.invoke(LoginStep.Step2);
+        return Unit.INSTANCE;
+    }
+}

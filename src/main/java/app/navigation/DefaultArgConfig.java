@@ -1,0 +1,41 @@
+package app.navigation;
+
+import lang.Unit;
+
+import navigation.NavArgument;
+import navigation.NavArgumentBuilder;
+import navigation.NavType;
+
+import functions.Function1;
+
+import util.Intrinsics;
+import util.Lambda;
+
+import java.util.Objects;
+
+/**
+ * Sets only the argument type; the single shared instance carries no state.
+ */
+public final class DefaultArgConfig extends Lambda implements Function1 {
+    public static final DefaultArgConfig DEFAULT = new DefaultArgConfig(1);
+
+    public DefaultArgConfig(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object navArgumentBuilder) {
+        NavArgumentBuilder builder = (NavArgumentBuilder)navArgumentBuilder;
+
+        Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
+
+        // No default or nullability is set, so the argument is required.
+        NavType type = NavType.TYPE;
+
+        NavArgument.Builder builder2 = builder.builder;
+        Objects.requireNonNull(builder2);
+
+        builder2.type = (NavType<Object>) type;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,242 @@
+package app.navigation;
+
+import handlers.ListItemHolder;
+
+import layout.ColumnScopeHolder;
+
+import app.account.TitledCards;
+
+import app.home.CardComponents;
+import app.home.SaveableInt;
+
+import lang.Pair;
+import lang.Unit;
+
+import focus.FocusRequester;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function4;
+
+import items.ItemHolder;
+
+import navigation.NavBackStackEntry;
+
+import resources.StringResources;
+
+import runtime.Composer;
+
+import selection.SelectItemAction;
+
+import settings.SettingsValueCallback;
+
+import app.subscriptions.ui.SelectIndexOnFocusLambda;
+import app.subscriptions.ui.SubscriptionItemView;
+
+import transitions.NavBackStack;
+
+import util.Intrinsics;
+import util.Lambda;
+
+import lazy.LazyItemScope;
+
+import androidx.compose.ui.Modifier;
+
+import eu.obvano.core.model.Subscription;
+
+import java.util.List;
+
+/**
+ * One lambda type for four uses chosen by kind: 0 titled card route, 1 category list item, 2 track
+ * list item, 3 subscription item.
+ */
+public final class ListScreenContent extends Lambda implements Function4 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ListScreenContent(Object firstValue, Object secondValue, Object thirdValue, int variant) {
+        kind = variant;
+        first = firstValue;
+        second = secondValue;
+        third = thirdValue;
+        super(4);
+    }
+
+    /**
+     * Track-list variant: first is the select callback, second the track pairs, third the selected
+     * track key.
+     */
+    public ListScreenContent(List trackItemListTimeshift, String trackItemListTypeTimeshift, Function1 trackSelectTimeshift) {
+        this(trackSelectTimeshift, trackItemListTimeshift, trackItemListTypeTimeshift, 2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        NavBackStack navBackStack;
+        NavBackStackEntry navBackStackEntry;
+        Composer composer;
+        Function1 onSelect;
+        LazyItemScope lazyItemScope;
+        int i;
+        int i2;
+        int i3;
+        int i4;
+        switch (this.kind) {
+            case 0:
+                navBackStack = (NavBackStack)obj;
+                navBackStackEntry = (NavBackStackEntry)obj2;
+                Composer composer7 = (Composer)obj3;
+                ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(navBackStack, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
+                composer7.startReplaceableGroup(1616464857);
+                onSelect = (Function1) this.first;
+                boolean changed = composer7.changed(onSelect);
+                Object rememberedValue = composer7.rememberedValue();
+                if (changed || rememberedValue == Composer.Companion.EMPTY) {
+                    // The card action is remembered and rebuilt only when the select callback
+                    // changes.
+                    Object created = new ListItemHolder(onSelect, 2);
+                    composer7.updateRememberedValue(created);
+                    rememberedValue = created;
+                }
+
+                Function0 callback = (Function0)rememberedValue;
+                composer7.endReplaceableGroup();
+                TitledCards.TitledCard(callback, (Function0) this.second, (Function0) this.third, null, null, false, composer7, 0, 56);
+                return Unit.INSTANCE;
+            case 1:
+                lazyItemScope = (LazyItemScope)obj;
+                i = ((Number) obj2).intValue();
+                composer = (Composer)obj3;
+                i3 = ((Number)obj4).intValue();
+                i4 = 2;
+                // Bits 0x0e describe the scope argument: 4 means changed, 2 means unchanged; they
+                // are computed only when the caller left them unset.
+                if ((i3 & 0xe) == 0) {
+                    if (composer.changed(lazyItemScope)) {
+                        i4 = 4;
+                    }
+
+                    i3 |= i4;
+                }
+
+                // Bits 0x70 do the same for the index: 32 means changed, 16 means unchanged.
+                if ((i3 & 0x70) == 0) {
+                    if (composer.changedIndex(i)) {
+                        i2 = 32;
+                        i3 |= i2;
+                    } else {
+                        i2 = 16;
+                    }
+                    i3 |= i2;
+                }
+
+                // Skip when neither the scope nor the index changed
+                if ((i3 & 0x2db) == 0x92 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Selected items get the focus requester, so focus lands on the current
+                    // choice.
+                    ItemHolder categoryItem = (ItemHolder)((List) this.first).get(i);
+                    composer.startReplaceableGroup(-1531996918);
+                    Modifier itemToContinue = Modifier.Companion.$$INSTANCE;
+                    if (categoryItem.isSelected()) {
+                        itemToContinue = androidx.compose.ui.focus.c_2.a(itemToContinue, (FocusRequester) this.second);
+                    }
+
+                    boolean selected = categoryItem.isSelected();
+                    String titleText = categoryItem.getLabel();
+                    composer.startReplaceableGroup(-1531996615);
+                    // An item without a label shows the fallback string resource instead.
+                    if (titleText == null) {
+                        titleText = StringResources.stringResource(2131821121, composer);
+                    }
+                    composer.endReplaceableGroup();
+                    CardComponents.StatusIconCard(selected, titleText, itemToContinue, null, new SelectItemAction((Function2) this.third, categoryItem), composer, 0, 8);
+                    composer.endReplaceableGroup();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                lazyItemScope = (LazyItemScope)obj;
+                i = ((Number) obj2).intValue();
+                composer = (Composer)obj3;
+                i3 = ((Number)obj4).intValue();
+                if ((i3 & 0xe) == 0) {
+                    i3 = (composer.changed(lazyItemScope) ? 4 : 2) | i3;
+                }
+
+                if ((i3 & 0x70) == 0) {
+                    i3 |= composer.changedIndex(i) ? 32 : 16;
+                }
+
+                // 0x92 means both arguments are marked unchanged, so the composer may skip this
+                // item when it is allowed to.
+                if ((i3 & 0x2db) == 0x92 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Pair trackItem = (Pair)((List) this.second).get(i);
+                    composer.startReplaceableGroup(-750586831);
+                    // The row is shown as selected when its key equals the selected key; a null
+                    // selected key matches no non-null key.
+                    boolean value = Intrinsics.areEqual((String) this.third, trackItem.first);
+                    String label = (String) trackItem.second;
+                    composer.startReplaceableGroup(-750586696);
+                    onSelect = (Function1) this.first;
+                    // The callback is keyed on both the select function and the item, so reused
+                    // rows never act on a stale pair.
+                    boolean changed2 = composer.changed(onSelect) | composer.changed(trackItem);
+                    Object rememberedValue2 = composer.rememberedValue();
+                    if (changed2 || rememberedValue2 == Composer.Companion.EMPTY) {
+                        Object function3 = new SettingsValueCallback(onSelect, trackItem);
+                        composer.updateRememberedValue(function3);
+                        rememberedValue2 = function3;
+                    }
+
+                    composer.endReplaceableGroup();
+                    CardComponents.StatusIconCard(value, label, null, null, (Function0) rememberedValue2, composer, 0, 12);
+                    composer.endReplaceableGroup();
+                }
+                return Unit.INSTANCE;
+            default:
+                ColumnScopeHolder columnScope = (ColumnScopeHolder)obj;
+                i = ((Number) obj2).intValue();
+                composer = (Composer)obj3;
+                i3 = ((Number)obj4).intValue();
+                i4 = 2;
+                if ((i3 & 0xe) == 0) {
+                    if (composer.changed(columnScope)) {
+                        i4 = 4;
+                    }
+
+                    i3 |= i4;
+                }
+
+                if ((i3 & 0x70) == 0) {
+                    if (composer.changedIndex(i)) {
+                        i2 = 32;
+                        i3 |= i2;
+                    } else {
+                        i2 = 16;
+                    }
+                    i3 |= i2;
+                }
+
+                if ((i3 & 0x2db) == 0x92 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Subscription subscription = (Subscription)((List) this.first).get(i);
+                    composer.startReplaceableGroup(-1504857327);
+                    // Each subscription row takes the focus requester at the same index, so the
+                    // two lists must be the same length; gaining focus stores the index.
+                    SubscriptionItemView.SubscriptionItem(subscription, androidx.compose.ui.focus.a_2.a(androidx.compose.ui.focus.c_2.a(Modifier.Companion.$$INSTANCE, (FocusRequester)((List) this.second).get(i)), new SelectIndexOnFocusLambda((SaveableInt) this.third, i)), composer, 8, 0);
+                    composer.endReplaceableGroup();
+                }
+
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.navigation;
+
+import lang.Unit;
+
+import navigation.NavArgument;
+import navigation.NavArgumentBuilder;
+import navigation.NavType;
+
+import functions.Function1;
+
+import util.Intrinsics;
+import util.Lambda;
+
+import java.util.Objects;
+
+/**
+ * Configures a navigation argument as nullable with a null default; both variants do exactly the
+ * same thing.
+ */
+public final class NullableArgumentConfig extends Lambda implements Function1 {
+    public final int kind;
+    public static final NullableArgumentConfig NULLABLE_ARG = new NullableArgumentConfig(1, 0);
+    public static final NullableArgumentConfig NULLABLE_ARG_ALT = new NullableArgumentConfig(1, 1);
+
+    public NullableArgumentConfig(int arity, int variant) {
+        kind = variant;
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object navArgumentBuilder) {
+        /*把navArgument转成NavArgumentBuilder对象，设置nullable参数为true和默认值null*/
+        switch (kind) {
+            case 0:
+                NavArgumentBuilder builder = (NavArgumentBuilder) navArgumentBuilder;
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
+                // A null default together with nullable true lets the route open without this
+                // argument.
+                builder.defaultValue(null);
+                builder.builder.nullable = true;
+                NavType type = NavType.TYPE;
+                NavArgument.Builder builder2 = builder.builder;
+                Objects.requireNonNull(builder2);
+                // The argument type is set after nullability, on the same underlying builder.
+                builder2.type = (NavType<Object>) type;
+                break;
+            default:
+                NavArgumentBuilder builder3 = (NavArgumentBuilder) navArgumentBuilder;
+                Intrinsics.checkNotNullParameter(builder3, "$this$navArgument");
+                builder3.defaultValue(null);
+                builder3.builder.nullable = true;
+                NavType type2 = NavType.TYPE;
+                NavArgument.Builder builder4 = builder3.builder;
+                Objects.requireNonNull(builder4);
+                builder4.type = (NavType<Object>) type2;
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.navigation;
+
+import app.account.SettingsLayout;
+
+import lang.Unit;
+
+import android.content.Intent;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function4;
+
+import navigation.NavBackStackEntry;
+
+import runtime.Composer;
+
+import transitions.NavBackStack;
+
+import util.Intrinsics;
+import util.Lambda;
+
+/**
+ * Navigation destination for the settings layout, supplying a remembered action that sends the
+ * Wi-Fi settings intent.
+ */
+public final class SettingsLauncherContent extends Lambda implements Function4 {
+    public final Function1<Intent, Unit> onIntent;
+    public final Function0<Unit> onOpen;
+    public final Function0<Unit> onClose;
+
+    public SettingsLauncherContent(Function0 open, Function0 close, Function1 intentHandler) {
+        onIntent = intentHandler;
+        onOpen = open;
+        onClose = close;
+        super(4);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object navBackStackEntry, Object composer, Object obj2) {
+        ((Number) obj2).intValue();
+        Intrinsics.checkNotNullParameter(((NavBackStack)obj), "$this$composable");
+        Intrinsics.checkNotNullParameter(((NavBackStackEntry)navBackStackEntry), "it");
+        ((Composer)composer).startReplaceableGroup(2130521038);
+
+        boolean changed = ((Composer)composer).changed(onIntent);
+        Object rememberedValue = ((Composer)composer).rememberedValue();
+        // The intent action is rebuilt only when the intent handler changes.
+        if (changed || rememberedValue == Composer.Companion.EMPTY) {
+            rememberedValue = new ActionRunner(onIntent, 0);
+            ((Composer)composer).updateRememberedValue(rememberedValue);
+        }
+
+        ((Composer)composer).endReplaceableGroup();
+        // The mask 120 leaves the layout's optional parameters at their defaults.
+        SettingsLayout.ShowSettingsLayout((Function0) rememberedValue, onOpen, onClose, null, null, null, false, (Composer)composer, 0, 120);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.navigation.player;
+
+import stdlib.Unit;
+
+import navigation.NavArgumentBuilder;
+import navigation.NavType;
+
+import functions.Function1;
+
+import util.Intrinsics;
+import util.Lambda;
+
+/**
+ * Argument config for a boolean flag that defaults to false, so routes may leave it out.
+ */
+public final class BooleanNavArgConfig extends Lambda implements Function1 {
+    public static final BooleanNavArgConfig INSTANCE = new BooleanNavArgConfig(1);
+
+    public BooleanNavArgConfig(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        NavArgumentBuilder $this$navArgument = (NavArgumentBuilder) obj;
+        Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
+        $this$navArgument.defaultValue(Boolean.FALSE);
+        $this$navArgument.builder.type = (NavType<Object>) (NavType) NavType.BoolType;
+        return Unit.INSTANCE;
+    }
+}

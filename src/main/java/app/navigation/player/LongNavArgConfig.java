@@ -1,0 +1,31 @@
+package app.navigation.player;
+
+import stdlib.Unit;
+
+import navigation.NavArgumentBuilder;
+import navigation.NavType;
+
+import functions.Function1;
+
+import util.Intrinsics;
+import util.Lambda;
+
+/**
+ * Argument config that marks a navigation argument as a long, with no default and not nullable.
+ */
+public final class LongNavArgConfig extends Lambda implements Function1 {
+
+    public static final LongNavArgConfig INSTANCE = new LongNavArgConfig(1);
+
+    public LongNavArgConfig(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        NavArgumentBuilder $this$navArgument = (NavArgumentBuilder) obj;
+        Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
+        $this$navArgument.builder.type = (NavType<Object>) (NavType) NavType.LongType;
+        return Unit.INSTANCE;
+    }
+}

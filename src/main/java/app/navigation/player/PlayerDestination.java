@@ -1,0 +1,213 @@
+package app.navigation.player;
+
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.os.Bundle;
+
+import androidx.lifecycle.F_2;
+
+import app.account.OpenUrlCallback;
+import app.account.PinCallback;
+import app.account.ProfileRefreshCallback;
+import app.account.ResumeDurationProvider;
+import app.account.ValueSupplier;
+
+import app.player.PlayerScreenKt;
+
+import bundles.BundleCompat;
+
+import navigation.NavBackStackEntry;
+
+import functions.Function0;
+import functions.Function2;
+import functions.Function4;
+
+import content.ItemType;
+
+import livedata.StateCollector;
+
+import lambdas.VendorLambda;
+
+import eu.obvano.core.model.Vendor;
+import eu.obvano.player.PlayerController;
+
+import runtime.Composer;
+import runtime.DisposableEffect;
+import runtime.State;
+
+import text.StringsKt;
+
+import scopes.Scope;
+
+import injection.ScopeHolder;
+
+import parameters.OwnerParameters;
+
+import stdlib.Unit;
+
+import util.Intrinsics;
+import util.Lambda;
+import util.Reflection;
+
+import animation.ComposableScope;
+
+import owners.LocalOwnersKt;
+
+import java.io.Serializable;
+import java.util.Date;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Main player destination: reads the route arguments, resolves the controller and preferences, and
+ * shows the player screen.
+ */
+public final class PlayerDestination extends Lambda implements Function4 {
+    public final boolean $showGreeting;
+    public final Function0<Long> $timeoutProvider;
+    public final Function0<Vendor> $vendorProvider;
+    public final Function0<Unit> $onBack;
+    public final Function2<String, String, Unit> $onRequestPlay;
+    public final Function2<String, String, Unit> $onSkip;
+
+    public PlayerDestination(ValueSupplier valueSupplier, ResumeDurationProvider resumeDurationProvider, ProfileRefreshCallback profileRefreshCallback, OpenUrlCallback openUrlCallback, PinCallback pinCallback) {
+        super(4);
+        this.$vendorProvider = valueSupplier;
+        this.$timeoutProvider = resumeDurationProvider;
+        // Always true for this destination, unlike the per-route showGreeting argument read later.
+        this.$showGreeting = true;
+        this.$onBack = profileRefreshCallback;
+        this.$onRequestPlay = openUrlCallback;
+        this.$onSkip = pinCallback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ComposableScope composable = (ComposableScope) obj;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
+        Bundle arguments = backStackEntry.getArguments();
+        if (arguments != null) {
+            long itemId = arguments.getLong("itemId");
+            Bundle arguments2 = backStackEntry.getArguments();
+            String string = arguments2 != null ? arguments2.getString("itemType") : null;
+            if (string != null) {
+                // valueOf throws on an unknown name instead of returning null, so the null branch
+                // below never runs.
+                ItemType itemType = ItemType.valueOf(string);
+                if (itemType != null) {
+                    Bundle arguments3 = backStackEntry.getArguments();
+                    if (arguments3 != null) {
+                        boolean showGreeting = arguments3.getBoolean("showGreeting");
+                        Bundle arguments4 = backStackEntry.getArguments();
+                        if (arguments4 != null) {
+                            boolean trailer = arguments4.getBoolean("trailer");
+                            Vendor vendor = this.$vendorProvider.invoke();
+                            F_2 eventRepository = backStackEntry.getEventRepository();
+                            VendorLambda vendorLambda = new VendorLambda(vendor, 6);
+                            composer.startGroup(414512006);
+                            Scope scope = ScopeHolder.currentScope(composer);
+                            composer.startGroup(-505490445);
+                            OwnerParameters ownerParameters = LocalOwnersKt.rememberParameters(vendorLambda, composer);
+                            composer.startGroup(511388516);
+                            // The controller is looked up again only when the scope changes;
+                            // otherwise the remembered instance is reused across recompositions.
+                            boolean changedController = composer.changed(null) | composer.changed(scope);
+                            Object controllerSlot = composer.nextSlot();
+                            if (changedController || controllerSlot == Composer.Companion.Empty) {
+                                controllerSlot = scope.get(ownerParameters.value, null, Reflection.kotlinClass(PlayerController.class));
+                                composer.updateSlot(controllerSlot);
+                            }
+                            composer.endGroup();
+                            composer.endGroup();
+                            composer.endGroup();
+                            PlayerController playerController = (PlayerController) controllerSlot;
+                            // Observes the PIN result that the PIN screen writes into the saved
+                            // state of this entry.
+                            final State observeState = StateCollector.observeState(eventRepository.c("pin:correct_result"), composer);
+                            composer.startGroup(-275100423);
+                            // The effect runs only when a result is present; it is keyed on the
+                            // value and controller, so a new result restarts it.
+                            if (!(((Boolean) observeState.getValue()) == null)) {
+                                DisposableEffect.effect((Boolean) observeState.getValue(), playerController, new PinCorrectContinuation(playerController, eventRepository, null), composer);
+                            }
+                            composer.endGroup();
+                            Bundle arguments5 = backStackEntry.getArguments();
+                            Date date;
+                            if (arguments5 != null) {
+                                Serializable serializable;
+                                // From API 33 the typed getSerializable is used; older versions
+                                // read the raw value and drop it unless it is a Date.
+                                if (Build.VERSION.SDK_INT >= 33) {
+                                    serializable = BundleCompat.getDate(arguments5);
+                                } else {
+                                    Serializable dateArgument = arguments5.getSerializable("date");
+                                    serializable = (Date) (!(dateArgument instanceof Date) ? null : dateArgument);
+                                }
+                                date = (Date) serializable;
+                            } else {
+                                date = null;
+                            }
+                            // Read on every composition, unlike the playback timeout below, which
+                            // is remembered.
+                            long longValue = ((Number) this.$timeoutProvider.invoke()).longValue();
+                            composer.startGroup(-1115018408);
+                            composer.startGroup(414512006);
+                            Scope preferencesScope = ScopeHolder.currentScope(composer);
+                            composer.startGroup(-505490445);
+                            OwnerParameters preferencesParameters = LocalOwnersKt.rememberParameters(null, composer);
+                            composer.startGroup(511388516);
+                            boolean changedPreferences = composer.changed(null) | composer.changed(preferencesScope);
+                            Object preferencesSlot = composer.nextSlot();
+                            if (changedPreferences || preferencesSlot == Composer.Companion.Empty) {
+                                preferencesSlot = preferencesScope.get(preferencesParameters.value, null, Reflection.kotlinClass(SharedPreferences.class));
+                                composer.updateSlot(preferencesSlot);
+                            }
+                            composer.endGroup();
+                            composer.endGroup();
+                            composer.endGroup();
+                            SharedPreferences string2 = (SharedPreferences) preferencesSlot;
+                            composer.startGroup(-1367497469);
+                            // The timeout is recomputed only when the vendor or the preferences
+                            // instance changes.
+                            boolean changed = composer.changed(vendor) | composer.changed(string2);
+                            Object slot = composer.nextSlot();
+                            if (changed || slot == Composer.Companion.Empty) {
+                                // Timeout in minutes: the user's preference, else the vendor's default.
+                                String timeoutPreference = string2.getString("pref_playback_timeout", null);
+                                Long longOrNull;
+                                long timeoutMinutes;
+                                // A non-numeric preference value falls back to the vendor value;
+                                // with no vendor the timeout is 0. For example, "30" gives
+                                // 1,800,000 ms.
+                                if (timeoutPreference != null && (longOrNull = StringsKt.toLongOrNull(timeoutPreference)) != null) {
+                                    timeoutMinutes = longOrNull;
+                                } else {
+                                    timeoutMinutes = vendor != null ? vendor.playbackTimeout : 0L;
+                                }
+                                slot = TimeUnit.MINUTES.toMillis(timeoutMinutes);
+                                composer.updateSlot(slot);
+                            }
+                            long longValue2 = ((Number) slot).longValue();
+                            composer.endGroup();
+                            composer.endGroup();
+                            // The argument order must match PlayerScreen's parameters; the two
+                            // longs are the resume duration and the playback timeout in ms.
+                            PlayerScreenKt.PlayerScreen(date, itemId, itemType, trailer, longValue, longValue2, playerController, this.$showGreeting, showGreeting, this.$onBack, this.$onRequestPlay, this.$onSkip, null, null, null, composer, 2097160, 0, 28672);
+                            return Unit.INSTANCE;
+                        }
+                        // Every argument is required here; a missing one throws rather than
+                        // showing the player with partial data.
+                        throw new IllegalStateException("trailer not found".toString());
+                    }
+                    throw new IllegalStateException("showGreeting not found".toString());
+                }
+                throw new IllegalStateException("itemType not found".toString());
+            }
+            throw new IllegalStateException("itemType not found".toString());
+        }
+        throw new IllegalStateException("itemId not found".toString());
+    }
+}

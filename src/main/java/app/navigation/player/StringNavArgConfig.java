@@ -1,0 +1,31 @@
+package app.navigation.player;
+
+import stdlib.Unit;
+
+import navigation.NavArgumentBuilder;
+import navigation.NavType;
+
+import functions.Function1;
+
+import util.Intrinsics;
+import util.Lambda;
+
+/**
+ * Argument config that marks a navigation argument as a plain string, without a default value.
+ */
+public final class StringNavArgConfig extends Lambda implements Function1 {
+
+    public static final StringNavArgConfig INSTANCE = new StringNavArgConfig(1);
+
+    public StringNavArgConfig(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        NavArgumentBuilder $this$navArgument = (NavArgumentBuilder) obj;
+        Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
+        $this$navArgument.builder.type = (NavType<Object>) (NavType) NavType.StringType;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.navigation.player;
+
+import stdlib.Unit;
+
+import navigation.NavArgumentBuilder;
+import navigation.NavType;
+
+import functions.Function1;
+
+import util.Intrinsics;
+import util.Lambda;
+
+/**
+ * Argument config for the YouTube title: a required string with no default.
+ */
+public final class TitleArgConfig extends Lambda implements Function1 {
+
+    public static final TitleArgConfig INSTANCE = new TitleArgConfig(1);
+
+    public TitleArgConfig(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        NavArgumentBuilder $this$navArgument = (NavArgumentBuilder) obj;
+        Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
+        $this$navArgument.builder.type = (NavType<Object>) (NavType) NavType.StringType;
+        return Unit.INSTANCE;
+    }
+}

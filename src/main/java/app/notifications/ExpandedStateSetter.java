@@ -1,0 +1,35 @@
+package app.notifications;
+
+import runtime.MutableState;
+
+import focus.FocusState;
+
+import focusing.FocusHelpers;
+
+import functions.Function1;
+
+import lang.Unit;
+
+import util.Lambda;
+
+/**
+ * Focus callback that writes the current focus into the captured state, so the UI can react to
+ * focus changes.
+ */
+public final class ExpandedStateSetter extends Lambda implements Function1 {
+    public final MutableState<Boolean> state;
+
+    public ExpandedStateSetter(MutableState<Boolean> state) {
+        super(1);
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object any) {
+        // Called by the focus system each time focus changes; the state holds the latest value.
+        FocusState it = (FocusState) any;
+        Boolean focused = FocusHelpers.isFocused(it, "it");
+        this.state.setValue(focused);
+        return Unit.INSTANCE;
+    }
+}

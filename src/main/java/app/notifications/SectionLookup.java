@@ -1,0 +1,38 @@
+package app.notifications;
+
+import focus.FocusChangeEvent;
+import focus.FocusRequester;
+
+import functions.Function1;
+
+import java.util.Map;
+
+import runtime.State;
+
+import util.Intrinsics;
+import util.Lambda;
+
+/**
+ * Focus redirect that always resolves to the requester of the currently selected section, whatever
+ * the direction.
+ */
+public final class SectionLookup extends Lambda implements Function1 {
+    public final Map<MenuSection, FocusRequester> sections;
+    public final State<MenuSection> selected;
+
+    public SectionLookup(Map<MenuSection, FocusRequester> map, State<? extends MenuSection> state) {
+        super(1);
+        this.sections = map;
+        this.selected = (State<MenuSection>) state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int direction = ((FocusChangeEvent) obj).value;
+        // The map must hold an entry for every section that can be selected. A missing entry fails
+        // the null check.
+        Object requester = this.sections.get(this.selected.getValue());
+        Intrinsics.checkNotNull(requester);
+        return (FocusRequester) requester;
+    }
+}

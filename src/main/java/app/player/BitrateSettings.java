@@ -1,0 +1,37 @@
+package app.player;
+
+import eu.obvano.player.PlayerImpl;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import preferences.BitratePreference;
+
+/**
+ * Keeps the preferred bitrate in memory only. addListener checks its argument is not null and then
+ * ignores it, so listeners are never notified of changes.
+ */
+public final class BitrateSettings implements BitratePreference {
+
+    public Integer preferredBitrate;
+
+    @Override
+    public final void addListener(PlayerImpl.SessionMarker listener) {
+        Intrinsics.f(listener, "listener");
+    }
+
+    @Override
+    public final Integer getPreferredBitrate() {
+        return this.preferredBitrate;
+    }
+
+    @Override
+    public final void setPreferredBitrate(Integer num) {
+        this.preferredBitrate = num;
+        // null means no preference. The %s in the log message shows "null" in that case.
+        ob.a_2.a.a("preferred bitrate set to %s", num);
+    }
+
+    @Override
+    public final void removeListener(PlayerImpl.SessionMarker listener) {
+    }
+}

@@ -1,0 +1,39 @@
+package app.player;
+
+import animation.AnimatedVisibilityScope;
+
+import app.home.ProgressBarKt;
+
+import functions.Function3;
+
+import util.Intrinsics;
+import util.Lambda;
+
+import runtime.Composer;
+
+import semantics.TestTags;
+
+public final class LoadingLambda extends Lambda implements Function3 {
+
+	/**
+	 * Stateless, so one shared instance serves every call; arity 3 matches scope, composer and
+	 * changed flags.
+	 */
+	public static final LoadingLambda INSTANCE = new LoadingLambda(3);
+
+	public LoadingLambda(int arity) {
+		super(arity);
+	}
+
+	@Override
+	public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+		AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
+		Composer composer = (Composer) composerArg;
+		((Number) changedArg).intValue();
+		Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+		// Tagged "player:loading_indicator" so tests can locate the spinner.
+		ProgressBarKt.ProgressBar(6, 2, 0L, composer, TestTags.testTag(androidx.compose.ui.d_2.a_2.y, "player:loading_indicator"));
+		return lang.Unit.INSTANCE;
+	}
+
+}

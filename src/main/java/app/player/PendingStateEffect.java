@@ -1,0 +1,47 @@
+package app.player;
+
+import J.c1_2;
+import J.g0_2;
+
+import eu.obvano.player.ItemKey;
+
+/**
+ * Reruns when the current item changes. It shows Controls for a new item, but only when no overlay
+ * is open and the hint is not showing. For a null item it does nothing.
+ */
+@U9.e_2(c = "eu.obvano.tv.player.PlayerScreenKt$PlayerScreen$11", f = "PlayerScreen.kt", l = {}, m = "invokeSuspend")
+public final class PendingStateEffect extends U9.i_2 implements ba.p_2 {
+    public final Overlay overlay;
+    public final c1_2<ItemKey> itemState;
+    public final g0_2<Boolean> pendingState;
+
+    public PendingStateEffect(final Overlay overlayState, final c1_2<? extends ItemKey> state, final g0_2<Boolean> pendingState, final S9.d_2<? super PendingStateEffect> continuation) {
+        this.overlay = overlayState;
+        this.itemState = (c1_2<ItemKey>)state;
+        this.pendingState = pendingState;
+        super(2, (S9.d_2) continuation);
+    }
+
+    @Override
+    public final S9.d_2 a(final S9.d_2 continuation, final Object value) {
+        return new PendingStateEffect(this.overlay, this.itemState, this.pendingState, continuation);
+    }
+
+    @Override
+    public final Object r(final Object scope, final Object continuation) {
+        return ((PendingStateEffect)this.a((S9.d_2)continuation, (ma.C_2)scope)).t(O9.o_2.a);
+    }
+
+    @Override
+    public final Object t(final Object result) {
+        final T9.a_2 coroutine_SUSPENDED = T9.a_2.COROUTINE_SUSPENDED;
+        O9.i_2.b(result);
+        if (this.itemState.getValue() != null) {
+            final Overlay overlay = this.overlay;
+            if (overlay.getCurrent() == null && !(boolean)this.pendingState.getValue()) {
+                overlay.setCurrent(OverlayType.Controls.INSTANCE);
+            }
+        }
+        return O9.o_2.a;
+    }
+}

@@ -1,0 +1,72 @@
+package app.player;
+
+import J.c1_2;
+
+import eu.obvano.player.ItemKey;
+import eu.obvano.player.ItemKeyKt;
+
+import model.ItemType;
+
+/**
+ * Reruns when the ended flag changes, although the field is named playingState. When playback
+ * ended, a trailer navigates back. Any other item offers UpNext with its id and type, and nothing
+ * is shown when either of them is missing.
+ */
+@U9.e_2(c = "eu.obvano.tv.player.PlayerScreenKt$PlayerScreen$12", f = "PlayerScreen.kt", l = {}, m = "invokeSuspend")
+public final class PlaybackStateEffect extends U9.i_2 implements ba.p_2 {
+    public final boolean isTrailer;
+    public final ba.a_2<O9.o_2> navigateBack;
+    public final Overlay overlay;
+    public final c1_2<Boolean> playingState;
+    public final c1_2<ItemKey> itemState;
+
+    public PlaybackStateEffect(final boolean isTrailer, final ba.a_2<O9.o_2> navigateBack, final Overlay overlayState, final c1_2<Boolean> playingState, final c1_2<? extends ItemKey> state, final S9.d_2<? super PlaybackStateEffect> continuation) {
+        this.isTrailer = isTrailer;
+        this.navigateBack = navigateBack;
+        this.overlay = overlayState;
+        this.playingState = playingState;
+        this.itemState = (c1_2<ItemKey>)state;
+        super(2, (S9.d_2) continuation);
+    }
+
+    @Override
+    public final S9.d_2 a(final S9.d_2 continuation, final Object value) {
+        return new PlaybackStateEffect(this.isTrailer, this.navigateBack, this.overlay, this.playingState, this.itemState, continuation);
+    }
+
+    @Override
+    public final Object r(final Object scope, final Object continuation) {
+        return ((PlaybackStateEffect)this.a((S9.d_2)continuation, (ma.C_2)scope)).t(O9.o_2.a);
+    }
+
+    @Override
+    public final Object t(final Object result) {
+        final T9.a_2 coroutine_SUSPENDED = T9.a_2.COROUTINE_SUSPENDED;
+        O9.i_2.b(result);
+        // Id and type are read from the same state one after the other. Both must be present
+        // before UpNext is shown.
+        if (this.playingState.getValue()) {
+            final c1_2<ItemKey> itemState = this.itemState;
+            final ItemKey itemKey = itemState.getValue();
+            ItemType itemType = null;
+            Long itemId;
+            if (itemKey != null) {
+                itemId = ItemKeyKt.itemId(itemKey);
+            }
+            else {
+                itemId = null;
+            }
+            final ItemKey currentKey = itemState.getValue();
+            if (currentKey != null) {
+                itemType = ItemKeyKt.itemType(currentKey);
+            }
+            if (this.isTrailer) {
+                this.navigateBack.d();
+            }
+            else if (itemId != null && itemType != null) {
+                this.overlay.setCurrent(new OverlayType.UpNext(itemId, itemType));
+            }
+        }
+        return O9.o_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.player;
+
+import util.Lambda;
+
+import app.functions.Function1;
+
+import app.units.DpConverter;
+
+public final class ScaleSwitchFunction extends Lambda implements Function1 {
+    public final int mode;
+
+    public ScaleSwitchFunction(int arity, int mode) {
+        super(arity);
+        this.mode = mode;
+    }
+
+    @Override // Function1
+    public final Object invoke(Object obj) {
+        // Mode 0 scales by 0.0435 and any other mode by 0.284, so 100 gives 4.35 or 28.4 before
+        // conversion.
+        switch (this.mode) {
+            case 0:
+                return DpConverter.convert(((Number) obj).intValue() * 0.435f / 10);
+            default:
+                return DpConverter.convert(((Number) obj).intValue() * 0.284f);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.player2
+
+import app.data.model.ItemType
+import app.logging.Logger
+import eu.obvano.player.PlayerController
+import java.util.Date
+
+suspend fun playPreviousEvent(controller: PlayerController, channelId: Long, time: Date) {
+    val event = try {
+        // Moves the caller's Date back one minute in place (60,000 ms), so the caller's object
+        // changes too.
+        time.time -= 1 * 60 * 1000
+
+        controller.recordingRepository.findPreviousEvent(channelId, time)
+    } catch(ex: Throwable) {
+        Logger.logError(ex, "Unable to play previous event")
+        // A failed lookup is logged and treated as no event, so playback is skipped.
+        null
+    }
+
+    event?.let {
+        controller.playItem(channelId, ItemType.Channel, it.startDate)
+    }
+}

@@ -1,0 +1,40 @@
+package app.preferences;
+
+import H8.H0_2;
+
+import Z.s_2;
+
+import util.m_2;
+
+import java.util.List;
+
+public final class FocusOrderLambda extends m_2 implements ba.l_2 {
+	public final H0_2 focusedIndex;
+	public final List<s_2> focusRequesters;
+
+	public FocusOrderLambda(H0_2 focusedIndex, List<s_2> focusRequesters) {
+		super(1);
+		this.focusedIndex = focusedIndex;
+		this.focusRequesters = focusRequesters;
+	}
+
+	// Returns the requester of the last focused item, or the default one when none is known
+	@Override
+	public final Object c(Object p0) {
+		// The focus direction is read but not used. The same requester is chosen for every
+		// direction.
+		int direction = ((Z.d_2) p0).a;
+		Number index = this.focusedIndex.a_5;
+		s_2 requester;
+		if (index != null) {
+			// A stored index past the end of the list throws. The requesters are rebuilt with the
+			// items, so the two stay in step.
+			requester = this.focusRequesters.get(index.intValue());
+			if (requester != null) {
+				return requester;
+			}
+		}
+		requester = s_2.b;
+		return requester;
+	}
+}

@@ -1,0 +1,37 @@
+package app.profile.ui;
+
+import app.home.SaveableInt;
+
+import O9.Unit;
+
+import Z.FocusState;
+
+import ba.Function1;
+
+import util.Intrinsics;
+import util.Lambda;
+
+/**
+ * Records a card's index as the saved focus whenever that card gains focus.
+ */
+public final class ProfileFocusHandler extends Lambda implements Function1 {
+	public final SaveableInt focusedIndex;
+	public final int index;
+
+	public ProfileFocusHandler(SaveableInt focusedIndex, int index) {
+		super(1);
+		this.focusedIndex = focusedIndex;
+		this.index = index;
+	}
+
+	@Override
+	public final Object invoke(Object obj) {
+		FocusState focusState = (FocusState) obj;
+		Intrinsics.f(focusState, "it");
+		// Losing focus leaves the saved index unchanged, so the last focused card is remembered.
+		if (focusState.c()) {
+			this.focusedIndex.value = Integer.valueOf(this.index);
+		}
+		return Unit.a;
+	}
+}

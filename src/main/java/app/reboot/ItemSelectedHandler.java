@@ -1,0 +1,40 @@
+package app.reboot;
+
+import android.content.Intent;
+
+import functions.Function0;
+import functions.Function1;
+
+import lang.Unit;
+
+import util.Intrinsics;
+import util.Lambda;
+
+/**
+ * Routes a chosen item either to an intent launch or to the reboot action.
+ */
+public final class ItemSelectedHandler extends Lambda implements Function1 {
+    public final Function1<Intent, Unit> onIntent;
+    public final Function0<Unit> onReboot;
+
+    public ItemSelectedHandler(Function0 function0, Function1 function1) {
+        super(1);
+        this.onIntent = function1;
+        this.onReboot = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SystemSettingsItem systemsettingsitem = (SystemSettingsItem) obj;
+        Intrinsics.checkNotNullParameter(systemsettingsitem, "item");
+        Intent intent = SystemSettingsScreenKt.intentFor(systemsettingsitem);
+        // Items with an intent open it; among those without one only Reboot acts, others are
+        // ignored.
+        if (intent != null) {
+            this.onIntent.invoke(intent);
+        } else if (systemsettingsitem == SystemSettingsItem.Reboot) {
+            this.onReboot.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.reboot;
+
+import focus.FocusChangeEvent;
+import focus.FocusRequester;
+
+import functions.Function1;
+
+import java.util.List;
+
+import app.home.SaveableInt;
+
+import util.Lambda;
+
+/**
+ * Chooses which item receives focus when focus enters the list.
+ */
+public final class ItemSelector extends Lambda implements Function1 {
+    public final SaveableInt selectedIndex;
+    public final List<FocusRequester> items;
+
+    public ItemSelector(SaveableInt saveableInt, List<FocusRequester> list) {
+        super(1);
+        this.selectedIndex = saveableInt;
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int direction = ((FocusChangeEvent) obj).value;
+        FocusRequester focusRequester;
+        Number num = this.selectedIndex.value;
+        // With no saved index the default requester is returned; an index outside the list throws.
+        if (num == null || (focusRequester = this.items.get(num.intValue())) == null) {
+            focusRequester = FocusRequester.Default;
+        }
+        return focusRequester;
+    }
+}

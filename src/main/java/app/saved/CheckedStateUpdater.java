@@ -1,0 +1,33 @@
+package app.saved;
+
+import base.Unit;
+
+import checks.FocusChecks;
+
+import focus.FocusState;
+
+import functions.Function1;
+
+import runtime.MutableState;
+
+import util.Lambda;
+
+/**
+ * Focus callback that copies whether the target is focused into the shared boolean state, which
+ * drives the border and marquee.
+ */
+public final class CheckedStateUpdater extends Lambda implements Function1 {
+   public final MutableState<Boolean> checked;
+
+   public CheckedStateUpdater(MutableState<Boolean> mutableState) {
+      super(1);
+      this.checked = mutableState;
+   }
+
+   @Override
+   public final Object invoke(Object p0) {
+      Boolean focused = FocusChecks.focusedOf((FocusState)p0, "it");
+      this.checked.setValue(focused);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,300 @@
+package app.subscriptions.ui;
+
+import B.Arrangement;
+import B.ColumnKt;
+import B.RowKt;
+import B.TextJoiner;
+
+import F.RoundedCornerShapeKt;
+
+import app.home.HomeTextKt;
+
+import A6.Helpers;
+
+import A8.ComposerHelpers;
+
+import J.Applier;
+import J.Composer;
+import J.ComposerImpl;
+import J.CompositionLocalMap;
+import J.MutableState;
+import J.ScopeUpdateScope;
+import J.SkippableUpdater;
+import J.SnapshotPolicies;
+
+import O9.Unit;
+
+import R.ComposableLambda;
+
+import V2.LocalOwnersKt;
+
+import V6.FocusUtils;
+
+import V.Alignment;
+import V.BiasAlignment;
+
+import b0.Color;
+import b0.RectangleShapeKt;
+
+import app.data.epg.AppTheme;
+import app.data.epg.ComposeUtils;
+import app.data.epg.ShapeModifiers;
+
+import a0.SharedExtensions;
+
+import android.text.format.DateFormat;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.FocusableKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.e_2;
+
+import util.Intrinsics;
+import util.Lambda;
+
+import com.google.android.gms.internal.measurement.T0_2;
+
+import eu.obvano.core.model.Subscription;
+
+import f6.CommonExtensions;
+
+import g1.DependencyRegistry;
+
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.Locale;
+
+import la.Duration;
+import la.DurationUnit;
+
+import o0.LayoutKt;
+import o0.MeasurePolicy;
+
+import q0.ComposeUiNode;
+
+import Z.FocusState;
+
+import h2.ComposerKt;
+
+import ba.Function1;
+import ba.Function2;
+
+import y0.TextStyle;
+
+public final class SubscriptionItemView {
+    /**
+     * Card for one subscription showing its name, time left, and start and end dates; it draws a
+     * focus border.
+     */
+    public static final void SubscriptionItem(Subscription subscription, Modifier modifier, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(subscription, "subscription");
+        ComposerImpl composerImpl = composer.startRestartGroup(372526841);
+        Modifier companion = Modifier.Companion;
+        Modifier itemModifier;
+        if ((defaults & 2) != 0) {
+            itemModifier = companion;
+        } else {
+            itemModifier = modifier;
+        }
+        composerImpl.startReplaceableGroup(877908747);
+        Object rememberedFormat = composerImpl.rememberedValue();
+        Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+        // The date formatter is built once per composition slot, using the locale at that time; a
+        // locale change later keeps the old pattern.
+        if (rememberedFormat == empty) {
+            // Uses the locale's best ordering of day, month and year rather than the fixed
+            // dd-MM-yyyy order.
+            String bestDateTimePattern = DateFormat.getBestDateTimePattern(Locale.getDefault(), "dd-MM-yyyy");
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat(bestDateTimePattern, Locale.getDefault());
+            composerImpl.updateRememberedValue(simpleDateFormat);
+            rememberedFormat = simpleDateFormat;
+        }
+        java.text.DateFormat simpleDateFormat2 = (SimpleDateFormat) rememberedFormat;
+        Object rememberedFocus = ComposerHelpers.nextRememberedValue(composerImpl, false, 877908953);
+        if (rememberedFocus == empty) {
+            rememberedFocus = ComposeUtils.mutableStateOf(Boolean.FALSE, SnapshotPolicies.structural);
+            composerImpl.updateRememberedValue(rememberedFocus);
+        }
+        MutableState mutableState = (MutableState) rememberedFocus;
+        composerImpl.end(false);
+        Modifier sizedModifier = itemModifier.then(androidx.compose.foundation.layout.f_2.a);
+        float cornerRadius = 4;
+        Modifier modifierBackground = BackgroundKt.background(ShapeModifiers.clip(sizedModifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), AppTheme.colors(composerImpl).surface, RectangleShapeKt.RectangleShape);
+        composerImpl.startReplaceableGroup(877909195);
+        // The border is always drawn at 1.5 wide; focus only switches its colour from transparent,
+        // so the layout does not shift.
+        long borderColor = ((Boolean) mutableState.getValue()).booleanValue() ? AppTheme.colors(composerImpl).onSurface : Color.Transparent;
+        composerImpl.end(false);
+        Modifier modifierBorder = SharedExtensions.border(modifierBackground, (float) 1.5, borderColor, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
+        composerImpl.startReplaceableGroup(877909382);
+        Object rememberedListener = composerImpl.rememberedValue();
+        // The listener is remembered so the focus modifier is not given a new lambda on each
+        // recomposition.
+        if (rememberedListener == empty) {
+            final class FocusChangeListener extends Lambda implements Function1 {
+                public FocusChangeListener() {
+                    super(1);
+                }
+
+                @Override
+                public final Object invoke(Object obj2) {
+                    Boolean isFocused = FocusUtils.isFocused((FocusState) obj2, "it");
+                    mutableState.setValue(isFocused);
+                    return Unit.INSTANCE;
+                }
+            }
+            rememberedListener = new FocusChangeListener();
+            composerImpl.updateRememberedValue(rememberedListener);
+        }
+        Function1 onFocusChanged = (Function1) rememberedListener;
+        composerImpl.end(false);
+        // The focus listener sits outside focusable so it observes this card's own focus state.
+        Modifier modifierFocusable = FocusableKt.focusable(androidx.compose.ui.focus.a_2.a(modifierBorder, onFocusChanged), true, null);
+        float f = 12;
+        Modifier modifierPadding = androidx.compose.foundation.layout.e_2.f(modifierFocusable, f);
+        Arrangement.HorizontalOrVertical columnArrangement = ((Arrangement) null).spacedBy(f);
+        composerImpl.startReplaceableGroup(-483455358);
+        MeasurePolicy columnPolicy = ((ColumnKt) null).columnMeasurePolicy(columnArrangement, Alignment.Companion.Start, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int currentCompositeKeyHash = composerImpl.compoundKeyHash;
+        CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        e_2.a constructor = ComposeUiNode.Companion.Constructor;
+        ComposableLambda columnContent = LayoutKt.materializerOf(modifierPadding);
+        Applier applier = composerImpl.applier;
+        if (!(applier instanceof Applier)) {
+            ComposeUtils.invalidApplier();
+            throw null;
+        }
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor);
+        } else {
+            composerImpl.useNode();
+        }
+        ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+        app.packages.NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+        ComposeUiNode.Companion.CompositionLocalMapSetter setCompositionLocalMap = ComposeUiNode.Companion.SetCompositionLocalMap;
+        app.packages.NodeUpdater.set(composerImpl, setCompositionLocalMap, currentCompositionLocalMap);
+        ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+            ComposerKt.applyCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
+        }
+        T0_2.o(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+        long titleColor = AppTheme.colors(composerImpl).onSurface;
+        TextStyle titleStyle = AppTheme.typography(composerImpl).title;
+        String name = subscription.name;
+        Modifier modifier3 = itemModifier;
+        HomeTextKt.HomeText(titleColor, titleStyle, name, null, null, 0, 0, 0, false, 0, composerImpl, 0, 1016);
+        composerImpl.startReplaceableGroup(693286680);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(((Arrangement) null).Start, Alignment.Companion.Top, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int currentCompositeKeyHash2 = composerImpl.compoundKeyHash;
+        CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+        ComposableLambda rowContent = LayoutKt.materializerOf(companion);
+        if (!(applier instanceof Applier)) {
+            ComposeUtils.invalidApplier();
+            throw null;
+        }
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor);
+        } else {
+            composerImpl.useNode();
+        }
+        app.packages.NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
+        app.packages.NodeUpdater.set(composerImpl, setCompositionLocalMap, currentCompositionLocalMap2);
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash2)) {
+            ComposerKt.applyCompositeKeyHash(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2, setCompositeKeyHash);
+        }
+        T0_2.o(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+        long timeLeftColor = AppTheme.colors(composerImpl).onSurface;
+        Modifier timeLeftModifier = Helpers.fillWidth(companion, 1.0F);
+        TextStyle bodyStyle = AppTheme.typography(composerImpl).body;
+        composerImpl.startReplaceableGroup(-646141557);
+        String strStringResource = CommonExtensions.stringResource(2131821003, composerImpl);
+        Date endAt = subscription.endAt;
+        // Time left is the whole span from start to end, not from now; for example start Jan 1 and
+        // end Mar 2 gives 60 days.
+        long time = endAt.getTime();
+        Date startAt = subscription.startAt;
+        long duration = SharedExtensions.toDuration(time - startAt.getTime(), DurationUnit.MILLISECONDS);
+        int durationMarker = Duration.INITIALIZED;
+        // The day count is truncated, so a 23-hour span gives 0 days.
+        int days = (int) Duration.toLong(duration, DurationUnit.DAYS);
+        String quantityString;
+        // Spans under 31 days are shown in days, longer ones in whole months of 30 days: 31 to 59
+        // days shows 1, 60 days shows 2.
+        if (days < 31) {
+            composerImpl.startReplaceableGroup(1314325957);
+            Object[] formatArgs = {days};
+            quantityString = LocalOwnersKt.resources(composerImpl).getQuantityString(2131689472, days, Arrays.copyOf(formatArgs, 1));
+            composerImpl.end(false);
+        } else {
+            composerImpl.startReplaceableGroup(1314326070);
+            // The quantity passed drives plural selection, so it must equal the number that is
+            // formatted.
+            int months = days / 30;
+            Object[] formatArgs = {months};
+            quantityString = LocalOwnersKt.resources(composerImpl).getQuantityString(2131689475, months, Arrays.copyOf(formatArgs, 1));
+            composerImpl.end(false);
+        }
+        String timeLeftText = strStringResource + ": " + quantityString;
+        composerImpl.end(false);
+        HomeTextKt.HomeText(timeLeftColor, bodyStyle, timeLeftText, timeLeftModifier, null, 0, 0, 0, false, 0, composerImpl, 0, 1008);
+        Modifier datesModifier = Helpers.fillWidth(companion, 1.0F);
+        BiasAlignment.Horizontal datesAlignment = Alignment.Companion.End;
+        Arrangement.HorizontalOrVertical datesArrangement = ((Arrangement) null).spacedBy(8);
+        composerImpl.startReplaceableGroup(-483455358);
+        MeasurePolicy datesPolicy = ((ColumnKt) null).columnMeasurePolicy(datesArrangement, datesAlignment, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int currentCompositeKeyHash3 = composerImpl.compoundKeyHash;
+        CompositionLocalMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
+        ComposableLambda datesContent = LayoutKt.materializerOf(datesModifier);
+        if (!(applier instanceof Applier)) {
+            ComposeUtils.invalidApplier();
+            throw null;
+        }
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor);
+        } else {
+            composerImpl.useNode();
+        }
+        app.packages.NodeUpdater.set(composerImpl, setMeasurePolicy, datesPolicy);
+        app.packages.NodeUpdater.set(composerImpl, setCompositionLocalMap, currentCompositionLocalMap3);
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash3)) {
+            ComposerKt.applyCompositeKeyHash(currentCompositeKeyHash3, composerImpl, currentCompositeKeyHash3, setCompositeKeyHash);
+        }
+        T0_2.o(0, datesContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+        String strStringResource2 = CommonExtensions.stringResource(2131821074, composerImpl);
+        String strStringResource3 = CommonExtensions.stringResource(2131821077, composerImpl);
+        HomeTextKt.HomeText(AppTheme.colors(composerImpl).onSurface, AppTheme.typography(composerImpl).body, TextJoiner.join(strStringResource2, ": ", simpleDateFormat2.format(startAt)), null, null, 0, 0, 0, false, 0, composerImpl, 0,
+                1016);
+        HomeTextKt.HomeText(AppTheme.colors(composerImpl).onSurface, AppTheme.typography(composerImpl).body, TextJoiner.join(strStringResource3, ": ", simpleDateFormat2.format(endAt)), null, null, 0, 0, 0, false, 0, composerImpl, 0,
+                1016);
+        // Two closes for the row and the inner dates column; the following call closes the outer
+        // column and the restart group.
+        DependencyRegistry.endNodes(composerImpl, false, true, false, false);
+        DependencyRegistry.endNodes(composerImpl, false, true, false, false);
+        ScopeUpdateScope scopeUpdateScope = ComposerKt.endNodesAndRestartGroup(composerImpl, false, true, false, false);
+        if (scopeUpdateScope != null) {
+            final class ItemRestartBlock extends Lambda implements Function2 {
+                public ItemRestartBlock() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj2, Object obj3) {
+                    Composer composer2 = (Composer) obj2;
+                    ((Number) obj3).intValue();
+                    int updatedChangedFlags = ComposeUtils.updateChangedFlags(changed | 1);
+                    SubscriptionItemView.SubscriptionItem(subscription, modifier3, composer2, updatedChangedFlags, defaults);
+                    return Unit.INSTANCE;
+                }
+            }
+            scopeUpdateScope.block = new ItemRestartBlock();
+        }
+    }
+}

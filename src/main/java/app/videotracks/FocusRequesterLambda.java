@@ -1,0 +1,26 @@
+package app.videotracks;
+
+import focus.FocusDirection;
+import focus.FocusRequester;
+
+import functions.Function1;
+
+import util.Lambda;
+
+/**
+ * Whatever the incoming direction, focus goes to the same requester.
+ */
+public final class FocusRequesterLambda extends Lambda implements Function1 {
+    public final FocusRequester $focusRequester;
+
+    public FocusRequesterLambda(FocusRequester focusRequester) {
+        super(1);
+        this.$focusRequester = focusRequester;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int direction = ((FocusDirection) obj).value;
+        return this.$focusRequester;
+    }
+}

@@ -1,0 +1,28 @@
+package app.videotracks;
+
+import playback.TrackType;
+
+import functions.Function0;
+import functions.Function2;
+
+import stdlib.Unit;
+
+import util.Lambda;
+
+/**
+ * A null track with TrackType.Text means subtitles are switched off.
+ */
+public final class TextTrackOffAction extends Lambda implements Function0 {
+    public final Function2 $selectTrack;
+
+    public TextTrackOffAction(Function2 function2) {
+        super(0);
+        this.$selectTrack = function2;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$selectTrack.invoke(TrackType.Text, null);
+        return Unit.INSTANCE;
+    }
+}

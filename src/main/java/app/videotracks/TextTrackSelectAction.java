@@ -1,0 +1,32 @@
+package app.videotracks;
+
+import playback.TrackType;
+
+import app.player2.TrackInfo;
+
+import functions.Function0;
+import functions.Function2;
+
+import stdlib.Unit;
+
+import util.Lambda;
+
+/**
+ * Reports the fixed track as the chosen text track.
+ */
+public final class TextTrackSelectAction extends Lambda implements Function0 {
+    public final Function2 $selectTrack;
+    public final TrackInfo $track;
+
+    public TextTrackSelectAction(Function2 function2, TrackInfo trackInfo) {
+        super(0);
+        this.$selectTrack = function2;
+        this.$track = trackInfo;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$selectTrack.invoke(TrackType.Text, this.$track);
+        return Unit.INSTANCE;
+    }
+}

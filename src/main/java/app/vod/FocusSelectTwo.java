@@ -1,0 +1,26 @@
+package app.vod;
+
+import app.home.SaveableInt;
+
+/**
+ * Records the Series chip, index 2 in the requester list, as the row's last focused chip.
+ */
+public final class FocusSelectTwo extends ca.m_2 implements ba.l_2 {
+    public final SaveableInt focusedIndex;
+
+    public FocusSelectTwo(SaveableInt focusedIndex) {
+        this.focusedIndex = focusedIndex;
+        super(1);
+    }
+
+    @Override
+    public final Object c(Object receiver) {
+        Z.y_2 state = (Z.y_2) receiver;
+        ca.l_2.f(state, "it");
+        // Only gaining focus writes the index; losing it leaves the saved value alone.
+        if (state.c()) {
+            this.focusedIndex.value = 2;
+        }
+        return O9.o_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.vod;
+
+import focus.FocusState;
+import functions.Function1;
+import lang.Unit;
+import runtime.MutableState;
+import util.Intrinsics;
+import util.Lambda;
+
+/**
+ * Focus callback that sets the flag to true only when this node itself is focused. Other focus
+ * states leave the flag unchanged.
+ */
+public final class FocusStateSetTrue extends Lambda implements Function1 {
+    public final MutableState<Boolean> focusedState;
+
+    public FocusStateSetTrue(MutableState<Boolean> mutableState) {
+        super(1);
+        this.focusedState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        FocusState focusState = (FocusState) obj;
+        Intrinsics.checkNotNullParameter(focusState, "it");
+        if (focusState.isFocused()) {
+            this.focusedState.setValue(Boolean.TRUE);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.vod;
+
+import functions.Function0;
+import lang.Unit;
+import app.vod.ViewState;
+import util.Lambda;
+
+public final class GuardedCallbackA extends Lambda implements Function0 {
+    public final Function0<Unit> onNotFocused;
+    public final ViewState navTarget;
+
+    public GuardedCallbackA(ViewState viewState, Function0<Unit> function0) {
+        super(0);
+        this.navTarget = viewState;
+        this.onNotFocused = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Precondition: navTarget must be ViewState.Loaded, or the cast throws. The callback is
+        // dropped while more items are loading.
+        if (!((ViewState.Loaded) this.navTarget).loadingMore) {
+            this.onNotFocused.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

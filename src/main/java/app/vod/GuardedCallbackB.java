@@ -1,0 +1,27 @@
+package app.vod;
+
+import functions.Function0;
+import lang.Unit;
+import app.vod.ViewState;
+import util.Lambda;
+
+public final class GuardedCallbackB extends Lambda implements Function0 {
+    public final Function0<Unit> onNotFocused;
+    public final ViewState navTarget;
+
+    public GuardedCallbackB(ViewState viewState, Function0<Unit> function0) {
+        super(0);
+        this.navTarget = viewState;
+        this.onNotFocused = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        // navTarget must be ViewState.Loaded, or the cast throws. The callback runs only when no
+        // further page is being loaded.
+        if (!((ViewState.Loaded) this.navTarget).loadingMore) {
+            this.onNotFocused.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.vod;
+
+import functions.Function1;
+import grid.GridItemSpan;
+import grid.GridItemSpanScope;
+import util.Intrinsics;
+import util.Lambda;
+
+public final class ItemKeyProvider extends Lambda implements Function1 {
+    public static final ItemKeyProvider INSTANCE = new ItemKeyProvider(1);
+
+    public ItemKeyProvider(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        GridItemSpanScope spanScope = (GridItemSpanScope) obj;
+        Intrinsics.checkNotNullParameter(spanScope, "$this$item");
+        // The span equals the maximum line span, so this item always fills a whole row, whatever
+        // the column count.
+        return new GridItemSpan(spanScope.getMaxLineSpan());
+    }
+}

@@ -1,0 +1,151 @@
+package channels
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.data.epg.PairHolder
+import app.data.epg.ScopedDepsHolder
+import java.time.Clock
+import java.util.Date
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import logging.Logger
+import model.ChannelFilter
+import model.ChannelType
+import app.data.repository.ChannelRepository
+import repository.VideoText
+import resource.ResourceState
+
+class ChannelsViewModel(
+    private val channelRepository: ChannelRepository,
+    private val clock: Clock,
+    private val filterRepository: ScopedDepsHolder,
+    private val programRepository: PairHolder,
+    private val vendorRepository: VideoText,
+) : ViewModel() {
+    private val dispatcher: CoroutineDispatcher = Dispatchers.Default
+    private val state = MutableStateFlow<ResourceState<ChannelsScreenState?>>(
+        ResourceState.Ready(ChannelsScreenState()),
+    )
+
+    private var loadJob: Job? = null
+
+    fun load(filter: ChannelFilter) {
+        // Only the newest load may write state; a slower earlier job must not overwrite results
+        // for a later filter.
+        loadJob?.cancel()
+
+        // Compares with the filter currently held in state; only a different filter clears the
+        // list, so reloading the same filter keeps old rows visible while loading.
+        val channelsChanged = filter != state.value.data?.selectedFilter
+        state.update {
+            val filtered = it.data?.let { data ->
+                val channels = if (channelsChanged) emptyList() else data.channels
+                data.copy(selectedFilter = filter, channels = channels)
+            }
+
+            ResourceState.Ready(filtered)
+        }
+
+        loadJob = viewModelScope.launch(dispatcher) {
+            // Restarting load() within this window cancels the job before any repository call, so
+            // rapid filter switches only query for the last filter.
+            delay(100) // Throttle quick filter changes
+            // coroutineScope makes the async loads children of this job, so cancelling loadJob
+            // cancels both, and a failure in one cancels the other.
+            coroutineScope { loadScreen(filter) }
+        }
+    }
+
+    private suspend fun CoroutineScope.loadScreen(filter: ChannelFilter) {
+        try {
+            val channelCount = channelRepository.getChannelCount()
+            // Zero or negative count skips the filter and channel queries and shows an empty
+            // screen that still records the chosen filter.
+            if (channelCount <= 0) {
+                state.update {
+                    ResourceState.Loaded(
+                        ChannelsScreenState(
+                            channels = emptyList(),
+                            filters = emptyList(),
+                            selectedFilter = filter,
+                        ),
+                    )
+                }
+                return
+            }
+
+            val filtersDeferred = async { loadFilters() }
+            val channelsDeferred = async { loadChannels(filter) }
+            val channels = channelsDeferred.await()
+            val filters = filtersDeferred.await()
+
+            state.update {
+                val screen = ChannelsScreenState(
+                    channels = channels,
+                    filters = filters,
+                    selectedFilter = filter,
+                )
+
+                ResourceState.Loaded(screen)
+            }
+        } catch (e: CancellationException) {
+            // Cancelled: keep the current state and don't log
+        } catch (e: Exception) {
+            Logger.d(e, "Failed to load channel screen state")
+
+            // Keeps the last data so the screen can still show it alongside the error.
+            state.update { ResourceState.Failed(e, it.data) }
+        }
+    }
+
+    private suspend fun loadChannels(channelFilter: ChannelFilter): List<ChannelItem> {
+        val vendor = vendorRepository.getVendor()
+        val now = Date(clock.millis())
+        val nowMillis = now.time
+        val channels = programRepository.filteredChannels(channelFilter)
+
+        return channels.map { (channel, program) ->
+            val number = channel.number.takeIf { vendor.showChannelNumbers && it > 0 }
+
+            // Progress is elapsed over total duration; a program from 10:00 to 11:00 at 10:15
+            // gives 0.25. The value is not clamped, so it falls outside 0..1 before start or after
+            // end.
+            val percent = if (program == null) {
+                0f
+            } else {
+                val start = program.start.time
+                val end = program.end.time
+
+                (nowMillis - start).toFloat() / (end - start).toFloat()
+            }
+
+            ChannelItem(
+                id = channel.id,
+                name = channel.name,
+                iconUrl = channel.iconUrl,
+                number = number,
+                programProgress = percent,
+                programName = program?.title,
+                canCastStream = channel.canCastStream(),
+                streamUrl = channel.isStreamable,
+                downloadUrl = channel.isDownloadable,
+                isRadio = channel.type == ChannelType.Radio,
+                false,
+            )
+        }
+    }
+
+    /**
+     * Runs in parallel with loadChannels inside loadScreen.
+     */
+    private suspend fun loadFilters() = filterRepository.channelFilters()
+}

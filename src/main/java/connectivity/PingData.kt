@@ -1,0 +1,10 @@
+package connectivity
+
+/**
+ * One pinged target. Callers fill key and url differently, so read them per call site.
+ */
+data class PingData(
+    val key: String,
+    val result: PingResult,
+    val url: String
+)

@@ -1,0 +1,43 @@
+package connectivity;
+
+import androidx.compose.ui.Modifier;
+import functions.Function3;
+import runtime.Composer;
+import stdlib.Unit;
+import modifiers.LazyModifiers;
+import util.Intrinsics;
+import util.Lambda;
+import tvlazy.LazyItemScope;
+
+/**
+ * Item content for the sms ping row; the captured PingData is fixed when the row is built, so a
+ * new result needs a new item.
+ */
+public final class SmsPingItemLambda extends Lambda implements Function3 {
+    public final PingData pingData;
+
+    public SmsPingItemLambda(PingData pingData) {
+        super(3);
+        this.pingData = pingData;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope items = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(items, "$this$item");
+        int changed = intValue;
+        if ((intValue & 14) == 0) {
+            changed |= composer.changed(items) ? 4 : 2;
+        }
+        // Redraws unless the item scope is unchanged and the composer may skip; animateItem
+        // animates position changes.
+        if ((changed & 91) != 18 || !composer.getSkipping()) {
+            PingResultViewKt.PingResultView(pingData, LazyModifiers.animateItem(items, Modifier.Companion), composer, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package detail;
+
+import base.Unit;
+import focus.FocusState;
+import functions.Function1;
+import util.Intrinsics;
+import util.Lambda;
+
+/**
+ * Reports index 0 on every focus change of the header item, whether gaining or losing focus.
+ */
+public final class FocusEnterCallback extends Lambda implements Function1 {
+    public final Function1<Integer, Unit> $onIndexChanged;
+
+    public FocusEnterCallback(Function1<? super Integer, Unit> onIndexChanged) {
+        super(1);
+        this.$onIndexChanged = (Function1<Integer, Unit>) onIndexChanged;
+    }
+
+    @Override
+    public final Object invoke(Object state) {
+        Intrinsics.checkNotNullParameter((FocusState) state, "it");
+        // Unlike NextItemFocus, this does not check isFocused.
+        this.$onIndexChanged.invoke(0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package detail;
+
+import app.home.ObservableStateHolder;
+
+import model.LikeAction;
+
+/**
+ * Handles a like press: closes the popup, then reports the toggled state.
+ */
+public final class LikeClickAction extends ca.m_2 implements ba.a_2 {
+    public final LikeAction currentState;
+    public final ba.l_2<LikeAction, O9.o_2> onStateChanged;
+    public final ObservableStateHolder popupController;
+
+    public LikeClickAction(ObservableStateHolder popupController, ba.l_2<? super LikeAction, O9.o_2> onStateChanged, LikeAction currentState) {
+        super(0);
+        this.popupController = popupController;
+        // Unchecked cast narrowing the wildcard; the callback is only ever passed LikeAction
+        // values.
+        this.onStateChanged = (ba.l_2<LikeAction, O9.o_2>) onStateChanged;
+        this.currentState = currentState;
+    }
+
+    @Override
+    public final Object d() {
+        this.popupController.setVisible(false);
+        // clicking the active state again clears it
+        LikeAction newState = LikeAction.Like;
+        if (this.currentState == newState) {
+            newState = LikeAction.Unknown;
+        }
+        // Reports Like, or Unknown when Like was already active.
+        this.onStateChanged.c(newState);
+        return O9.o_2.a;
+    }
+}

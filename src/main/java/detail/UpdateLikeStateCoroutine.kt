@@ -1,0 +1,55 @@
+package detail
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import model.LikeAction
+import resource.ResourceState
+import timber.log.Timber
+
+internal class UpdateLikeStateCoroutine(
+    private val viewModel: DetailViewModel,
+    private val action: LikeAction,
+    private val failAction: LikeAction
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val stateFlow = viewModel.stateFlow
+
+        // Show the new state right away; it is reverted below if the request fails
+        updateRecordingButtonState(stateFlow, action)
+        // The 100 ms pause lets the optimistic button state be collected before the request runs.
+        delay(100L)
+
+        try {
+            val repo = viewModel.repository
+            val itemId = viewModel.itemId
+            val itemType = viewModel.itemType
+            // Actions other than these three send no request, so only the optimistic state is
+            // applied.
+            when (action) {
+                LikeAction.LIKE -> repo.likeSpecificContent(contentId = itemId, type = itemType)
+                LikeAction.DISLIKE -> repo.dislikeRecommendation(contentId = itemId, type = itemType)
+                LikeAction.REMOVE_LIKE -> repo.removeLike(contentId = itemId, type = itemType)
+                else -> Unit
+            }
+        } catch (e: Exception) {
+            Timber.d(e, "Failed to update like state")
+            // Only the button state is reverted, to failAction, which the caller supplies; a
+            // failed LIKE does not restore the previous value by itself.
+            updateRecordingButtonState(stateFlow, failAction)
+        }
+    }
+
+    private fun updateRecordingButtonState(
+        stateFlow: MutableStateFlow<ResourceState<DetailContentState>>,
+        action: LikeAction
+    ) {
+        stateFlow.update { resource ->
+            val data = resource.data?.copy(recordingButtonState = action)
+            // Any prior state, including an error or loading one, is replaced with Loaded; with
+            // null data it stays Loaded(null).
+            ResourceState.Loaded(data)
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package player.controls;
+
+import androidx.compose.ui.Modifier;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function2;
+
+import app.data.epg.ComposeUtils;
+
+import util.Lambda;
+
+import runtime.Composer;
+
+/**
+ * Restart block for the channels button. It calls it again with the captured modifier, click
+ * handler and flags.
+ */
+public final class ChannelsButtonContent extends Lambda implements Function2 {
+    public final Modifier modifier;
+    public final Function0<Unit> onClick;
+    public final int changed;
+    public final int defaults;
+
+    public ChannelsButtonContent(int changed, int defaults, Modifier modifier, Function0 onClick) {
+        super(2);
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        Composer composer = (Composer) o1;
+        ((Number) o2).intValue();
+        // Bit 1 forces recomposition on restart. The defaults mask is passed through unchanged.
+        int updatedChanged = ComposeUtils.updateChangedFlags(this.changed | 1);
+        ActionButtons.channelsButton(updatedChanged, this.defaults, composer, this.modifier, this.onClick);
+        return Unit.INSTANCE;
+    }
+}

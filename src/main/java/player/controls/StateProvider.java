@@ -1,0 +1,27 @@
+package player.controls;
+
+import focus.FocusChangeEvent;
+import focus.FocusRequester;
+
+import functions.Function1;
+
+import util.Lambda;
+
+/**
+ * Focus-properties lambda that redirects focus in every direction to one fixed requester.
+ */
+public final class StateProvider extends Lambda implements Function1 {
+	public final FocusRequester $state;
+
+	public StateProvider(FocusRequester focusRequester) {
+        super(1);
+        this.$state = focusRequester;
+    }
+
+    // The event value is read but ignored; the same requester is returned for every event.
+    @Override
+    public final Object invoke(Object event) {
+        int direction = ((FocusChangeEvent) event).value;
+        return this.$state;
+    }
+}

@@ -1,0 +1,27 @@
+package settings.channelorder;
+
+import ba.Function0;
+import ba.Function1;
+import model.ChannelType;
+import O9.Unit;
+import util.Lambda;
+
+/*
+ * Click on the channel section header: reports the channel type.
+ */
+public final class ChannelClickAction extends Lambda implements Function0 {
+    public final Function1<ChannelType, Unit> onChannelSelected;
+
+    public ChannelClickAction(Function1<? super ChannelType, Unit> onChannelSelected) {
+        super(0);
+        this.onChannelSelected = (Function1<ChannelType, Unit>) onChannelSelected;
+    }
+
+    @Override // ba.Function0
+    public final Object invoke() {
+        // Always reports Channel, whatever the current selection; the radio header reports Radio
+        // instead.
+        this.onChannelSelected.invoke(ChannelType.Channel);
+        return Unit.a;
+    }
+}

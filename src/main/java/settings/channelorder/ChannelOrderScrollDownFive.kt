@@ -1,0 +1,24 @@
+package settings.channelorder
+
+import B.m_2
+import K0.c_2
+import c8.Channel
+import x3.T_2
+
+suspend fun ChannelOrderScrollDownFive(
+    selectedChannel: Channel,
+    onChannelMoved: (Channel, Int) -> Unit,
+    scrollAnimator: T_2,
+    groupedChannels: List<Channel>,
+    orderedChannels: List<Channel>,
+    gridState: c_2,
+    listState: m_2,
+) {
+    // Index is read before the move, so the scroll target is the old position plus 5; index 2
+    // scrolls to 7.
+    val currentIndex = indexOfChannel(groupedChannels, orderedChannels, selectedChannel)
+    val activity = gridState.heightThreshold(listState)
+    onChannelMoved(selectedChannel, 5)
+    val positionToScrollTo = (0).coerceAtLeast(currentIndex + 5)
+    scrollAnimator.f(positionToScrollTo, -activity)
+}

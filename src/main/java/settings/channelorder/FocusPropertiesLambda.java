@@ -1,0 +1,37 @@
+package settings.channelorder;
+
+import app.home.SaveableInt;
+import java.util.List;
+import Z.FocusProperties;
+import Z.FocusRequester;
+import ba.Function1;
+import O9.Unit;
+import util.Intrinsics;
+import util.Lambda;
+
+/*
+ * Focus properties of the list: focus moving into it goes to the remembered item.
+ */
+public final class FocusPropertiesLambda extends Lambda implements Function1 {
+    public final SaveableInt focusState;
+    public final List<FocusRequester> focusRequesters;
+
+    public FocusPropertiesLambda(SaveableInt focusState,
+        List<FocusRequester> focusRequesters) {
+        super(1);
+        this.focusState              = focusState;
+        this.focusRequesters         = focusRequesters;
+    }
+
+    @Override // ba.Function1
+    public final Object invoke(Object receiver) {
+        FocusProperties focusProperties = (FocusProperties) receiver;
+        Intrinsics.f(focusProperties, "$this$focusProperties");
+        // A new selector is built on each call, so it reads focusState at the moment focus moves,
+        // not when the properties were set.
+        focusProperties.c(new FocusRequesterSelector(this.focusState, this.focusRequesters));
+        // The properties are changed in place on the receiver; the return value carries nothing.
+        return Unit.a;
+
+    }
+}

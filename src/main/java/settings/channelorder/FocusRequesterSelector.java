@@ -1,0 +1,42 @@
+package settings.channelorder;
+
+import app.home.SaveableInt;
+import java.util.List;
+import Z.FocusDirection;
+import Z.FocusRequester;
+import ba.Function1;
+import util.Lambda;
+
+/*
+ * Resolves the focus requester for a focus move: the one at the remembered
+ * focus index, or the default requester when no index is remembered.
+ */
+public final class FocusRequesterSelector extends Lambda implements Function1 {
+    public final SaveableInt focusState;
+    public final List<FocusRequester> focusRequesters;
+
+    public FocusRequesterSelector(SaveableInt focusState,
+        List<FocusRequester> focusRequesters) {
+        super(1);
+        this.focusState = focusState;
+        this.focusRequesters = focusRequesters;
+    }
+
+    @Override // ba.Function1
+    public final Object invoke(Object direction) {
+        // Unused; the same requester is chosen whatever the direction.
+        int directionValue = ((FocusDirection) direction).a;
+        Number index =  this.focusState.value;
+        // Fallback returned when no index is remembered or the list holds null at that index.
+        FocusRequester focusRequester = FocusRequester.b;
+        if (index != null) {
+            // The remembered index must be below the size of focusRequesters; List.get throws
+            // otherwise, and radio rows store indices offset by the channel count.
+            FocusRequester remembered = this.focusRequesters.get(index.intValue());
+            if (remembered != null) {
+            return remembered;
+            }
+        }
+        return focusRequester;
+    }
+}

@@ -1,0 +1,34 @@
+package settings.channelorder;
+
+import app.home.SaveableInt;
+import Z.FocusState;
+import ba.Function1;
+import O9.Unit;
+import util.Intrinsics;
+import util.Lambda;
+
+/*
+ * Remembers the index of a channel row when it gains focus.
+ */
+public final class FocusSelectedHandler extends Lambda implements Function1 {
+    public final SaveableInt focusState;
+    public final int index;
+
+    public FocusSelectedHandler(SaveableInt focusState, int index) {
+        super(1);
+        this.focusState = focusState;
+        this.index = index;
+    }
+
+    @Override // ba.Function1
+    public final Object invoke(Object state) {
+        FocusState focusState = (FocusState) state;
+        Intrinsics.f(focusState, "it");
+        // Only gaining focus records the index; losing focus leaves the last value in place, so
+        // focus returns to that row.
+        if (focusState.c()) {
+            this.focusState.value = Integer.valueOf(this.index);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,124 @@
+package settings.channelorder;
+
+import async.CoroutineScope;
+
+import collections.CollectionsKt;
+
+import continuations.DebugMetadata;
+import continuations.SuspendLambda;
+
+import coroutines.Continuation;
+
+import flow.MutableStateFlow;
+
+import functions.Function2;
+
+import coroutines.CoroutineSingletons;
+
+import lang.ResultKt;
+import lang.Unit;
+
+import model.Channel2;
+
+import resource.ResourceState;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Moves one channel by a signed offset inside its own list, radios or channels, and publishes the
+ * new order to the state flow.
+ */
+@DebugMetadata(c = "eu.obvano.tv.settings.channelorder.SettingsChannelOrderViewModel$move$1", f = "SettingsChannelOrderViewModel.kt", l = {}, m = "invokeSuspend")
+public final class MoveChannelContinuation extends SuspendLambda implements Function2 {
+    public final SettingsChannelOrderViewModel viewModel;
+    public final Channel2 channel;
+    public final int offset;
+
+    public MoveChannelContinuation(SettingsChannelOrderViewModel settingsChannelOrderViewModel, Channel2 $channel, int offset, Continuation<? super MoveChannelContinuation> completion) {
+        super(2, (Continuation) completion);
+        this.viewModel = settingsChannelOrderViewModel;
+        this.channel = $channel;
+        this.offset = offset;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        Channel2 movedChannel = this.channel;
+        int moveOffset = this.offset;
+        return new MoveChannelContinuation(this.viewModel, movedChannel, moveOffset, completion);
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        CoroutineScope coroutineScope = (CoroutineScope) o1;
+        return ((MoveChannelContinuation) create((Continuation) o2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        MutableStateFlow mutableStateFlow = this.viewModel.stateFlow;
+        Object expected;
+        ResourceState updated;
+        // Compare-and-set loop: if another writer changes the state between read and write, the
+        // move is recomputed from the newer value so no update is lost.
+        do {
+            Object current;
+            expected = current = mutableStateFlow.getValue();
+            updated = (ResourceState) current;
+            // Only a loaded state with data is changed; any other state is written back as it is.
+            if (updated instanceof ResourceState.Loaded) {
+                SettingsChannelOrderViewModel.State original = (SettingsChannelOrderViewModel.State) ((ResourceState.Loaded) updated).data;
+                if (original != null) {
+                    Channel2 channel = this.channel;
+                    List<Channel2> originalList;
+                    switch (channel.type) {
+                        case Radio:
+                            originalList = original.radios;
+                            break;
+                        default:
+                            originalList = original.channels;
+                            break;
+                    }
+                    ArrayList resultList = CollectionsKt.toMutableList((Collection) originalList);
+                    // Find the moved channel by its id
+                    Iterator iterator = resultList.iterator();
+                    int index = 0;
+                    while (true) {
+                        if (!iterator.hasNext()) {
+                            // If the id is absent the index stays -1, and the remove below throws.
+                            index = -1;
+                            break;
+                        }
+                        if (((Channel2) iterator.next()).id == channel.id) {
+                            break;
+                        }
+                        index++;
+                    }
+                    Channel2 removed = (Channel2) resultList.remove(index);
+                    // The target index is clamped to the list, so an overshooting move stops at an
+                    // end: in a 10-item list, index 8 plus offset 5 lands at 9 (size after
+                    // removal).
+                    resultList.add(Math.max(0, Math.min(index + this.offset, resultList.size())), removed);
+                    SettingsChannelOrderViewModel.State newState;
+                    switch (channel.type) {
+                        case Radio:
+                            // Only the edited list is replaced; the flags 5 and 6 keep the other
+                            // fields from the original.
+                            newState = SettingsChannelOrderViewModel.State.copy$default(original, null, resultList, false, 5);
+                            break;
+                        default:
+                            newState = SettingsChannelOrderViewModel.State.copy$default(original, resultList, null, false, 6);
+                            break;
+                    }
+                    updated = new ResourceState.Loaded<>(newState);
+                }
+            }
+        } while (!mutableStateFlow.compareAndSet(expected, updated));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package settings.channelorder;
+
+import ba.Function0;
+import ba.Function1;
+import model.ChannelType;
+import O9.Unit;
+import util.Lambda;
+
+/*
+ * Click on the radio section header: reports the radio type.
+ */
+public final class RadioClickAction extends Lambda implements Function0 {
+
+    public final Function1<ChannelType, Unit> onRadioSelected;
+
+    public RadioClickAction(Function1<? super ChannelType, Unit> onRadioSelected) {
+        super(0);
+        this.onRadioSelected = (Function1<ChannelType, Unit>) onRadioSelected;
+    }
+
+    @Override // ba.Function0
+    public final Object invoke() {
+        // Always reports Radio, whatever the current selection.
+        this.onRadioSelected.invoke(ChannelType.Radio);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,28 @@
+package settings.channelorder;
+
+import util.Intrinsics;
+import util.Lambda;
+import ba.Function1;
+import x3.K_2;
+import x3.N_2;
+
+/*
+ * Span of the radio section header item.
+ */
+public final class RadioItemKey extends Lambda implements Function1 {
+
+    public static final RadioItemKey INSTANCE = new RadioItemKey(1);
+
+    public RadioItemKey(int arity) {
+        super(arity);
+    }
+
+    @Override // ba.Function1
+    public final Object invoke(Object receiver) {
+        N_2 scope = (N_2) receiver;
+        Intrinsics.f(scope, "$this$item");
+        // Same span rule as the channel header.
+        long span = scope.a();
+        return new K_2(span);
+    }
+}

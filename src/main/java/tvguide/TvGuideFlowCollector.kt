@@ -1,0 +1,14 @@
+package tvguide
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Every emitted cache refresh event triggers a full reload of the guide.
+ */
+internal class TvGuideFlowCollector(
+    private val viewModel: TvGuideViewModel2,
+) : FlowCollector<Unit> {
+    override suspend fun emit(value: Unit) {
+        viewModel.refresh()
+    }
+}

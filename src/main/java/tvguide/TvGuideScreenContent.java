@@ -1,0 +1,52 @@
+package tvguide;
+
+import androidx.compose.ui.Modifier;
+import app.data.epg.ComposeUtils;
+import app.home.ScaffoldState;
+
+/**
+ * Restart lambda for TvGuideScreen: it holds every argument so a recomposition repeats the
+ * original call.
+ */
+public final class TvGuideScreenContent extends ca.m_2 implements ba.p_2 {
+    public final TvGuideModel model;
+    public final ScaffoldState scaffoldState;
+    public final ba.a_2<O9.o_2> onBottomEdgeReached;
+    public final ba.l_2<Long, O9.o_2> onEventClick;
+    public final ba.l_2<Integer, O9.o_2> onLeftEdgeReached;
+    public final ba.l_2<Integer, O9.o_2> onRightEdgeReached;
+    public final ba.a_2<O9.o_2> onTopEdgeReached;
+    public final Modifier modifier;
+    public final TvGuideUiState state;
+    public final int changed;
+    public final int changed1;
+
+    public TvGuideScreenContent(int changed, int changed1, TvGuideModel model, TvGuideUiState state, ScaffoldState scaffoldState, Modifier modifier, ba.a_2 onBottomEdgeReached, ba.a_2 onTopEdgeReached, ba.l_2 onEventClick, ba.l_2 onLeftEdgeReached, ba.l_2 onRightEdgeReached) {
+        super(2);
+        this.model = model;
+        this.scaffoldState = scaffoldState;
+        this.onBottomEdgeReached = onBottomEdgeReached;
+        this.onEventClick = onEventClick;
+        this.onLeftEdgeReached = onLeftEdgeReached;
+        this.onRightEdgeReached = onRightEdgeReached;
+        this.onTopEdgeReached = onTopEdgeReached;
+        this.modifier = modifier;
+        this.state = state;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public final Object r(Object composerObject, Object changedObject) {
+        J.h_2 composer = (J.h_2)composerObject;
+        ((Number)changedObject).intValue();
+        // Bit 1 is set on changed so the restarted call is treated as forced; changed1 still
+        // carries the defaults.
+        int updatedChanged = ComposeUtils.i0(changed | 1);
+
+        // The original changed and changed1 are passed, so defaulted parameters are defaulted
+        // again, not taken from the held fields.
+        TvGuideScreenKt.TvGuideScreen(updatedChanged, changed1, model, state, scaffoldState, composer, modifier, onBottomEdgeReached, onTopEdgeReached, onEventClick, onLeftEdgeReached, onRightEdgeReached);
+        return O9.o_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package worker;
+
+import androidx.work.WorkerParameters;
+
+import kotlin.jvm.functions.Function0;
+
+import com.google.crypto.tink.shaded.protobuf.WorkerParamsHelper;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Zero-argument function that supplies the WorkManager parameters to the resolver as definition
+ * parameters.
+ */
+public final class WorkerParamsProvider extends Lambda implements Function0 {
+    public final WorkerParameters parameters;
+
+    public WorkerParamsProvider(WorkerParameters workerParameters) {
+        super(0);
+        this.parameters = workerParameters;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Called during resolution; it wraps the parameters passed to the constructor.
+        return WorkerParamsHelper.ofParameters(this.parameters);
+    }
+}

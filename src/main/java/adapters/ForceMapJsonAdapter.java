@@ -8,8 +8,8 @@ import moshi.JsonWriter;
 import moshi.Moshi;
 import moshi.Types;
 
-import util.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import collections.EmptyMap;
 

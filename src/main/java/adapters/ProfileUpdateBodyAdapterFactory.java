@@ -4,7 +4,7 @@ import moshi.JsonAdapter;
 import moshi.Moshi;
 import moshi.ProfileUpdateBodyAdapter;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import eu.obvano.core.model.ProfileUpdateBody;
 

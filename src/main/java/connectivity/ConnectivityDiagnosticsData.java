@@ -2,7 +2,7 @@ package connectivity;
 
 import java.util.Date;
 import java.util.List;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of one diagnostics run; each null ping field means that check has not finished yet.

@@ -1,18 +1,18 @@
 package connectivity;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
 import tvlazy.LazyItemScope;
 import runtime.Composer;
-import stdlib.Unit;
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import animation.AnimatedContentScope;
 import navigation.NavBackStackEntry;
 import app.deleteaccount.LogOutSectionKt;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import modifiers.LazyModifiers;
 

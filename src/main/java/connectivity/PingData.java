@@ -1,6 +1,6 @@
 package connectivity;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import builders.StringBuilderExtKt;
 
 /**

@@ -7,11 +7,11 @@ import runtime.ComposerImpl;
 import runtime.RecomposeScopeImpl;
 import lambdas.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
-import stdlib.Unit;
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import resources.ResourcesKt;
 import icons.IconKt;
 

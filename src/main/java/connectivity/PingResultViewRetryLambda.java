@@ -1,12 +1,12 @@
 package connectivity;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import androidx.compose.ui.Modifier;
-import stdlib.Unit;
+import kotlin.Unit;
 import app.data.epg.ComposeUtils;
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block for RunAgainButton; holds the original arguments so recomposition can call it

@@ -6,8 +6,8 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
-import functions.Function0;
-import util.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RunAgainButtonKt {
     /**

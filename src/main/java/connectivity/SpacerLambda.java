@@ -3,12 +3,12 @@ package connectivity;
 import app.home.ProgressBarKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 import modifiers.LazyModifiers;
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import tvlazy.LazyItemScope;
 
 public final class SpacerLambda extends Lambda implements Function3 {

@@ -1,12 +1,12 @@
 package detail;
 
-import base.Unit;
-import functions.Function2;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.home.HomeCardModel;
 import app.home.HomeRowModel;
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts ChildRow's (index, card) callback to the three-argument itemContent by supplying the

@@ -4,19 +4,19 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
-import base.Unit;
+import kotlin.Unit;
 import collections.CoroutineUtils;
 import focus.FocusRequester;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import geometry.Offset;
 import app.home.BringIntoViewKt;
 import model.LikeAction;
 import runtime.Composer;
 import tvlazy.TvLazyItemScope;
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

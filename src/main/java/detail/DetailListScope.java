@@ -1,11 +1,11 @@
 package detail;
 
-import base.Unit;
+import kotlin.Unit;
 import app.catchup2.ItemKeyProvider;
 import focus.FocusRequester;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.home.HomeCardModel;
 import app.home.HomeRowModel;
 import lambdas.ComposableLambdaImpl;
@@ -13,8 +13,8 @@ import layout.ListState;
 import metrics.Density;
 import model.LikeAction;
 import tvlazy.TvLazyListScope;
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import util.LazyListScopeKt;
 
 import java.util.List;

@@ -4,11 +4,11 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
-import base.Unit;
+import kotlin.Unit;
 import focus.FocusRequester;
-import functions.Function1;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import geometry.OffsetKt;
 import app.home.BringIntoViewKt;
 import app.home.ChildRowKt;
@@ -19,7 +19,7 @@ import layout.PaddingValues;
 import metrics.Density;
 import runtime.Composer;
 import tvlazy.TvLazyItemScope;
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

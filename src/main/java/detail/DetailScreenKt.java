@@ -6,14 +6,14 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 import alignment.Alignment;
-import base.Unit;
+import kotlin.Unit;
 import com.google.android.gms.internal.measurement.T0_2;
 import app.data.epg.ChannelHelpers;
 import app.data.epg.ComposeUtils;
 import app.data.epg.MiscUtilsKt;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import groups.GroupHelpers;
 import app.home.BasicTextKt;
 import app.home.ColorDefaults;
@@ -42,8 +42,8 @@ import runtime.RecomposeScopeImpl;
 import runtime.SkippableUpdater;
 import support.Updater;
 import text.TextStyle;
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class DetailScreenKt {
     /**

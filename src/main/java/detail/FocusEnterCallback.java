@@ -1,10 +1,10 @@
 package detail;
 
-import base.Unit;
+import kotlin.Unit;
 import focus.FocusState;
-import functions.Function1;
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reports index 0 on every focus change of the header item, whether gaining or losing focus.

@@ -3,8 +3,8 @@ package detail;
 import collections.CoroutineUtils;
 import focus.FocusChangeEvent;
 import focus.FocusRequester;
-import functions.Function1;
-import util.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

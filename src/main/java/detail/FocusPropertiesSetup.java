@@ -1,11 +1,11 @@
 package detail;
 
-import base.Unit;
+import kotlin.Unit;
 import focus.FocusProperties;
 import focus.FocusRequester;
-import functions.Function1;
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -1,11 +1,11 @@
 package detail;
 
-import base.Unit;
+import kotlin.Unit;
 import focus.FocusRequester;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import measure.InputEvent;
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Moves focus to the captured requester on any input event; the event itself is ignored.

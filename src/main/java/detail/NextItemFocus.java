@@ -1,10 +1,10 @@
 package detail;
 
-import base.Unit;
+import kotlin.Unit;
 import focus.FocusState;
-import functions.Function1;
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reports index + 1 when its row gains focus, since slot 0 of the focus list belongs to the

@@ -1,8 +1,8 @@
 package detail;
 
-import base.Unit;
-import functions.Function1;
-import util.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared callback that ignores the value it receives, used where a handler is required.

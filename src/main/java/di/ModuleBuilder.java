@@ -1,6 +1,6 @@
 package di;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import db.b_2;
 import db.d_2;

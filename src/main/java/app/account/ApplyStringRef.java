@@ -1,9 +1,9 @@
 package app.account;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import navigation.NavController;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference bound to a NavController that shares the given non-null string via

@@ -5,10 +5,10 @@ import android.content.res.Resources;
 
 import app.reboot.SystemSettingsItem;
 import builders.ListBuilder;
-import collections.CollectionsKt;
-import functions.Function0;
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the system settings list shown for the host, each entry switched by a boolean resource.

@@ -1,6 +1,6 @@
 package app.account;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChannelCatchupHandler extends ca.j implements ba.Function1 {
     @Override

@@ -1,10 +1,10 @@
 package app.account;
 
 import b3.k_2;
-import functions.Function1;
-import util.FunctionReference;
-import util.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Forwards one non-null string to handleDeeplink on the receiver.

@@ -28,7 +28,7 @@ import app.packages.CallerVerifier;
 import app.res.Strings;
 import app.session.NetworkMonitor;
 
-import core.Unit;
+import kotlin.Unit;
 
 import focus.FocusRequester;
 
@@ -36,9 +36,9 @@ import foundation.Arrangement;
 import foundation.BoxKt;
 import foundation.ColumnKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import internal.ComposableLambda;
 
@@ -62,8 +62,8 @@ import runtime.RecomposeScopeImpl;
 import runtime.SkippableUpdater;
 import runtime.State;
 
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable screens shown when the device has no connectivity: a centered column offering retry,

@@ -1,12 +1,12 @@
 package app.account;
 
 import app.navigation.player.PlayerNavigationKt;
-import functions.Function3;
-import lang.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import model.ItemType;
 import navigation.NavController;
 import util.BoundFunctionReference;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 

@@ -20,8 +20,8 @@ import androidx.compose.foundation.FocusableKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import j$.time.Instant;
 import j$.time.LocalDate;

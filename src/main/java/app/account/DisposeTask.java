@@ -7,7 +7,7 @@ import navigation.NavBackStackEntry;
 import navigation.NavController;
 import runtime.DisposableEffectResult;
 import runtime.State;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -24,7 +24,7 @@ import runtime.LocalScope;
 import runtime.RecomposeScopeImpl;
 import runtime.SkippableUpdater;
 import updater.Updaters;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageContent {
     /**

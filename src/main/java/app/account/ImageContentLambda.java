@@ -3,10 +3,10 @@ package app.account;
 import androidx.compose.ui.Modifier;
 
 import app.data.epg.ComposeUtils;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import runtime.Composer;
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for ShowImage; it keeps the original flags so that a restart resolves the

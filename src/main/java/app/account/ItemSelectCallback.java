@@ -1,10 +1,10 @@
 package app.account;
 
 import b3.k_2;
-import functions.Function1;
-import util.FunctionReference;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
 import app.devices.DeviceActions;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * The argument is unboxed from any Number into a long before it is handed to openDevice.

@@ -1,12 +1,12 @@
 package app.account;
 
 import b3.k_2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.model.ItemType;
-import util.FunctionReference;
-import util.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 import app.sync.SyncActions;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * The first argument is unboxed into a long and the item type must be non-null before sync is

@@ -1,11 +1,11 @@
 package app.account;
 
 import b3.k_2;
-import functions.Function1;
-import util.FunctionReference;
-import util.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.ProfileActions;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards one non-null string to ProfileActions.navigateTo on the receiver.

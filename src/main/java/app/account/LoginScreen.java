@@ -22,8 +22,8 @@ import app.home.ThemeDefaultsKt;
 import app.home.Typography;
 import composition.CompositeKeyHashes;
 import focus.FocusRequester;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import groups.ComposeGroups;
 import lambdas.ComposableLambda;
 import layout.Arrangement;
@@ -43,7 +43,7 @@ import runtime.LocalScope;
 import runtime.RecomposeScopeImpl;
 import runtime.SkippableUpdater;
 import updater.Updaters;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Login screen composables: a wrapper that resolves defaults and a content function that lays out

@@ -1,10 +1,10 @@
 package app.account;
 
 import b3.k_2;
-import functions.Function0;
-import util.FunctionReference;
-import util.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class LogoutConfirmation extends FunctionReference implements Function0 {
     @Override

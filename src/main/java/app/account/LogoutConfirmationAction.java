@@ -1,10 +1,10 @@
 package app.account;
 
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import navigation.NavController;
 import util.BoundFunctionReference;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound reference that opens the logout confirmation route.

@@ -1,11 +1,11 @@
 package app.account;
 
 import b3.k_2;
-import functions.Function2;
-import util.FunctionReference;
-import util.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 import app.navargs.PinNavigationKt;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Passes two strings to navigateToPin; only the first one is null-checked, so the second may be

@@ -7,7 +7,7 @@ import android.webkit.WebViewClient;
 import java.lang.ref.WeakReference;
 
 import app.events.WifiEvent;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Refocuses the WebView when a page finishes and keeps every link click inside the loaded page.

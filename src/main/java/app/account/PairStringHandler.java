@@ -1,11 +1,11 @@
 package app.account;
 
 import app.navigation.ProfileActions;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import navigation.NavController;
 import util.BoundFunctionReference;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound reference that opens contacts; only the first string must be non-null.

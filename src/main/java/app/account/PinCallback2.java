@@ -1,11 +1,11 @@
 package app.account;
 
 import b3.k_2;
-import functions.Function2;
-import util.FunctionReference;
-import util.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.ProfileActions;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Passes two strings to navigateWithPin; only the first is null-checked.

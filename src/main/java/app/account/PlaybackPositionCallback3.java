@@ -1,12 +1,12 @@
 package app.account;
 
 import b3.k_2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.model.ItemType;
-import util.FunctionReference;
-import util.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.player.PlayerNavigationKt;
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.Date;
 

@@ -1,9 +1,9 @@
 package app.account;
 
 import app.viewmodel.AppViewModel;
-import functions.Function0;
-import util.FunctionReference;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.Unit;
 
 /**
  * Despite the class name, this callback calls logOut on the view model.

@@ -2,8 +2,8 @@ package app.account;
 
 import app.viewmodel.AppViewModel;
 import app.viewmodel.AuthState;
-import functions.Function0;
-import util.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the view model's current state each time it is invoked, cast to AuthState.

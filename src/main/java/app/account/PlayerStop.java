@@ -1,9 +1,9 @@
 package app.account;
 
 import app.viewmodel.AppViewModel;
-import functions.Function1;
-import util.FunctionReference;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.Unit;
 
 /**
  * Despite the class name, this callback calls logIn with the token, and the token is not

@@ -1,11 +1,11 @@
 package app.account;
 
 import b3.k_2;
-import functions.Function1;
-import util.FunctionReference;
-import util.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 import eu.obvano.core.model.Profile;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class ProfilePinUrl extends FunctionReference implements Function1 {
     @Override

@@ -1,9 +1,9 @@
 package app.account;
 
 import b3.A_2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import util.AdaptedFunctionReference;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts a no-argument call on the receiver into a callback that returns Unit.

@@ -8,10 +8,10 @@ import J.c1_2;
 import ma.C_2;
 import ma.p0_2;
 import j0.c_2;
-import util.Intrinsics;
-import util.Lambda;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Starts profile selection using the token held by the current state.

@@ -5,10 +5,10 @@ import app.home.MenuState2;
 import app.home.ScaffoldState;
 import b3.A_2;
 import b3.k_2;
-import functions.Function0;
-import util.Intrinsics;
-import util.Lambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Collapses the menu before navigating to the fixed "profiles" route.

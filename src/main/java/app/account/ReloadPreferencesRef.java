@@ -1,9 +1,9 @@
 package app.account;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import navigation.NavController;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference bound to a NavController that navigates to the appPreferences route.

@@ -2,10 +2,10 @@ package app.account;
 
 import app.media.MediaIdentifier;
 import app.sync.SyncActions;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import navigation.NavController;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same forwarding as SendTimestampRef: a boxed timestamp and required media identifier go to

@@ -1,8 +1,8 @@
 package app.account;
 
 import b3.A_2;
-import functions.Function0;
-import util.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads a boolean resource each time it is invoked, so the value follows the current resource

@@ -7,12 +7,12 @@ import app.packages.CallerVerifier;
 import b3.A_2;
 import b3.h_2;
 import b3.v_2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import J.c1_2;
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import Z.s_2;
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

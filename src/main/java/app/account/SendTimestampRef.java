@@ -2,10 +2,10 @@ package app.account;
 
 import app.media.MediaIdentifier;
 import app.sync.SyncActions;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import navigation.NavController;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference bound to a NavController, forwarding a timestamp and media identifier to

@@ -1,10 +1,10 @@
 package app.account;
 
 import b3.k_2;
-import functions.Function2;
-import util.FunctionReference;
-import util.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The flag is unboxed from Boolean, so a null second argument throws before the null check on the

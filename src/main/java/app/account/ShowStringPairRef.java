@@ -1,10 +1,10 @@
 package app.account;
 
 import app.navigation.player.PlayerNavigationKt;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import navigation.NavController;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference bound to a NavController, opening the YouTube player with two required

@@ -1,10 +1,10 @@
 package app.account;
 
 import app.navigation.ProfileActions;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import navigation.NavController;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference bound to a NavController in z, passing a string to

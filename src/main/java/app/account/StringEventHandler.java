@@ -1,11 +1,11 @@
 package app.account;
 
 import app.navigation.ProfileActions;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import navigation.NavController;
 import util.BoundFunctionReference;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound reference that opens search for the given text.

@@ -1,7 +1,7 @@
 package app.account;
 
 import app.home.ClientFlavor;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SystemSettingsNavigator extends ca.j implements ba.Function0 {
     public final ba.Function0<O9.Unit> openSettings;

@@ -1,8 +1,8 @@
 package app.account;
 
 import app.device.DeviceActions;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import navigation.NavController;
 import util.BoundFunctionReference;
 

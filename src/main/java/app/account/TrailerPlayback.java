@@ -1,11 +1,11 @@
 package app.account;
 
 import b3.k_2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.model.ItemType;
-import util.FunctionReference;
-import util.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class TrailerPlayback extends FunctionReference implements Function2 {
     @Override

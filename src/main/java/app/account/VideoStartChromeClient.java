@@ -6,8 +6,8 @@ import android.webkit.WebView;
 
 import java.lang.ref.WeakReference;
 
-import text.StringsKt;
-import util.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Watches the page's console for the first "can play" event and then posts a one-time check,

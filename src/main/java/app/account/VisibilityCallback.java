@@ -1,8 +1,8 @@
 package app.account;
 
 import app.session.NetworkMonitor;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.State;
 
 /**

@@ -1,6 +1,6 @@
 package app.analytics;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 

@@ -25,9 +25,9 @@ import eu.obvano.tv.common.MarqueeKt;
 
 import focus.FocusState;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorConstants;
 import graphics.Shapes;
@@ -42,7 +42,7 @@ import image.ImageRequest;
 
 import imageloading.AsyncImageKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.BoxPolicies;
@@ -70,8 +70,8 @@ import sizing.SizeModifiers;
 
 import uinode.ComposeUiNode;
 
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class CatchupChannelCard {
     public static final void CatchupChannelCard(final CatchupChannelCardModel catchupChannelCardModel, androidx.compose.ui.d_2 modifier, final Function0<Unit> function0, Composer composer, final int i, final int i2) {

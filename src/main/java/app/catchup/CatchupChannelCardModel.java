@@ -2,7 +2,7 @@ package app.catchup;
 
 import layout.HashHelpers;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CatchupChannelCardModel {
     public final String channelLogo;

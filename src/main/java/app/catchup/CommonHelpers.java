@@ -11,7 +11,7 @@ import subtitle.CuesSubtitle;
 import subtitle.DataListener;
 import subtitle.SubtitleParser;
 
-import tasks.Continuation;
+import kotlin.coroutines.Continuation;
 import tasks.PendingResult;
 
 import text.Cue;
@@ -38,8 +38,8 @@ import colorspace.DoubleFunction;
 import components.ComponentContainer;
 import components.ComponentFactory;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Brush;
 
@@ -70,8 +70,8 @@ import textstyle.BrushStyle;
 import textstyle.ForegroundStyle;
 import textstyle.StyleFallback;
 
-import util.Intrinsics;
-import util.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class CommonHelpers implements SelectionAdjustment, Id3Decoder.FramePredicate, Function, Continuation,
         ListenerSet.Event, ComponentFactory, Consumer, androidx.media3.exoplayer.drm.c_2.b_2, DoubleFunction {

@@ -4,16 +4,16 @@ import app.epg.Program;
 
 import J.Composer;
 
-import O9.Unit;
+import kotlin.Unit;
 
 import Z.FocusRequester;
 
 import androidx.compose.ui.Modifier;
 
-import ba.Function2;
-import ba.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -22,7 +22,7 @@ import J.J0_2;
 import J.q0_2;
 import J.w0_2;
 
-import O9.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.T0_2;
 
@@ -37,12 +37,12 @@ import q0.e_2$a_2$a;
 
 import r0.TestTagKt;
 
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ba.Function0;
-import ba.Function1;
-import ba.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
 

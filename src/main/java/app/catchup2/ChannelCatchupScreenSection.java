@@ -2,7 +2,7 @@ package app.catchup2;
 
 import app.epg.Program;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import j$.time.LocalDate;
 

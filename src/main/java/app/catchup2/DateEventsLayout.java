@@ -17,11 +17,11 @@ import java.util.List;
 import app.data.epg.ComposeUtils;
 import collections.CollectionUtils;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusProperties;
 import focus.FocusRequester;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import layout.AlignmentPlacement;
 import layout.Arrangement;
 import layout.PaddingValues;
@@ -29,7 +29,7 @@ import lists.ListFiller;
 import pivot.PivotOffsets;
 import tvlist.TvLazyColumns;
 import tvlist.TvLazyListScope;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Date column for the catchup screen: one row per section date, with one focus requester per row

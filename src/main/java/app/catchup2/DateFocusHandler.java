@@ -2,11 +2,11 @@ package app.catchup2;
 
 import j$.time.LocalDate;
 
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusState;
-import functions.Function1;
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Focus listener for one date row: reports the row's date only when it gains focus and is not

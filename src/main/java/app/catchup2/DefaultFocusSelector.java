@@ -2,8 +2,8 @@ package app.catchup2;
 
 import java.util.List;
 
-import util.Lambda;
-import functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import collections.CoroutineUtils;
 import focus.FocusChangeEvent;
 import focus.FocusRequester;

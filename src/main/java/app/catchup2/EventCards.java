@@ -16,17 +16,17 @@ import J.J0_2;
 import J.q0_2;
 import J.w0_2;
 
-import O9.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
 
-import ba.Function1;
-import ba.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.internal.measurement.T0_2;
 

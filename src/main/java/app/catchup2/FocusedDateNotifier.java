@@ -3,11 +3,11 @@ package app.catchup2;
 import j$.time.LocalDate;
 
 import focus.FocusState;
-import util.Intrinsics;
-import util.Lambda;
-import functions.Function1;
-import functions.Function2;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Reports the section date and the event's (column, row) position each time the event gains focus.

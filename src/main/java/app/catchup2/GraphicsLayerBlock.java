@@ -1,10 +1,10 @@
 package app.catchup2;
 
 import graphics.GraphicsLayerScope;
-import util.Intrinsics;
-import util.Lambda;
-import functions.Function1;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Graphics-layer block shared as a singleton, so the modifier stays equal across recompositions.

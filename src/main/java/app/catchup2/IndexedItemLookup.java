@@ -4,9 +4,9 @@ import eu.obvano.core.model.Genre;
 
 import app.decoders.DecoderModel;
 import model.Channel2;
-import util.Intrinsics;
-import util.Lambda;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 

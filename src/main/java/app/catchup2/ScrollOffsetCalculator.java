@@ -3,12 +3,12 @@ package app.catchup2;
 import java.util.Iterator;
 import java.util.List;
 
-import util.Lambda;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import model.Program;
 import collections.CoroutineUtils;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Works out the flat position of an event from its section index and its offset within that

@@ -3,10 +3,10 @@ package app.catchup2;
 import runtime.Composer;
 
 import tvlist.TvLazyListItemScope;
-import util.Intrinsics;
-import util.Lambda;
-import functions.Function3;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Draws the date header for one section.

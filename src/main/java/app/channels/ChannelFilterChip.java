@@ -23,7 +23,7 @@ import app.resources.StringResources;
 import app.util.ModifierHelpers;
 import app.util.RuntimeHelpers;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.CardModel;
 
@@ -31,17 +31,17 @@ import composables.ComposableLambdaImpl;
 
 import focus.FocusState;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorConstants;
 import graphics.RectangleShapeKt;
 
 import java.util.Locale;
 
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.NoWhenBranchMatchedException;
 

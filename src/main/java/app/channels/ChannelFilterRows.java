@@ -13,9 +13,9 @@ import app.model.ChannelFilter;
 import app.rows.ListIndexLambda;
 import app.util.RuntimeHelpers;
 
-import base.Unit;
+import kotlin.Unit;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import composables.ComposableLambdaImpl;
 
@@ -25,13 +25,13 @@ import drawscope.ContentDrawScope;
 
 import focus.FocusRequester;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import jvm.ScopeDefaults;
 
 import requesters.FocusRequesterOutlines;

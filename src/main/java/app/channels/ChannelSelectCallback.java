@@ -1,11 +1,11 @@
 package app.channels;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes the channel id, which may be null, to onSuccess when the action is invoked.

@@ -2,11 +2,11 @@ package app.channels;
 
 import app.model.ChannelFilter;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import shared.HashOutlines;
 

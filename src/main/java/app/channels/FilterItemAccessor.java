@@ -6,16 +6,16 @@ import app.home.RowModel;
 import app.model.ChannelFilter;
 import app.model.ChannelType;
 
-import base.Unit;
+import kotlin.Unit;
 
 import eu.obvano.core.model.Subscription;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.NoWhenBranchMatchedException;
 

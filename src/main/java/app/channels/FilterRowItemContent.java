@@ -5,19 +5,19 @@ import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 import app.model.ChannelFilter;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 
 import focus.FocusRequester;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 

@@ -5,11 +5,11 @@ import app.home.SaveableInt;
 import focus.FocusDirection;
 import focus.FocusRequester;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Chooses where focus goes when it enters: the requester saved for the last focused index, or the

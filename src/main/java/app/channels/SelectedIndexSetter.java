@@ -2,14 +2,14 @@ package app.channels;
 
 import app.home.SaveableInt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import focus.FocusState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Records this item's index as the last focused one, so focus can later be sent back to it.

@@ -7,11 +7,11 @@ import model.ChannelFilter;
 
 import resource.ResourceState;
 
-import util.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /* Load channels with current selected filter */
 public final class ChannelsLoadAction extends FunctionReference implements Function0 {

@@ -13,7 +13,7 @@ import app.home.ScaffoldState;
 
 import runtime.Composer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import owners.LocalOwnersKt;
 
@@ -22,9 +22,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import navigation.NavBackStackEntry;
 
-import functions.Function1;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import model.ItemType;
 
@@ -38,9 +38,9 @@ import scopes.Scope;
 import viewmodelextras.ViewModelExtrasKt;
 import viewmodels.LocalViewModelStoreOwner;
 
-import util.Intrinsics;
-import util.Lambda;
-import util.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.Date;
 

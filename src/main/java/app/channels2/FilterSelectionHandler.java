@@ -2,15 +2,15 @@ package app.channels2;
 
 import app.channels.ChannelListViewModel;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import model.ChannelFilter;
 
-import util.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bound callable that forwards a chosen filter to the view model bound as receiver.

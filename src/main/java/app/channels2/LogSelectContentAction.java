@@ -1,14 +1,14 @@
 package app.channels2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import model.ItemType;
 
-import util.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import analytics.AnalyticsEvent;
 

@@ -8,16 +8,16 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ScopeUpdateScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import collections.CoroutineUtils;
 
 import app.data.epg.ComposeUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class DecoderItemKt {
     /**

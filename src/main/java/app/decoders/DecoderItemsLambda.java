@@ -1,12 +1,12 @@
 package app.decoders;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import runtime.Composer;
 
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import tvlist.ListItemScope;
 

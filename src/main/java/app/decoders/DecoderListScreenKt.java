@@ -9,7 +9,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ScopeUpdateScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.catchup.ListItemSelector;
 import app.catchup2.IndexedItemLookup;
@@ -22,8 +22,8 @@ import creation.CreationExtras;
 
 import flowstate.FlowCollection;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import injection.ExtrasProvider;
 
@@ -35,10 +35,10 @@ import scope.Scope;
 
 import scopes.ScopeProvider;
 
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import util.LazyListItems;
-import util.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import viewmodel.LocalViewModelStoreOwner;
 

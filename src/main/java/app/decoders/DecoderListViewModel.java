@@ -2,7 +2,7 @@ package app.decoders;
 
 import androidx.lifecycle.ViewModel;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dispatchers.DispatchersHolder;
 

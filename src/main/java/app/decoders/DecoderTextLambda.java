@@ -2,15 +2,15 @@ package app.decoders;
 
 import androidx.compose.ui.Modifier;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
 import app.data.epg.ComposeUtils;
 
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block for DecoderText: captures the original arguments so the text can be recomposed on

@@ -1,8 +1,8 @@
 package app.decoders;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

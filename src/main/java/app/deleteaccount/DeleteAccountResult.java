@@ -1,6 +1,6 @@
 package app.deleteaccount;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of a delete request: either the singleton AccountDeleted or a DeleteError that carries

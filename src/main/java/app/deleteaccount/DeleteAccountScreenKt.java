@@ -11,7 +11,7 @@ import J.J0_2;
 import J.q0_2;
 import J.w0_2;
 
-import O9.Unit;
+import kotlin.Unit;
 
 import Z.FocusRequester;
 
@@ -19,12 +19,12 @@ import androidx.compose.ui.node.e_2$a;
 
 import app.data.epg.m_2;
 
-import ba.Function0;
-import ba.Function1;
-import ba.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.internal.measurement.T0_2;
 

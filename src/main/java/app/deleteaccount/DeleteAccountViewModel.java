@@ -6,7 +6,7 @@ import app.data.repository.FirstSource;
 
 import app.session.SessionManager;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ma.S_2;
 import ma.y0_2;

@@ -4,13 +4,13 @@ import J.Composer;
 import J.ComposerImpl;
 import J.w0_2;
 
-import O9.Unit;
+import kotlin.Unit;
 
-import ba.Function0;
-import ba.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import designsystem.ButtonStyle;
 import app.home.ConfirmDialogKt;

@@ -1,13 +1,13 @@
 package app.deleteaccount;
 
-import O9.Unit;
+import kotlin.Unit;
 
 import Z.FocusRequester;
 
-import ba.Function1;
+import kotlin.jvm.functions.Function1;
 
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o0.q_2;
 

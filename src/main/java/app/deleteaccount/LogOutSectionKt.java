@@ -17,10 +17,10 @@ import androidx.compose.ui.node.e_2$a;
 
 import app.data.epg.m_2;
 
-import ba.Function0;
-import ba.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.T0_2;
 

@@ -2,12 +2,12 @@ package app.deleteaccount;
 
 import J.Composer;
 
-import O9.Unit;
+import kotlin.Unit;
 
-import ba.Function0;
-import ba.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for LogOutSection: holds the original arguments so the composable can be rerun

@@ -2,14 +2,14 @@ package app.home;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import core.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import material.IconKt;
 import resources.PainterResources;
 import runtime.Composer;
 import scope.BadgeScope;
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Small-variant badge icon, sized the same as the default icon but drawn from a different drawable

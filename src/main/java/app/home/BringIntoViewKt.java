@@ -3,12 +3,12 @@ package app.home;
 import platform.InspectableValues.NoInspectorInfo;
 
 import androidx.compose.ui.Modifier;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import geometry.IntSize;
 import runtime.Composer;
-import util.Intrinsics;
-import util.Lambda;
-import util.Ref;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 public final class BringIntoViewKt {
   /**

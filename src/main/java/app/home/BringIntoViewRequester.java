@@ -1,11 +1,11 @@
 package app.home;
 
-import base.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import geometry.IntSize;
 import relocation.BringIntoViewResponder;
 import relocation.Responder;
-import util.Ref;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Relocation responder that reports the captured size, shifted by a fixed offset, as the area to

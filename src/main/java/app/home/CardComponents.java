@@ -17,12 +17,12 @@ import app.packages.CallerVerifier;
 import borders.BorderKt;
 import colorutil.ContextProvider;
 import com.google.android.gms.internal.measurement.ContentOutlines;
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusState;
 import focusutil.FocusOutlines;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import groups.GroupOutlines;
 import image.ImageKt;
 import keys.CompositeKeys;
@@ -50,8 +50,8 @@ import uigraphics.AndroidBlendModes;
 import uigraphics.BlendModeColorFilter;
 import uigraphics.BlendModeColorFilterHelper;
 import uigraphics.Color;
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable card helpers. Each method keeps the Compose calling convention: changed holds two to

@@ -18,12 +18,12 @@ import app.data.epg.ModifierUtils;
 import app.packages.CallerVerifier;
 import colorutil.ContextProvider;
 import com.google.android.gms.internal.measurement.ContentOutlines;
-import core.Unit;
+import kotlin.Unit;
 import eu.obvano.tv.common.MarqueeKt;
 import focus.FocusState;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import groups.GroupOutlines;
 import image.ImageKt;
 import keys.CompositeKeys;
@@ -51,8 +51,8 @@ import uigraphics.BlendModeColorFilterHelper;
 import uigraphics.Color;
 import uigraphics.RectangleShapeKt;
 import units.Dp;
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Locale;
 

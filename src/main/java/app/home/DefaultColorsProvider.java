@@ -1,7 +1,7 @@
 package app.home;
 
-import functions.Function0;
-import util.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazily builds the fallback palette used when no palette is provided.

@@ -4,9 +4,9 @@ import J.Composer;
 
 import androidx.compose.ui.Modifier;
 
-import ba.Function2;
-import O9.Unit;
-import util.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that re-invokes DividerLabel with the captured arguments.

@@ -5,11 +5,11 @@ import J.ComposerImpl;
 
 import androidx.compose.ui.Modifier;
 
-import ba.Function1;
-import ba.Function2;
-import O9.Unit;
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class DividerLineKt {
     /**

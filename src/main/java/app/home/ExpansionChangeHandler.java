@@ -1,11 +1,11 @@
 package app.home;
 
 import focus.FocusState;
-import functions.Function1;
-import kt.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import runtime.MutableState;
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ExpansionChangeHandler extends Lambda implements Function1 {
     public final MutableState<Boolean> expandedHolder;

@@ -2,12 +2,12 @@ package app.home;
 
 import java.util.Map;
 
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusProperties;
 import focus.FocusRequester;
-import functions.Function1;
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Focus-properties block that redirects focus to the requester stored under key 9.

@@ -2,10 +2,10 @@ package app.home;
 
 import java.util.Map;
 
-import O9.Unit;
-import ba.Function1;
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Points one focus direction at the requester stored under key 3.

@@ -2,11 +2,11 @@ package app.home;
 
 import animation.Animatable;
 import animation.AnimationVector1D;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.GraphicsLayerScope;
-import kt.Unit;
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class GraphicsAlphaSetter extends Lambda implements Function1 {
     public final Animatable<Float, AnimationVector1D> alphaState;

@@ -1,9 +1,9 @@
 package app.home;
 
-import functions.Function1;
-import kt.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import runtime.MutableState;
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Appends the received integer to the current text and hands the result on; the state itself is

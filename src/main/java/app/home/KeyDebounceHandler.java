@@ -2,9 +2,9 @@ package app.home;
 
 import android.view.KeyEvent;
 
-import ba.Function1;
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The last key time lives in the composition so it survives recomposition.

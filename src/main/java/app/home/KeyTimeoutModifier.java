@@ -5,10 +5,10 @@ import J.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.key.a_2;
 
-import ba.Function1;
-import ba.Function3;
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Modifier factory that drops repeated key-down events arriving within timeoutMillis of the last

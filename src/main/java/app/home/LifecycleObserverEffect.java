@@ -1,10 +1,10 @@
 package app.home;
 
 import androidx.lifecycle.LifecycleOwner;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.data.epg.ComposeUtils;
 import platform.DeviceRepository;
 import runtime.Composer;
@@ -14,8 +14,8 @@ import runtime.DisposableEffectScope;
 import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.State;
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds a composable that ties lifecycle callbacks to a lifecycle owner for as long as it stays in

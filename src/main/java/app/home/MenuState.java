@@ -1,7 +1,7 @@
 package app.home;
 
 import A2.c_2;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observable menu state that the saver stores as its bare MenuState2 value.

@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.media3.exoplayer.ExoPlaybackException;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CancellableContinuation;
 import coroutines.CancellableContinuationImpl;
 import cues.CueGroup;
@@ -17,7 +17,7 @@ import media.TrackSelectionParameters;
 import media.Tracks;
 import media.VideoSize;
 import playback.ExoPlayer;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

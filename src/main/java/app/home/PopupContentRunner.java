@@ -2,13 +2,13 @@ package app.home;
 
 import androidx.compose.ui.Modifier;
 import animation.MutableTransitionState;
-import base.Unit;
+import kotlin.Unit;
 import app.data.epg.ComposeUtils;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import layout.BoxScope;
 import runtime.Composer;
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block for PopupContent. It holds the exact arguments and flags of the last call so the

@@ -10,8 +10,8 @@ import node.ComposeUiNode.Companion.LocalsSetter;
 
 import platform.InspectableValues.NoInspectorInfo;
 
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import alignment.Alignment;
 import androidx.compose.ui.Modifier;
@@ -21,17 +21,17 @@ import animation.Transition;
 import animation.TransitionAnimations;
 import animation.TweenSpec;
 import animation.VectorConverters;
-import base.Unit;
+import kotlin.Unit;
 import app.data.epg.ChannelHelpers;
 import app.data.epg.ComposeUtils;
 import composables.ComposableLambda;
 import composables.ComposableLambdaImpl;
 import conversion.Converter;
 import effects.EffectLambda;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import groups.GroupClosers;
 import app.packages.CallerVerifier;
 import layout.Arrangement;

@@ -12,11 +12,11 @@ import composable.ComposableLambda;
 import font.FontWeight;
 import foundation.Arrangement;
 import foundation.RowKt;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import groups.GroupEnder;
 import image.ImageKt;
 import keyhash.KeyHashUpdater;
-import kt.Unit;
+import kotlin.Unit;
 import measure.LayoutKt;
 import measure.MeasurePolicy;
 import node.ComposeUiNode;
@@ -33,8 +33,8 @@ import app.packages.CallerVerifier;
 import text.AnnotatedString;
 import text.SpanStyle;
 import text.TextStyle;
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class RatingDisplayKt {
     /**

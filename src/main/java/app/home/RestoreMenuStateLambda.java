@@ -1,8 +1,8 @@
 package app.home;
 
-import ba.Function1;
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Rebuilds a MenuState from the saved value; the saved value must be non-null.

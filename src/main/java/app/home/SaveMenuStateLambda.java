@@ -1,8 +1,8 @@
 package app.home;
 
-import ba.Function2;
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Saves only the current MenuState2 value, which RestoreMenuStateLambda turns back into a

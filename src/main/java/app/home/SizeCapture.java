@@ -1,13 +1,13 @@
 package app.home;
 
-import base.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import geometry.IntSize;
 import geometry.Offset;
 import geometry.Offsets;
 import units.LayoutCoordinates;
-import util.Lambda;
-import util.Ref;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Records the latest laid-out size of the node into a shared Ref, where BringIntoViewRequester

@@ -2,7 +2,7 @@ package app.home;
 
 import J.Composer;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateIndicationFactory implements x.J_2 {
     public static final StateIndicationFactory INSTANCE = new StateIndicationFactory();

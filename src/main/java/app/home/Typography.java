@@ -11,7 +11,7 @@ import font.FontWeights;
 import helpers.TextUnits;
 import runtime.CompositionLocal;
 import text.TextStyle;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable set of text styles with value equality, so two instances built alike compare equal.

@@ -1,9 +1,9 @@
 package app.home;
 
-import O9.Unit;
-import ba.Function0;
-import ba.Function1;
-import util.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class UrlSuffix4Callback extends Lambda implements Function0 {
     public final String $baseUrl;

@@ -8,12 +8,12 @@ import androidx.compose.ui.Modifier;
 
 import J.Composer;
 import J.ComposerImpl;
-import O9.Unit;
-import ba.Function0;
-import ba.Function1;
-import ba.Function2;
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class WebViewScreenKt {
     /**

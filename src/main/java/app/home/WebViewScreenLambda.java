@@ -3,9 +3,9 @@ package app.home;
 import androidx.compose.ui.Modifier;
 
 import J.Composer;
-import O9.Unit;
-import ba.Function2;
-import util.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that re-invokes PinIndicator with the captured arguments.

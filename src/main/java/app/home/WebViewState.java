@@ -1,6 +1,6 @@
 package app.home;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the current URL and the WebView, which stays null until the view is set.

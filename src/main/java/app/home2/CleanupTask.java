@@ -1,12 +1,12 @@
 package app.home2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import provider.Provider;
 import registry.Registration;
 import registry.Registry;
 import runtime.DisposableEffectResult;
 import state.Holder;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Disposer returned by a DisposableEffect; kind selects which teardown runs, and target, arg and

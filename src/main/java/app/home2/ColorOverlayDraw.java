@@ -1,12 +1,12 @@
 package app.home2;
 
-import collections.CollectionsKt;
-import core.Unit;
-import functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import graphics.Brush;
 import graphics.Color;
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the element with the given color, draws the content, then a gradient

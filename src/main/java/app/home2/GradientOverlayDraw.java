@@ -1,12 +1,12 @@
 package app.home2;
 
-import collections.CollectionsKt;
-import core.Unit;
-import functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import graphics.Brush;
 import graphics.Color;
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the element content, then a gradient brush ending in the given color over it.

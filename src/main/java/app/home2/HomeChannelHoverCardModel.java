@@ -3,7 +3,7 @@ package app.home2;
 import app.home.HomeCardImage;
 
 import strings.StringBuilders;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 

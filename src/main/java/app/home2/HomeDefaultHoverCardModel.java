@@ -4,7 +4,7 @@ import app.home.HomeCardImage;
 
 import hashing.HashCodes;
 import strings.StringBuilders;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 

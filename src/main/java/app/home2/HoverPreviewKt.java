@@ -4,9 +4,9 @@ import app.home.AspectRatioSurfaceKt;
 import app.home.ScaleType;
 
 import app.data.epg.ComposeUtils;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.DisposableEffectResult;
@@ -15,9 +15,9 @@ import runtime.EffectsKt;
 import runtime.MutableFloatState;
 import runtime.RecomposeScopeImpl;
 import runtime.SnapshotFloatStateKt;
-import util.FunctionReference;
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import android.view.SurfaceView;
 

@@ -2,10 +2,10 @@ package app.home2;
 
 import androidx.media3.exoplayer.ExoPlaybackException;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableFloatState;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -3,10 +3,10 @@ package app.home2;
 import app.home.HomeCardModel;
 
 import app.data.epg.ComposeUtils;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.Modifier;
 

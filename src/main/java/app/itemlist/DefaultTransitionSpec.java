@@ -1,9 +1,9 @@
 package app.itemlist;
 
-import ba.Function1;
+import kotlin.jvm.functions.Function1;
 
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import v.ContentTransitionScope;
 import v.EnterExitTransitions;

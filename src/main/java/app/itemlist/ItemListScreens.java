@@ -22,7 +22,7 @@ import J.ScopeUpdateScope;
 import J.SkippableUpdater;
 import J.SnapshotPolicies;
 
-import O9.Unit;
+import kotlin.Unit;
 
 import V2.ComposeExtensions;
 
@@ -33,18 +33,18 @@ import androidx.compose.ui.node.e_2$a;
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.W_2;
 
-import ba.Function0;
-import ba.Function1;
-import ba.Function2;
-import ba.Function3;
-import ba.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import c8.ItemType;
 
-import util.FunctionReference;
-import util.Intrinsics;
-import util.Lambda;
-import util.Reflection;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import com.google.crypto.tink.shaded.protobuf.i0_2;
 

@@ -2,12 +2,12 @@ package app.itemlist;
 
 import H8.HomeCardModel;
 
-import O9.Unit;
+import kotlin.Unit;
 
-import ba.Function0;
-import ba.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click on one card, reporting its index in the row along with the item.

@@ -2,14 +2,14 @@ package app.itemlist;
 
 import H8.HomeCardModel;
 
-import O9.Unit;
+import kotlin.Unit;
 
 import P9.CoroutineUtils;
 
-import ba.Function0;
-import ba.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -4,9 +4,9 @@ import runtime.SnapshotPolicies;
 
 import app.data.epg.ComposeUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the saved keyboard-focused flag, which starts true so the keyboard gets focus first.

@@ -13,10 +13,10 @@ import androidx.compose.ui.focus.FocusPropertiesKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.node.NodeFactory;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.CoroutineUtils;
 
 import color.ColorConversions;
@@ -31,9 +31,9 @@ import focus.FocusState;
 
 import focusstate.FocusStates;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.BlendColorFilter;
 import graphics.BlendFilterFactory;
@@ -44,8 +44,8 @@ import app.catchup.CommonHelpers;
 
 import image.IconKt;
 
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;

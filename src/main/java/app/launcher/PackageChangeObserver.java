@@ -10,18 +10,18 @@ import J.MutableState;
 import J.State;
 import J.w0_2;
 
-import O9.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.IntentFilter;
 
 import app.data.epg.ComposeUtils;
 
-import ba.Function0;
-import ba.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class PackageChangeObserver {
 

@@ -6,11 +6,11 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import ba.Function0;
+import kotlin.jvm.functions.Function0;
 
-import O9.Unit;
+import kotlin.Unit;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PackageChangeReceiver extends BroadcastReceiver {
 

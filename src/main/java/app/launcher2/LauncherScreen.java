@@ -16,9 +16,9 @@ import extras.CreationExtras;
 
 import flows.FlowStates;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import koin.Scope;
 
@@ -28,7 +28,7 @@ import koinscope.KoinScopes;
 
 import koinviewmodel.ViewModelResolver;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.CapturedLambda;
 
@@ -43,9 +43,9 @@ import state.ResourceState;
 import app.home.ClientFlavor;
 import app.home.ScaffoldState;
 
-import util.Intrinsics;
-import util.Lambda;
-import util.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Navigation destination body that shows the app list for one client flavor.

@@ -7,11 +7,11 @@ import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 import coroutines.Job;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import util.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 import viewmodel.ViewModels;
 

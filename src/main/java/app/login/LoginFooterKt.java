@@ -9,10 +9,10 @@ import com.google.android.gms.internal.measurement.T0_2;
 
 import composition.CompositionSteps;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import groups.GroupEnds;
 
@@ -34,8 +34,8 @@ import runtime.ComposerImpl;
 import runtime.LocalScope;
 import runtime.ScopeUpdateScope;
 
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.home.TextButtonKt2;
 

@@ -2,7 +2,7 @@ package app.login;
 
 import config.ImageScaling;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Image shown on the login screen: a required scaling mode plus an image URL.

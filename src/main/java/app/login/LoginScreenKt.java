@@ -14,15 +14,15 @@ import com.google.android.gms.internal.measurement.T0_2;
 
 import composition.CompositionSteps;
 
-import core.Unit;
+import kotlin.Unit;
 
 import focus.FocusRequester;
 
 import focushelper.FocusRequesters;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import layout.Arrangement;
 import layout.ColumnScope;
@@ -47,8 +47,8 @@ import runtime.ScopeUpdateScope;
 
 import text.TextStyle;
 
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.home.BasicTextKt;
 import app.home.ClientFlavor;

@@ -4,10 +4,10 @@ import animation.AnimatedContentScope;
 import animation.ContentTransforms;
 import animation.Transitions;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content transform for login AnimatedContent: an enter transition combined with an exit

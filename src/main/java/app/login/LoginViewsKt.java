@@ -19,9 +19,9 @@ import composition.CompositionSteps;
 
 import config.ImageScaling;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.BlendModeColorFilter;
 import graphics.BlendModeColorFilterHelper;
@@ -58,8 +58,8 @@ import runtime.ComposerImpl;
 import runtime.LocalScope;
 import runtime.ScopeUpdateScope;
 
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.home.ColorDefaults;
 import app.home.Colors;

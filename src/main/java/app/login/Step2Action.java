@@ -1,11 +1,11 @@
 package app.login;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that selects LoginStep.Step2 through the given handler on each invocation.

@@ -9,7 +9,7 @@ import conditions.ConditionHolder;
 
 import holders.StateHolder;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import platform.ContextFactory;
 
@@ -18,11 +18,11 @@ import android.content.Intent;
 
 import androidx.compose.ui.focus.FocusTargetNode;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import views.ViewStateHolder;
 

@@ -1,15 +1,15 @@
 package app.navigation;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.NavArgument;
 import navigation.NavArgumentBuilder;
 import navigation.NavType;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
 

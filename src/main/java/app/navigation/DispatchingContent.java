@@ -12,16 +12,16 @@ import app.account.PinResultSetter;
 import app.home.PinDialogKt;
 
 import lang.Function0Holder;
-import lang.Unit;
+import kotlin.Unit;
 
 import android.graphics.Typeface;
 import android.os.BaseBundle;
 import android.text.Spannable;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import navigation.NavBackStackEntry;
 
@@ -31,8 +31,8 @@ import runtime.Composer;
 
 import spans.TypefaceSpanHolder;
 
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import text.TypographyStyle;
 

@@ -9,15 +9,15 @@ import app.account.TitledCards;
 import app.home.CardComponents;
 import app.home.SaveableInt;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import focus.FocusRequester;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import items.ItemHolder;
 
@@ -36,8 +36,8 @@ import app.subscriptions.ui.SubscriptionItemView;
 
 import transitions.NavBackStack;
 
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.LazyItemScope;
 

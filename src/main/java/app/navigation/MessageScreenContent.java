@@ -2,20 +2,20 @@ package app.navigation;
 
 import app.account.LoginScreen;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import android.net.Uri;
 import android.os.BaseBundle;
 
-import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import navigation.NavBackStackEntry;
 
 import runtime.Composer;
 
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import transitions.NavBackStack;
 

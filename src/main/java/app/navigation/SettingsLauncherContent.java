@@ -2,13 +2,13 @@ package app.navigation;
 
 import app.account.SettingsLayout;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import android.content.Intent;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import navigation.NavBackStackEntry;
 
@@ -16,8 +16,8 @@ import runtime.Composer;
 
 import transitions.NavBackStack;
 
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigation destination for the settings layout, supplying a remembered action that sends the

@@ -6,11 +6,11 @@ import focus.FocusState;
 
 import focusing.FocusHelpers;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Focus callback that writes the current focus into the captured state, so the UI can react to

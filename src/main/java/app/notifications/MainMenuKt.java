@@ -15,7 +15,7 @@ import J.h0_2;
 import J.q0_2;
 import J.w0_2;
 
-import P9.MapsKt;
+import kotlin.collections.MapsKt;
 
 import app.data.repository.ConfigSync;
 
@@ -33,7 +33,7 @@ import b3.A_2;
 import b3.NavBackStackEntry;
 import b3.NavDestination;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.T0_2;
 

@@ -4,7 +4,7 @@ import app.account.DisposeTask;
 
 import collections.ArrayDeque;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import navigation.NavBackStackEntry;
 import navigation.NavController;
@@ -13,8 +13,8 @@ import navigation.NavDestination;
 import runtime.DisposableEffectScope;
 import runtime.MutableState;
 
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Effect body that registers the navigation listener and returns its disposer.

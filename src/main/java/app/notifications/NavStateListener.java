@@ -5,7 +5,7 @@ import navigation.NavDestination;
 
 import runtime.MutableState;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the menu selection in step with navigation.

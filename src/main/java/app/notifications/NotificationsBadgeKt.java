@@ -37,10 +37,10 @@ import graphics.BlendModeCompat;
 import graphics.BlendModes;
 import graphics.ColorFilterHolder;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.CardModel;
 
@@ -55,7 +55,7 @@ import node.ComposeUiNode;
 
 import composable.ComposableLambda;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import icon.IconKt;
 

@@ -41,10 +41,10 @@ import graphics.BlendModes;
 import graphics.ColorFilterHolder;
 import graphics.ColorProvider;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import com.google.android.gms.internal.measurement.CardModel;
 
@@ -54,7 +54,7 @@ import groups.GroupHelper;
 
 import composer.ComposerHelpers;
 
-import base.Unit;
+import kotlin.Unit;
 
 import measure.LayoutKt;
 import measure.MeasurePolicy;
@@ -64,8 +64,8 @@ import node.ComposeUiNode;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import animation.AnimatedVisibilityScope;
 import animation.ExitTransitions;

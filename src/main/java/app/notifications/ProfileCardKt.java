@@ -38,9 +38,9 @@ import focus.FocusState;
 
 import focusing.FocusHelpers;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 
@@ -53,7 +53,7 @@ import interaction.InteractionSourceImpl;
 
 import lambdas.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -84,8 +84,8 @@ import uinode.SetResolvedCompositionLocals;
 
 import app.packages.CallerVerifier;
 
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.Modifier;
 

@@ -4,14 +4,14 @@ import androidx.compose.ui.Modifier;
 
 import app.data.epg.StateHelpers;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block for ProfileSelector: it keeps the last arguments so the selector can be recomposed

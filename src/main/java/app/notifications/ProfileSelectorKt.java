@@ -36,8 +36,8 @@ import com.google.android.gms.internal.measurement.T0_2;
 
 import colors.ContextProvider;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.BlendModeColorFilter;
 import graphics.BlendModeFilters;
@@ -66,7 +66,7 @@ import icons.IconKt;
 
 import text.TextStyle;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.Modifier;
 

@@ -30,14 +30,14 @@ import com.google.android.gms.internal.measurement.T0_2;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import focus.FocusState;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.BlendModeColorFilter;
 import graphics.BlendModeColorFilterHelper;
@@ -87,8 +87,8 @@ import text.TextStyle;
 
 import updates.NodeUpdates;
 
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one row of the side menu: a selection marker, a tinted icon and a label that appears only

@@ -3,14 +3,14 @@ package app.notifications;
 import focus.FocusChangeEvent;
 import focus.FocusRequester;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
 import runtime.State;
 
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Focus redirect that always resolves to the requester of the currently selected section, whatever

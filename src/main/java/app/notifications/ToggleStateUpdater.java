@@ -4,13 +4,13 @@ import runtime.MutableState;
 
 import focus.FocusState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import helpers.FocusHelper;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Focus listener that copies a focus event's state into selectedState, one write per event.

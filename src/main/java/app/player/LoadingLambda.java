@@ -4,10 +4,10 @@ import animation.AnimatedVisibilityScope;
 
 import app.home.ProgressBarKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 

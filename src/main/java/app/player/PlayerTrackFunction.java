@@ -8,8 +8,8 @@ import eu.obvano.player.Player;
 
 import app.lang.Unit;
 
-import util.FunctionReference;
-import util.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.functions.Function2;
 

@@ -1,6 +1,6 @@
 package app.player;
 
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.functions.Function1;
 

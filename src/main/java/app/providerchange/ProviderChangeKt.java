@@ -34,9 +34,9 @@ import foundation.Arrangement;
 import foundation.BoxKt;
 import foundation.ColumnKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import groups.GroupEnds;
 
@@ -76,7 +76,7 @@ import runtime.State;
 
 import slots.SlotHelpers;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.FocusRequesterFactory;
 import text.KeyboardActionScope;
@@ -85,10 +85,10 @@ import text.KeyboardOptions;
 
 import updater.Updater;
 
-import util.FunctionReferenceImpl;
-import util.Intrinsics;
-import util.Lambda;
-import util.Reflection;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import viewmodelcompose.LocalViewModelStoreOwner;
 

@@ -4,7 +4,7 @@ import eu.obvano.core.model.Provider;
 
 import foundation.Hashing;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state with value equality. Because of that, a state flow skips emitting a state

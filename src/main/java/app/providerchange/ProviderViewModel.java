@@ -12,7 +12,7 @@ import flow.StateFlows;
 
 import scheduling.DefaultScheduler;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the provider screen state as a single MutableStateFlow. All writers update it by

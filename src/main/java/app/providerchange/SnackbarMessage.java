@@ -1,6 +1,6 @@
 package app.providerchange;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Message to show once as a toast and then clear from the state: an empty provider name, or a

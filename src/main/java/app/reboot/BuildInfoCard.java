@@ -11,7 +11,7 @@ import com.google.android.gms.internal.measurement.T0_2;
 
 import composable.ComposableLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import groups.GroupEnds;
 
@@ -19,7 +19,7 @@ import app.data.epg.ComposeUtils;
 
 import keys.KeyHashes;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.ColumnKt;
@@ -42,8 +42,8 @@ import ui.InfoRowKt;
 
 import updater.Updater;
 
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Column showing the build incremental and fingerprint, spaced 24 apart.

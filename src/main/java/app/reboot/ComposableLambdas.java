@@ -6,10 +6,10 @@ import animation.AnimatedScope;
 
 import composable.ComposableLambda;
 
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import resources.StringResources;
 
@@ -21,8 +21,8 @@ import ui.AppTypography;
 import ui.AppTypographyKt;
 import ui.StyledTextKt;
 
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ComposableLambdas {
     public static final ComposableLambda headerLambda;

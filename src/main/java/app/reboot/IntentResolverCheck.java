@@ -8,13 +8,13 @@ import android.os.Build;
 
 import compat.IntentFlags;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Collection;
 import java.util.List;
 
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Checks whether any installed activity resolves the intent before it is launched.

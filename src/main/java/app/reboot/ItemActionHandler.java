@@ -3,12 +3,12 @@ package app.reboot;
 import coroutines.CoroutineBuilders;
 import coroutines.Job;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import util.FunctionReference;
-import util.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound reference that starts the controller's active-item update.

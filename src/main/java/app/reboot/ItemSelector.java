@@ -3,13 +3,13 @@ package app.reboot;
 import focus.FocusChangeEvent;
 import focus.FocusRequester;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 import app.home.SaveableInt;
 
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Chooses which item receives focus when focus enters the list.

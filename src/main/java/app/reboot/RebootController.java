@@ -8,7 +8,7 @@ import app.data.epg.ComposeUtils;
 import runtime.MutableState;
 import runtime.SnapshotPolicies;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the selected item state and the single job that updates it.

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.measurement.T0_2;
 
 import composable.ComposableLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import groups.GroupEnds;
 
@@ -25,7 +25,7 @@ import keys.KeyHashes;
 
 import koin.Scope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.ColumnKt;
@@ -53,8 +53,8 @@ import ui.InfoRowKt;
 
 import updater.Updater;
 
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class TextListCard {
     /**

@@ -1,16 +1,16 @@
 package app.saved;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.FocusChecks;
 
 import focus.FocusState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.MutableState;
 
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Focus callback that copies whether the target is focused into the shared boolean state, which

@@ -3,16 +3,16 @@ package app.saved;
 import app.home.HomeCardModel;
 import app.home.RecommendationMapper;
 
-import base.Unit;
+import kotlin.Unit;
 
 import focus.FocusState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.MutableState;
 
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * When the card gains focus, saves its cache key into shared state; losing focus leaves the last

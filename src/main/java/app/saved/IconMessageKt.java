@@ -54,7 +54,7 @@ import strings.StringResources;
 import ui.Alignment;
 import ui.BiasAlignment;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import vectors.VectorResources;
 

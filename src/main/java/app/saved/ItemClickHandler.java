@@ -2,14 +2,14 @@ package app.saved;
 
 import app.home.HomeCardModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import eu.obvano.core.model.CardAction;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click callback for one card; the card's index and model are captured when the callback is built.

@@ -1,12 +1,12 @@
 package app.saved;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import grid.GridItemSpan;
 import grid.GridItemSpanScope;
 
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Span function identical to ItemKeyProvider: the item takes the grid's full line span.

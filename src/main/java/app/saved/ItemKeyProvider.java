@@ -1,12 +1,12 @@
 package app.saved;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import grid.GridItemSpan;
 import grid.GridItemSpanScope;
 
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Span function that makes an item fill every column of its grid line.

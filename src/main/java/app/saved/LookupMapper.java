@@ -3,13 +3,13 @@ package app.saved;
 import focus.FocusChangeEvent;
 import focus.FocusRequester;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
 import runtime.MutableState;
 
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Picks the focus target for a focus move: the requester stored under the current key, or the

@@ -31,8 +31,8 @@ import foundation.ColumnKt;
 import foundation.RowKt;
 import foundation.TextJoin;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorUtils;
 import graphics.RectangleShapes;
@@ -84,7 +84,7 @@ import shapes.RoundedCornerShapes;
 import ui.Alignment;
 import ui.BiasAlignment;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One saved-program row: thumbnail with focus border and optional upcoming overlay, then a column

@@ -5,14 +5,14 @@ import androidx.compose.ui.Modifier;
 import app.data.epg.ComposeUtils;
 import app.home.HomeCardModel;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block for ProgramRow: re-invokes it with the stored arguments when its scope is

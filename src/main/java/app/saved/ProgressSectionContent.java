@@ -2,13 +2,13 @@ package app.saved;
 
 import runtime.Composer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.data.epg.ComposeUtils;
 

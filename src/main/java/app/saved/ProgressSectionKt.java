@@ -20,7 +20,7 @@ import runtime.LocalScope;
 import runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import align.Alignment;
 import align.BiasAlignment;
@@ -53,12 +53,12 @@ import androidx.compose.ui.node.e_2$a;
 
 import app.data.epg.ComposeUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import com.google.android.gms.internal.measurement.T0_2;
 
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import text.TextStyle;
 

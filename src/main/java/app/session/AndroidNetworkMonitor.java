@@ -8,7 +8,7 @@ import callbacks.WifiEvent;
 import app.sorting.RoamingEvent;
 import text.StringUtils;
 import logging.Logger;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.net.ConnectivityManager;
 import android.net.LinkAddress;

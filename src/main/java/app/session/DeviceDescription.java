@@ -1,7 +1,7 @@
 package app.session;
 
-import functions.Function0;
-import util.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import android.os.Build;
 

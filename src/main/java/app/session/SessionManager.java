@@ -4,8 +4,8 @@ import eu.obvano.core.model.Profile;
 
 import flow.EventFlow;
 
-import async.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Current session's profile and token; emitChange notifies listeners of the events flow.

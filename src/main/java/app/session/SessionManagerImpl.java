@@ -5,9 +5,9 @@ import eu.obvano.core.model.Profile;
 import flow.EventFlow;
 import flow.FlowFactory;
 
-import async.Continuation;
-import core.Unit;
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import logging.Logger;
 
 /**

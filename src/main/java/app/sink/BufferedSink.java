@@ -1,7 +1,7 @@
 package app.sink;
 
 import java.nio.ByteBuffer;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects writes in buffer and, after each write, passes only complete segments to sink. A

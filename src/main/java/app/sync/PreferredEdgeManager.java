@@ -11,10 +11,10 @@ import workimpl.WorkManagerImpl;
 
 import workmodel.WorkSpec;
 
-import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import collections.EmptySet;
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 import collections.MutableCollectionsKt;
 
 import android.os.Build;

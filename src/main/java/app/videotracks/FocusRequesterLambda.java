@@ -3,9 +3,9 @@ package app.videotracks;
 import focus.FocusDirection;
 import focus.FocusRequester;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Whatever the incoming direction, focus goes to the same requester.

@@ -2,12 +2,12 @@ package app.videotracks;
 
 import playback.TrackType;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A null track with TrackType.Text means subtitles are switched off.

@@ -1,6 +1,6 @@
 package app.videotracks;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import runtimeinternal.ComposableLambda;
 
@@ -8,12 +8,12 @@ import runtime.Composer;
 
 import lazy.TvLazyItemScope;
 
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import res.StringResourcesKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Section headers are built once as static composable singletons. Their lambdas capture nothing,

@@ -14,7 +14,7 @@ import text.TextStyle;
 
 import androidx.compose.ui.Modifier;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrackTextKt {
     /**

@@ -6,11 +6,11 @@ import runtime.Composer;
 
 import app.data.epg.ComposeUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for TrackText. It replays the last call with the same text, modifier and default

@@ -2,11 +2,11 @@ package app.vod;
 
 import app.home.HomeCardModel;
 import eu.obvano.core.model.CardOrigin;
-import functions.Function2;
-import functions.Function4;
-import lang.Unit;
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts an (index, card) click to the four-argument onCardClick. It adds the captured genreId,

@@ -2,10 +2,10 @@ package app.vod;
 
 import focus.FocusChangeEvent;
 import focus.FocusRequester;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 import app.vod.ViewState;
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Enter-focus handler for a card. It returns selectedFocusRequester when the card is already

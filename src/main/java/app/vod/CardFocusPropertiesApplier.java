@@ -2,12 +2,12 @@ package app.vod;
 
 import focus.FocusPropertiesScope;
 import focus.FocusRequester;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import runtime.MutableState;
 import app.vod.ViewState;
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * focusProperties block that installs a CardFocusProperties as the enter handler for a card.

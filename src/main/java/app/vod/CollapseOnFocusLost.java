@@ -3,11 +3,11 @@ package app.vod;
 import app.home.MenuState2;
 import app.home.ScaffoldState;
 import focus.FocusRequester;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import input.InputEvent;
-import lang.Unit;
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Input handler that moves focus to focusRequester only while the menu is Collapsed. In every

@@ -1,9 +1,9 @@
 package app.vod;
 
 import app.data.epg.ComposeUtils;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.SnapshotPolicies;
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared factory for a mutable state that starts at false. Structural equality means that writing

@@ -5,12 +5,12 @@ import collections.CoroutineUtils;
 import focus.FocusChangeEvent;
 import focus.FocusPropertiesScope;
 import focus.FocusRequester;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import ui.FocusRedirectLambda;
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind selects the behaviour. 0 acts as the enter handler and returns a requester. Any other value

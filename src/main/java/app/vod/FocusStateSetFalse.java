@@ -1,11 +1,11 @@
 package app.vod;
 
 import focus.FocusState;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import runtime.MutableState;
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Counterpart of FocusStateSetTrue: it clears the flag when this node itself is focused. Other

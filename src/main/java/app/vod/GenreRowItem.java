@@ -4,13 +4,13 @@ import androidx.compose.ui.Modifier;
 import app.home.SaveableInt;
 import eu.obvano.core.model.Genre;
 import focus.FocusRequester;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import lazy.LazyItemScope;
 import runtime.Composer;
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders the genre chip at one lazy-list index. A chip is selected only when its genre id equals

@@ -1,9 +1,9 @@
 package app.vod;
 
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.vod.ViewState;
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class GuardedCallbackA extends Lambda implements Function0 {
     public final Function0<Unit> onNotFocused;

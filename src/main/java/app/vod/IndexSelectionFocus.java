@@ -4,10 +4,10 @@ import app.home.SaveableInt;
 import focus.FocusChangeEvent;
 import focus.FocusRequester;
 import focus.FocusState;
-import functions.Function1;
-import lang.Unit;
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * threshold has two roles. In case 0 it is the limit checked against the saved index. In the other

@@ -1,10 +1,10 @@
 package app.vod;
 
 import app.home.HomeCardModel;
-import functions.Function0;
-import functions.Function2;
-import lang.Unit;
-import util.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click callback that binds an index and card model when it is created. The handler receives those

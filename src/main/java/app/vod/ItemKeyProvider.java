@@ -1,10 +1,10 @@
 package app.vod;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import grid.GridItemSpan;
 import grid.GridItemSpanScope;
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ItemKeyProvider extends Lambda implements Function1 {
     public static final ItemKeyProvider INSTANCE = new ItemKeyProvider(1);

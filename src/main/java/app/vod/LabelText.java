@@ -5,12 +5,12 @@ import app.home.ColorDefaults;
 import app.home.Colors;
 import app.home.ThemeDefaultsKt;
 import app.home.Typography;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import grid.GridItemScope;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Grid item that draws a fixed label as a title. The label is captured, so showing a different

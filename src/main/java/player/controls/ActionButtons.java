@@ -25,8 +25,8 @@ import com.google.android.gms.internal.measurement.T0_2;
 
 import drawables.PainterResources;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Insets;
 
@@ -65,7 +65,7 @@ import runtime.SkippableUpdater;
 
 import strings.StringResources;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Player action buttons. Every public button follows the same pattern: it picks an icon and a

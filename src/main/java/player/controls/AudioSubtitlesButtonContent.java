@@ -2,14 +2,14 @@ package player.controls;
 
 import androidx.compose.ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.data.epg.ComposeUtils;
 
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 

@@ -1,10 +1,10 @@
 package player.controls;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps a click handler so that it can be passed where a Function0 returning Unit is expected.

@@ -15,9 +15,9 @@ import composable.ComposableLambda;
 import app.data.epg.ComposeUtils;
 import compose.ExtensionsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import groups.LayoutHelpers;
 
@@ -67,8 +67,8 @@ import app.home.Typography;
 import ui.Alignment;
 import ui.BiasAlignment;
 
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable showing programme metadata: a title row with an optional icon, an optional subtitle

@@ -4,14 +4,14 @@ import androidx.compose.ui.Modifier;
 
 import app.data.epg.ComposeUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block stored by HelpIconButton; it keeps modifier, click handler and both flag words so

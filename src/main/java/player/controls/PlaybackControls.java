@@ -5,23 +5,23 @@ import alignment.Alignments;
 
 import builders.ListBuilder;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.ListBuildersKt;
 
 import composables.ComposableContent;
 import composables.ComposableContents;
 
-import core.Unit;
+import kotlin.Unit;
 
 import factories.FocusRequesterFactory;
 
 import focus.FocusProperties;
 import focus.FocusRequester;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import groups.GroupEnds;
 
@@ -29,8 +29,8 @@ import hashing.CompositeKeyHash;
 
 import app.data.epg.ComposeUtils;
 
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.BoxKt;

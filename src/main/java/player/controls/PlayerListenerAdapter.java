@@ -6,7 +6,7 @@ import eu.obvano.player.PlayerImpl;
 import runtime.MutableLongState;
 import runtime.MutableState;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bridges player callbacks into Compose state so the controls recompose when playback changes. All

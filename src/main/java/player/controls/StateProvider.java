@@ -3,9 +3,9 @@ package player.controls;
 import focus.FocusChangeEvent;
 import focus.FocusRequester;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Focus-properties lambda that redirects focus in every direction to one fixed requester.

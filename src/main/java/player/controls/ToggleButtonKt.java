@@ -12,7 +12,7 @@ import composable.ComposableLambda;
 import compose.ClipKt;
 import app.data.epg.ComposeUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.DrawScope;
 import drawing.DrawScopeKt;
@@ -21,9 +21,9 @@ import drawing.Stroke;
 
 import focus.FocusState;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 import graphics.GraphicsLayerScope;
@@ -79,8 +79,8 @@ import app.home.Typography;
 import ui.Alignment;
 import ui.BiasAlignment;
 
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable for a labelled toggle: a column holding a clickable, focusable row (label text plus

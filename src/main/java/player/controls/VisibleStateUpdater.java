@@ -1,12 +1,12 @@
 package player.controls;
 
-import core.Unit;
+import kotlin.Unit;
 
 import focus.FocusState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
 

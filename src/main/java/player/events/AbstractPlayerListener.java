@@ -6,7 +6,7 @@ import player.PlayerError;
 import player.PlayerState;
 import player.YouTubePlayer;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base listener whose callbacks only reject a null player; subclasses override the non-final ones

@@ -2,7 +2,7 @@ package profile.di;
 
 import app.channels.ChannelListViewModel;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.di2.AppModule;
 
@@ -19,7 +19,7 @@ import modules.ModuleBuilder;
 
 import shared.SharedHelpers;
 
-import util.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Module that includes the shared modules and registers the view model factory.

@@ -6,14 +6,14 @@ import app.data.epg.ScopedDepsHolder;
 import app.data.repository.ChannelRepository;
 import app.data.repository.SixthSource;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import scope.Scope;
 import parameter.ParametersHolder;
 
-import util.Intrinsics;
-import util.Lambda;
-import util.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import j$.time.Clock;
 

@@ -8,21 +8,21 @@ import app.home.SaveableInt;
 
 import focus.FocusRequester;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import grid.TvLazyGridScope;
 
 import lambdas.ComposableLambdaImpl;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import model.Channel2;
 import model.ChannelType;
 
 import runtime.MutableState;
 
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Collection;
 import java.util.List;

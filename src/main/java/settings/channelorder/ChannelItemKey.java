@@ -1,8 +1,8 @@
 package settings.channelorder;
 
-import util.Intrinsics;
-import util.Lambda;
-import ba.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import x3.K_2;
 import x3.N_2;
 

@@ -26,9 +26,9 @@ import composition.ComposeGroups;
 
 import focus.FocusState;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 import graphics.RectangleShapeKt;
@@ -39,7 +39,7 @@ import images.AsyncImageKt;
 
 import lambdas.ComposableLambdaImpl;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.BoxKt;
 
@@ -67,8 +67,8 @@ import runtime.StructuralEqualityPolicy;
 
 import shapes.RoundedCornerShapeKt;
 
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Logo tile for one channel in the order grid: width fills the parent with a 1.6 aspect ratio,

@@ -7,8 +7,8 @@ import async.CoroutineScope;
 
 import com.google.crypto.tink.shaded.protobuf.KeyCodeMapper;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import grid.ScrollAnimator;
 
@@ -17,7 +17,7 @@ import keyinput.Keys;
 
 import keytypes.KeyEventTypes;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ListState;
 
@@ -27,8 +27,8 @@ import runtime.MutableState;
 
 import unit.Density;
 
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -2,11 +2,11 @@ package settings.channelorder;
 
 import model.Channel2;
 import model.ChannelType;
-import ba.Function0;
-import ba.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import J.MutableState;
-import O9.Unit;
-import util.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /*
  * Click on a channel row: selects the channel, or, when one is already selected,

@@ -4,14 +4,14 @@ import drawscope.ContentDrawScope;
 
 import effects.EdgeFades;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import grid.ScrollAnimator;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the content, then fades its edges over 16 units only while the scroll animator is running.

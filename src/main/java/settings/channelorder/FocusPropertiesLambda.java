@@ -4,10 +4,10 @@ import app.home.SaveableInt;
 import java.util.List;
 import Z.FocusProperties;
 import Z.FocusRequester;
-import ba.Function1;
-import O9.Unit;
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /*
  * Focus properties of the list: focus moving into it goes to the remembered item.

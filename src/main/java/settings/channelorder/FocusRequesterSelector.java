@@ -4,8 +4,8 @@ import app.home.SaveableInt;
 import java.util.List;
 import Z.FocusDirection;
 import Z.FocusRequester;
-import ba.Function1;
-import util.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /*
  * Resolves the focus requester for a focus move: the one at the remembered

@@ -2,10 +2,10 @@ package settings.channelorder;
 
 import app.home.SaveableInt;
 import Z.FocusState;
-import ba.Function1;
-import O9.Unit;
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /*
  * Remembers the index of a channel row when it gains focus.

@@ -1,10 +1,10 @@
 package settings.channelorder;
 
-import ba.Function0;
-import ba.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import model.ChannelType;
-import O9.Unit;
-import util.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /*
  * Click on the radio section header: reports the radio type.

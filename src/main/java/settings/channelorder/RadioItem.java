@@ -1,14 +1,14 @@
 package settings.channelorder;
 
 import state.ChannelListState;
-import ba.Function0;
-import ba.Function1;
-import ba.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import model.ChannelType;
 import J.Composer;
-import O9.Unit;
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import x3.M_2;
 
 /*

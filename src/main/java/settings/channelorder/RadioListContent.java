@@ -6,11 +6,11 @@ import app.home.SaveableInt;
 import model.Channel2;
 import J.Composer;
 import J.MutableState;
-import ba.Function1;
-import ba.Function4;
-import O9.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 import Z.FocusRequester;
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 import x3.M_2;
 
 /*

@@ -1,7 +1,7 @@
 package app.home;
 
-import ba.Function0;
-import util.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default canFocusContent predicate that always allows focus to pass into the content.

@@ -9,12 +9,12 @@ import q0.e_2$a_2$a;
 import q0.e_2$a_2$b;
 import q0.e_2$a_2$d;
 
-import O9.Unit;
-import ba.Function0;
-import ba.Function1;
-import ba.Function2;
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lays out a full-width column with the header above a row holding the menu pane, a one-pixel-wide

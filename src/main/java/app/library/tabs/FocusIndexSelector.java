@@ -5,11 +5,11 @@ import collections.CoroutineUtils;
 import focus.FocusChangeEvent;
 import focus.FocusRequester;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.MutableState;
 
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -18,7 +18,7 @@ import components.TabButtonKt;
 
 import app.data.epg.ComposeUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import focus.FocusPropertiesScope;
 import focus.FocusRequester;
@@ -27,9 +27,9 @@ import focus.FocusState;
 import foundation.Arrangement;
 import foundation.RowMeasurePolicies;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import groups.GroupHelpers;
 
@@ -65,8 +65,8 @@ import text.StringResources;
 
 import updates.NodeUpdater;
 
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,14 +1,14 @@
 package app.navigation.player;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import navigation.NavArgumentBuilder;
 import navigation.NavType;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Argument config that marks a navigation argument as a long, with no default and not nullable.

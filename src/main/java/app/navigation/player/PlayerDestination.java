@@ -18,9 +18,9 @@ import bundles.BundleCompat;
 
 import navigation.NavBackStackEntry;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import content.ItemType;
 
@@ -35,7 +35,7 @@ import runtime.Composer;
 import runtime.DisposableEffect;
 import runtime.State;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import scopes.Scope;
 
@@ -43,11 +43,11 @@ import injection.ScopeHolder;
 
 import parameters.OwnerParameters;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import util.Intrinsics;
-import util.Lambda;
-import util.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import animation.ComposableScope;
 

@@ -18,7 +18,7 @@ import screens.Screen;
 
 import owners.LocalOwnersKt;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 

@@ -1,14 +1,14 @@
 package app.navigation.player;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import navigation.NavArgumentBuilder;
 import navigation.NavType;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Argument config for the YouTube title: a required string with no default.

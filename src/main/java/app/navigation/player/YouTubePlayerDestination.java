@@ -1,6 +1,6 @@
 package app.navigation.player;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import android.net.Uri;
 import android.os.BaseBundle;
@@ -9,12 +9,12 @@ import app.player.youtube.YouTubePlayerScreenKt;
 
 import navigation.NavBackStackEntry;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import runtime.Composer;
 
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import animation.ComposableScope;
 

@@ -1,16 +1,16 @@
 package app.notification.ui;
 
-import O9.Unit;
+import kotlin.Unit;
 
 import pa.Flow;
 import pa.FlowCollector;
 
-import S9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import T9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ba.Function0;
-import ba.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Flow class for three behaviours chosen by kind: 0 wraps the collector in a grouping

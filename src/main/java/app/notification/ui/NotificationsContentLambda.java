@@ -8,12 +8,12 @@ import app.model.Notification;
 
 import java.util.List;
 
-import ba.Function1;
-import ba.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import O9.Unit;
+import kotlin.Unit;
 
 import J.Composer;
 

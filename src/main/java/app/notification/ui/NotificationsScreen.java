@@ -37,16 +37,16 @@ import jb.Scope;
 
 import o0.MeasurePolicy;
 
-import O9.Unit;
+import kotlin.Unit;
 
 import q0.e_2$a_2$a;
 
-import ba.Function0;
-import ba.Function1;
-import ba.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class NotificationsScreen {
     public static final void NotificationsContent(final int changed, final int defaults, Y_2 paddingValues, final ScaffoldState scaffoldState, Composer composer, androidx.compose.ui.d_2 modifier, Function1<? super Notification, Unit> deleteNotification, final Function1<? super Notification, Unit> onNotificationClick, final List<NotificationSection> notifications) {

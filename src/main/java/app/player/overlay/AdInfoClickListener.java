@@ -2,7 +2,7 @@ package app.player.overlay;
 
 import android.view.View;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards a view click to a Compose lambda; a new listener is set on every update.

@@ -9,13 +9,13 @@ import android.widget.FrameLayout;
 
 import eu.obvano.tv.player.video.AdInfoButton;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
 import media.MediaCallback;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Frame view holding the ad container and info button; it also serves as the media callback with

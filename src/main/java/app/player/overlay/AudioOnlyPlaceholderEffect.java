@@ -1,18 +1,18 @@
 package app.player.overlay;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import eu.obvano.player.ItemKey;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import jvm.ContinuationImpl;
-import jvm.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import stdlib.Result;
-import stdlib.Unit;
+import kotlin.Result;
+import kotlin.Unit;
 
 /**
  * One-shot coroutine body for the load effect in AudioOnlyPlaceholder; it never suspends.

@@ -17,7 +17,7 @@ import app.data.epg.ComposeUtils;
 
 import eu.obvano.core.model.LockedAssetPlaceholder;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeHelpers;
 
@@ -46,7 +46,7 @@ import runtime.LocalScope;
 import runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.TextStyle;
 
@@ -58,8 +58,8 @@ import app.home.Typography;
 
 import types.PlaceholderType;
 
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Locked content placeholder: an image when the placeholder type is Image, otherwise text over a

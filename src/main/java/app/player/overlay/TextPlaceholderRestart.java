@@ -4,13 +4,13 @@ import androidx.compose.ui.Modifier;
 
 import app.data.epg.ComposeUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block for TextPlaceholder that keeps its last arguments so the composer can recompose

@@ -7,9 +7,9 @@ import collections.Lists;
 import focus.FocusChangeEvent;
 import focus.FocusRequester;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -35,9 +35,9 @@ import eu.obvano.core.model.Profile;
 
 import focus.FocusState;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 import graphics.RectangleShapeKt;
@@ -46,8 +46,8 @@ import groups.GroupEnds;
 
 import image.ImageKt;
 
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import keyhash.KeyHashUpdater;
 

@@ -1,11 +1,11 @@
 package app.profile.ui;
 
-import O9.Unit;
+import kotlin.Unit;
 
-import ba.Function0;
-import ba.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import eu.obvano.core.model.Profile;
 

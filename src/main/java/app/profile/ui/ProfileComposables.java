@@ -28,8 +28,8 @@ import app.data.epg.ChannelHelpers;
 import app.data.epg.ComposeUtils;
 import compose.ModifierClips;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.RectangleShapeKt;
 
@@ -37,8 +37,8 @@ import groups.GroupEnds;
 
 import image.ImageKt;
 
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import keyhash.KeyHashUpdater;
 

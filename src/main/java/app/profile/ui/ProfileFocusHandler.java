@@ -2,14 +2,14 @@ package app.profile.ui;
 
 import app.home.SaveableInt;
 
-import O9.Unit;
+import kotlin.Unit;
 
 import Z.FocusState;
 
-import ba.Function1;
+import kotlin.jvm.functions.Function1;
 
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Records a card's index as the saved focus whenever that card gains focus.

@@ -2,14 +2,14 @@ package app.profile.ui;
 
 import app.home.SaveableInt;
 
-import O9.Unit;
+import kotlin.Unit;
 
 import Z.FocusRequester;
 
-import ba.Function1;
-import ba.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import eu.obvano.core.model.Profile;
 

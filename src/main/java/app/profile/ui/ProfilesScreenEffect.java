@@ -2,20 +2,20 @@ package app.profile.ui;
 
 import app.home.SaveableInt;
 
-import O9.ResultKt;
-import O9.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import P9.u_2;
 
-import S9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import T9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import U9.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import Z.FocusRequester;
 
-import ba.Function2;
+import kotlin.jvm.functions.Function2;
 
 import eu.obvano.core.model.Profile;
 

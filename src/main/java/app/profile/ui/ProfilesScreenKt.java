@@ -16,7 +16,7 @@ import J.J0_2;
 import J.q0_2;
 import J.w0_2;
 
-import O9.Unit;
+import kotlin.Unit;
 
 import P9.p_2;
 import P9.w_2;
@@ -30,12 +30,12 @@ import androidx.compose.ui.node.e_2$a;
 
 import app.data.epg.m_2;
 
-import ba.Function0;
-import ba.Function1;
-import ba.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.internal.measurement.T0_2;
 

@@ -2,7 +2,7 @@ package app.profile.ui;
 
 import androidx.lifecycle.ViewModel;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ma.S_2;
 import ma.y0_2;

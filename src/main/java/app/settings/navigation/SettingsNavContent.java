@@ -7,7 +7,7 @@ import app.deleteaccount.DeleteConfirmationDialogKt;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 
-import common.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

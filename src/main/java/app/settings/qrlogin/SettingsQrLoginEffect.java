@@ -2,24 +2,24 @@ package app.settings.qrlogin;
 
 import J.State;
 
-import O9.ResultKt;
-import O9.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import S9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import T9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import U9.DebugMetadata;
-import U9.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.content.Context;
 import android.widget.Toast;
 
 import app.data.epg.ErrorMessages;
 
-import ba.Function2;
+import kotlin.jvm.functions.Function2;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ma.CoroutineScope;
 

@@ -23,7 +23,7 @@ import J.d1_2;
 import J.q0_2;
 import J.w0_2;
 
-import O9.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -33,11 +33,11 @@ import androidx.compose.ui.node.e_2$a;
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.W_2;
 
-import ba.Function1;
-import ba.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import util.j;
 import util.y_2;
 

@@ -1,6 +1,6 @@
 package app.settings.qrlogin;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state; every change replaces the whole value in the view model's flow.

@@ -4,7 +4,7 @@ import app.data.repository.CustomerRepository;
 
 import androidx.lifecycle.Q_2;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ma.S_2;
 import ma.y_2;

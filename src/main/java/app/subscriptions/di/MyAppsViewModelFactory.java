@@ -9,10 +9,10 @@ import app.home.ClientFlavor;
 import app.launcher.AppsMode;
 import app.launcher.AppsViewModel;
 
-import ba.Function2;
+import kotlin.jvm.functions.Function2;
 
-import util.Lambda;
-import util.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import gb.ParametersHolder;
 

@@ -1,6 +1,6 @@
 package app.subscriptions.di;
 
-import O9.Unit;
+import kotlin.Unit;
 
 import app.di2.AppModule;
 
@@ -9,7 +9,7 @@ import app.launcher.AppsViewModel;
 import bb.BeanDefinition;
 import bb.DefinitionKindFactory;
 
-import util.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import fb.ModuleBuilder;
 

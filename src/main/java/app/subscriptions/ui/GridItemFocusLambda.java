@@ -5,9 +5,9 @@ import app.home.SaveableInt;
 import Z.FocusDirection;
 import Z.FocusRequester;
 
-import ba.Function1;
+import kotlin.jvm.functions.Function1;
 
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -4,12 +4,12 @@ import app.home.SaveableInt;
 
 import Z.FocusState;
 
-import ba.Function1;
+import kotlin.jvm.functions.Function1;
 
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import O9.Unit;
+import kotlin.Unit;
 
 /**
  * Focus listener for one grid cell: records that cell's index as the saved index whenever the cell

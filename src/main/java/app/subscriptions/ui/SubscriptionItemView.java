@@ -22,7 +22,7 @@ import J.ScopeUpdateScope;
 import J.SkippableUpdater;
 import J.SnapshotPolicies;
 
-import O9.Unit;
+import kotlin.Unit;
 
 import R.ComposableLambda;
 
@@ -49,8 +49,8 @@ import androidx.compose.foundation.FocusableKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2;
 
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.internal.measurement.T0_2;
 
@@ -77,8 +77,8 @@ import Z.FocusState;
 
 import h2.ComposerKt;
 
-import ba.Function1;
-import ba.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import y0.TextStyle;
 

@@ -23,14 +23,14 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.data.epg.ComposeUtils;
 
-import ba.Function0;
-import ba.Function1;
-import ba.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import util.FunctionReference;
-import util.Intrinsics;
-import util.Lambda;
-import util.Reflection;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import com.google.android.gms.internal.measurement.T0_2;
 
@@ -66,7 +66,7 @@ import J.CompositionLocalMap;
 import J.ScopeUpdateScope;
 import J.SkippableUpdater;
 
-import O9.Unit;
+import kotlin.Unit;
 
 import C.GridCells;
 import C.LazyGridKt;

@@ -6,7 +6,7 @@ import app.session.SessionManager;
 
 import androidx.lifecycle.ViewModel;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import f6.CommonExtensions;
 

@@ -1,6 +1,6 @@
 package app.util.exceptions;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Method;
 

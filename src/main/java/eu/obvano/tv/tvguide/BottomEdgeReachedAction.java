@@ -2,11 +2,11 @@ package eu.obvano.tv.tvguide;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import tvguide.TvGuideModel;
 
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class BottomEdgeReachedAction extends Lambda implements Function0 {
   public final Function0<Unit> $onBottomEdgeReached;

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import eu.obvano.tv.R;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import imageloader.ImageLoader;
 import imageloader.ImageLoaders;
@@ -43,7 +43,7 @@ import tvguide.TvGuideModel;
 
 import kotlin.Unit;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grid adapter for the TV guide: row 0 is the date/time header, rows 1 and 2 are filler rows, and

@@ -2,12 +2,12 @@ package eu.obvano.tv.tvguide;
 
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import tvguide.TvGuideEventCardModel;
 
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns an event-card click into a call with the card's eventId.

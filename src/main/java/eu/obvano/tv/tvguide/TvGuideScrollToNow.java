@@ -7,7 +7,7 @@ import kotlin.Unit;
 import app.home.MenuState2;
 import app.home.ScaffoldState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import input.InputEvent;
 
@@ -17,8 +17,8 @@ import tvguide.GridIndexPath;
 import tvguide.TvGuideState;
 import tvguide.UserScrollFlag;
 
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class TvGuideScrollToNow extends Lambda implements Function1 {
   public final MutableState<TvGuideRecyclerView> $recyclerRef;

@@ -9,14 +9,14 @@ import kotlin.Unit;
 import app.data.epg.ComposeUtils;
 import app.home.ScaffoldState;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import tvguide.TvGuideModel;
 import tvguide.TvGuideUiState;
 
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recompose restart block: it replays TvGuideTimeline with the captured arguments and forces the

@@ -29,9 +29,9 @@ import app.home.MenuState2;
 import app.home.ScaffoldState;
 import app.home.TapActionKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import viewinterop.AndroidViewKt;
 
@@ -42,7 +42,7 @@ import tvguide.TvGuideState;
 import tvguide.TvGuideUiState;
 import tvguide.UserScrollFlag;
 
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class TvGuideTimelineKt {
   /**

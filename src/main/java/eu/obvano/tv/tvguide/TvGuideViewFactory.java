@@ -8,13 +8,13 @@ import kotlin.Unit;
 
 import android.content.Context;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import tvguide.TvGuideState;
 import tvguide.TvGuideUiState;
 
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class TvGuideViewFactory extends Lambda implements Function1 {
   public final long $accentColor;

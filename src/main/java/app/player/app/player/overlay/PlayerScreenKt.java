@@ -16,7 +16,7 @@ import J.h0_2;
 import J.q0_2;
 import J.w0_2;
 
-import O9.Unit;
+import kotlin.Unit;
 
 import V.Alignment;
 
@@ -32,11 +32,11 @@ import B.BoxKt;
 
 import N0.AndroidView_androidKt;
 
-import ba.Function1;
-import ba.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.internal.measurement.T0_2;
 

@@ -32,8 +32,17 @@ if [ ! -f "$STAMP" ] || [ -n "$(find "$T/aars" -newer "$STAMP" -name '*.aar')" ]
     if [ -s "$tmp/R.txt" ] && [ -n "$pkg" ]; then
       dir="$T/aar-r/${pkg//.//}"
       mkdir -p "$dir"
+      # R.txt ids are 0x0 placeholders: each gets a fixed application-range id made from its type and name
+      # (View.setTag and the resource lookups refuse ids below 0x02000000).
       awk -v pkg="$pkg" '
-        { type[$2] = 1; line[$2] = line[$2] "    public static " $1 " " $3 " = " substr($0, index($0, $4)) ";\n" }
+        BEGIN { for (i = 32; i < 127; i++) ord[sprintf("%c", i)] = i }
+        { v = substr($0, index($0, $4))
+          if ($1 == "int" && v == "0x0") {
+            h = 0; k = $2 "/" $3
+            for (i = 1; i <= length(k); i++) h = (h * 31 + ord[substr(k, i, 1)]) % 16777213
+            v = sprintf("0x%08x", 2113929216 + h)
+          }
+          type[$2] = 1; line[$2] = line[$2] "    public static " $1 " " $3 " = " v ";\n" }
         END { printf "package %s;\npublic final class R {\n", pkg
               for (t in type) printf "  public static final class %s {\n%s  }\n", t, line[t]
               print "}" }' "$tmp/R.txt" > "$dir/R.java"

@@ -1,0 +1,50 @@
+// Stand-in for Jetpack Compose's composable lambdas: a remembered wrapper that calls the current block.
+package androidx.compose.runtime.internal
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Stable
+
+@Stable
+interface ComposableLambda : Function2<Composer, Int, Any?>, Function3<Any?, Composer, Int, Any?>,
+    Function4<Any?, Any?, Composer, Int, Any?>, Function5<Any?, Any?, Any?, Composer, Int, Any?>,
+    Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>, Function7<Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>
+
+@Suppress("UNCHECKED_CAST")
+class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda {
+    private var _block: Any? = block
+
+    fun update(block: Any) { _block = block }
+
+    override fun invoke(c: Composer, changed: Int): Any? = (_block as (Composer, Int) -> Any?)(c, changed)
+    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? = (_block as (Any?, Composer, Int) -> Any?)(p1, c, changed)
+    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
+        (_block as (Any?, Any?, Composer, Int) -> Any?)(p1, p2, c, changed)
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? =
+        (_block as (Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, c, changed)
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int): Any? =
+        (_block as (Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, c, changed)
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, c: Composer, changed: Int): Any? =
+        (_block as (Any?, Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, p5, c, changed)
+}
+
+fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda {
+    composer.startReplaceableGroup(key)
+    var r = composer.rememberedValue()
+    if (r === Composer.Empty) {
+        r = ComposableLambdaImpl(key, tracked, block)
+        composer.updateRememberedValue(r)
+    } else (r as ComposableLambdaImpl).update(block)
+    composer.endReplaceableGroup()
+    return r as ComposableLambda
+}
+
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer): ComposableLambda {
+    var r = composer.rememberedValue()
+    if (r === Composer.Empty) {
+        r = ComposableLambdaImpl(key, tracked, block)
+        composer.updateRememberedValue(r)
+    } else (r as ComposableLambdaImpl).update(block)
+    return r as ComposableLambda
+}
+
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = ComposableLambdaImpl(key, tracked, block)

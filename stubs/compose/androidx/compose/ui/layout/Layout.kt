@@ -1,0 +1,50 @@
+// Stand-in for Jetpack Compose's Layout and MeasurePolicy: emits a layout node; policies only name the layout.
+package androidx.compose.ui.layout
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.node.LayoutNode
+
+/** How a layout places its children; here only its name, which the text dump shows. */
+fun interface MeasurePolicy {
+    fun name(): String
+
+    class Named(private val name: String) : MeasurePolicy {
+        override fun name() = name
+        override fun toString() = name
+    }
+}
+
+/** Emits a node with [modifier] and [measurePolicy] whose children [content] emits. */
+@Composable
+inline fun Layout(content: @Composable () -> Unit, modifier: Modifier = Modifier, measurePolicy: MeasurePolicy) {
+    val composer = currentComposer
+    composer.startReplaceableGroup(-1323940314)
+    val m = composer.materialize(modifier)
+    composer.startReusableNode()
+    if (composer.getInserting()) composer.createNode(ComposeUiNode.Constructor) else composer.useNode()
+    composer.apply(measurePolicy, ComposeUiNode.SetMeasurePolicy)
+    composer.apply(m, ComposeUiNode.SetModifier)
+    composer.apply(composer.currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
+    content()
+    composer.endNode()
+    composer.endReplaceableGroup()
+}
+
+/** A node with no children; [update] sets what it shows. */
+@Composable
+fun LeafNode(name: String, modifier: Modifier = Modifier, update: LayoutNode.() -> Unit) {
+    val composer = currentComposer
+    composer.startReplaceableGroup(-1323940315)
+    val m = composer.materialize(modifier)
+    composer.startReusableNode()
+    if (composer.getInserting()) composer.createNode(ComposeUiNode.Constructor) else composer.useNode()
+    composer.apply(MeasurePolicy.Named(name), ComposeUiNode.SetMeasurePolicy)
+    composer.apply(m, ComposeUiNode.SetModifier)
+    composer.apply<Unit, LayoutNode>(Unit) { update() }
+    composer.endNode()
+    composer.endReplaceableGroup()
+}

@@ -1,0 +1,94 @@
+// Stand-in for Jetpack Compose's layout node (ComposeUiNode): keeps its modifier, measure policy, children and
+// what a person sees of it (text, image, text field value); the root's owner handles focus.
+package androidx.compose.ui.node
+
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.elements
+import androidx.compose.ui.focus.FocusRequesterModifier
+import androidx.compose.ui.layout.MeasurePolicy
+
+interface ComposeUiNode {
+    var modifier: Modifier
+    var measurePolicy: MeasurePolicy
+    var compositionLocalMap: CompositionLocalMap
+    var compositeKeyHash: Int
+
+    companion object {
+        @JvmField
+        val Constructor: () -> ComposeUiNode = { LayoutNode() }
+        @JvmField
+        val SetModifier: ComposeUiNode.(Modifier) -> Unit = { this.modifier = it }
+        @JvmField
+        val SetMeasurePolicy: ComposeUiNode.(MeasurePolicy) -> Unit = { this.measurePolicy = it }
+        @JvmField
+        val SetResolvedCompositionLocals: ComposeUiNode.(CompositionLocalMap) -> Unit = { this.compositionLocalMap = it }
+        @JvmField
+        val SetCompositeKeyHash: ComposeUiNode.(Int) -> Unit = { this.compositeKeyHash = it }
+    }
+}
+
+/** Where a node tree lives: the owner moves focus and takes keys (the ComposeView). */
+interface Owner {
+    fun onTreeChanged()
+}
+
+class LayoutNode : ComposeUiNode {
+    val children = ArrayList<LayoutNode>()
+    var parent: LayoutNode? = null
+        private set
+    var owner: Owner? = null
+    override var modifier: Modifier = Modifier
+        set(value) {
+            field = value
+            for (e in value.elements) if (e is FocusRequesterModifier) e.focusRequester.nodes.add(this)
+        }
+    override var measurePolicy: MeasurePolicy = MeasurePolicy.Named("Layout")
+    override var compositionLocalMap: CompositionLocalMap = CompositionLocalMap.Empty
+    override var compositeKeyHash: Int = 0
+
+    /** What a person sees of this node, set by texts, images and text fields. */
+    var text: String? = null
+    var description: String? = null
+    var url: String? = null
+
+    val root: LayoutNode get() = parent?.root ?: this
+    val isAttached: Boolean get() = root.owner != null
+
+    internal fun addChild(child: LayoutNode) {
+        child.parent = this
+        children.add(child)
+    }
+
+    internal fun clearChildren() {
+        children.forEach { if (it.parent === this) it.parent = null }
+        children.clear()
+    }
+
+    /** This node and its descendants, in tree order. */
+    fun walk(): Sequence<LayoutNode> = sequence {
+        yield(this@LayoutNode)
+        for (c in ArrayList(children)) yieldAll(c.walk())
+    }
+
+    fun isDescendantOf(other: LayoutNode): Boolean {
+        var n: LayoutNode? = this
+        while (n != null) { if (n === other) return true; n = n.parent }
+        return false
+    }
+
+    override fun toString(): String = measurePolicy.toString()
+}
+
+/** Joins emitted layout nodes into the tree under [root]. */
+class UiApplier(val root: LayoutNode) : Applier<Any?> {
+    override val current: Any? get() = root
+    override fun clear(node: Any?) { (node as LayoutNode).clearChildren() }
+    override fun add(parent: Any?, child: Any?) { (parent as LayoutNode).addChild(child as LayoutNode) }
+    override fun onEndChanges() { root.owner?.onTreeChanged() }
+}
+
+class Ref<T> {
+    var value: T? = null
+}

@@ -1,0 +1,202 @@
+// Stand-in for Jetpack Compose's ComposeView and its owner: holds the composition and the node tree, moves focus,
+// takes D-pad keys and prints the tree as text.
+package androidx.compose.ui.platform
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.KeyEvent as NativeKeyEvent
+import android.widget.FrameLayout
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.CompositionContext
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.elements
+import androidx.compose.ui.focus.FocusDirection as Dir
+import androidx.compose.ui.focus.FocusEventModifier
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.focus.FocusPropertiesImpl
+import androidx.compose.ui.focus.FocusPropertiesModifier
+import androidx.compose.ui.focus.FocusStateImpl
+import androidx.compose.ui.focus.FocusTargetModifier
+import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.ui.input.key.KeyInputModifier
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.Owner
+import androidx.compose.ui.node.UiApplier
+import androidx.compose.ui.unit.Density
+import androidx.lifecycle.LifecycleOwner
+
+/** What a focused node does on Enter: set by clickable modifiers. */
+class ClickModifier(val enabled: Boolean, val onClick: () -> Unit) : Modifier.Element
+
+/** What the text dump shows of a node beyond its kind (a test tag, a role). */
+class SemanticsModifier(val label: String) : Modifier.Element
+
+/** Moves focus among the focusable nodes of a tree, in tree order. */
+interface FocusOwner : Owner, FocusManager {
+    val focused: LayoutNode?
+    fun focusIn(node: LayoutNode): Boolean
+}
+
+class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
+    FrameLayout(context, attrs, defStyleAttr), FocusOwner {
+    val root = LayoutNode().also { it.owner = this }
+    private var composition: Composition? = null
+    private var parentContext: CompositionContext? = null
+    override var focused: LayoutNode? = null
+        private set
+    private val focusStates = HashMap<LayoutNode, FocusStateImpl>()
+
+    init {
+        isFocusable = true
+        isFocusableInTouchMode = true
+    }
+
+    fun setParentCompositionContext(parent: CompositionContext?) { parentContext = parent }
+
+    fun setViewCompositionStrategy(strategy: Any?) {}
+
+    fun setContent(content: @Composable () -> Unit) {
+        val c = composition ?: Composition(UiApplier(root), parentContext).also { composition = it }
+        val view = this
+        c.setContent {
+            CompositionLocalProvider(
+                LocalContext provides view.context,
+                LocalView provides view,
+                LocalFocusManager provides view,
+                LocalDensity provides Density(view.resources.displayMetrics.density),
+                LocalConfiguration provides view.resources.configuration,
+                LocalLifecycleOwner provides (view.context as? LifecycleOwner),
+                content = content,
+            )
+        }
+        requestFocus()
+    }
+
+    fun disposeComposition() {
+        composition?.dispose()
+        composition = null
+    }
+
+    val hasComposition: Boolean get() = composition != null
+
+    override fun onTreeChanged() {
+        if (focused?.isAttached != true) focused = null
+        dispatchFocusEvents()
+    }
+
+    private fun focusables(): List<LayoutNode> = root.walk().filter { isFocusable(it) }.toList()
+
+    private fun isFocusable(n: LayoutNode): Boolean {
+        var focusable = false
+        var canFocus = true
+        for (e in n.modifier.elements) {
+            if (e is FocusTargetModifier) focusable = e.enabled
+            if (e is FocusPropertiesModifier) canFocus = FocusPropertiesImpl().apply(e.scope).canFocus
+        }
+        return focusable && canFocus
+    }
+
+    override fun focusIn(node: LayoutNode): Boolean {
+        val target = node.walk().firstOrNull { isFocusable(it) } ?: return false
+        focused = target
+        dispatchFocusEvents()
+        return true
+    }
+
+    override fun clearFocus(force: Boolean) {
+        focused = null
+        dispatchFocusEvents()
+    }
+
+    override fun moveFocus(focusDirection: Dir): Boolean {
+        val list = focusables()
+        if (list.isEmpty()) return false
+        val i = list.indexOf(focused)
+        val forward = focusDirection == Dir.Down || focusDirection == Dir.Right || focusDirection == Dir.Next
+        val j = if (i < 0) 0 else if (forward) i + 1 else i - 1
+        if (j !in list.indices) return false
+        return focusIn(list[j])
+    }
+
+    private fun dispatchFocusEvents() {
+        val f = focused
+        for (n in root.walk().toList()) {
+            val state = when {
+                f == null -> FocusStateImpl.Inactive
+                f === n -> FocusStateImpl.Active
+                f.isDescendantOf(n) -> FocusStateImpl.ActiveParent
+                else -> FocusStateImpl.Inactive
+            }
+            val events = n.modifier.elements.filterIsInstance<FocusEventModifier>()
+            if (events.isEmpty()) continue
+            val old = focusStates[n]
+            focusStates[n] = state
+            for (e in events) if (!e.onlyChanges || old != state) e.onFocusEvent(state)
+        }
+        focusStates.keys.retainAll { it.isAttached }
+    }
+
+    /** Handlers first (preview from the root down, then from the focused node up); else D-pad moves, Enter clicks. */
+    override fun dispatchKeyEvent(event: NativeKeyEvent): Boolean {
+        val e = KeyEvent(event)
+        val path = generateSequence(focused ?: root) { it.parent }.toList()
+        for (n in path.reversed()) for (m in n.modifier.elements) if (m is KeyInputModifier && m.onPreviewKeyEvent?.invoke(e) == true) return true
+        for (n in path) for (m in n.modifier.elements.reversed()) if (m is KeyInputModifier && m.onKeyEvent?.invoke(e) == true) return true
+        val handled = when (event.keyCode) {
+            NativeKeyEvent.KEYCODE_DPAD_UP -> event.action != NativeKeyEvent.ACTION_DOWN || moveFocus(Dir.Up)
+            NativeKeyEvent.KEYCODE_DPAD_DOWN -> event.action != NativeKeyEvent.ACTION_DOWN || moveFocus(Dir.Down)
+            NativeKeyEvent.KEYCODE_DPAD_LEFT -> event.action != NativeKeyEvent.ACTION_DOWN || moveFocus(Dir.Left)
+            NativeKeyEvent.KEYCODE_DPAD_RIGHT -> event.action != NativeKeyEvent.ACTION_DOWN || moveFocus(Dir.Right)
+            NativeKeyEvent.KEYCODE_ENTER, NativeKeyEvent.KEYCODE_DPAD_CENTER, NativeKeyEvent.KEYCODE_NUMPAD_ENTER -> {
+                val click = path.firstNotNullOfOrNull { n -> n.modifier.elements.lastOrNull { it is ClickModifier } as ClickModifier? }
+                if (click != null && click.enabled && event.action == NativeKeyEvent.ACTION_UP) click.onClick()
+                click != null
+            }
+            else -> false
+        }
+        if (handled) return true
+        return super.dispatchKeyEvent(event)
+    }
+
+    /** The tree as text: one node a line, indented by depth; the focused node is marked. */
+    fun dump(): String {
+        Recomposer.recomposeNow()
+        val sb = StringBuilder()
+        fun line(n: LayoutNode, depth: Int) {
+            sb.append("  ".repeat(depth)).append(n.measurePolicy.toString())
+            n.text?.let { sb.append(" \"").append(it).append('"') }
+            n.description?.let { sb.append(" [").append(it).append(']') }
+            n.url?.let { sb.append(" url=").append(it) }
+            val els = n.modifier.elements
+            els.filterIsInstance<SemanticsModifier>().forEach { sb.append(" #").append(it.label) }
+            if (els.any { it is ClickModifier }) sb.append(" (clickable)")
+            if (n === focused) sb.append(" <focused>")
+            sb.append('\n')
+            n.children.forEach { line(it, depth + 1) }
+        }
+        root.children.forEach { line(it, 0) }
+        return sb.toString()
+    }
+}
+
+val LocalContext = staticCompositionLocalOf<Context> { error("CompositionLocal LocalContext not present") }
+val LocalView = staticCompositionLocalOf<android.view.View> { error("CompositionLocal LocalView not present") }
+val LocalFocusManager = staticCompositionLocalOf<FocusManager> { error("CompositionLocal LocalFocusManager not present") }
+val LocalDensity = staticCompositionLocalOf<Density> { Density(1f) }
+val LocalConfiguration = staticCompositionLocalOf<android.content.res.Configuration> { error("CompositionLocal LocalConfiguration not present") }
+val LocalLifecycleOwner = staticCompositionLocalOf<LifecycleOwner?> { null }
+val LocalLayoutDirection = staticCompositionLocalOf { androidx.compose.ui.unit.LayoutDirection.Ltr }
+val LocalInspectionMode = staticCompositionLocalOf { false }
+
+interface SoftwareKeyboardController {
+    fun show()
+    fun hide()
+}
+
+val LocalSoftwareKeyboardController = staticCompositionLocalOf<SoftwareKeyboardController?> { null }
+
+fun Modifier.testTag(tag: String): Modifier = this then SemanticsModifier(tag)

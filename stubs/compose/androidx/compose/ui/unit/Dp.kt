@@ -1,0 +1,74 @@
+// Stand-in for Jetpack Compose's units (Dp, TextUnit, Density): plain numbers.
+package androidx.compose.ui.unit
+
+import androidx.compose.runtime.Immutable
+
+@Immutable
+@JvmInline
+value class Dp(val value: Float) : Comparable<Dp> {
+    override fun compareTo(other: Dp) = value.compareTo(other.value)
+    operator fun plus(other: Dp) = Dp(value + other.value)
+    operator fun minus(other: Dp) = Dp(value - other.value)
+    operator fun times(other: Float) = Dp(value * other)
+    operator fun times(other: Int) = Dp(value * other)
+    operator fun div(other: Float) = Dp(value / other)
+    operator fun div(other: Int) = Dp(value / other)
+    operator fun unaryMinus() = Dp(-value)
+    override fun toString() = "${value}.dp"
+
+    companion object {
+        val Hairline = Dp(0f)
+        val Unspecified = Dp(Float.NaN)
+    }
+}
+
+inline val Int.dp: Dp get() = Dp(toFloat())
+inline val Float.dp: Dp get() = Dp(this)
+inline val Double.dp: Dp get() = Dp(toFloat())
+
+@Immutable
+@JvmInline
+value class TextUnit(val value: Float) {
+    companion object {
+        val Unspecified = TextUnit(Float.NaN)
+    }
+}
+
+inline val Int.sp: TextUnit get() = TextUnit(toFloat())
+inline val Float.sp: TextUnit get() = TextUnit(this)
+inline val Double.sp: TextUnit get() = TextUnit(toFloat())
+inline val Int.em: TextUnit get() = TextUnit(toFloat())
+inline val Float.em: TextUnit get() = TextUnit(this)
+
+interface Density {
+    val density: Float
+    val fontScale: Float
+    fun Dp.toPx(): Float = value * density
+    fun Dp.roundToPx(): Int = Math.round(value * density)
+    fun Int.toDp(): Dp = Dp(this / density)
+    fun Float.toDp(): Dp = Dp(this / density)
+    fun TextUnit.toPx(): Float = value * density * fontScale
+}
+
+fun Density(density: Float, fontScale: Float = 1f): Density = object : Density {
+    override val density = density
+    override val fontScale = fontScale
+}
+
+@Immutable
+data class IntOffset(val x: Int, val y: Int)
+
+@Immutable
+data class IntSize(val width: Int, val height: Int) {
+    companion object {
+        val Zero = IntSize(0, 0)
+    }
+}
+
+@Immutable
+data class DpSize(val width: Dp, val height: Dp)
+
+enum class LayoutDirection { Ltr, Rtl }
+
+@Immutable
+data class Constraints(val minWidth: Int = 0, val maxWidth: Int = Int.MAX_VALUE, val minHeight: Int = 0, val maxHeight: Int = Int.MAX_VALUE)

@@ -7,6 +7,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.getValue
@@ -31,6 +32,10 @@ class ComposeStandInTest {
     private fun view(activity: ComponentActivity) =
         activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
 
+    private fun action(block: () -> Unit) = object : ba.a_2<O9.o_2> {
+        override fun d(): O9.o_2 { block(); return O9.o_2.a }
+    }
+
     private fun press(activity: ComponentActivity, code: Int) {
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
@@ -52,5 +57,34 @@ class ComposeStandInTest {
         assertTrue(view(activity).dump(), view(activity).dump().contains("\"ticks 1\""))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000))
         assertTrue(view(activity).dump(), view(activity).dump().contains("\"ticks 3\""))
+    }
+
+    /**
+     * The confirm button's action as ConfirmDialog builds it (SequentialAction of confirm, then dismiss): Enter on
+     * the focused button runs both, in that order; Back goes to the screen's BackHandler, not to the activity.
+     */
+    @Test
+    fun enterRunsTheFocusedButtonsActionAndBackReachesTheHandler() {
+        val calls = ArrayList<String>()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val confirmAction = SequentialAction(action { calls.add("confirm") }, action { calls.add("dismiss") })
+        activity.setContent {
+            Column {
+                BasicText("Delete?")
+                Box(Modifier.clickable { confirmAction.invoke() }) {
+                    BasicText("OK")
+                }
+            }
+            BackHandler { calls.add("back") }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
+        val dump = view(activity).dump()
+        assertTrue(dump, dump.contains("Box (clickable) <focused>"))
+        press(activity, KeyEvent.KEYCODE_ENTER)
+        assertEquals(listOf("confirm", "dismiss"), calls)
+        press(activity, KeyEvent.KEYCODE_BACK)
+        assertEquals(listOf("confirm", "dismiss", "back"), calls)
+        assertTrue(!activity.isFinishing)
     }
 }

@@ -1,0 +1,31 @@
+// Stand-in for the obfuscated names of Kotlin's Intrinsics (ca.l_2) and Lambda (ca.m_2): they hand on to the real ones.
+package ca
+
+import kotlin.jvm.internal.Intrinsics
+
+/** kotlin.jvm.internal.Intrinsics. */
+object l_2 {
+    /** checkNotNullParameter */
+    @JvmStatic
+    fun f(value: Any?, name: String) = Intrinsics.checkNotNullParameter(value, name)
+
+    /** areEqual */
+    @JvmStatic
+    fun a(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)
+
+    /** checkNotNull */
+    @JvmStatic
+    fun c(value: Any?) = Intrinsics.checkNotNull(value)
+
+    /** checkNotNullExpressionValue */
+    @JvmStatic
+    fun e(value: Any?, expression: String) = Intrinsics.checkNotNullExpressionValue(value, expression)
+}
+
+/** kotlin.jvm.internal.Lambda: its invoke of each arity hands on to the obfuscated function member. */
+abstract class m_2<R>(arity: Int) : kotlin.jvm.internal.Lambda<R>(arity) {
+    open fun invoke(): Any? = (this as ba.a_2<*>).d()
+    open fun invoke(p1: Any?): Any? = (this as ba.l_2<*, *>).c(p1)
+    open fun invoke(p1: Any?, p2: Any?): Any? = (this as ba.p_2<*, *, *>).r(p1, p2)
+    open fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = (this as ba.q_2<*, *, *, *>).h(p1, p2, p3)
+}

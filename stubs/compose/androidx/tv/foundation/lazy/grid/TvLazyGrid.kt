@@ -1,0 +1,79 @@
+// Stand-in for androidx.tv.foundation's lazy grids (TvLazyVerticalGrid): every item composed under one node.
+package androidx.tv.foundation.lazy.grid
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyItem
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyItems
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Stable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.tv.foundation.PivotOffsets
+
+interface TvGridCells {
+    class Fixed(val count: Int) : TvGridCells
+    class Adaptive(val minSize: Dp) : TvGridCells
+}
+
+@JvmInline
+value class TvGridItemSpan(val currentLineSpan: Int)
+
+interface TvLazyGridItemSpanScope {
+    val maxLineSpan: Int
+    val maxCurrentLineSpan: Int
+}
+
+typealias TvLazyGridItemScope = LazyItemScope
+
+/** The grid's scope: items as a list's, spans are kept by nobody (no layout here). */
+class TvLazyGridScope internal constructor(private val list: LazyListScope) {
+    fun item(key: Any? = null, span: (TvLazyGridItemSpanScope.() -> TvGridItemSpan)? = null, contentType: Any? = null,
+             content: @Composable TvLazyGridItemScope.() -> Unit) = list.item(key, contentType, content)
+
+    fun items(count: Int, key: ((index: Int) -> Any)? = null, span: (TvLazyGridItemSpanScope.(index: Int) -> TvGridItemSpan)? = null,
+              contentType: (index: Int) -> Any? = { null }, itemContent: @Composable TvLazyGridItemScope.(index: Int) -> Unit) =
+        list.items(count, key, contentType, itemContent)
+}
+
+inline fun <T> TvLazyGridScope.items(items: List<T>, noinline key: ((item: T) -> Any)? = null,
+                                     noinline span: (TvLazyGridItemSpanScope.(item: T) -> TvGridItemSpan)? = null,
+                                     noinline contentType: (item: T) -> Any? = { null },
+                                     crossinline itemContent: @Composable TvLazyGridItemScope.(item: T) -> Unit) =
+    items(items.size, if (key != null) { i: Int -> key(items[i]) } else null, null, { i: Int -> contentType(items[i]) }) {
+        itemContent(items[it])
+    }
+
+inline fun <T> TvLazyGridScope.itemsIndexed(items: List<T>, noinline key: ((index: Int, item: T) -> Any)? = null,
+                                            noinline span: (TvLazyGridItemSpanScope.(index: Int, item: T) -> TvGridItemSpan)? = null,
+                                            crossinline contentType: (index: Int, item: T) -> Any? = { _, _ -> null },
+                                            crossinline itemContent: @Composable TvLazyGridItemScope.(index: Int, item: T) -> Unit) =
+    items(items.size, if (key != null) { i: Int -> key(i, items[i]) } else null, null, { i -> contentType(i, items[i]) }) {
+        itemContent(it, items[it])
+    }
+
+@Stable
+class TvLazyGridState(firstVisibleItemIndex: Int = 0) {
+    internal val state = LazyListState(firstVisibleItemIndex)
+    val firstVisibleItemIndex: Int get() = state.firstVisibleItemIndex
+    val layoutInfo get() = state.layoutInfo
+    internal fun update(items: List<LazyItem>) = state.update(items)
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) = state.scrollToItem(index)
+    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = state.scrollToItem(index)
+}
+
+@Composable
+fun rememberTvLazyGridState(initialFirstVisibleItemIndex: Int = 0): TvLazyGridState = remember { TvLazyGridState(initialFirstVisibleItemIndex) }
+
+@Composable
+fun TvLazyVerticalGrid(columns: TvGridCells, modifier: Modifier = Modifier, state: TvLazyGridState = rememberTvLazyGridState(),
+                       contentPadding: PaddingValues = PaddingValues(), reverseLayout: Boolean = false,
+                       verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+                       horizontalArrangement: Arrangement.Horizontal = Arrangement.Start, userScrollEnabled: Boolean = true,
+                       pivotOffsets: PivotOffsets = PivotOffsets(), content: TvLazyGridScope.() -> Unit) {
+    LazyItems("TvLazyVerticalGrid", modifier, state::update) { TvLazyGridScope(this).content() }
+}

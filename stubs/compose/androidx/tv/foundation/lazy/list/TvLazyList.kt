@@ -1,0 +1,69 @@
+// Stand-in for androidx.tv.foundation's lazy lists (TvLazyRow, TvLazyColumn) and their state: every item composed.
+package androidx.tv.foundation.lazy.list
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyItem
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyItems
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Stable
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.tv.foundation.PivotOffsets
+
+typealias TvLazyListScope = LazyListScope
+typealias TvLazyListItemScope = LazyItemScope
+
+@Stable
+class TvLazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+    internal val state = LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset)
+    val firstVisibleItemIndex: Int get() = state.firstVisibleItemIndex
+    val firstVisibleItemScrollOffset: Int get() = 0
+    val layoutInfo get() = state.layoutInfo
+    val isScrollInProgress: Boolean get() = false
+    internal fun update(items: List<LazyItem>) = state.update(items)
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) = state.scrollToItem(index)
+    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = state.scrollToItem(index)
+
+    companion object {
+        val Saver = androidx.compose.runtime.saveable.Saver<TvLazyListState, Int>({ it.firstVisibleItemIndex }, { TvLazyListState(it) })
+    }
+}
+
+@Composable
+fun rememberTvLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): TvLazyListState =
+    rememberSaveable(saver = TvLazyListState.Saver) { TvLazyListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
+
+@Composable
+fun TvLazyRow(modifier: Modifier = Modifier, state: TvLazyListState = rememberTvLazyListState(), contentPadding: PaddingValues = PaddingValues(),
+              reverseLayout: Boolean = false, horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
+              verticalAlignment: Alignment.Vertical = Alignment.Top, userScrollEnabled: Boolean = true,
+              pivotOffsets: PivotOffsets = PivotOffsets(), content: TvLazyListScope.() -> Unit) {
+    LazyItems("TvLazyRow", modifier, state::update, content)
+}
+
+@Composable
+fun TvLazyColumn(modifier: Modifier = Modifier, state: TvLazyListState = rememberTvLazyListState(), contentPadding: PaddingValues = PaddingValues(),
+                 reverseLayout: Boolean = false, verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+                 horizontalAlignment: Alignment.Horizontal = Alignment.Start, userScrollEnabled: Boolean = true,
+                 pivotOffsets: PivotOffsets = PivotOffsets(), content: TvLazyListScope.() -> Unit) {
+    LazyItems("TvLazyColumn", modifier, state::update, content)
+}
+
+inline fun <T> TvLazyListScope.items(items: List<T>, noinline key: ((item: T) -> Any)? = null,
+                                     noinline contentType: (item: T) -> Any? = { null },
+                                     crossinline itemContent: @Composable TvLazyListItemScope.(item: T) -> Unit) =
+    items(items.size, if (key != null) { i: Int -> key(items[i]) } else null, { i: Int -> contentType(items[i]) }) {
+        itemContent(items[it])
+    }
+
+inline fun <T> TvLazyListScope.itemsIndexed(items: List<T>, noinline key: ((index: Int, item: T) -> Any)? = null,
+                                            crossinline contentType: (index: Int, item: T) -> Any? = { _, _ -> null },
+                                            crossinline itemContent: @Composable TvLazyListItemScope.(index: Int, item: T) -> Unit) =
+    items(items.size, if (key != null) { i: Int -> key(i, items[i]) } else null, { i -> contentType(i, items[i]) }) {
+        itemContent(it, items[it])
+    }

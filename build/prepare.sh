@@ -17,6 +17,10 @@ mkdir -p "$T/src"
       build/out.txt - > "$T/build-list.txt"
 (cd src/main/java && while read -r f; do mkdir -p "../../../$T/src/$(dirname "$f")"; cp "$f" "../../../$T/src/$f"; done) < "$T/build-list.txt"
 
+# The Compose compiler plugin finds the runtime's functions (remember, ...) once in stubs/ and again in the
+# classes of an earlier build, and stops: those classes go before each build.
+rm -rf "$T/classes/androidx/compose"
+
 # 2. Android libraries
 STAMP="$T/classes/.android-libs"
 if [ ! -f "$STAMP" ] || [ -n "$(find "$T/aars" -newer "$STAMP" -name '*.aar')" ]; then

@@ -38,13 +38,11 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
     return r as ComposableLambda
 }
 
-fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer): ComposableLambda {
-    var r = composer.rememberedValue()
-    if (r === Composer.Empty) {
-        r = ComposableLambdaImpl(key, tracked, block)
-        composer.updateRememberedValue(r)
-    } else (r as ComposableLambdaImpl).update(block)
-    return r as ComposableLambda
+@androidx.compose.runtime.Composable
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda {
+    val r = androidx.compose.runtime.remember { ComposableLambdaImpl(key, tracked, block) }
+    r.update(block)
+    return r
 }
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = ComposableLambdaImpl(key, tracked, block)

@@ -48,3 +48,21 @@ fun LeafNode(name: String, modifier: Modifier = Modifier, update: LayoutNode.() 
     composer.endNode()
     composer.endReplaceableGroup()
 }
+
+/** Called with the node's size; nothing is measured, so it is never called here. */
+fun Modifier.onSizeChanged(onSizeChanged: (androidx.compose.ui.unit.IntSize) -> Unit): Modifier = this
+
+fun Modifier.onGloballyPositioned(onGloballyPositioned: (Any) -> Unit): Modifier = this
+
+@JvmInline
+value class ContentScale(val name: String) {
+    companion object {
+        val Crop = ContentScale("Crop")
+        val Fit = ContentScale("Fit")
+        val FillBounds = ContentScale("FillBounds")
+        val FillWidth = ContentScale("FillWidth")
+        val FillHeight = ContentScale("FillHeight")
+        val Inside = ContentScale("Inside")
+        val None = ContentScale("None")
+    }
+}

@@ -1,0 +1,76 @@
+// Stand-in for Jetpack Compose's animations: visibility and content changes jump to their target at once.
+package androidx.compose.animation
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+
+class EnterTransition internal constructor(val names: List<String>) {
+    operator fun plus(enter: EnterTransition) = EnterTransition(names + enter.names)
+    companion object {
+        val None = EnterTransition(emptyList())
+    }
+}
+
+class ExitTransition internal constructor(val names: List<String>) {
+    operator fun plus(exit: ExitTransition) = ExitTransition(names + exit.names)
+    companion object {
+        val None = ExitTransition(emptyList())
+    }
+}
+
+fun fadeIn(animationSpec: Any? = null, initialAlpha: Float = 0f) = EnterTransition(listOf("fadeIn"))
+fun fadeOut(animationSpec: Any? = null, targetAlpha: Float = 0f) = ExitTransition(listOf("fadeOut"))
+fun slideInVertically(animationSpec: Any? = null, initialOffsetY: (fullHeight: Int) -> Int = { -it / 2 }) = EnterTransition(listOf("slideInVertically"))
+fun slideOutVertically(animationSpec: Any? = null, targetOffsetY: (fullHeight: Int) -> Int = { -it / 2 }) = ExitTransition(listOf("slideOutVertically"))
+fun slideInHorizontally(animationSpec: Any? = null, initialOffsetX: (fullWidth: Int) -> Int = { -it / 2 }) = EnterTransition(listOf("slideInHorizontally"))
+fun slideOutHorizontally(animationSpec: Any? = null, targetOffsetX: (fullWidth: Int) -> Int = { -it / 2 }) = ExitTransition(listOf("slideOutHorizontally"))
+fun expandVertically(animationSpec: Any? = null) = EnterTransition(listOf("expandVertically"))
+fun shrinkVertically(animationSpec: Any? = null) = ExitTransition(listOf("shrinkVertically"))
+fun expandHorizontally(animationSpec: Any? = null) = EnterTransition(listOf("expandHorizontally"))
+fun shrinkHorizontally(animationSpec: Any? = null) = ExitTransition(listOf("shrinkHorizontally"))
+
+enum class EnterExitState { PreEnter, Visible, PostExit }
+
+interface AnimatedVisibilityScope
+
+interface AnimatedContentScope : AnimatedVisibilityScope
+
+internal object AnimatedScopeInstance : AnimatedContentScope
+
+class ContentTransform(val targetContentEnter: EnterTransition, val initialContentExit: ExitTransition)
+
+infix fun EnterTransition.togetherWith(exit: ExitTransition) = ContentTransform(this, exit)
+infix fun EnterTransition.with(exit: ExitTransition) = ContentTransform(this, exit)
+
+interface AnimatedContentTransitionScope<S> {
+    val initialState: S
+    val targetState: S
+}
+
+/** Shows [content] while [visible]; the transition ends at once. */
+@Composable
+fun AnimatedVisibility(visible: Boolean, modifier: Modifier = Modifier, enter: EnterTransition = fadeIn(), exit: ExitTransition = fadeOut(),
+                       label: String = "AnimatedVisibility", content: @Composable AnimatedVisibilityScope.() -> Unit) {
+    if (visible) Box(modifier) { AnimatedScopeInstance.content() }
+}
+
+@Composable
+fun <S> AnimatedContent(targetState: S, modifier: Modifier = Modifier,
+                        transitionSpec: AnimatedContentTransitionScope<S>.() -> ContentTransform = { fadeIn() togetherWith fadeOut() },
+                        contentAlignment: Alignment = Alignment.TopStart, label: String = "AnimatedContent", contentKey: (targetState: S) -> Any? = { it },
+                        content: @Composable AnimatedContentScope.(targetState: S) -> Unit) {
+    val composer = currentComposer
+    Box(modifier) {
+        composer.startMovableGroup(0x41434e, contentKey(targetState))
+        AnimatedScopeInstance.content(targetState)
+        composer.endMovableGroup()
+    }
+}
+
+@Composable
+fun <S> Crossfade(targetState: S, modifier: Modifier = Modifier, animationSpec: Any? = null, label: String = "Crossfade", content: @Composable (S) -> Unit) {
+    Box(modifier) { content(targetState) }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Jetpack Compose's draw modifiers and Canvas: kept on the node, not drawn.
+package androidx.compose.ui.draw
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.inert
+
+fun Modifier.drawBehind(onDraw: DrawScope.() -> Unit): Modifier = inert("drawBehind")
+fun Modifier.drawWithContent(onDraw: ContentDrawScope.() -> Unit): Modifier = inert("drawWithContent")
+fun Modifier.clip(shape: Shape): Modifier = inert("clip", shape)
+fun Modifier.alpha(alpha: Float): Modifier = inert("alpha", alpha)
+fun Modifier.scale(scale: Float): Modifier = inert("scale", scale)
+fun Modifier.rotate(degrees: Float): Modifier = inert("rotate", degrees)
+fun Modifier.shadow(elevation: androidx.compose.ui.unit.Dp, shape: Shape = androidx.compose.ui.graphics.RectangleShape): Modifier = inert("shadow")

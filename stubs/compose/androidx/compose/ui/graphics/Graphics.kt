@@ -1,0 +1,66 @@
+// Stand-in for Jetpack Compose's graphics values (Brush, ImageBitmap, ColorFilter, graphicsLayer): kept, not drawn.
+package androidx.compose.ui.graphics
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.inert
+
+open class Brush internal constructor(val colors: List<Color>) {
+    companion object {
+        fun horizontalGradient(colors: List<Color>, startX: Float = 0f, endX: Float = Float.POSITIVE_INFINITY, tileMode: Int = 0): Brush = Brush(colors)
+        fun verticalGradient(colors: List<Color>, startY: Float = 0f, endY: Float = Float.POSITIVE_INFINITY, tileMode: Int = 0): Brush = Brush(colors)
+        fun linearGradient(colors: List<Color>): Brush = Brush(colors)
+        fun radialGradient(colors: List<Color>): Brush = Brush(colors)
+    }
+}
+
+class SolidColor(val value: Color) : Brush(listOf(value))
+
+class ImageBitmap internal constructor(val bitmap: android.graphics.Bitmap)
+
+fun android.graphics.Bitmap.asImageBitmap(): ImageBitmap = ImageBitmap(this)
+
+class ColorFilter private constructor(val color: Color) {
+    companion object {
+        fun tint(color: Color, blendMode: Int = 0) = ColorFilter(color)
+    }
+}
+
+@JvmInline
+value class CompositingStrategy(val value: Int) {
+    companion object {
+        val Auto = CompositingStrategy(0)
+        val Offscreen = CompositingStrategy(1)
+        val ModulateAlpha = CompositingStrategy(2)
+    }
+}
+
+interface GraphicsLayerScope : androidx.compose.ui.unit.Density {
+    var alpha: Float
+    var scaleX: Float
+    var scaleY: Float
+    var translationX: Float
+    var translationY: Float
+    var rotationZ: Float
+    var clip: Boolean
+    var shape: Shape
+    var compositingStrategy: CompositingStrategy
+}
+
+/** The layer's values, as its block sets them. */
+class GraphicsLayerValues : GraphicsLayerScope {
+    override var alpha = 1f
+    override var scaleX = 1f
+    override var scaleY = 1f
+    override var translationX = 0f
+    override var translationY = 0f
+    override var rotationZ = 0f
+    override var clip = false
+    override var shape: Shape = RectangleShape
+    override var compositingStrategy = CompositingStrategy.Auto
+    override val density = 1f
+    override val fontScale = 1f
+}
+
+fun Modifier.graphicsLayer(block: GraphicsLayerScope.() -> Unit): Modifier = inert("graphicsLayer", GraphicsLayerValues().apply(block).alpha)
+
+fun Modifier.graphicsLayer(alpha: Float = 1f, scaleX: Float = 1f, scaleY: Float = 1f): Modifier = inert("graphicsLayer", alpha, scaleX, scaleY)

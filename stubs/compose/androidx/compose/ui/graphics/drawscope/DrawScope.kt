@@ -1,0 +1,29 @@
+// Stand-in for Jetpack Compose's draw scopes: drawing calls are taken and dropped (no pixels here).
+package androidx.compose.ui.graphics.drawscope
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Density
+
+interface DrawScope : Density {
+    val size: Size
+    val center: Offset get() = Offset(size.width / 2, size.height / 2)
+    fun drawRect(color: Color, topLeft: Offset = Offset.Zero, size: Size = this.size, alpha: Float = 1f) {}
+    fun drawRect(brush: Brush, topLeft: Offset = Offset.Zero, size: Size = this.size, alpha: Float = 1f) {}
+    fun drawCircle(color: Color, radius: Float = size.minDimension / 2, center: Offset = this.center, alpha: Float = 1f) {}
+    fun drawLine(color: Color, start: Offset, end: Offset, strokeWidth: Float = 0f) {}
+    fun drawRoundRect(color: Color, topLeft: Offset = Offset.Zero, size: Size = this.size, cornerRadius: Any? = null) {}
+}
+
+interface ContentDrawScope : DrawScope {
+    fun drawContent()
+}
+
+internal class EmptyDrawScope : ContentDrawScope {
+    override val size = Size.Zero
+    override val density = 1f
+    override val fontScale = 1f
+    override fun drawContent() {}
+}

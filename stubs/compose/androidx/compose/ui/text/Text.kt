@@ -1,0 +1,55 @@
+// Stand-in for Jetpack Compose's text values (TextStyle, AnnotatedString, SpanStyle, FontWeight, TextOverflow).
+package androidx.compose.ui.text
+
+import androidx.compose.runtime.Immutable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.TextUnit
+
+@Immutable
+data class TextStyle(val color: Color = Color.Unspecified, val fontSize: TextUnit = TextUnit.Unspecified, val fontWeight: FontWeight? = null,
+                     val fontFamily: FontFamily? = null, val lineHeight: TextUnit = TextUnit.Unspecified,
+                     val letterSpacing: TextUnit = TextUnit.Unspecified) {
+    fun merge(other: TextStyle?): TextStyle = other ?: this
+    companion object {
+        val Default = TextStyle()
+    }
+}
+
+@Immutable
+data class SpanStyle(val color: Color = Color.Unspecified, val fontSize: TextUnit = TextUnit.Unspecified, val fontWeight: FontWeight? = null)
+
+/** Text with styled ranges; only its text is shown. */
+@Immutable
+class AnnotatedString(val text: String, val spanStyles: List<Pair<SpanStyle, IntRange>> = emptyList()) : CharSequence by text {
+    override fun toString() = text
+    override fun equals(other: Any?) = other is AnnotatedString && other.text == text
+    override fun hashCode() = text.hashCode()
+
+    class Builder {
+        private val sb = StringBuilder()
+        private val spans = ArrayList<Pair<SpanStyle, IntRange>>()
+        private val open = ArrayList<Pair<SpanStyle, Int>>()
+        val length: Int get() = sb.length
+        fun append(text: String) { sb.append(text) }
+        fun append(char: Char) { sb.append(char) }
+        fun append(text: AnnotatedString) { sb.append(text.text) }
+        fun pushStyle(style: SpanStyle): Int { open.add(style to sb.length); return open.size - 1 }
+        fun pop() { val (s, start) = open.removeAt(open.size - 1); spans.add(s to (start until sb.length)) }
+        fun addStyle(style: SpanStyle, start: Int, end: Int) { spans.add(style to (start until end)) }
+        fun toAnnotatedString() = AnnotatedString(sb.toString(), spans.toList())
+    }
+}
+
+inline fun buildAnnotatedString(builder: AnnotatedString.Builder.() -> Unit): AnnotatedString =
+    AnnotatedString.Builder().apply(builder).toAnnotatedString()
+
+inline fun <R : Any> AnnotatedString.Builder.withStyle(style: SpanStyle, block: AnnotatedString.Builder.() -> R): R {
+    pushStyle(style)
+    try {
+        return block()
+    } finally {
+        pop()
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for Jetpack Compose's fonts (FontWeight, FontFamily, Font).
+package androidx.compose.ui.text.font
+
+import androidx.compose.runtime.Immutable
+
+@Immutable
+data class FontWeight(val weight: Int) {
+    companion object {
+        val Thin = FontWeight(100)
+        val Light = FontWeight(300)
+        val Normal = FontWeight(400)
+        val Medium = FontWeight(500)
+        val SemiBold = FontWeight(600)
+        val Bold = FontWeight(700)
+        val ExtraBold = FontWeight(800)
+        val Black = FontWeight(900)
+    }
+}
+
+@JvmInline
+value class FontStyle(val value: Int) {
+    companion object {
+        val Normal = FontStyle(0)
+        val Italic = FontStyle(1)
+    }
+}
+
+@Immutable
+class Font(val resId: Int, val weight: FontWeight = FontWeight.Normal, val style: FontStyle = FontStyle.Normal)
+
+@Immutable
+open class FontFamily internal constructor(val fonts: List<Font>) {
+    companion object {
+        val Default = FontFamily(emptyList())
+        val SansSerif = FontFamily(emptyList())
+        val Monospace = FontFamily(emptyList())
+    }
+}
+
+fun FontFamily(vararg fonts: Font): FontFamily = FontFamily(fonts.toList())

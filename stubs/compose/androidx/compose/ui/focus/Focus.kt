@@ -3,27 +3,10 @@ package androidx.compose.ui.focus
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
-import androidx.compose.ui.platform.FocusOwner
 
-class FocusRequester {
-    internal val nodes = LinkedHashSet<LayoutNode>()
 
-    /** Moves focus to the node this requester is attached to, or to its first focusable descendant. */
-    fun requestFocus() {
-        nodes.removeAll { !it.isAttached }
-        for (n in nodes) {
-            val owner = n.root.owner as? FocusOwner ?: continue
-            if (owner.focusIn(n)) return
-        }
-    }
-
-    fun requestFocus(focusDirection: FocusDirection): Boolean { requestFocus(); return true }
-
-    fun captureFocus(): Boolean = true
-    fun freeFocus(): Boolean = true
-    fun saveFocusedChild(): Boolean = true
-    fun restoreFocusedChild(): Boolean { requestFocus(); return true }
-
+/** A focus requester; the work is in [Z.s_2], its obfuscated name, so that both names are one type. */
+class FocusRequester : Z.s_2() {
     companion object {
         val Default = FocusRequester()
         val Cancel = FocusRequester()
@@ -62,7 +45,7 @@ interface FocusManager {
     fun moveFocus(focusDirection: FocusDirection): Boolean
 }
 
-class FocusRequesterModifier(val focusRequester: FocusRequester) : Modifier.Element
+class FocusRequesterModifier(val focusRequester: Z.s_2) : Modifier.Element
 
 fun Modifier.focusRequester(focusRequester: FocusRequester): Modifier = this then FocusRequesterModifier(focusRequester)
 
@@ -91,7 +74,7 @@ interface FocusProperties {
     var exit: (FocusDirection) -> FocusRequester
 }
 
-class FocusPropertiesImpl : FocusProperties {
+class FocusPropertiesImpl : FocusProperties, Z.l_2 {
     override var canFocus = true
     override var next = FocusRequester.Default
     override var previous = FocusRequester.Default
@@ -103,6 +86,14 @@ class FocusPropertiesImpl : FocusProperties {
     override var end = FocusRequester.Default
     override var enter: (FocusDirection) -> FocusRequester = { FocusRequester.Default }
     override var exit: (FocusDirection) -> FocusRequester = { FocusRequester.Default }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun c(enter: Function1<*, *>) { this.enter = { enter as (Any?) -> Any?; enter(it) as FocusRequester } }
+    @Suppress("UNCHECKED_CAST")
+    override fun g(exit: Function1<*, *>) { this.exit = { exit as (Any?) -> Any?; exit(it) as FocusRequester } }
+    override fun d(requester: Z.s_2) { down = requester as FocusRequester }
+    override fun e(requester: Z.s_2) { right = requester as FocusRequester }
+    override fun f(canFocus: Boolean) { this.canFocus = canFocus }
 }
 
 class FocusPropertiesModifier(val scope: FocusProperties.() -> Unit) : Modifier.Element

@@ -17,4 +17,14 @@ abstract class i_2 : h_2 {
     /** The composite key hash of the current group. */
     @JvmField
     var P: Int = 0
+
+    /** Whether the current group is being inserted. */
+    @JvmField
+    var O: Boolean = false
+}
+
+/** RecomposeScopeImpl under its obfuscated name: [d] is the block that recomposes the scope. */
+abstract class w0_2 {
+    @JvmField
+    var d: Any? = null
 }

@@ -28,12 +28,12 @@ open class s_2 {
     fun a() = requestFocus()
 
     companion object {
-        /** FocusRequester.Default */
-        @JvmField
-        val b: s_2 = androidx.compose.ui.focus.FocusRequester.Default
         /** FocusRequester.Cancel */
         @JvmField
-        val c: s_2 = androidx.compose.ui.focus.FocusRequester.Cancel
+        val b: s_2 = androidx.compose.ui.focus.FocusRequester.Cancel
+        /** FocusRequester.Default */
+        @JvmField
+        val c: s_2 = androidx.compose.ui.focus.FocusRequester.Default
     }
 }
 
@@ -53,4 +53,10 @@ interface l_2 {
     fun d(requester: s_2)
     fun e(requester: s_2)
     fun f(canFocus: Boolean)
+}
+
+/** FocusState: a = hasFocus, c = isFocused. */
+interface y_2 {
+    fun a(): Boolean
+    fun c(): Boolean
 }

@@ -16,6 +16,6 @@ public final class EmptyCallback3 extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -65,7 +65,8 @@ interface Composer {
     fun Y(): RecomposeScopeImpl? = endRestartGroup()
     fun t(): RecomposeScopeImpl? = endRestartGroup()
     fun e(key: Int) = startReplaceableGroup(key)
-    fun U(flag: Boolean) = endReplaceableGroup()
+    /** end(isNode): the end of a node group, or of a replaceable group. */
+    fun U(isNode: Boolean) = if (isNode) endNode() else endReplaceableGroup()
     fun E() = endReplaceableGroup()
     fun V() = endReplaceableGroup()
     fun f(): Any? = rememberedValue()
@@ -108,7 +109,7 @@ interface RecomposeScope {
 }
 
 /** A restart scope; the whole composition recomposes from its root, so [block] is kept only. */
-class RecomposeScopeImpl(private val owner: ComposerImpl) : ScopeUpdateScope, RecomposeScope {
+class RecomposeScopeImpl(private val owner: ComposerImpl) : J.w0_2(), ScopeUpdateScope, RecomposeScope {
     @JvmField
     var block: ((Composer, Int) -> Unit)? = null
 
@@ -233,14 +234,17 @@ class ComposerImpl internal constructor(
         hash = (hash * 31 + key) xor (dataKey?.hashCode() ?: 0)
         compositeKeyHash = hash
         P = hash
+        O = inserting
         frames.add(Frame(group, parent.inserting || created, currentLocals()))
         inserting = frame.inserting
+        O = inserting
     }
 
     private fun endGroup() {
         val f = frames.removeAt(frames.size - 1)
         trim(f)
         inserting = frame.inserting
+        O = inserting
     }
 
     private fun currentLocals(): CompositionLocalMap =

@@ -15,10 +15,12 @@ class FocusRequester : Z.s_2() {
     }
 }
 
-interface FocusState {
+interface FocusState : Z.y_2 {
     val isFocused: Boolean
     val hasFocus: Boolean
     val isCaptured: Boolean
+    override fun a(): Boolean = hasFocus
+    override fun c(): Boolean = isFocused
 }
 
 enum class FocusStateImpl(override val isFocused: Boolean, override val hasFocus: Boolean) : FocusState {

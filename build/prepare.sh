@@ -17,6 +17,10 @@ mkdir -p "$T/src"
       build/out.txt - > "$T/build-list.txt"
 (cd src/main/java && while read -r f; do mkdir -p "../../../$T/src/$(dirname "$f")"; cp "$f" "../../../$T/src/$f"; done) < "$T/build-list.txt"
 
+# The Compose compiler plugin finds the runtime's functions (remember, ...) once in stubs/ and again in the
+# classes of an earlier build, and stops: those classes go before each build.
+rm -rf "$T/classes/androidx/compose"
+
 # 2. Android libraries
 STAMP="$T/classes/.android-libs"
 if [ ! -f "$STAMP" ] || [ -n "$(find "$T/aars" -newer "$STAMP" -name '*.aar')" ]; then
@@ -27,13 +31,24 @@ if [ ! -f "$STAMP" ] || [ -n "$(find "$T/aars" -newer "$STAMP" -name '*.aar')" ]
     unzip -q -o "$aar" 'classes.jar' 'libs/*.jar' 'R.txt' 'AndroidManifest.xml' -d "$tmp" 2>/dev/null || true
     for j in "$tmp"/classes.jar "$tmp"/libs/*.jar; do
       [ -f "$j" ] && unzip -q -o "$j" -x 'META-INF/*' -d "$T/classes"
+      # Kotlin finds a library's top-level functions through its META-INF/*.kotlin_module
+      [ -f "$j" ] && { unzip -q -o "$j" 'META-INF/*.kotlin_module' -d "$T/classes" 2>/dev/null || true; }
     done
     pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$tmp/AndroidManifest.xml" | head -n 1)
     if [ -s "$tmp/R.txt" ] && [ -n "$pkg" ]; then
       dir="$T/aar-r/${pkg//.//}"
       mkdir -p "$dir"
+      # R.txt ids are 0x0 placeholders: each gets a fixed application-range id made from its type and name
+      # (View.setTag and the resource lookups refuse ids below 0x02000000).
       awk -v pkg="$pkg" '
-        { type[$2] = 1; line[$2] = line[$2] "    public static " $1 " " $3 " = " substr($0, index($0, $4)) ";\n" }
+        BEGIN { for (i = 32; i < 127; i++) ord[sprintf("%c", i)] = i }
+        { v = substr($0, index($0, $4))
+          if ($1 == "int" && v == "0x0") {
+            h = 0; k = $2 "/" $3
+            for (i = 1; i <= length(k); i++) h = (h * 31 + ord[substr(k, i, 1)]) % 16777213
+            v = sprintf("0x%08x", 2113929216 + h)
+          }
+          type[$2] = 1; line[$2] = line[$2] "    public static " $1 " " $3 " = " v ";\n" }
         END { printf "package %s;\npublic final class R {\n", pkg
               for (t in type) printf "  public static final class %s {\n%s  }\n", t, line[t]
               print "}" }' "$tmp/R.txt" > "$dir/R.java"

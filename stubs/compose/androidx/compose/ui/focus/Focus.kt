@@ -1,0 +1,107 @@
+// Stand-in for Jetpack Compose's focus: requesters, focus state, focus properties and focus event modifiers.
+package androidx.compose.ui.focus
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.LayoutNode
+
+
+/** A focus requester; the work is in [Z.s_2], its obfuscated name, so that both names are one type. */
+class FocusRequester : Z.s_2() {
+    companion object {
+        val Default = FocusRequester()
+        val Cancel = FocusRequester()
+        val FocusRequesterFactory = Any()
+        fun createRefs() = FocusRequesterFactory
+    }
+}
+
+interface FocusState : Z.y_2 {
+    val isFocused: Boolean
+    val hasFocus: Boolean
+    val isCaptured: Boolean
+    override fun a(): Boolean = hasFocus
+    override fun c(): Boolean = isFocused
+}
+
+enum class FocusStateImpl(override val isFocused: Boolean, override val hasFocus: Boolean) : FocusState {
+    Active(true, true), ActiveParent(false, true), Inactive(false, false);
+    override val isCaptured: Boolean get() = false
+}
+
+@JvmInline
+value class FocusDirection(val value: Int) {
+    companion object {
+        val Next = FocusDirection(1)
+        val Previous = FocusDirection(2)
+        val Left = FocusDirection(3)
+        val Right = FocusDirection(4)
+        val Up = FocusDirection(5)
+        val Down = FocusDirection(6)
+        val Enter = FocusDirection(7)
+        val Exit = FocusDirection(8)
+    }
+}
+
+interface FocusManager {
+    fun clearFocus(force: Boolean = false)
+    fun moveFocus(focusDirection: FocusDirection): Boolean
+}
+
+class FocusRequesterModifier(val focusRequester: Z.s_2) : Modifier.Element
+
+fun Modifier.focusRequester(focusRequester: FocusRequester): Modifier = this then FocusRequesterModifier(focusRequester)
+
+/** Makes a node focusable (or not, when [enabled] is false). */
+class FocusTargetModifier(val enabled: Boolean = true) : Modifier.Element
+
+fun Modifier.focusTarget(): Modifier = this then FocusTargetModifier()
+
+class FocusEventModifier(val onFocusEvent: (FocusState) -> Unit, val onlyChanges: Boolean) : Modifier.Element
+
+fun Modifier.onFocusChanged(onFocusChanged: (FocusState) -> Unit): Modifier = this then FocusEventModifier(onFocusChanged, true)
+
+fun Modifier.onFocusEvent(onFocusEvent: (FocusState) -> Unit): Modifier = this then FocusEventModifier(onFocusEvent, false)
+
+interface FocusProperties {
+    var canFocus: Boolean
+    var next: FocusRequester
+    var previous: FocusRequester
+    var up: FocusRequester
+    var down: FocusRequester
+    var left: FocusRequester
+    var right: FocusRequester
+    var start: FocusRequester
+    var end: FocusRequester
+    var enter: (FocusDirection) -> FocusRequester
+    var exit: (FocusDirection) -> FocusRequester
+}
+
+class FocusPropertiesImpl : FocusProperties, Z.l_2 {
+    override var canFocus = true
+    override var next = FocusRequester.Default
+    override var previous = FocusRequester.Default
+    override var up = FocusRequester.Default
+    override var down = FocusRequester.Default
+    override var left = FocusRequester.Default
+    override var right = FocusRequester.Default
+    override var start = FocusRequester.Default
+    override var end = FocusRequester.Default
+    override var enter: (FocusDirection) -> FocusRequester = { FocusRequester.Default }
+    override var exit: (FocusDirection) -> FocusRequester = { FocusRequester.Default }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun c(enter: Function1<*, *>) { this.enter = { enter as (Any?) -> Any?; enter(it) as FocusRequester } }
+    @Suppress("UNCHECKED_CAST")
+    override fun g(exit: Function1<*, *>) { this.exit = { exit as (Any?) -> Any?; exit(it) as FocusRequester } }
+    override fun d(requester: Z.s_2) { down = requester as FocusRequester }
+    override fun e(requester: Z.s_2) { right = requester as FocusRequester }
+    override fun f(canFocus: Boolean) { this.canFocus = canFocus }
+}
+
+class FocusPropertiesModifier(val scope: FocusProperties.() -> Unit) : Modifier.Element
+
+fun Modifier.focusProperties(scope: FocusProperties.() -> Unit): Modifier = this then FocusPropertiesModifier(scope)
+
+fun Modifier.focusGroup(): Modifier = this
+
+fun Modifier.focusRestorer(onRestoreFailed: (() -> FocusRequester)? = null): Modifier = this

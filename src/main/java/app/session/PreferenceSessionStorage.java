@@ -1,8 +1,6 @@
 package app.session;
 
-import app.di.LegacySecurePrefsSupplier;
-import app.di.SecurePrefsSupplier;
-import logging.Logger;
+import eu.obvano.core.util.Logger;
 
 import android.content.SharedPreferences;
 
@@ -22,7 +20,7 @@ public final class PreferenceSessionStorage implements SessionStorage {
      * Loads the profile id and token, moving a token found only in the secure or legacy stores
      * into the plain preferences.
      */
-    public PreferenceSessionStorage(SharedPreferences preferences, SecurePrefsSupplier securePrefsSupplier, LegacySecurePrefsSupplier legacySecurePrefsSupplier) {
+    public PreferenceSessionStorage(SharedPreferences preferences, Supplier securePrefsSupplier, Supplier legacySecurePrefsSupplier) {
         this.preferences = preferences;
         this.legacyPreferences = legacySecurePrefsSupplier;
         long storedProfileId = preferences.getLong("profile_id", 0L);

@@ -8,7 +8,7 @@ import flow.FlowFactory;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import logging.Logger;
+import eu.obvano.core.util.Logger;
 
 /**
  * Caches the profile id and token from storage; setters update the cache and storage together.

@@ -1,0 +1,77 @@
+package app.di.resolvers
+
+import api.TimeShiftService
+import app.service.ChannelService
+import app.session.SessionManager
+import app.store.CustomerService
+import com.squareup.moshi.FromJson
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.ToJson
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import eu.obvano.core.common.exceptions.MwException
+import eu.obvano.core.model.Provider
+import eu.obvano.core.network.model.MwRequestBody
+import okhttp3.Interceptor
+import okhttp3.OkHttpClient
+import okhttp3.Response
+import okhttp3.ResponseBody.Companion.toResponseBody
+import org.koin.dsl.module
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
+
+/**
+ * The middleware's client: Retrofit at the provider's mwUrl, with the session token on every call,
+ * and each answer unwrapped from the middleware's envelope ({"status":1,"data":..} or
+ * {"status":0,"error":{"code":..,"message":..}}, which becomes an MwException).
+ */
+object NetworkModule {
+
+    /** A request body goes out as the JSON object of its parameters. */
+    object MwRequestBodyAdapter {
+        @ToJson
+        fun toJson(body: MwRequestBody): Map<String, Any?> = body.data
+
+        @FromJson
+        fun fromJson(data: Map<String, Any?>) = MwRequestBody(data)
+    }
+
+    /** Adds the session token and turns the middleware's envelope into its data or an MwException. */
+    class MwInterceptor(private val moshi: Moshi, private val session: () -> SessionManager?) : Interceptor {
+        override fun intercept(chain: Interceptor.Chain): Response {
+            val request = chain.request().newBuilder()
+            session()?.token?.let { request.header("Authorization", "Bearer $it") }
+            val response = chain.proceed(request.build())
+            val body = response.body ?: return response
+            val mediaType = body.contentType()
+            val envelope = moshi.adapter(Map::class.java).fromJson(body.string())
+                ?: throw MwException("empty_response", "Empty response")
+            if (envelope["status"] != 1.0) {
+                val error = envelope["error"] as? Map<*, *>
+                throw MwException.of(error?.get("code") as? String ?: "unknown", error?.get("message") as? String)
+            }
+            val data = moshi.adapter(Any::class.java).serializeNulls().toJson(envelope["data"])
+            return response.newBuilder().body(data.toResponseBody(mediaType)).build()
+        }
+    }
+
+    @JvmField
+    val networkModule = module {
+        single { Moshi.Builder().add(MwRequestBodyAdapter).addLast(KotlinJsonAdapterFactory()).build() }
+        single {
+            val scope = this
+            OkHttpClient.Builder()
+                .addInterceptor(MwInterceptor(get()) { scope.getOrNull<SessionManager>() })
+                .build()
+        }
+        single {
+            Retrofit.Builder()
+                .baseUrl(get<Provider>().mwUrl)
+                .client(get())
+                .addConverterFactory(MoshiConverterFactory.create(get()))
+                .build()
+        }
+        single { get<Retrofit>().create(TimeShiftService::class.java) }
+        single { get<Retrofit>().create(CustomerService::class.java) }
+        single { get<Retrofit>().create(ChannelService::class.java) }
+    }
+}

@@ -1,0 +1,178 @@
+// Stand-in for the operator's middleware server: a JDK HttpServer on 127.0.0.1 answering the app's Retrofit paths from MiddlewareData, with sessions, QR log-in and per-customer state.
+package middleware
+
+import com.squareup.moshi.Moshi
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.security.SecureRandom
+import java.time.LocalDate
+import java.time.ZoneOffset
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.TimeUnit
+
+/**
+ * Every call is a POST of a JSON object; the answer is {"status":1,"data":..} or
+ * {"status":0,"error":{"code":..,"message":..}}. Paths under public/ need no session; the others
+ * need "Authorization: Bearer <token>" of a live session.
+ */
+class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DAYS.toMillis(30)) {
+    class MwError(val code: String, message: String) : Exception(message)
+
+    private class Session(val customerId: Long, val expiresAt: Long)
+
+    private val moshi = Moshi.Builder().build()
+    private val random = SecureRandom()
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+    private val sessions = ConcurrentHashMap<String, Session>()
+    private val qrCodes = ConcurrentHashMap<Long, String>() // code -> approved token, "" while waiting
+    private val dayStart = LocalDate.now(ZoneOffset.UTC).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
+    private val events = MiddlewareData.events(dayStart)
+
+    // The customer's state.
+    val favorites: MutableSet<Long> = ConcurrentHashMap.newKeySet()
+    val myList: MutableSet<Long> = ConcurrentHashMap.newKeySet()
+    val likes = ConcurrentHashMap<Long, String>()
+    val recordings: MutableSet<Long> = ConcurrentHashMap.newKeySet()
+    val fcmTokens: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    val notifications = mutableListOf(
+        mutableMapOf<String, Any?>("id" to 1L, "title" to "Welcome", "subtitle" to "Your TV is ready", "read" to false),
+    )
+    @Volatile var deleted = false
+        private set
+
+    /** The calls it answers, by path, each given the body and the customer of the session. */
+    private val routes: Map<String, (Map<String, Any?>, Long?) -> Any?> = mapOf(
+        "public/customer/login" to { b, _ ->
+            if (deleted || b["login"] != MiddlewareData.LOGIN || b["password"] != MiddlewareData.PASSWORD) {
+                throw MwError("wrong_credentials", "Incorrect login and/or password")
+            }
+            mapOf("token" to newSession())
+        },
+        "public/customer/loginWithMacAddress" to { b, _ ->
+            if (deleted || b["macAddress"] != MiddlewareData.MAC_ADDRESS) throw MwError("unknown_device", "Unknown MAC address")
+            mapOf("token" to newSession())
+        },
+        "public/customer/requestLoginQrCode" to { _, _ ->
+            val code = 100000L + random.nextInt(900000)
+            qrCodes[code] = ""
+            code
+        },
+        "public/customer/getQrCodeData" to { b, _ ->
+            val token = qrCodes[long(b, "code")] ?: throw MwError("qr_code_unknown", "Unknown QR code")
+            mapOf("token" to token.ifEmpty { null })
+        },
+        "customer/loginWithQrCode" to { b, _ ->
+            val code = long(b, "code")
+            if (qrCodes[code] == null) throw MwError("qr_code_unknown", "Unknown QR code")
+            qrCodes[code] = newSession()
+            null
+        },
+        "customer/getCustomer" to { _, _ -> MiddlewareData.customer },
+        "customer/logout" to { b, _ -> sessions.remove(b["token"]); null },
+        "customer/deleteCustomer" to { b, _ ->
+            if (b["password"] != MiddlewareData.PASSWORD) throw MwError("wrong_credentials", "Incorrect password")
+            deleted = true
+            sessions.clear()
+            null
+        },
+        "profile/getProfiles" to { _, _ -> MiddlewareData.profiles },
+        "channel/getChannels" to { _, _ -> channels() },
+        "channel/findSubscribed" to { _, _ -> channels() },
+        "channel/findChannel" to { b, _ ->
+            val id = long(b, "channels_id")
+            channels().firstOrNull { it["id"] == id } ?: throw MwError("channel_unknown", "Unknown channel")
+        },
+        "profile/channel/addFavorite" to { b, _ -> favorites.add(channelId(b)); null },
+        "profile/channel/removeFavorite" to { b, _ -> favorites.remove(channelId(b)); null },
+        "epg/getEvents" to { b, _ ->
+            val ids = (b["channelIds"] as? List<*>)?.map { (it as Number).toLong() }
+            val from = (b["from"] as? Number)?.toLong() ?: Long.MIN_VALUE
+            val to = (b["to"] as? Number)?.toLong() ?: Long.MAX_VALUE
+            events.filter { (ids == null || it["channelId"] in ids) && (it["end"] as Long) > from && (it["start"] as Long) < to }
+        },
+        "vod/getGenres" to { _, _ -> MiddlewareData.genres },
+        "vod/getVods" to { b, _ -> MiddlewareData.vods.filter { b["genreId"] == null || it["genreId"] == long(b, "genreId") } },
+        "recommendation/getHomepageRows" to { _, _ -> MiddlewareData.homepageRows },
+        "profile/myList/add" to { b, _ -> myList.add(long(b, "id")); null },
+        "profile/myList/remove" to { b, _ -> myList.remove(long(b, "id")); null },
+        "profile/myList/getAll" to { _, _ -> myList.toList() },
+        "profile/like/add" to { b, _ -> likes[long(b, "id")] = b["action"] as? String ?: "like"; null },
+        "profile/like/remove" to { b, _ -> likes.remove(long(b, "id")); null },
+        "profile/like/getAll" to { _, _ -> likes.map { mapOf("id" to it.key, "action" to it.value) } },
+        "recording/add" to { b, _ -> recordings.add(long(b, "eventId")); null },
+        "recording/remove" to { b, _ -> recordings.remove(long(b, "eventId")); null },
+        "recording/getAll" to { _, _ -> events.filter { it["id"] in recordings } },
+        "notification/getAll" to { _, _ -> synchronized(notifications) { notifications.map { it.toMap() } } },
+        "notification/markAllRead" to { _, _ -> synchronized(notifications) { notifications.forEach { it["read"] = true } }; null },
+        "notification/delete" to { b, _ -> synchronized(notifications) { notifications.removeAll { it["id"] == long(b, "id") } }; null },
+        "device/registerFcmToken" to { b, _ -> fcmTokens.add(b["token"] as String); null },
+        "device/unregisterFcmToken" to { b, _ -> fcmTokens.remove(b["token"]); null },
+        "public/edge/getEdges" to { _, _ -> MiddlewareData.edges },
+    )
+
+    /** The base URL the app's provider points at, ending in "/". */
+    val url: String get() = "http://127.0.0.1:${server.address.port}/"
+
+    fun start(): Middleware {
+        server.createContext("/") { exchange -> exchange.use { answer(it) } }
+        server.start()
+        return this
+    }
+
+    fun stop() = server.stop(0)
+
+    /** Ends every session at once, as if their time had run out. */
+    fun expireSessions() = sessions.clear()
+
+    /** A message pushed to the customer (as the operator's back office would). */
+    fun pushNotification(title: String, subtitle: String) = synchronized(notifications) {
+        notifications.add(mutableMapOf("id" to (notifications.maxOfOrNull { it["id"] as Long } ?: 0L) + 1, "title" to title, "subtitle" to subtitle, "read" to false))
+    }
+
+    private fun newSession(): String {
+        val token = ByteArray(16).also { random.nextBytes(it) }.joinToString("") { "%02x".format(it) }
+        sessions[token] = Session(MiddlewareData.CUSTOMER_ID, System.currentTimeMillis() + sessionTtlMillis)
+        return token
+    }
+
+    private fun channels() = MiddlewareData.channels.map { it + ("isFavorite" to (it["id"] in favorites)) }
+
+    private fun channelId(body: Map<String, Any?>): Long {
+        val id = long(body, "channelsId")
+        if (MiddlewareData.channels.none { it["id"] == id }) throw MwError("channel_unknown", "Unknown channel")
+        return id
+    }
+
+    private fun long(body: Map<String, Any?>, key: String): Long =
+        (body[key] as? Number)?.toLong() ?: throw MwError("bad_request", "Missing $key")
+
+    private fun answer(exchange: HttpExchange) {
+        val path = exchange.requestURI.path.removePrefix("/")
+        val reply: Map<String, Any?> = try {
+            val route = routes[path] ?: throw MwError("not_found", "Unknown call $path")
+            val text = exchange.requestBody.readBytes().decodeToString()
+            @Suppress("UNCHECKED_CAST")
+            val body = (if (text.isBlank()) null else moshi.adapter(Map::class.java).fromJson(text)) as Map<String, Any?>? ?: emptyMap()
+            val customerId = if (path.startsWith("public/")) null else customerOf(exchange)
+            mapOf("status" to 1, "data" to route(body, customerId))
+        } catch (e: MwError) {
+            mapOf("status" to 0, "error" to mapOf("code" to e.code, "message" to e.message))
+        }
+        val bytes = moshi.adapter(Map::class.java).serializeNulls().toJson(reply).toByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json")
+        exchange.sendResponseHeaders(200, bytes.size.toLong())
+        exchange.responseBody.write(bytes)
+    }
+
+    private fun customerOf(exchange: HttpExchange): Long {
+        val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
+        val session = token?.let { sessions[it] }
+        if (session == null || session.expiresAt < System.currentTimeMillis() || deleted) {
+            token?.let { sessions.remove(it) }
+            throw MwError("unauthorized", "Session expired")
+        }
+        return session.customerId
+    }
+}

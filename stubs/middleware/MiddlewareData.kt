@@ -1,0 +1,70 @@
+// The middleware stand-in's data set: one customer with two profiles, a dozen channels, two days of programmes, VOD items, homepage rows.
+package middleware
+
+import java.util.concurrent.TimeUnit
+
+object MiddlewareData {
+    const val LOGIN = "demo@obvano.tv"
+    const val PASSWORD = "demo1234"
+    const val MAC_ADDRESS = "00:11:22:33:44:55"
+    const val CUSTOMER_ID = 1L
+
+    val customer = mapOf(
+        "id" to CUSTOMER_ID, "mainProfileId" to 1L, "recordingsTotal" to 36000L, "recordingsUsed" to 0L,
+        "enableCustomerResources" to true, "offerPurchase" to false, "profilesDisabled" to false, "points" to 0L,
+    )
+
+    val profiles = listOf(
+        mapOf("id" to 1L, "name" to "Main", "image" to null, "pin" to null, "pinEnabled" to false, "pinRequired" to false),
+        mapOf("id" to 2L, "name" to "Kids", "image" to null, "pin" to "1234", "pinEnabled" to true, "pinRequired" to true),
+    )
+
+    private val channelNames = listOf(
+        "Obvano One", "Obvano Two", "News 24", "Sport Plus", "Kids World", "Cinema Max",
+        "Documentary", "Music Hits", "Travel", "Comedy", "Radio Classic", "Radio Pop",
+    )
+
+    /** Twelve channels; their order (the app's order) runs backwards from their numbers for the last four. */
+    val channels = channelNames.mapIndexed { i, name ->
+        val id = 100L + i
+        mapOf(
+            "id" to id, "name" to name, "number" to i + 1,
+            "logoUrl" to "http://127.0.0.1/logos/$id.png",
+            "categoryIds" to listOf(if (i < 10) 1L else 2L),
+            "isAdult" to false, "isFavorite" to false, "isLocked" to (i == 5),
+            "isRadio" to (i >= 10), "pvrEnabled" to 1, "timeshiftEnabled" to if (i < 4) 1 else 0,
+            "position" to i, "ageRating" to if (i == 5) 15 else null, "catchupLength" to 7L,
+            "order" to if (i < 8) i else 19 - i, "type" to if (i >= 10) "radio" else "tv",
+        )
+    }
+
+    /** Programmes of every channel: two days from midnight (UTC) of the day the server starts, two hours each. */
+    fun events(dayStart: Long): List<Map<String, Any?>> = channels.flatMap { channel ->
+        val channelId = channel["id"] as Long
+        (0 until 24).map { slot ->
+            val start = dayStart + TimeUnit.HOURS.toMillis(2L * slot)
+            mapOf(
+                "id" to channelId * 1000 + slot, "channelId" to channelId,
+                "title" to "${channel["name"]} programme ${slot + 1}",
+                "start" to start, "end" to start + TimeUnit.HOURS.toMillis(2),
+            )
+        }
+    }
+
+    val genres = listOf(mapOf("id" to 1L, "name" to "Films"), mapOf("id" to 2L, "name" to "Series"))
+
+    val vods = listOf(
+        mapOf("id" to 501L, "title" to "The Long Road", "genreId" to 1L, "duration" to 6000L),
+        mapOf("id" to 502L, "title" to "Night Train", "genreId" to 1L, "duration" to 5400L),
+        mapOf("id" to 503L, "title" to "Harbour Lights", "genreId" to 2L, "duration" to 2700L),
+        mapOf("id" to 504L, "title" to "Mountain Days", "genreId" to 2L, "duration" to 2700L),
+    )
+
+    val homepageRows = listOf(
+        mapOf("id" to 1L, "name" to "Live now", "type" to "channels", "values" to channels.take(6).map { it["id"] }),
+        mapOf("id" to 2L, "name" to "Films", "type" to "vod", "values" to listOf(501L, 502L)),
+        mapOf("id" to 3L, "name" to "Series", "type" to "vod", "values" to listOf(503L, 504L)),
+    )
+
+    val edges = listOf(mapOf("url" to "http://127.0.0.1/", "label" to "local"))
+}

@@ -32,8 +32,8 @@ object MiddlewareData {
             "logoUrl" to "http://127.0.0.1/logos/$id.png",
             "categoryIds" to listOf(if (i < 10) 1L else 2L),
             "isAdult" to false, "isFavorite" to false, "isLocked" to (i == 5),
-            "isRadio" to (i >= 10), "pvrEnabled" to 1, "timeshiftEnabled" to if (i < 4) 1 else 0,
-            "position" to i, "ageRating" to if (i == 5) 15 else null, "catchupLength" to 7L,
+            "isRadio" to (i >= 10), "hasBroadcast" to false, "hasMulticast" to false, "hasUnicast" to true, "pvrEnabled" to 1, "timeshiftEnabled" to if (i < 4) 1 else 0,
+            "position" to i, "ageRating" to if (i == 5) 15 else null, "catchupLength" to 7,
             "order" to if (i < 8) i else 19 - i, "type" to if (i >= 10) "radio" else "tv",
         )
     }

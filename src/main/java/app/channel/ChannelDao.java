@@ -1,7 +1,7 @@
 package app.channel;
 
-import app.core.model.Channel2;
-import app.core.model.ChannelType;
+import eu.obvano.core.model.Channel2;
+import eu.obvano.core.model.ChannelType;
 import app.data.channel.ChannelTypeConverter;
 import app.data.epg.ComposeUtils;
 import androidx.room.EntityDeletionOrUpdateAdapter;
@@ -1006,7 +1006,7 @@ public final class ChannelDao extends EntrySync {
     }
 
     @Override
-    public Object saveEntries(final List entries, EntrySync.SaveEntriesContinuation p1) {
+    public Object saveEntries(final List entries, Continuation p1) {
         return j0.c_2.z(__db, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
@@ -1025,7 +1025,7 @@ public final class ChannelDao extends EntrySync {
     }
 
     @Override
-    public Object updateEntry(Channel2 entry, EntrySync.UpdateEntryContinuation p1) {
+    public Object updateEntry(Channel2 entry, Continuation p1) {
         return j0.c_2.z(__db, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {

@@ -1,6 +1,6 @@
 package app.channel
 
-import data.Entry
+import eu.obvano.core.model.Channel2 as Entry
 
 abstract class EntrySync {
     abstract suspend fun fetchEntries()
@@ -29,18 +29,18 @@ abstract class EntrySync {
      */
     open suspend fun pruneEntries(id: Long, exclude: Boolean) {
         val entry = findEntry(id) ?: return
-        val ids = entry.ids
+        val ids = entry.categoryIds
         // Reserved marker id (0xFFFFFFFE)
         val allMarker = 4294967294L
 
         if (exclude) {
             if (ids.contains(allMarker)) return
             // Appends the marker once; the contains check above prevents duplicates.
-            updateEntry(entry.copy(ids = ids + allMarker))
+            updateEntry(entry.copy(categoryIds = ids + allMarker))
         } else {
             if (!ids.contains(allMarker)) return
             // Removes every copy of the marker, keeping other ids in order.
-            updateEntry(entry.copy(ids = ids.filter { it != allMarker }))
+            updateEntry(entry.copy(categoryIds = ids.filter { it != allMarker }))
         }
     }
 }

@@ -2,11 +2,19 @@ package app.core
 
 import android.content.Context
 import android.content.SharedPreferences
+import androidx.room.Room
+import app.channel.AppDatabase
+import app.channel.ChannelDao
+import app.channel.EntrySync
+import app.data.repository.ChannelRepository
 import app.data.repository.FirstSource
+import app.player2.TvInputHelper
+import app.session.Analytics
 import app.session.PreferenceSessionStorage
 import app.session.SessionManager
 import app.session.SessionManagerImpl
 import app.session.SessionStorage
+import java.util.concurrent.TimeUnit
 import java.util.function.Supplier
 import kotlinx.coroutines.Dispatchers
 import org.koin.android.ext.koin.androidContext
@@ -34,5 +42,18 @@ object CoreModule {
         }
         single<SessionManager> { SessionManagerImpl(get(), true) }
         single { FirstSource(get(), Dispatchers.IO) }
+
+        single { Room.databaseBuilder(androidContext(), AppDatabase::class.java, AppDatabase.NAME).build() }
+        single { get<AppDatabase>().channelDao() }
+        single<EntrySync> { get<ChannelDao>() }
+        // Players keep their analytics for an hour.
+        single { Analytics(TimeUnit.HOURS.toMillis(1)) }
+        // A device with a TV input (a launcher device) lists only the channels it can play live.
+        single {
+            ChannelRepository(
+                TvInputHelper.findTvInputId(androidContext()) != null,
+                get(), get(), get(), get(), get(), get(), Dispatchers.IO,
+            )
+        }
     }
 }

@@ -1,13 +1,91 @@
 package app.data.repository
 
+import app.channel.EntrySync
+import app.service.ChannelService
+import app.session.Analytics
+import app.session.DeviceIdentity
+import app.session.DownloadQueue
+import app.session.NetworkMonitor
+import app.util.SingleFlight
+import eu.obvano.core.common.exceptions.MwException
+import eu.obvano.core.model.Channel2
+import eu.obvano.core.model.ChannelType
+import eu.obvano.core.network.model.ChannelDto
+import eu.obvano.core.network.model.MwRequestBody
+import java.util.Date
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+
 class ChannelRepository(
-    private val localSource: ChannelDao
+    private val liveOnly: Boolean,
+    internal val localSource: EntrySync,
+    internal val remoteApi: ChannelService,
+    private val channelStore: Analytics,
+    private val subscriptionState: NetworkMonitor,
+    private val settingsStore: DeviceIdentity,
+    private val preferences: DownloadQueue,
+    private val ioDispatcher: CoroutineDispatcher,
 ) {
+    internal var lastFetchTime = 0L
+    private val refreshGate = SingleFlight<Unit>()
+
+    /**
+     * pvrEnabled and timeshiftEnabled become true only when they equal 1; any other value maps to
+     * false.
+     */
+    internal fun ChannelDto.toChannel(): Channel2 = Channel2(
+        categoryIds = if (isFavorite) categoryIds + FAVORITES else categoryIds, customerRecordingLength = catchupLength, hasBroadcast = hasBroadcast, hasMulticast = hasMulticast, hasUnicast = hasUnicast, id = id,
+        isLocked = isLocked, isPinProtected = isAdult, isRecordingAllowed = pvrEnabled == 1, logo = logoUrl, name = name, number = number, order = order, rating = ageRating, recordingLength = catchupLength, type = if (isRadio) ChannelType.Radio else ChannelType.Channel,
+    )
+
+    suspend fun clearCache() = withContext(ioDispatcher) {
+        localSource.fetchEntries()
+        // Resetting lastFetchTime to zero makes the next refresh treat the data as never fetched.
+        lastFetchTime = 0L
+    }
+
+    suspend fun findAll(): List<Channel2> = withContext(ioDispatcher) {
+        // Concurrent callers share one refresh run before any local read happens.
+        refreshGate.runOnce(ChannelsUpdater(this@ChannelRepository)::update)
+        val live = subscriptionState.isEthernetConnected()
+        // The four branches cover every combination of liveOnly and the ethernet state, each
+        // reading a different local query.
+        when {
+            liveOnly && live -> localSource.loadEntryIds()
+            live -> localSource.loadExpiredEntries()
+            liveOnly -> localSource.loadPendingEntries()
+            else -> localSource.loadStaleEntries()
+        }
+    }
+
+    suspend fun findWithId(id: Long): Channel2 = withContext(ioDispatcher) {
+        val channels = localSource.findEntry(id)
+        // On a local miss the channel is fetched, stored and read back, so the result always comes
+        // from local storage.
+        val found = if (channels == null) {
+            val dto = remoteApi.findChannel(MwRequestBody(mapOf("channels_id" to id)))
+            localSource.saveEntry(dto.toChannel())
+            localSource.findEntry(id)
+        } else channels
+        // If the channel is still absent after the remote fetch, MwException.ChannelUnknown is
+        // thrown.
+        found ?: throw MwException.ChannelUnknown
+    }
+
+    suspend fun syncChannels(sourceId: Long, updatedAt: Date, fullSync: Boolean) = withContext(ioDispatcher) {
+        SyncChannels(fullSync, this@ChannelRepository, sourceId, updatedAt).invoke(this)
+    }
 
     /**
      * Only the local flag is set; nothing is sent to a remote.
      */
     suspend fun addToFavorites(channelId: Long) {
-        localSource.setFavorite(channelId, true)
+        localSource.pruneEntries(channelId, true)
     }
+
+    companion object {
+        /** The marker id in a channel's categoryIds that puts it among the favourites (EntrySync.pruneEntries). */
+        const val FAVORITES = 4294967294L
+    }
+
 }

@@ -16,8 +16,8 @@ class ChannelsUpdater(private val repository: ChannelRepository) {
                     )
                 )
             )
-            .map { repository.toChannel(it) }
-            .toMutableList()
+            .map { with(repository) { it.toChannel() } }
+            .toCollection(ArrayList())
             .also { repository.localSource.syncEntries(it) }
         // Recorded only after a successful sync, so a failed request leaves the next call free to
         // retry immediately.

@@ -1,0 +1,109 @@
+package app.channel;
+
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Room's implementation of AppDatabase (what its annotation processor would generate): the schema,
+ * its check on open, and one instance of each DAO.
+ */
+public final class AppDatabase_Impl extends AppDatabase {
+    private static final String IDENTITY_HASH = "3c1d2b6f0a9e4d7c8b5a1f2e3d4c5b6a";
+
+    private volatile ChannelDao _channelDao;
+
+    @Override
+    protected SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
+        final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
+            @Override
+            public void createAllTables(final SupportSQLiteDatabase db) {
+                db.execSQL("CREATE TABLE IF NOT EXISTS `Channel` (`categoryIds` TEXT NOT NULL, `customerRecordingLength` INTEGER NOT NULL, `hasBroadcast` INTEGER NOT NULL, `hasMulticast` INTEGER NOT NULL, `hasUnicast` INTEGER NOT NULL, `id` INTEGER NOT NULL, `isLocked` INTEGER NOT NULL, `isPinProtected` INTEGER NOT NULL, `isRecordingAllowed` INTEGER NOT NULL, `logo` TEXT NOT NULL, `name` TEXT NOT NULL, `number` INTEGER NOT NULL, `order` INTEGER NOT NULL, `rating` INTEGER, `recordingLength` INTEGER NOT NULL, `type` TEXT NOT NULL, PRIMARY KEY(`id`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '" + IDENTITY_HASH + "')");
+            }
+
+            @Override
+            public void dropAllTables(final SupportSQLiteDatabase db) {
+                db.execSQL("DROP TABLE IF EXISTS `Channel`");
+            }
+
+            @Override
+            public void onCreate(final SupportSQLiteDatabase db) {
+            }
+
+            @Override
+            public void onOpen(final SupportSQLiteDatabase db) {
+                mDatabase = db;
+                internalInitInvalidationTracker(db);
+            }
+
+            @Override
+            public void onPreMigrate(final SupportSQLiteDatabase db) {
+            }
+
+            @Override
+            public void onPostMigrate(final SupportSQLiteDatabase db) {
+            }
+
+            @Override
+            public RoomOpenHelper.ValidationResult onValidateSchema(final SupportSQLiteDatabase db) {
+                // The table on disk must have every column of the Channel entity.
+                final TableInfo _existing = TableInfo.read(db, "Channel");
+                final String[] _columns = {"categoryIds", "customerRecordingLength", "hasBroadcast", "hasMulticast", "hasUnicast", "id", "isLocked", "isPinProtected", "isRecordingAllowed", "logo", "name", "number", "order", "rating", "recordingLength", "type"};
+                for (String _column : _columns) {
+                    if (!_existing.columns.containsKey(_column)) {
+                        return new RoomOpenHelper.ValidationResult(false, "Channel(eu.obvano.core.model.Channel2) lacks column " + _column);
+                    }
+                }
+                return new RoomOpenHelper.ValidationResult(true, null);
+            }
+        }, IDENTITY_HASH, IDENTITY_HASH);
+        final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();
+        return config.sqliteOpenHelperFactory.create(_sqliteConfig);
+    }
+
+    @Override
+    protected InvalidationTracker createInvalidationTracker() {
+        final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
+        final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
+        return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "Channel");
+    }
+
+    @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            _db.execSQL("DELETE FROM `Channel`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
+            }
+        }
+    }
+
+    @Override
+    public ChannelDao channelDao() {
+        if (_channelDao != null) {
+            return _channelDao;
+        }
+        synchronized (this) {
+            if (_channelDao == null) {
+                _channelDao = new ChannelDao(this);
+            }
+            return _channelDao;
+        }
+    }
+}

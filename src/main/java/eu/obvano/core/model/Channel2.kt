@@ -1,0 +1,24 @@
+package eu.obvano.core.model
+
+/**
+ * A channel as the app keeps it (the Room table Channel): categoryIds also carries the app's own
+ * marker ids, hasBroadcast/hasMulticast/hasUnicast tell how it can be received.
+ */
+data class Channel2(
+    @JvmField val categoryIds: List<Long>,
+    @JvmField val customerRecordingLength: Int,
+    @JvmField val hasBroadcast: Boolean,
+    @JvmField val hasMulticast: Boolean,
+    @JvmField val hasUnicast: Boolean,
+    @JvmField val id: Long,
+    @JvmField val isLocked: Boolean,
+    @JvmField val isPinProtected: Boolean,
+    @JvmField val isRecordingAllowed: Boolean,
+    @JvmField val logo: String,
+    @JvmField val name: String,
+    @JvmField val number: Int,
+    @JvmField val order: Int,
+    @JvmField val rating: Int?,
+    @JvmField val recordingLength: Int,
+    @JvmField val type: ChannelType,
+)

@@ -1,0 +1,4 @@
+package eu.obvano.core.model
+
+/** What a channel carries. */
+enum class ChannelType { Channel, Radio, Unknown }

@@ -1,0 +1,121 @@
+package app.data.repository
+
+import app.channel.AppDatabase
+import app.channel.ChannelDao
+import app.core.CoreModule
+import app.di.resolvers.NetworkModule
+import app.service.ChannelService
+import app.session.DeviceIdentity
+import app.session.DownloadQueue
+import app.session.NetworkMonitor
+import app.session.SessionManager
+import eu.obvano.core.common.exceptions.MwException
+import eu.obvano.core.model.Provider
+import eu.obvano.core.network.model.MwRequestBody
+import kotlinx.coroutines.runBlocking
+import middleware.Middleware
+import middleware.MiddlewareData
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.koin.java.KoinJavaComponent.get
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** Channels from the middleware stand-in through the app's ChannelRepository (from Koin) into Room and back. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ChannelRepositoryTest {
+    private val middleware = Middleware().start()
+
+    /** The device-facing bindings the app's own module will supply: a device on Wi-Fi, no edge queue. */
+    private val device = module {
+        single<NetworkMonitor> {
+            object : NetworkMonitor {
+                override fun addListener(listener: NetworkMonitor.ConnectivityListener) = Unit
+                override fun removeListener(listener: NetworkMonitor.ConnectivityListener) = Unit
+                override fun getEthAddresses() = emptyList<String>()
+                override fun getEthernetAddresses() = emptyList<String>()
+                override fun getWifiAddresses() = emptyList<String>()
+                override fun isConnected() = true
+                override fun isEthernetConnected() = false
+                override fun isWifiConnected() = true
+            }
+        }
+        single<DeviceIdentity> {
+            object : DeviceIdentity {
+                override fun getDeviceId() = "test-device"
+                override fun getDeviceInfo() = "Robolectric"
+            }
+        }
+        single<DownloadQueue> {
+            object : DownloadQueue {
+                override fun addId(id: Long) = Unit
+                override fun clear() = Unit
+                override fun getIdSet() = LinkedHashSet<Any?>()
+                override fun getIdList() = emptyList<Long>()
+                override fun restore(ids: ArrayList<*>?) = Unit
+                override fun setIds(ids: MutableSet<Long>?) = Unit
+                override fun start() = Unit
+                override fun stop() = Unit
+            }
+        }
+    }
+
+    private val repository get() = get<ChannelRepository>(ChannelRepository::class.java)
+
+    @Before
+    fun logIn() = runBlocking {
+        val provider = Provider("test", middleware.url, 60, 2)
+        startKoin {
+            androidContext(RuntimeEnvironment.getApplication())
+            modules(module { single { provider } }, device, CoreModule.coreModule, NetworkModule.networkModule)
+        }
+        get<SessionManager>(SessionManager::class.java).setToken(
+            get<FirstSource>(FirstSource::class.java).logIn(MiddlewareData.LOGIN, MiddlewareData.PASSWORD).token)
+    }
+
+    @After
+    fun stop() {
+        get<AppDatabase>(AppDatabase::class.java).close()
+        stopKoin()
+        middleware.stop()
+    }
+
+    @Test
+    fun channelsLandInRoomAndReadBackInTheAppsOrder() = runBlocking {
+        val channels = repository.findAll()
+
+        assertEquals(12, get<ChannelDao>(ChannelDao::class.java).countEntries())
+        // By the middleware's order field, not by number: the four last numbers come in reverse.
+        assertEquals((100L..107L) + listOf(111L, 110L, 109L, 108L), channels.map { it.id })
+        assertEquals("http://127.0.0.1/logos/100.png", channels.first().logo)
+    }
+
+    @Test
+    fun aFavouriteShowsInTheNextRead() = runBlocking {
+        repository.findAll()
+        repository.addToFavorites(103)
+        val favorites = repository.findAll().filter { ChannelRepository.FAVORITES in it.categoryIds }
+        assertEquals(listOf(103L), favorites.map { it.id })
+
+        // One made at the middleware shows in its next channel list.
+        get<ChannelService>(ChannelService::class.java).addFavoriteChannel(MwRequestBody(mapOf("channelsId" to 104L)))
+        val subscribed = FindAllSubscribed(repository)().filter { ChannelRepository.FAVORITES in it.categoryIds }
+        assertEquals(listOf(104L), subscribed.map { it.id })
+    }
+
+    @Test
+    fun anUnknownChannelIsTheMiddlewaresError() = runBlocking {
+        val error = runCatching { repository.findWithId(999) }.exceptionOrNull()
+        assertTrue(error is MwException.ChannelUnknown)
+    }
+}

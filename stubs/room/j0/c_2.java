@@ -1,0 +1,23 @@
+// Stand-in for androidx.room.CoroutinesRoom.execute(..) under the obfuscated name j0.c_2 (only the members the DAOs call: y, z).
+package j0;
+
+import android.os.CancellationSignal;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import java.util.concurrent.Callable;
+import kotlin.coroutines.Continuation;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** A query: runs callable off the main thread, cancellable through signal. */
+    public static <R> Object y(RoomDatabase db, CancellationSignal signal, Callable<R> callable, Continuation<? super R> continuation) {
+        return CoroutinesRoom.execute(db, false, signal, callable, continuation);
+    }
+
+    /** A write: runs callable in the database's transaction executor. */
+    public static <R> Object z(RoomDatabase db, Callable<R> callable, Continuation<? super R> continuation) {
+        return CoroutinesRoom.execute(db, true, callable, continuation);
+    }
+}

@@ -2,13 +2,13 @@ package worker;
 
 import androidx.work.WorkerFactory;
 
-import providers.ContextProvider;
+import org.koin.core.qualifier.QualifierKt;
 
-import container.KoinContainer;
+import org.koin.core.Koin;
 
-import component.KoinAware;
+import org.koin.core.component.KoinComponent;
 
-import global.KoinHolder;
+import org.koin.core.context.GlobalContext;
 
 import android.content.Context;
 
@@ -18,16 +18,15 @@ import androidx.work.WorkerParameters;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import qualifiers.ScopeQualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import scopes.DefinitionKind;
 
-public final class KoinWorkerFactory extends WorkerFactory implements KoinAware {
+public final class KoinWorkerFactory extends WorkerFactory implements KoinComponent {
     @Override
-    public final KoinContainer getKoin() {
+    public final Koin getKoin() {
         // The container is read from a global holder; worker creation fails until that holder is
         // set.
-        KoinContainer koin = KoinHolder.koin;
+        Koin koin = GlobalContext.INSTANCE.getOrNull();
         if (koin != null) {
             return koin;
         }
@@ -36,14 +35,14 @@ public final class KoinWorkerFactory extends WorkerFactory implements KoinAware 
 
     @Override
     public final ListenableWorker createWorker(Context appContext, String workerClassName, WorkerParameters workerParameters) {
-        final KoinContainer koin = getKoin();
+        final Koin koin = getKoin();
         // The worker class name becomes the qualifier, so each worker class needs its own
         // definition of ListenableWorker under that name.
-        final ScopeQualifier fqnQualifier = ContextProvider.fqnQualifier(workerClassName);
+        final Qualifier fqnQualifier = QualifierKt.named(workerClassName);
         // The parameters are wrapped in a lazy provider, so they are handed to the definition only
         // when it resolves.
         final WorkerParamsProvider workerParamsProvider = new WorkerParamsProvider(workerParameters);
         final KClass classOf = Reflection.getOrCreateKotlinClass(ListenableWorker.class);
-        return (ListenableWorker) ((DefinitionKind) koin.registry).resolver.resolve(workerParamsProvider, fqnQualifier, classOf);
+        return (ListenableWorker) koin.getScopeRegistry().getRootScope().getOrNull(classOf, fqnQualifier, workerParamsProvider);
     }
 }

@@ -4,7 +4,7 @@ import androidx.work.WorkerParameters;
 
 import kotlin.jvm.functions.Function0;
 
-import com.google.crypto.tink.shaded.protobuf.WorkerParamsHelper;
+import org.koin.core.parameter.ParametersHolderKt;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -23,6 +23,6 @@ public final class WorkerParamsProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Called during resolution; it wraps the parameters passed to the constructor.
-        return WorkerParamsHelper.ofParameters(this.parameters);
+        return ParametersHolderKt.parametersOf(this.parameters);
     }
 }

@@ -32,8 +32,8 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
 
     // The customer's state.
     val favorites: MutableSet<Long> = ConcurrentHashMap.newKeySet()
-    val myList: MutableSet<Long> = ConcurrentHashMap.newKeySet()
-    val likes = ConcurrentHashMap<Long, String>()
+    val myList = ConcurrentHashMap<Pair<Long, String>, Int>() // (id, type) -> reminder time, -1 for none
+    val likes = ConcurrentHashMap<Pair<Long, String>, String>() // (id, type) -> Like or Dislike
     val recordings: MutableSet<Long> = ConcurrentHashMap.newKeySet()
     val fcmTokens: MutableSet<String> = ConcurrentHashMap.newKeySet()
     val notifications = mutableListOf(
@@ -95,12 +95,19 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
         "vod/getGenres" to { _, _ -> MiddlewareData.genres },
         "vod/getVods" to { b, _ -> MiddlewareData.vods.filter { b["genreId"] == null || it["genreId"] == long(b, "genreId") } },
         "recommendation/getHomepageRows" to { _, _ -> MiddlewareData.homepageRows },
-        "profile/myList/add" to { b, _ -> myList.add(long(b, "id")); null },
-        "profile/myList/remove" to { b, _ -> myList.remove(long(b, "id")); null },
-        "profile/myList/getAll" to { _, _ -> myList.toList() },
-        "profile/like/add" to { b, _ -> likes[long(b, "id")] = b["action"] as? String ?: "like"; null },
-        "profile/like/remove" to { b, _ -> likes.remove(long(b, "id")); null },
-        "profile/like/getAll" to { _, _ -> likes.map { mapOf("id" to it.key, "action" to it.value) } },
+        "recommendation/getCategory" to { b, _ ->
+            val genre = MiddlewareData.genres.firstOrNull { it["id"] == long(b, "categoriesId") } ?: throw MwError("category_unknown", "Unknown category")
+            val cards = MiddlewareData.vods.filter { it["genreId"] == genre["id"] }.mapNotNull { MiddlewareData.card(it["id"] as Long, "VOD") }
+            mapOf("category" to genre, "recommendations" to listOf(mapOf("id" to genre["id"], "name" to genre["name"], "type" to "Vod", "recommendations" to cards)))
+        },
+        "recommendation/getEventRecommendations" to { _, _ -> MiddlewareData.homepageRows.drop(1) },
+        "profile/myList/add" to { b, _ -> myList[long(b, "id") to type(b)] = (b["reminderTime"] as? Number)?.toInt() ?: -1; null },
+        "profile/myList/remove" to { b, _ -> myList.remove(long(b, "id") to type(b)); null },
+        "profile/myList/getAll" to { _, _ -> myList.keys.mapNotNull { (id, type) -> MiddlewareData.card(id, type) } },
+        "profile/like/like" to { b, _ -> likes[long(b, "id") to type(b)] = "Like"; null },
+        "profile/like/dislike" to { b, _ -> likes[long(b, "id") to type(b)] = "Dislike"; null },
+        "profile/like/remove" to { b, _ -> likes.remove(long(b, "id") to type(b)); null },
+        "profile/like/getAll" to { _, _ -> likes.map { (key, action) -> mapOf("id" to key.first, "type" to key.second, "likeAction" to action) } },
         "recording/add" to { b, _ -> recordings.add(long(b, "eventId")); null },
         "recording/remove" to { b, _ -> recordings.remove(long(b, "eventId")); null },
         "recording/getAll" to { _, _ -> events.filter { it["id"] in recordings } },
@@ -144,6 +151,8 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
         if (MiddlewareData.channels.none { it["id"] == id }) throw MwError("channel_unknown", "Unknown channel")
         return id
     }
+
+    private fun type(body: Map<String, Any?>): String = body["type"] as? String ?: throw MwError("bad_request", "Missing type")
 
     private fun long(body: Map<String, Any?>, key: String): Long =
         (body[key] as? Number)?.toLong() ?: throw MwError("bad_request", "Missing $key")

@@ -60,10 +60,17 @@ object MiddlewareData {
         mapOf("id" to 504L, "title" to "Mountain Days", "genreId" to 2L, "duration" to 2700L),
     )
 
+    /** A card of a row: a VOD item or a channel, as the app's Recommendation. */
+    fun card(id: Long, type: String): Map<String, Any?>? = when (type) {
+        "VOD" -> vods.firstOrNull { it["id"] == id }?.let { mapOf("id" to id, "type" to "VOD", "title" to it["title"], "duration" to it["duration"]) }
+        "Channel" -> channels.firstOrNull { it["id"] == id }?.let { mapOf("id" to id, "type" to "Channel", "title" to it["name"], "posterUrl" to it["logoUrl"], "channelId" to id) }
+        else -> null
+    }
+
     val homepageRows = listOf(
-        mapOf("id" to 1L, "name" to "Live now", "type" to "channels", "values" to channels.take(6).map { it["id"] }),
-        mapOf("id" to 2L, "name" to "Films", "type" to "vod", "values" to listOf(501L, 502L)),
-        mapOf("id" to 3L, "name" to "Series", "type" to "vod", "values" to listOf(503L, 504L)),
+        mapOf("id" to 1L, "name" to "Live now", "type" to "Channels", "recommendations" to channels.take(6).mapNotNull { card(it["id"] as Long, "Channel") }),
+        mapOf("id" to 2L, "name" to "Films", "type" to "Vod", "recommendations" to listOf(501L, 502L).mapNotNull { card(it, "VOD") }),
+        mapOf("id" to 3L, "name" to "Series", "type" to "Vod", "recommendations" to listOf(503L, 504L).mapNotNull { card(it, "VOD") }),
     )
 
     val edges = listOf(mapOf("url" to "http://127.0.0.1/", "label" to "local"))

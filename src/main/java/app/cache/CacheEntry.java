@@ -13,7 +13,7 @@ public final class CacheEntry<T> {
     public final Date timestamp;
 
     public CacheEntry(T t, Date date) {
-        Intrinsics.f(date, "timestamp");
+        Intrinsics.checkNotNullParameter(date, "timestamp");
         this.item = t;
         this.timestamp = date;
     }
@@ -21,10 +21,10 @@ public final class CacheEntry<T> {
     /**
      * Keeps the old timestamp, so replacing the item does not make the entry look newer.
      */
-    public static CacheEntry withItem(CacheEntry cacheEntry, Object obj) {
+    public static <T> CacheEntry<T> withItem(CacheEntry<?> cacheEntry, T obj) {
         Date date = cacheEntry.timestamp;
-        Intrinsics.f(date, "timestamp");
-        return new CacheEntry(obj, date);
+        Intrinsics.checkNotNullParameter(date, "timestamp");
+        return new CacheEntry<>(obj, date);
     }
 
     @Override

@@ -8,6 +8,7 @@ import app.channel.ChannelDao
 import app.channel.EntrySync
 import app.data.repository.ChannelRepository
 import app.data.repository.FirstSource
+import app.data.repository.RecommendationRepository
 import app.player2.TvInputHelper
 import app.session.Analytics
 import app.session.PreferenceSessionStorage
@@ -42,6 +43,7 @@ object CoreModule {
         }
         single<SessionManager> { SessionManagerImpl(get(), true) }
         single { FirstSource(get(), Dispatchers.IO) }
+        single { RecommendationRepository(get(), Dispatchers.IO) }
 
         single { Room.databaseBuilder(androidContext(), AppDatabase::class.java, AppDatabase.NAME).build() }
         single { get<AppDatabase>().channelDao() }

@@ -25,7 +25,7 @@ class ChannelRepository(
     private val settingsStore: DeviceIdentity,
     private val preferences: DownloadQueue,
     private val ioDispatcher: CoroutineDispatcher,
-) {
+) : CacheClearable {
     internal var lastFetchTime = 0L
     private val refreshGate = SingleFlight<Unit>()
 
@@ -38,7 +38,7 @@ class ChannelRepository(
         isLocked = isLocked, isPinProtected = isAdult, isRecordingAllowed = pvrEnabled == 1, logo = logoUrl, name = name, number = number, order = order, rating = ageRating, recordingLength = catchupLength, type = if (isRadio) ChannelType.Radio else ChannelType.Channel,
     )
 
-    suspend fun clearCache() = withContext(ioDispatcher) {
+    override suspend fun clearCache() = withContext(ioDispatcher) {
         localSource.fetchEntries()
         // Resetting lastFetchTime to zero makes the next refresh treat the data as never fetched.
         lastFetchTime = 0L

@@ -1,7 +1,7 @@
 package app.data.repository
 
-import app.model.ItemType
-import app.model.LikeAction
+import eu.obvano.core.model.ItemType
+import eu.obvano.core.model.LikeAction
 import eu.obvano.core.network.model.MwRequestBody
 
 /**

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
 class RecommendationRepository(
-    private val api: RecommendationService,
+    internal val api: RecommendationService,
     private val ioDispatcher: CoroutineDispatcher,
 ) : CacheClearable {
 

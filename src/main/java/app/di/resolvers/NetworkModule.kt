@@ -2,6 +2,7 @@ package app.di.resolvers
 
 import api.TimeShiftService
 import app.service.ChannelService
+import app.service.RecommendationService
 import app.session.SessionManager
 import app.store.CustomerService
 import com.squareup.moshi.FromJson
@@ -73,5 +74,6 @@ object NetworkModule {
         single { get<Retrofit>().create(TimeShiftService::class.java) }
         single { get<Retrofit>().create(CustomerService::class.java) }
         single { get<Retrofit>().create(ChannelService::class.java) }
+        single { get<Retrofit>().create(RecommendationService::class.java) }
     }
 }

@@ -1,0 +1,44 @@
+package app.service
+
+import eu.obvano.core.model.LikeItem
+import eu.obvano.core.model.Recommendation
+import eu.obvano.core.model.RecommendationRow
+import eu.obvano.core.network.model.CategoryDto
+import eu.obvano.core.network.model.MwRequestBody
+import retrofit2.http.Body
+import retrofit2.http.POST
+
+/**
+ * The middleware's recommendation calls: homepage and category rows, the profile's list and likes.
+ */
+interface RecommendationService {
+    @POST("recommendation/getHomepageRows")
+    suspend fun getHomepageRows(): List<RecommendationRow>
+
+    @POST("recommendation/getCategory")
+    suspend fun fetchCategory(@Body body: MwRequestBody): CategoryDto
+
+    @POST("recommendation/getEventRecommendations")
+    suspend fun getEventRecommendations(@Body body: MwRequestBody): List<RecommendationRow>
+
+    @POST("profile/myList/getAll")
+    suspend fun getMyList(@Body body: MwRequestBody): List<Recommendation>
+
+    @POST("profile/myList/add")
+    suspend fun addToMyList(@Body body: MwRequestBody)
+
+    @POST("profile/myList/remove")
+    suspend fun removeFromMyList(@Body body: MwRequestBody)
+
+    @POST("profile/like/getAll")
+    suspend fun getLikes(): List<LikeItem>
+
+    @POST("profile/like/like")
+    suspend fun like(@Body body: MwRequestBody)
+
+    @POST("profile/like/dislike")
+    suspend fun dislike(@Body body: MwRequestBody)
+
+    @POST("profile/like/remove")
+    suspend fun removeLike(@Body body: MwRequestBody)
+}

@@ -1,0 +1,55 @@
+package app.data.repository
+
+import app.core.CoreModule
+import app.di.resolvers.NetworkModule
+import app.session.SessionManager
+import eu.obvano.core.model.ItemType
+import eu.obvano.core.model.Provider
+import kotlinx.coroutines.runBlocking
+import middleware.Middleware
+import middleware.MiddlewareData
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.koin.java.KoinJavaComponent.get
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** The profile's list and likes, kept by the middleware stand-in, through the app's RecommendationRepository. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class RecommendationRepositoryTest {
+    private val middleware = Middleware().start()
+
+    @After
+    fun stop() {
+        stopKoin()
+        middleware.stop()
+    }
+
+    @Test
+    fun myListAndLikesReachTheMiddleware() = runBlocking {
+        startKoin {
+            androidContext(RuntimeEnvironment.getApplication())
+            modules(module { single { Provider("test", middleware.url, 60, 2) } }, CoreModule.coreModule, NetworkModule.networkModule)
+        }
+        get<SessionManager>(SessionManager::class.java).setToken(
+            get<FirstSource>(FirstSource::class.java).logIn(MiddlewareData.LOGIN, MiddlewareData.PASSWORD).token)
+        val repository = get<RecommendationRepository>(RecommendationRepository::class.java)
+
+        repository.addToMyList(501, 300, ItemType.VOD)
+        repository.like(502, ItemType.VOD)
+        repository.like(100, ItemType.Channel)
+        repository.removeLike(100, ItemType.Channel)
+
+        assertEquals(mapOf((501L to "VOD") to 300), middleware.myList.toMap())
+        assertEquals(mapOf((502L to "VOD") to "Like"), middleware.likes.toMap())
+        assertEquals(listOf("Films"), repository.getCategory(1).recommendations.map { it.name })
+    }
+}

@@ -14,8 +14,9 @@ import java.util.concurrent.TimeUnit
 
 /**
  * Every call is a POST of a JSON object; the answer is {"status":1,"data":..} or
- * {"status":0,"error":{"code":..,"message":..}}. Paths under public/ need no session; the others
- * need "Authorization: Bearer <token>" of a live session.
+ * {"status":0,"error":{"code":..,"message":..}}. The subscriber management's calls are under api/
+ * (the provider's smsUrl). Paths under public/ (and api/public/) need no session; the others need
+ * the token of a live session, as "Authorization: Bearer <token>" or as customers_token in the body.
  */
 class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DAYS.toMillis(30)) {
     class MwError(val code: String, message: String) : Exception(message)
@@ -32,6 +33,7 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
 
     // The customer's state.
     val favorites: MutableSet<Long> = ConcurrentHashMap.newKeySet()
+    val channelOrder = ConcurrentHashMap<Long, Int>()
     val myList = ConcurrentHashMap<Pair<Long, String>, Int>() // (id, type) -> reminder time, -1 for none
     val likes = ConcurrentHashMap<Pair<Long, String>, String>() // (id, type) -> Like or Dislike
     val recordings: MutableSet<Long> = ConcurrentHashMap.newKeySet()
@@ -44,13 +46,13 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
 
     /** The calls it answers, by path, each given the body and the customer of the session. */
     private val routes: Map<String, (Map<String, Any?>, Long?) -> Any?> = mapOf(
-        "public/customer/login" to { b, _ ->
+        "api/public/customer/login" to { b, _ ->
             if (deleted || b["login"] != MiddlewareData.LOGIN || b["password"] != MiddlewareData.PASSWORD) {
                 throw MwError("wrong_credentials", "Incorrect login and/or password")
             }
             mapOf("token" to newSession())
         },
-        "public/customer/loginWithMacAddress" to { b, _ ->
+        "api/public/customer/loginWithMacAddress" to { b, _ ->
             if (deleted || b["macAddress"] != MiddlewareData.MAC_ADDRESS) throw MwError("unknown_device", "Unknown MAC address")
             mapOf("token" to newSession())
         },
@@ -71,6 +73,12 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
         },
         "customer/getCustomer" to { _, _ -> MiddlewareData.customer },
         "customer/logout" to { b, _ -> sessions.remove(b["token"]); null },
+        "api/customer/deleteAccount" to { b, _ ->
+            if (long(b, "profiles_id") !in MiddlewareData.profiles.map { it["id"] }) throw MwError("profile_unknown", "Unknown profile")
+            deleted = true
+            sessions.clear()
+            null
+        },
         "customer/deleteCustomer" to { b, _ ->
             if (b["password"] != MiddlewareData.PASSWORD) throw MwError("wrong_credentials", "Incorrect password")
             deleted = true
@@ -78,6 +86,10 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
             null
         },
         "profile/getProfiles" to { _, _ -> MiddlewareData.profiles },
+        "profile/updateChannelOrder" to { b, _ ->
+            (b["channels"] as? Map<*, *>)?.forEach { (id, order) -> channelOrder[(id as String).toLong()] = (order as Number).toInt() }
+            null
+        },
         "channel/getChannels" to { _, _ -> channels() },
         "channel/findSubscribed" to { _, _ -> channels() },
         "channel/findChannel" to { b, _ ->
@@ -144,7 +156,9 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
         return token
     }
 
-    private fun channels() = MiddlewareData.channels.map { it + ("isFavorite" to (it["id"] in favorites)) }
+    private fun channels() = MiddlewareData.channels.map {
+        it + ("isFavorite" to (it["id"] in favorites)) + ("order" to (channelOrder[it["id"]] ?: it["order"]))
+    }
 
     private fun channelId(body: Map<String, Any?>): Long {
         val id = long(body, "channelsId")
@@ -164,7 +178,7 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
             val text = exchange.requestBody.readBytes().decodeToString()
             @Suppress("UNCHECKED_CAST")
             val body = (if (text.isBlank()) null else moshi.adapter(Map::class.java).fromJson(text)) as Map<String, Any?>? ?: emptyMap()
-            val customerId = if (path.startsWith("public/")) null else customerOf(exchange)
+            val customerId = if (path.startsWith("public/") || path.startsWith("api/public/")) null else customerOf(exchange, body["customers_token"] as? String)
             mapOf("status" to 1, "data" to route(body, customerId))
         } catch (e: MwError) {
             mapOf("status" to 0, "error" to mapOf("code" to e.code, "message" to e.message))
@@ -175,8 +189,8 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
         exchange.responseBody.write(bytes)
     }
 
-    private fun customerOf(exchange: HttpExchange): Long {
-        val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
+    private fun customerOf(exchange: HttpExchange, bodyToken: String?): Long {
+        val token = bodyToken ?: exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
         val session = token?.let { sessions[it] }
         if (session == null || session.expiresAt < System.currentTimeMillis() || deleted) {
             token?.let { sessions.remove(it) }

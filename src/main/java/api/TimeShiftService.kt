@@ -6,7 +6,8 @@ import retrofit2.http.Body
 import retrofit2.http.POST
 
 /**
- * The middleware's log-in calls (the parameters go in the body).
+ * The subscriber management's calls (relative to the provider's smsUrl; the parameters go in the
+ * body, an account call carries the customer's token as customers_token).
  */
 interface TimeShiftService {
     @POST("public/customer/login")
@@ -14,4 +15,7 @@ interface TimeShiftService {
 
     @POST("public/customer/loginWithMacAddress")
     suspend fun logInWithMacAddress(@Body body: MwRequestBody): TokenDto
+
+    @POST("customer/deleteAccount")
+    suspend fun deleteAccount(@Body body: MwRequestBody)
 }

@@ -8,6 +8,7 @@ import app.channel.ChannelDao
 import app.channel.EntrySync
 import app.data.repository.ChannelRepository
 import app.data.repository.FirstSource
+import app.data.repository.ProfileRepository
 import app.data.repository.RecommendationRepository
 import app.player2.TvInputHelper
 import app.session.Analytics
@@ -15,6 +16,7 @@ import app.session.PreferenceSessionStorage
 import app.session.SessionManager
 import app.session.SessionManagerImpl
 import app.session.SessionStorage
+import java.time.Clock
 import java.util.concurrent.TimeUnit
 import java.util.function.Supplier
 import kotlinx.coroutines.Dispatchers
@@ -42,8 +44,9 @@ object CoreModule {
             )
         }
         single<SessionManager> { SessionManagerImpl(get(), true) }
-        single { FirstSource(get(), Dispatchers.IO) }
+        single { FirstSource(get(), Clock.systemDefaultZone(), Dispatchers.IO) }
         single { RecommendationRepository(get(), Dispatchers.IO) }
+        single { ProfileRepository(get()) }
 
         single { Room.databaseBuilder(androidContext(), AppDatabase::class.java, AppDatabase.NAME).build() }
         single { get<AppDatabase>().channelDao() }

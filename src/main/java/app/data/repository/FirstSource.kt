@@ -3,17 +3,24 @@ package app.data.repository
 import api.TimeShiftService
 import eu.obvano.core.network.model.MwRequestBody
 import eu.obvano.core.network.model.TokenDto
+import java.time.Clock
+import java.util.Date
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
 /**
- * Logs the customer in at the middleware; the answer carries the session token, which the
- * caller keeps in the session.
+ * The operator's subscriber management (SMS, at the provider's smsUrl): logs the customer in
+ * (the answer carries the session token, which the caller keeps in the session) and manages the
+ * account. The tasks beside it know it as SmsRepository.
  */
 class FirstSource(
-    private val api: TimeShiftService,
+    internal val api: TimeShiftService,
+    internal val clock: Clock,
     @JvmField val dispatcher: CoroutineDispatcher,
 ) {
+    /** When the portal was last loaded from the SMS. */
+    internal var lastUpdated: Date? = null
+
     suspend fun logIn(login: String, password: String): TokenDto = withContext(dispatcher) {
         api.logIn(MwRequestBody(mapOf("login" to login, "password" to password)))
     }
@@ -22,3 +29,5 @@ class FirstSource(
         api.logInWithMacAddress(MwRequestBody(mapOf("macAddress" to macAddress)))
     }
 }
+
+typealias SmsRepository = FirstSource

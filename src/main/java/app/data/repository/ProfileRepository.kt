@@ -1,5 +1,6 @@
 package app.data.repository
 
+import eu.obvano.core.model.ChannelType
 import eu.obvano.core.network.model.MwRequestBody
 
 class ProfileRepository(

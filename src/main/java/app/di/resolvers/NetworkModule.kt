@@ -1,6 +1,7 @@
 package app.di.resolvers
 
 import api.TimeShiftService
+import app.data.repository.ProfileApi
 import app.service.ChannelService
 import app.service.RecommendationService
 import app.session.SessionManager
@@ -16,6 +17,7 @@ import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.Response
 import okhttp3.ResponseBody.Companion.toResponseBody
+import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
@@ -71,9 +73,18 @@ object NetworkModule {
                 .addConverterFactory(MoshiConverterFactory.create(get()))
                 .build()
         }
-        single { get<Retrofit>().create(TimeShiftService::class.java) }
+        // The subscriber management answers at the provider's smsUrl.
+        single(named("sms")) {
+            Retrofit.Builder()
+                .baseUrl(get<Provider>().smsUrl)
+                .client(get())
+                .addConverterFactory(MoshiConverterFactory.create(get()))
+                .build()
+        }
+        single { get<Retrofit>(named("sms")).create(TimeShiftService::class.java) }
         single { get<Retrofit>().create(CustomerService::class.java) }
         single { get<Retrofit>().create(ChannelService::class.java) }
         single { get<Retrofit>().create(RecommendationService::class.java) }
+        single { get<Retrofit>().create(ProfileApi::class.java) }
     }
 }

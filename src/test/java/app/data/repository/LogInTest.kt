@@ -76,6 +76,17 @@ class LogInTest {
     }
 
     @Test
+    fun aDeletedAccountCanNoLongerLogIn() = runBlocking {
+        val sms = get<SmsRepository>(SmsRepository::class.java)
+        val token = sms.logIn(MiddlewareData.LOGIN, MiddlewareData.PASSWORD).token!!
+        DeleteAccountTask(token, 1, sms)()
+
+        assertTrue(middleware.deleted)
+        val error = runCatching { sms.logIn(MiddlewareData.LOGIN, MiddlewareData.PASSWORD) }.exceptionOrNull()
+        assertEquals("Incorrect login and/or password", error?.message)
+    }
+
+    @Test
     fun anExpiredSessionIsUnauthorized() = runBlocking {
         get<SessionManager>(SessionManager::class.java).setToken(
             get<FirstSource>(FirstSource::class.java).logIn(MiddlewareData.LOGIN, MiddlewareData.PASSWORD).token)

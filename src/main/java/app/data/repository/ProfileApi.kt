@@ -1,0 +1,17 @@
+package app.data.repository
+
+import eu.obvano.core.model.Profile
+import eu.obvano.core.network.model.MwRequestBody
+import retrofit2.http.Body
+import retrofit2.http.POST
+
+/**
+ * The middleware's profile calls: the customer's profiles and the current profile's settings.
+ */
+interface ProfileApi {
+    @POST("profile/getProfiles")
+    suspend fun getProfiles(): List<Profile>
+
+    @POST("profile/updateChannelOrder")
+    suspend fun updateChannelOrder(@Body body: MwRequestBody)
+}

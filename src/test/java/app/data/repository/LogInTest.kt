@@ -8,6 +8,7 @@ import app.session.SessionStorage
 import app.store.CustomerService
 import eu.obvano.core.common.exceptions.MwException
 import eu.obvano.core.model.Provider
+import eu.obvano.core.network.model.MwRequestBody
 import kotlinx.coroutines.runBlocking
 import middleware.Middleware
 import middleware.MiddlewareData
@@ -73,6 +74,24 @@ class LogInTest {
         // The login screen shows the exception's message in its snackbar.
         assertEquals("Incorrect login and/or password", error?.message)
         assertNull(get<SessionManager>(SessionManager::class.java).token)
+    }
+
+    @Test
+    fun theQrCodeTheTvShowsLogsInOnceApproved() = runBlocking {
+        val customers = get<CustomerService>(CustomerService::class.java)
+        val code = customers.requestLoginQrCode(MwRequestBody(mapOf("vendorsId" to 1L)))
+        assertNull(customers.getQrCodeData(MwRequestBody(mapOf("code" to code))).token)
+
+        // Another device of the customer, logged in, approves the code.
+        get<SessionManager>(SessionManager::class.java).setToken(
+            get<FirstSource>(FirstSource::class.java).logInWithMacAddress(MiddlewareData.MAC_ADDRESS).token)
+        customers.loginWithQrCode(MwRequestBody(mapOf("code" to code)))
+        get<SessionManager>(SessionManager::class.java).setToken(null)
+
+        val token = customers.getQrCodeData(MwRequestBody(mapOf("code" to code))).token
+        assertNotNull(token)
+        get<SessionManager>(SessionManager::class.java).setToken(token)
+        assertEquals(MiddlewareData.CUSTOMER_ID, customers.getCustomer().id)
     }
 
     @Test

@@ -4,6 +4,9 @@ package middleware
 import com.squareup.moshi.Moshi
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import java.awt.Color
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.security.SecureRandom
@@ -11,6 +14,7 @@ import java.time.LocalDate
 import java.time.ZoneOffset
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
+import javax.imageio.ImageIO
 
 /**
  * Every call is a POST of a JSON object; the answer is {"status":1,"data":..} or
@@ -136,6 +140,7 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
 
     fun start(): Middleware {
         server.createContext("/") { exchange -> exchange.use { answer(it) } }
+        server.createContext("/logos/") { exchange -> exchange.use { logo(it) } }
         server.start()
         return this
     }
@@ -179,12 +184,34 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
             @Suppress("UNCHECKED_CAST")
             val body = (if (text.isBlank()) null else moshi.adapter(Map::class.java).fromJson(text)) as Map<String, Any?>? ?: emptyMap()
             val customerId = if (path.startsWith("public/") || path.startsWith("api/public/")) null else customerOf(exchange, body["customers_token"] as? String)
-            mapOf("status" to 1, "data" to route(body, customerId))
+            mapOf("status" to 1, "data" to withUrls(route(body, customerId)))
         } catch (e: MwError) {
             mapOf("status" to 0, "error" to mapOf("code" to e.code, "message" to e.message))
         }
         val bytes = moshi.adapter(Map::class.java).serializeNulls().toJson(reply).toByteArray()
         exchange.responseHeaders.add("Content-Type", "application/json")
+        exchange.sendResponseHeaders(200, bytes.size.toLong())
+        exchange.responseBody.write(bytes)
+    }
+
+    /** The data with the images it serves (logos/..) as full URLs. */
+    private fun withUrls(value: Any?): Any? = when (value) {
+        is Map<*, *> -> value.mapValues { (key, v) -> if ((key == "logoUrl" || key == "posterUrl") && v is String && v.startsWith("logos/")) url + v else withUrls(v) }
+        is List<*> -> value.map { withUrls(it) }
+        else -> value
+    }
+
+    /** A channel's logo: a small PNG in a colour of its own. */
+    private fun logo(exchange: HttpExchange) {
+        val id = exchange.requestURI.path.substringAfterLast('/').removeSuffix(".png").toLongOrNull()
+        if (id == null || MiddlewareData.channels.none { it["id"] == id }) {
+            exchange.sendResponseHeaders(404, -1)
+            return
+        }
+        val image = BufferedImage(64, 36, BufferedImage.TYPE_INT_RGB)
+        image.createGraphics().apply { color = Color.getHSBColor(id % 12 / 12f, 0.6f, 0.9f); fillRect(0, 0, 64, 36); dispose() }
+        val bytes = ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
+        exchange.responseHeaders.add("Content-Type", "image/png")
         exchange.sendResponseHeaders(200, bytes.size.toLong())
         exchange.responseBody.write(bytes)
     }

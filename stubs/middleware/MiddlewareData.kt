@@ -29,7 +29,7 @@ object MiddlewareData {
         val id = 100L + i
         mapOf(
             "id" to id, "name" to name, "number" to i + 1,
-            "logoUrl" to "http://127.0.0.1/logos/$id.png",
+            "logoUrl" to "logos/$id.png", // relative to the middleware's URL, which serves it
             "categoryIds" to listOf(if (i < 10) 1L else 2L),
             "isAdult" to false, "isFavorite" to false, "isLocked" to (i == 5),
             "isRadio" to (i >= 10), "hasBroadcast" to false, "hasMulticast" to false, "hasUnicast" to true, "pvrEnabled" to 1, "timeshiftEnabled" to if (i < 4) 1 else 0,

@@ -97,7 +97,7 @@ class ChannelRepositoryTest {
         assertEquals(12, get<ChannelDao>(ChannelDao::class.java).countEntries())
         // By the middleware's order field, not by number: the four last numbers come in reverse.
         assertEquals((100L..107L) + listOf(111L, 110L, 109L, 108L), channels.map { it.id })
-        assertEquals("http://127.0.0.1/logos/100.png", channels.first().logo)
+        assertEquals(middleware.url + "logos/100.png", channels.first().logo)
     }
 
     @Test

@@ -38,7 +38,7 @@ object MiddlewareData {
         )
     }
 
-    /** Programmes of every channel: two days from midnight (UTC) of the day the server starts, two hours each. */
+    /** Programmes of every channel: two days from midnight (local time) of the day the server starts, two hours each. */
     fun events(dayStart: Long): List<Map<String, Any?>> = channels.flatMap { channel ->
         val channelId = channel["id"] as Long
         (0 until 24).map { slot ->

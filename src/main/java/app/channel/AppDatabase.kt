@@ -9,6 +9,10 @@ import androidx.room.RoomDatabase
 abstract class AppDatabase : RoomDatabase() {
     abstract fun channelDao(): ChannelDao
 
+    abstract fun channelSync(): ChannelSync
+
+    abstract fun dateSync(): DateSync
+
     companion object {
         const val NAME = "motv.db"
     }

@@ -16,9 +16,13 @@ import java.util.Set;
  * its check on open, and one instance of each DAO.
  */
 public final class AppDatabase_Impl extends AppDatabase {
-    private static final String IDENTITY_HASH = "3c1d2b6f0a9e4d7c8b5a1f2e3d4c5b6a";
+    private static final String IDENTITY_HASH = "7f4e0c2a9b1d4e6f8a3c5b7d9e1f2a4c";
 
     private volatile ChannelDao _channelDao;
+
+    private volatile ChannelSync _channelSync;
+
+    private volatile DateSync _dateSync;
 
     @Override
     protected SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
@@ -26,6 +30,9 @@ public final class AppDatabase_Impl extends AppDatabase {
             @Override
             public void createAllTables(final SupportSQLiteDatabase db) {
                 db.execSQL("CREATE TABLE IF NOT EXISTS `Channel` (`categoryIds` TEXT NOT NULL, `customerRecordingLength` INTEGER NOT NULL, `hasBroadcast` INTEGER NOT NULL, `hasMulticast` INTEGER NOT NULL, `hasUnicast` INTEGER NOT NULL, `id` INTEGER NOT NULL, `isLocked` INTEGER NOT NULL, `isPinProtected` INTEGER NOT NULL, `isRecordingAllowed` INTEGER NOT NULL, `logo` TEXT NOT NULL, `name` TEXT NOT NULL, `number` INTEGER NOT NULL, `order` INTEGER NOT NULL, `rating` INTEGER, `recordingLength` INTEGER NOT NULL, `type` TEXT NOT NULL, PRIMARY KEY(`id`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `Program` (`id` INTEGER NOT NULL, `channelId` INTEGER NOT NULL, `title` TEXT NOT NULL, `start` INTEGER NOT NULL, `end` INTEGER NOT NULL, `description` TEXT, `imageUrl` TEXT, PRIMARY KEY(`id`))");
+                db.execSQL("CREATE INDEX IF NOT EXISTS `index_Program_channelId_start` ON `Program` (`channelId`, `start`)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `ChannelSpan` (`spanId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `id` INTEGER NOT NULL, `start` INTEGER NOT NULL, `syncedAt` INTEGER NOT NULL, `end` INTEGER NOT NULL)");
                 db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '" + IDENTITY_HASH + "')");
             }
@@ -33,6 +40,8 @@ public final class AppDatabase_Impl extends AppDatabase {
             @Override
             public void dropAllTables(final SupportSQLiteDatabase db) {
                 db.execSQL("DROP TABLE IF EXISTS `Channel`");
+                db.execSQL("DROP TABLE IF EXISTS `Program`");
+                db.execSQL("DROP TABLE IF EXISTS `ChannelSpan`");
             }
 
             @Override
@@ -74,7 +83,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     protected InvalidationTracker createInvalidationTracker() {
         final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
         final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-        return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "Channel");
+        return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "Channel", "Program", "ChannelSpan");
     }
 
     @Override
@@ -84,6 +93,8 @@ public final class AppDatabase_Impl extends AppDatabase {
         try {
             super.beginTransaction();
             _db.execSQL("DELETE FROM `Channel`");
+            _db.execSQL("DELETE FROM `Program`");
+            _db.execSQL("DELETE FROM `ChannelSpan`");
             super.setTransactionSuccessful();
         } finally {
             super.endTransaction();
@@ -104,6 +115,32 @@ public final class AppDatabase_Impl extends AppDatabase {
                 _channelDao = new ChannelDao(this);
             }
             return _channelDao;
+        }
+    }
+
+    @Override
+    public ChannelSync channelSync() {
+        if (_channelSync != null) {
+            return _channelSync;
+        }
+        synchronized (this) {
+            if (_channelSync == null) {
+                _channelSync = new ChannelSync_Impl(this);
+            }
+            return _channelSync;
+        }
+    }
+
+    @Override
+    public DateSync dateSync() {
+        if (_dateSync != null) {
+            return _dateSync;
+        }
+        synchronized (this) {
+            if (_dateSync == null) {
+                _dateSync = new DateSync_Impl(this);
+            }
+            return _dateSync;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.channel
 
-import data.Schedule
+import app.channel.ChannelSpan as Schedule
 import java.util.Date
 
 abstract class DateSync {

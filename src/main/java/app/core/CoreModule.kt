@@ -6,7 +6,10 @@ import androidx.room.Room
 import app.channel.AppDatabase
 import app.channel.ChannelDao
 import app.channel.EntrySync
+import app.channel.ChannelSync
+import app.channel.DateSync
 import app.data.repository.ChannelRepository
+import app.data.repository.EventRepository
 import app.data.repository.FirstSource
 import app.data.repository.ProfileRepository
 import app.data.repository.RecommendationRepository
@@ -51,6 +54,9 @@ object CoreModule {
         single { Room.databaseBuilder(androidContext(), AppDatabase::class.java, AppDatabase.NAME).build() }
         single { get<AppDatabase>().channelDao() }
         single<EntrySync> { get<ChannelDao>() }
+        single<ChannelSync> { get<AppDatabase>().channelSync() }
+        single<DateSync> { get<AppDatabase>().dateSync() }
+        single { EventRepository(get(), get(), get(), Dispatchers.IO) }
         // Players keep their analytics for an hour.
         single { Analytics(TimeUnit.HOURS.toMillis(1)) }
         // A device with a TV input (a launcher device) lists only the channels it can play live.

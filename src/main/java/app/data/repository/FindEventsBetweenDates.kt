@@ -1,6 +1,7 @@
 package app.data.repository
 
 import app.channel.ChannelSpan
+import data.Program
 import java.util.Date
 import java.util.concurrent.TimeUnit
 
@@ -9,8 +10,8 @@ import java.util.concurrent.TimeUnit
  * Events are fetched from the server first if the local data for the channel
  * was not synced within the last two hours; afterwards they are loaded locally.
  */
-class FindEventsBetweenDates<I: ChannelItem>(private val channelId: Long, private val repository: EventRepository, private val from: Date, private val to: Date) {
-    suspend operator fun invoke(): I? {
+class FindEventsBetweenDates(private val channelId: Long, private val repository: EventRepository, private val from: Date, private val to: Date) {
+    suspend operator fun invoke(): List<Program> {
         val earliestSchedule = repository.dateSync.nextDate(channelId, from, to)
         // A missing sync date counts as stale, so a channel never synced is always fetched before
         // the local load.

@@ -1,13 +1,14 @@
 package app.data.repository
 
+import data.Program
 import java.util.Date
 import kotlinx.coroutines.withContext
 
-class FindEventsForChannelTask<I: ChannelItem>(private val channelId: Long, private val repository: EventRepository, private val from: Date, private val to: Date) {
-    suspend operator fun invoke(): I? {
+class FindEventsForChannelTask(private val channelId: Long, private val repository: EventRepository, private val from: Date, private val to: Date) {
+    suspend operator fun invoke(): List<Program> {
         // The lookup runs on the repository dispatcher whatever the caller's context.
         return withContext(repository.dispatcher) {
-            FindEventsBetweenDates<I>(channelId, repository, from, to).invoke()
+            FindEventsBetweenDates(channelId, repository, from, to).invoke()
         }
     }
 }

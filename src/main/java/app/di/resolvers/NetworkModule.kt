@@ -1,6 +1,7 @@
 package app.di.resolvers
 
 import api.TimeShiftService
+import api.TimerService
 import app.data.repository.ProfileApi
 import app.service.ChannelService
 import app.service.RecommendationService
@@ -17,6 +18,7 @@ import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.Response
 import okhttp3.ResponseBody.Companion.toResponseBody
+import java.util.Date
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import retrofit2.Retrofit
@@ -36,6 +38,15 @@ object NetworkModule {
 
         @FromJson
         fun fromJson(data: Map<String, Any?>) = MwRequestBody(data)
+    }
+
+    /** Times go over the wire as epoch milliseconds. */
+    object DateAdapter {
+        @ToJson
+        fun toJson(date: Date): Long = date.time
+
+        @FromJson
+        fun fromJson(millis: Long) = Date(millis)
     }
 
     /** Adds the session token and turns the middleware's envelope into its data or an MwException. */
@@ -59,7 +70,7 @@ object NetworkModule {
 
     @JvmField
     val networkModule = module {
-        single { Moshi.Builder().add(MwRequestBodyAdapter).addLast(KotlinJsonAdapterFactory()).build() }
+        single { Moshi.Builder().add(MwRequestBodyAdapter).add(DateAdapter).addLast(KotlinJsonAdapterFactory()).build() }
         single {
             val scope = this
             OkHttpClient.Builder()
@@ -86,5 +97,6 @@ object NetworkModule {
         single { get<Retrofit>().create(ChannelService::class.java) }
         single { get<Retrofit>().create(RecommendationService::class.java) }
         single { get<Retrofit>().create(ProfileApi::class.java) }
+        single { get<Retrofit>().create(TimerService::class.java) }
     }
 }

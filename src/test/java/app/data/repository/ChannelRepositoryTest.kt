@@ -2,6 +2,7 @@ package app.data.repository
 
 import app.channel.AppDatabase
 import app.channel.ChannelDao
+import app.channel.ChannelSync
 import app.core.CoreModule
 import app.di.resolvers.NetworkModule
 import app.service.ChannelService
@@ -12,6 +13,7 @@ import app.session.SessionManager
 import eu.obvano.core.common.exceptions.MwException
 import eu.obvano.core.model.Provider
 import eu.obvano.core.network.model.MwRequestBody
+import java.util.Date
 import kotlinx.coroutines.runBlocking
 import middleware.Middleware
 import middleware.MiddlewareData
@@ -98,6 +100,22 @@ class ChannelRepositoryTest {
         // By the middleware's order field, not by number: the four last numbers come in reverse.
         assertEquals((100L..107L) + listOf(111L, 110L, 109L, 108L), channels.map { it.id })
         assertEquals(middleware.url + "logos/100.png", channels.first().logo)
+    }
+
+    @Test
+    fun todaysProgrammesLandInRoomAndReadBackInTheAppsOrder() = runBlocking {
+        val channelIds = repository.findAll().map { it.id }
+        val events = get<EventRepository>(EventRepository::class.java)
+        val (midnight, nextMidnight) = events.rangeOf(Date(), Date())
+
+        val today = FindEventsBetweenDates(channelIds.first(), events, midnight, Date(nextMidnight.time - 1))()
+        assertEquals((1..12).map { "Obvano One programme $it" }, today.map { it.title })
+        assertEquals(midnight, today.first().start)
+
+        // What runs now on each channel, in the channels' order.
+        val now = FindEventsByChannelIdsAtDate(events, channelIds, Date())()
+        assertEquals(channelIds, now.map { it.channelId })
+        assertEquals(today.size, get<ChannelSync>(ChannelSync::class.java).loadChannelItems(channelIds.first(), midnight, nextMidnight).size)
     }
 
     @Test

@@ -1,24 +1,29 @@
 package worker
 
 import android.content.Context
-import android.content.SharedPreferences
 import android.os.Looper
 import androidx.work.Configuration
 import androidx.work.DelegatingWorkerFactory
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.workDataOf
 import app.core.CoreModule
 import app.di.resolvers.NetworkModule
 import eu.obvano.core.model.Provider
-import eu.obvano.core.sync.DeleteRealmFilesWorker
-import java.io.File
+import app.data.repository.EventRepository
+import app.data.repository.FirstSource
+import app.session.SessionManager
+import middleware.MiddlewareData
+import app.data.repository.FindEventsBetweenDates
+import data.Program
+import eu.obvano.core.sync.DeleteOldDatabaseItemsWorker
+import java.util.Date
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
 import middleware.Middleware
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
@@ -32,7 +37,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** A worker enqueued with WorkManager is built by the app's KoinWorkerFactory from its Koin definition, and runs. */
+/** A sync worker enqueued with WorkManager is built by the app's KoinWorkerFactory from its Koin definition, and runs. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class KoinWorkerFactoryTest {
@@ -46,7 +51,7 @@ class KoinWorkerFactoryTest {
     }
 
     @Test
-    fun workManagerBuildsTheWorkerThroughKoin() {
+    fun workManagerBuildsTheSyncWorkerThroughKoin() = runBlocking {
         startKoin {
             androidContext(context)
             modules(
@@ -54,18 +59,24 @@ class KoinWorkerFactoryTest {
                 CoreModule.coreModule,
                 NetworkModule.networkModule,
                 // As the app module registers it (a factory under the worker's class name, bound to ListenableWorker).
-                module { worker { DeleteRealmFilesWorker(get(), get(), get()) } },
+                module { worker { DeleteOldDatabaseItemsWorker(get(), get(), get(), getOrNull()) } },
             )
         }
         // As MotvApp.onCreate sets WorkManager up.
         val workerFactory = DelegatingWorkerFactory()
         workerFactory.addFactory(KoinWorkerFactory())
         WorkManager.initialize(context, Configuration.Builder().setWorkerFactory(workerFactory).build())
-        val realm = File(context.filesDir, "default.realm").apply { createNewFile() }
+        get<SessionManager>(SessionManager::class.java).setToken(
+            get<FirstSource>(FirstSource::class.java).logIn(MiddlewareData.LOGIN, MiddlewareData.PASSWORD).token)
+        // A programme that ended forty days ago, and today's guide of a channel.
+        val events = get<EventRepository>(EventRepository::class.java)
+        val day = TimeUnit.DAYS.toMillis(1)
+        val old = Date(System.currentTimeMillis() - 40 * day)
+        events.channelSync.saveChannels(listOf(Program(1, 100, "Old news", Date(old.time - 3_600_000), old)))
+        val (midnight, nextMidnight) = events.rangeOf(Date(), Date())
+        FindEventsBetweenDates(100, events, midnight, Date(nextMidnight.time - 1))()
 
-        val request = OneTimeWorkRequestBuilder<DeleteRealmFilesWorker>()
-            .setInputData(workDataOf("realm_file_name" to "default.realm"))
-            .build()
+        val request = OneTimeWorkRequestBuilder<DeleteOldDatabaseItemsWorker>().build()
         val workManager = WorkManager.getInstance(context)
         workManager.enqueue(request).result.get()
         var state = workManager.getWorkInfoById(request.id).get()?.state
@@ -78,7 +89,7 @@ class KoinWorkerFactoryTest {
         }
 
         assertEquals(WorkInfo.State.SUCCEEDED, state)
-        assertFalse(realm.exists())
-        assertTrue(get<SharedPreferences>(SharedPreferences::class.java).getBoolean("is_realm_files_cleaned", false))
+        assertNull(events.channelSync.getChannel(1))
+        assertEquals(12, events.channelSync.loadChannelItems(100, midnight, nextMidnight).size)
     }
 }

@@ -6,7 +6,7 @@ import androidx.work.WorkerParameters
 import java.util.Calendar
 import kotlinx.coroutines.withContext
 import repository.CleanupRepository
-import repository.EventRepository
+import app.data.repository.EventRepository
 
 class DeleteOldDatabaseItemsWorker(
     context: Context,

@@ -1,8 +1,24 @@
 package app.di;
 
+import android.content.SharedPreferences;
+import androidx.tvprovider.media.tv.PreviewChannelHelper;
 import androidx.work.ListenableWorker;
 import app.core.CoreModule;
 import app.di.resolvers.NetworkModule;
+import app.di3.ModuleHolder;
+import app.home.PreferencesStore;
+import app.session.Analytics;
+import app.session.DeviceIdentity;
+import app.session.DownloadQueue;
+import app.session.NetworkMonitor;
+import app.session.NetworkStatus;
+import app.session.SessionManager;
+import app.session.SessionStorage;
+import app.subscriptions.di.SubscriptionsModule;
+import app.viewmodel.AppViewModel;
+import cast.CastModule;
+import channel.ChannelModule;
+import download.DownloadModule;
 import eu.obvano.core.analytics.MotvAnalyticsWorker;
 import eu.obvano.core.analytics.TrackSelectionWorker;
 import eu.obvano.core.sync.ClearCacheWorker;
@@ -14,8 +30,24 @@ import eu.obvano.core.sync.PreferredEdgeWorker;
 import eu.obvano.tv.workers.AtvHomepageRowsWorker;
 import eu.obvano.tv.workers.RegisterFirebaseTokenWorker;
 import eu.obvano.tv.workers.UnregisterFirebaseTokenWorker;
+import java.time.Clock;
 import java.util.Collection;
 import java.util.HashMap;
+import kotlin.jvm.functions.Function2;
+import logging.LoggingModule;
+import navigation.NavigationModule;
+import onboarding.OnboardingModule;
+import playback.PlaybackModule;
+import profile.di.ProfileKoinModule;
+import reminder.ReminderModule;
+import reporting.AnalyticsReporter;
+import schedule.ScheduleModule;
+import search.SearchModule;
+import theme.ThemeModule;
+import tracking.AnalyticsTracker;
+import tracking.SessionStore;
+import update.UpdateModule;
+import worker.WorkerModule;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -28,14 +60,17 @@ import org.koin.core.definition.BeanDefinitionKt;
 import org.koin.core.definition.Kind;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.instance.InstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.qualifier.TypeQualifier;
 import org.koin.core.registry.ScopeRegistry;
 
 /**
- * Builds the application module: includes core and network modules, then registers every
- * WorkManager worker.
+ * Builds the application module: includes the core, network, player and feature modules, registers
+ * the app-wide bindings, then every WorkManager worker.
  */
 public final class AppModuleDefinition extends Lambda implements Function1 {
     public static final AppModuleDefinition instance = new AppModuleDefinition(1);
@@ -51,6 +86,58 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         // Included modules supply dependencies the workers resolve, such as Context and session
         // types.
         this_module.includes(new Module[]{CoreModule.coreModule, NetworkModule.networkModule});
+
+        // These core modules are appended to the include list before the feature modules.
+        this_module.includes(new Module[]{ModuleHolder.module, PlayerModule.module, AppModule.appModule});
+
+        // Feature modules are appended after the core modules, in the order listed.
+        this_module.includes(new Module[]{
+                ScheduleModule.module,
+                SubscriptionsModule.module,
+                ChannelModule.module,
+                ProfileKoinModule.profileModule,
+                SearchModule.module,
+                PlaybackModule.module,
+                LoggingModule.module,
+                WorkerModule.module,
+                NavigationModule.module,
+                DownloadModule.module,
+                CastModule.module,
+                ReminderModule.module,
+                ThemeModule.module,
+                OnboardingModule.module,
+                UpdateModule.module
+        });
+
+        // Every binding below is a root-scope singleton; only AppViewModel is declared as a
+        // factory.
+        single(this_module, AnalyticsTracker.class, null, SessionRepositoryDefinition.instance);
+        single(this_module, NetworkStatus.class, null, ServiceFactory.INSTANCE);
+        single(this_module, Clock.class, null, ClockFactory.INSTANCE);
+        single(this_module, NetworkMonitor.class, null, NetworkMonitorFactory.INSTANCE);
+        single(this_module, SessionStorage.class, null, SecureStoreFactory.INSTANCE);
+        single(this_module, DeviceIdentity.class, null, EncryptedStoreFactory.INSTANCE);
+        // There are four SharedPreferences bindings: one unqualified and three told apart by
+        // qualifier strings. Lookups must use the exact same strings.
+        single(this_module, SharedPreferences.class, null, AppPreferencesFactory.INSTANCE);
+        // Its qualifier matches the string looked up by SecurePrefsSupplier and
+        // SecurePrefsProvider.
+        single(this_module, SharedPreferences.class, QualifierKt.named("SecurePreferences"), SecurePreferencesFactory.INSTANCE);
+        // Its qualifier matches the string looked up by the two legacy suppliers; the instance is
+        // built by EncryptedPreferencesFactory.
+        single(this_module, SharedPreferences.class, QualifierKt.named("LegacySecurePreferences"), EncryptedPreferencesFactory.INSTANCE);
+        single(this_module, SharedPreferences.class, QualifierKt.named("LegacySharedPreferences"), SharedPreferencesDefinition.instance);
+        single(this_module, Analytics.class, null, CacheTtlDefinition.instance);
+        single(this_module, DownloadQueue.class, null, ApiAvailabilityDefinition.instance);
+        single(this_module, AnalyticsReporter.class, null, NoOpReporterDefinition.instance);
+        single(this_module, SessionStore.class, null, ApiClientDefinition.instance);
+        single(this_module, PreviewChannelHelper.class, null, TokenStoreDefinition.instance);
+        single(this_module, SessionManager.class, null, FeatureFlagsDefinition.instance);
+        single(this_module, PreferencesStore.class, null, PreferencesStoreDefinition.instance);
+
+        // Registered as a factory, not a singleton, so every request builds a new AppViewModel. It
+        // is never added to the eager list.
+        this_module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AppViewModel.class), null, ViewModelFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
 
         // Each worker is registered as a factory and additionally bound to ListenableWorker.
         WorkerDefinitions definition = new WorkerDefinitions(2, 0);
@@ -197,5 +284,18 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         // Koin module lambdas return Unit; registration happens only through side effects on the
         // module.
         return Unit.INSTANCE;
+    }
+
+    /**
+     * What Koin's single {} expands to: a root-scope singleton of type, under qualifier (or none).
+     * The eager flag is read once. When it is set, the singleton is also queued to be created at
+     * start; the module here is built with false, so none is.
+     */
+    private static void single(Module module, Class<?> type, Qualifier qualifier, Function2 definition) {
+        SingleInstanceFactory factory = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(type), qualifier, definition, Kind.Singleton, CollectionsKt.emptyList()));
+        module.indexPrimaryType(factory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory);
+        }
     }
 }

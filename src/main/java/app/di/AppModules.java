@@ -1,16 +1,18 @@
 package app.di;
 
+import org.koin.core.module.Module;
+
 /**
  * Holds the root module, built once when the class is first loaded.
  */
 public final class AppModules {
 
-    public static final fb.a_2 appModule;
+    public static final Module appModule;
 
     static {
-        AppModuleDefinition definition = AppModuleDefinition.INSTANCE;
-        fb.a_2 module = new fb.a_2(false);
-        definition.c(module);
+        AppModuleDefinition definition = AppModuleDefinition.instance;
+        Module module = new Module(false);
+        definition.invoke(module);
         appModule = module;
     }
 }

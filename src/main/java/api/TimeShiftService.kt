@@ -1,0 +1,21 @@
+package api
+
+import eu.obvano.core.network.model.MwRequestBody
+import eu.obvano.core.network.model.TokenDto
+import retrofit2.http.Body
+import retrofit2.http.POST
+
+/**
+ * The subscriber management's calls (relative to the provider's smsUrl; the parameters go in the
+ * body, an account call carries the customer's token as customers_token).
+ */
+interface TimeShiftService {
+    @POST("public/customer/login")
+    suspend fun logIn(@Body body: MwRequestBody): TokenDto
+
+    @POST("public/customer/loginWithMacAddress")
+    suspend fun logInWithMacAddress(@Body body: MwRequestBody): TokenDto
+
+    @POST("customer/deleteAccount")
+    suspend fun deleteAccount(@Body body: MwRequestBody)
+}

@@ -1,0 +1,95 @@
+package worker
+
+import android.content.Context
+import android.os.Looper
+import androidx.work.Configuration
+import androidx.work.DelegatingWorkerFactory
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import app.core.CoreModule
+import app.di.resolvers.NetworkModule
+import eu.obvano.core.model.Provider
+import app.data.repository.EventRepository
+import app.data.repository.FirstSource
+import app.session.SessionManager
+import middleware.MiddlewareData
+import app.data.repository.FindEventsBetweenDates
+import data.Program
+import eu.obvano.core.sync.DeleteOldDatabaseItemsWorker
+import java.util.Date
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import middleware.Middleware
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.workmanager.dsl.worker
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.koin.java.KoinJavaComponent.get
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** A sync worker enqueued with WorkManager is built by the app's KoinWorkerFactory from its Koin definition, and runs. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class KoinWorkerFactoryTest {
+    private val middleware = Middleware().start()
+    private val context: Context = RuntimeEnvironment.getApplication()
+
+    @After
+    fun stop() {
+        stopKoin()
+        middleware.stop()
+    }
+
+    @Test
+    fun workManagerBuildsTheSyncWorkerThroughKoin() = runBlocking {
+        startKoin {
+            androidContext(context)
+            modules(
+                module { single { Provider("test", middleware.url, 60, 2) } },
+                CoreModule.coreModule,
+                NetworkModule.networkModule,
+                // As the app module registers it (a factory under the worker's class name, bound to ListenableWorker).
+                module { worker { DeleteOldDatabaseItemsWorker(get(), get(), get(), getOrNull()) } },
+            )
+        }
+        // As MotvApp.onCreate sets WorkManager up.
+        val workerFactory = DelegatingWorkerFactory()
+        workerFactory.addFactory(KoinWorkerFactory())
+        WorkManager.initialize(context, Configuration.Builder().setWorkerFactory(workerFactory).build())
+        get<SessionManager>(SessionManager::class.java).setToken(
+            get<FirstSource>(FirstSource::class.java).logIn(MiddlewareData.LOGIN, MiddlewareData.PASSWORD).token)
+        // A programme that ended forty days ago, and today's guide of a channel.
+        val events = get<EventRepository>(EventRepository::class.java)
+        val day = TimeUnit.DAYS.toMillis(1)
+        val old = Date(System.currentTimeMillis() - 40 * day)
+        events.channelSync.saveChannels(listOf(Program(1, 100, "Old news", Date(old.time - 3_600_000), old)))
+        val (midnight, nextMidnight) = events.rangeOf(Date(), Date())
+        FindEventsBetweenDates(100, events, midnight, Date(nextMidnight.time - 1))()
+
+        val request = OneTimeWorkRequestBuilder<DeleteOldDatabaseItemsWorker>().build()
+        val workManager = WorkManager.getInstance(context)
+        workManager.enqueue(request).result.get()
+        var state = workManager.getWorkInfoById(request.id).get()?.state
+        val deadline = System.currentTimeMillis() + 20_000
+        while (state?.isFinished != true && System.currentTimeMillis() < deadline) {
+            // WorkManager hands some steps to the main thread: run them.
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+            state = workManager.getWorkInfoById(request.id).get()?.state
+        }
+
+        assertEquals(WorkInfo.State.SUCCEEDED, state)
+        assertNull(events.channelSync.getChannel(1))
+        assertEquals(12, events.channelSync.loadChannelItems(100, midnight, nextMidnight).size)
+    }
+}

@@ -1,0 +1,228 @@
+// Stand-in for the operator's middleware server: a JDK HttpServer on 127.0.0.1 answering the app's Retrofit paths from MiddlewareData, with sessions, QR log-in and per-customer state.
+package middleware
+
+import com.squareup.moshi.Moshi
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.awt.Color
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.security.SecureRandom
+import java.time.LocalDate
+import java.time.ZoneId
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.TimeUnit
+import javax.imageio.ImageIO
+
+/**
+ * Every call is a POST of a JSON object; the answer is {"status":1,"data":..} or
+ * {"status":0,"error":{"code":..,"message":..}}. The subscriber management's calls are under api/
+ * (the provider's smsUrl). Paths under public/ (and api/public/) need no session; the others need
+ * the token of a live session, as "Authorization: Bearer <token>" or as customers_token in the body.
+ */
+class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DAYS.toMillis(30)) {
+    class MwError(val code: String, message: String) : Exception(message)
+
+    private class Session(val customerId: Long, val expiresAt: Long)
+
+    private val moshi = Moshi.Builder().build()
+    private val random = SecureRandom()
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+    private val sessions = ConcurrentHashMap<String, Session>()
+    private val qrCodes = ConcurrentHashMap<Long, String>() // code -> approved token, "" while waiting
+    private val dayStart = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
+    private val events = MiddlewareData.events(dayStart)
+
+    // The customer's state.
+    val favorites: MutableSet<Long> = ConcurrentHashMap.newKeySet()
+    val channelOrder = ConcurrentHashMap<Long, Int>()
+    val myList = ConcurrentHashMap<Pair<Long, String>, Int>() // (id, type) -> reminder time, -1 for none
+    val likes = ConcurrentHashMap<Pair<Long, String>, String>() // (id, type) -> Like or Dislike
+    val recordings: MutableSet<Long> = ConcurrentHashMap.newKeySet()
+    val fcmTokens: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    val notifications = mutableListOf(
+        mutableMapOf<String, Any?>("id" to 1L, "title" to "Welcome", "subtitle" to "Your TV is ready", "read" to false),
+    )
+    @Volatile var deleted = false
+        private set
+
+    /** The calls it answers, by path, each given the body and the customer of the session. */
+    private val routes: Map<String, (Map<String, Any?>, Long?) -> Any?> = mapOf(
+        "api/public/customer/login" to { b, _ ->
+            if (deleted || b["login"] != MiddlewareData.LOGIN || b["password"] != MiddlewareData.PASSWORD) {
+                throw MwError("wrong_credentials", "Incorrect login and/or password")
+            }
+            mapOf("token" to newSession())
+        },
+        "api/public/customer/loginWithMacAddress" to { b, _ ->
+            if (deleted || b["macAddress"] != MiddlewareData.MAC_ADDRESS) throw MwError("unknown_device", "Unknown MAC address")
+            mapOf("token" to newSession())
+        },
+        "public/customer/requestLoginQrCode" to { _, _ ->
+            val code = 100000L + random.nextInt(900000)
+            qrCodes[code] = ""
+            code
+        },
+        "public/customer/getQrCodeData" to { b, _ ->
+            val token = qrCodes[long(b, "code")] ?: throw MwError("qr_code_unknown", "Unknown QR code")
+            mapOf("token" to token.ifEmpty { null })
+        },
+        "customer/loginWithQrCode" to { b, _ ->
+            val code = long(b, "code")
+            if (qrCodes[code] == null) throw MwError("qr_code_unknown", "Unknown QR code")
+            qrCodes[code] = newSession()
+            null
+        },
+        "customer/getCustomer" to { _, _ -> MiddlewareData.customer },
+        "customer/logout" to { b, _ -> sessions.remove(b["token"]); null },
+        "api/customer/deleteAccount" to { b, _ ->
+            if (long(b, "profiles_id") !in MiddlewareData.profiles.map { it["id"] }) throw MwError("profile_unknown", "Unknown profile")
+            deleted = true
+            sessions.clear()
+            null
+        },
+        "customer/deleteCustomer" to { b, _ ->
+            if (b["password"] != MiddlewareData.PASSWORD) throw MwError("wrong_credentials", "Incorrect password")
+            deleted = true
+            sessions.clear()
+            null
+        },
+        "profile/getProfiles" to { _, _ -> MiddlewareData.profiles },
+        "profile/updateChannelOrder" to { b, _ ->
+            (b["channels"] as? Map<*, *>)?.forEach { (id, order) -> channelOrder[(id as String).toLong()] = (order as Number).toInt() }
+            null
+        },
+        "channel/getChannels" to { _, _ -> channels() },
+        "channel/findSubscribed" to { _, _ -> channels() },
+        "channel/findChannel" to { b, _ ->
+            val id = long(b, "channels_id")
+            channels().firstOrNull { it["id"] == id } ?: throw MwError("channel_unknown", "Unknown channel")
+        },
+        "profile/channel/addFavorite" to { b, _ -> favorites.add(channelId(b)); null },
+        "profile/channel/removeFavorite" to { b, _ -> favorites.remove(channelId(b)); null },
+        "epg/getEvents" to { b, _ ->
+            val ids = (b["channelIds"] as? List<*>)?.map { (it as Number).toLong() }
+            val from = (b["from"] as? Number)?.toLong() ?: Long.MIN_VALUE
+            val to = (b["to"] as? Number)?.toLong() ?: Long.MAX_VALUE
+            events.filter { (ids == null || it["channelId"] in ids) && (it["end"] as Long) > from && (it["start"] as Long) < to }
+        },
+        "vod/getGenres" to { _, _ -> MiddlewareData.genres },
+        "vod/getVods" to { b, _ -> MiddlewareData.vods.filter { b["genreId"] == null || it["genreId"] == long(b, "genreId") } },
+        "recommendation/getHomepageRows" to { _, _ -> MiddlewareData.homepageRows },
+        "recommendation/getCategory" to { b, _ ->
+            val genre = MiddlewareData.genres.firstOrNull { it["id"] == long(b, "categoriesId") } ?: throw MwError("category_unknown", "Unknown category")
+            val cards = MiddlewareData.vods.filter { it["genreId"] == genre["id"] }.mapNotNull { MiddlewareData.card(it["id"] as Long, "VOD") }
+            mapOf("category" to genre, "recommendations" to listOf(mapOf("id" to genre["id"], "name" to genre["name"], "type" to "Vod", "recommendations" to cards)))
+        },
+        "recommendation/getEventRecommendations" to { _, _ -> MiddlewareData.homepageRows.drop(1) },
+        "profile/myList/add" to { b, _ -> myList[long(b, "id") to type(b)] = (b["reminderTime"] as? Number)?.toInt() ?: -1; null },
+        "profile/myList/remove" to { b, _ -> myList.remove(long(b, "id") to type(b)); null },
+        "profile/myList/getAll" to { _, _ -> myList.keys.mapNotNull { (id, type) -> MiddlewareData.card(id, type) } },
+        "profile/like/like" to { b, _ -> likes[long(b, "id") to type(b)] = "Like"; null },
+        "profile/like/dislike" to { b, _ -> likes[long(b, "id") to type(b)] = "Dislike"; null },
+        "profile/like/remove" to { b, _ -> likes.remove(long(b, "id") to type(b)); null },
+        "profile/like/getAll" to { _, _ -> likes.map { (key, action) -> mapOf("id" to key.first, "type" to key.second, "likeAction" to action) } },
+        "recording/add" to { b, _ -> recordings.add(long(b, "eventId")); null },
+        "recording/remove" to { b, _ -> recordings.remove(long(b, "eventId")); null },
+        "recording/getAll" to { _, _ -> events.filter { it["id"] in recordings } },
+        "notification/getAll" to { _, _ -> synchronized(notifications) { notifications.map { it.toMap() } } },
+        "notification/markAllRead" to { _, _ -> synchronized(notifications) { notifications.forEach { it["read"] = true } }; null },
+        "notification/delete" to { b, _ -> synchronized(notifications) { notifications.removeAll { it["id"] == long(b, "id") } }; null },
+        "device/registerFcmToken" to { b, _ -> fcmTokens.add(b["token"] as String); null },
+        "device/unregisterFcmToken" to { b, _ -> fcmTokens.remove(b["token"]); null },
+        "public/edge/getEdges" to { _, _ -> MiddlewareData.edges },
+    )
+
+    /** The base URL the app's provider points at, ending in "/". */
+    val url: String get() = "http://127.0.0.1:${server.address.port}/"
+
+    fun start(): Middleware {
+        server.createContext("/") { exchange -> exchange.use { answer(it) } }
+        server.createContext("/logos/") { exchange -> exchange.use { logo(it) } }
+        server.start()
+        return this
+    }
+
+    fun stop() = server.stop(0)
+
+    /** Ends every session at once, as if their time had run out. */
+    fun expireSessions() = sessions.clear()
+
+    /** A message pushed to the customer (as the operator's back office would). */
+    fun pushNotification(title: String, subtitle: String) = synchronized(notifications) {
+        notifications.add(mutableMapOf("id" to (notifications.maxOfOrNull { it["id"] as Long } ?: 0L) + 1, "title" to title, "subtitle" to subtitle, "read" to false))
+    }
+
+    private fun newSession(): String {
+        val token = ByteArray(16).also { random.nextBytes(it) }.joinToString("") { "%02x".format(it) }
+        sessions[token] = Session(MiddlewareData.CUSTOMER_ID, System.currentTimeMillis() + sessionTtlMillis)
+        return token
+    }
+
+    private fun channels() = MiddlewareData.channels.map {
+        it + ("isFavorite" to (it["id"] in favorites)) + ("order" to (channelOrder[it["id"]] ?: it["order"]))
+    }
+
+    private fun channelId(body: Map<String, Any?>): Long {
+        val id = long(body, "channelsId")
+        if (MiddlewareData.channels.none { it["id"] == id }) throw MwError("channel_unknown", "Unknown channel")
+        return id
+    }
+
+    private fun type(body: Map<String, Any?>): String = body["type"] as? String ?: throw MwError("bad_request", "Missing type")
+
+    private fun long(body: Map<String, Any?>, key: String): Long =
+        (body[key] as? Number)?.toLong() ?: throw MwError("bad_request", "Missing $key")
+
+    private fun answer(exchange: HttpExchange) {
+        val path = exchange.requestURI.path.removePrefix("/")
+        val reply: Map<String, Any?> = try {
+            val route = routes[path] ?: throw MwError("not_found", "Unknown call $path")
+            val text = exchange.requestBody.readBytes().decodeToString()
+            @Suppress("UNCHECKED_CAST")
+            val body = (if (text.isBlank()) null else moshi.adapter(Map::class.java).fromJson(text)) as Map<String, Any?>? ?: emptyMap()
+            val customerId = if (path.startsWith("public/") || path.startsWith("api/public/")) null else customerOf(exchange, body["customers_token"] as? String)
+            mapOf("status" to 1, "data" to withUrls(route(body, customerId)))
+        } catch (e: MwError) {
+            mapOf("status" to 0, "error" to mapOf("code" to e.code, "message" to e.message))
+        }
+        val bytes = moshi.adapter(Map::class.java).serializeNulls().toJson(reply).toByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json")
+        exchange.sendResponseHeaders(200, bytes.size.toLong())
+        exchange.responseBody.write(bytes)
+    }
+
+    /** The data with the images it serves (logos/..) as full URLs. */
+    private fun withUrls(value: Any?): Any? = when (value) {
+        is Map<*, *> -> value.mapValues { (key, v) -> if ((key == "logoUrl" || key == "posterUrl") && v is String && v.startsWith("logos/")) url + v else withUrls(v) }
+        is List<*> -> value.map { withUrls(it) }
+        else -> value
+    }
+
+    /** A channel's logo: a small PNG in a colour of its own. */
+    private fun logo(exchange: HttpExchange) {
+        val id = exchange.requestURI.path.substringAfterLast('/').removeSuffix(".png").toLongOrNull()
+        if (id == null || MiddlewareData.channels.none { it["id"] == id }) {
+            exchange.sendResponseHeaders(404, -1)
+            return
+        }
+        val image = BufferedImage(64, 36, BufferedImage.TYPE_INT_RGB)
+        image.createGraphics().apply { color = Color.getHSBColor(id % 12 / 12f, 0.6f, 0.9f); fillRect(0, 0, 64, 36); dispose() }
+        val bytes = ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
+        exchange.responseHeaders.add("Content-Type", "image/png")
+        exchange.sendResponseHeaders(200, bytes.size.toLong())
+        exchange.responseBody.write(bytes)
+    }
+
+    private fun customerOf(exchange: HttpExchange, bodyToken: String?): Long {
+        val token = bodyToken ?: exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
+        val session = token?.let { sessions[it] }
+        if (session == null || session.expiresAt < System.currentTimeMillis() || deleted) {
+            token?.let { sessions.remove(it) }
+            throw MwError("unauthorized", "Session expired")
+        }
+        return session.customerId
+    }
+}

@@ -9,7 +9,11 @@ import androidx.activity.compose.setContent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -86,5 +90,30 @@ class ComposeStandInTest {
         press(activity, KeyEvent.KEYCODE_BACK)
         assertEquals(listOf("confirm", "dismiss", "back"), calls)
         assertTrue(!activity.isFinishing)
+    }
+
+    /**
+     * LoadMoreTriggerEffect on a list asks for more while the last shown item is within its threshold of the end;
+     * every item counts as shown here, so each page it loads brings the next request, until the loader stops adding.
+     */
+    @Test
+    fun loadMoreTriggerEffectPagesThroughTheList() {
+        val rows = mutableStateListOf("row 0", "row 1", "row 2")
+        var loads = 0
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            val listState = rememberLazyListState()
+            LazyColumn(state = listState) {
+                items(rows) { BasicText(it) }
+            }
+            LoadMoreTriggerEffect(listState, loadMore = {
+                loads++
+                if (rows.size < 9) repeat(3) { rows.add("row ${rows.size}") }
+            })
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val dump = view(activity).dump()
+        assertTrue(dump, dump.contains("LazyColumn\n") && dump.contains("  Text \"row 8\"\n"))
+        assertEquals(3, loads)
     }
 }

@@ -28,7 +28,7 @@ class Composition(applier: Applier<*>, private val parent: CompositionContext? =
         val c = content ?: return
         if (isDisposed) return
         composer.parentLocals = parent?.locals ?: CompositionLocalMap.Empty
-        composer.compose(c)
+        Recomposer.composing { composer.compose(c) }
     }
 
     fun invalidate() = Recomposer.stateChanged()
@@ -41,7 +41,7 @@ class Composition(applier: Applier<*>, private val parent: CompositionContext? =
     }
 }
 
-/** Schedules the recomposition of every composition after state writes. */
+/** Schedules the recomposition of every composition after writes of states that a composition read. */
 object Recomposer {
     internal val compositions = LinkedHashSet<Composition>()
     private val handler by lazy { Handler(Looper.getMainLooper()) }
@@ -51,8 +51,27 @@ object Recomposer {
     /** Ticks after each state write. */
     val writes: SharedFlow<Unit> get() = writeFlow
 
-    fun stateChanged() {
+    private var composing = 0
+    private val read = java.util.Collections.newSetFromMap(java.util.IdentityHashMap<Any, Boolean>())
+
+    /** Notes that a composition read [state]: its writes recompose. */
+    fun stateRead(state: Any) {
+        if (composing > 0) read.add(state)
+    }
+
+    internal inline fun <T> composing(block: () -> T): T {
+        composing++
+        try {
+            return block()
+        } finally {
+            composing--
+        }
+    }
+
+    /** A write of [state]: recomposes if a composition read it (or, without [state], always). */
+    fun stateChanged(state: Any? = null) {
         writeFlow.tryEmit(Unit)
+        if (state != null && state !in read) return
         if (scheduled) return
         scheduled = true
         handler.post {
@@ -63,6 +82,7 @@ object Recomposer {
 
     /** Recomposes every composition now. */
     fun recomposeNow() {
+        read.clear()
         ArrayList(compositions).forEach { it.recompose() }
     }
 }

@@ -45,15 +45,18 @@ fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = ReferentialEqua
 @Suppress("UNCHECKED_CAST")
 fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as SnapshotMutationPolicy<T>
 
-/** A state whose writes (that the policy counts as changes) recompose. */
+/** A state whose writes (that the policy counts as changes) recompose, once a composition has read it. */
 open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPolicy<T>) : MutableState<T> {
     private var current = value
     override var value: T
-        get() = current
+        get() {
+            Recomposer.stateRead(this)
+            return current
+        }
         set(v) {
             if (!policy.equivalent(current, v)) {
                 current = v
-                Recomposer.stateChanged()
+                Recomposer.stateChanged(this)
             }
         }
 

@@ -1,6 +1,7 @@
 package app.di.resolvers
 
 import api.TimeShiftService
+import api.HeartbeatService
 import api.TimerService
 import app.data.repository.ProfileApi
 import app.service.ChannelService
@@ -19,6 +20,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Response
 import okhttp3.ResponseBody.Companion.toResponseBody
 import java.util.Date
+import org.koin.core.definition.Definition
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import retrofit2.Retrofit
@@ -68,6 +70,10 @@ object NetworkModule {
         }
     }
 
+    /** One of the app's definitions (a Function2 of scope and parameters) as a Koin definition. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> service(definition: Function2<*, *, *>) = definition as Definition<T>
+
     @JvmField
     val networkModule = module {
         single { Moshi.Builder().add(MwRequestBodyAdapter).add(DateAdapter).addLast(KotlinJsonAdapterFactory()).build() }
@@ -77,7 +83,7 @@ object NetworkModule {
                 .addInterceptor(MwInterceptor(get()) { scope.getOrNull<SessionManager>() })
                 .build()
         }
-        single {
+        single(named(Qualifiers.CONTEXT)) {
             Retrofit.Builder()
                 .baseUrl(get<Provider>().mwUrl)
                 .client(get())
@@ -93,10 +99,12 @@ object NetworkModule {
                 .build()
         }
         single { get<Retrofit>(named("sms")).create(TimeShiftService::class.java) }
-        single { get<Retrofit>().create(CustomerService::class.java) }
-        single { get<Retrofit>().create(ChannelService::class.java) }
-        single { get<Retrofit>().create(RecommendationService::class.java) }
-        single { get<Retrofit>().create(ProfileApi::class.java) }
-        single { get<Retrofit>().create(TimerService::class.java) }
+        // The app's own definitions of its services (app.di.resolvers.ResolveEntity*).
+        single(definition = service<CustomerService>(ResolveEntityE.INSTANCE))
+        single(definition = service<HeartbeatService>(ResolveEntityI.INSTANCE))
+        single(definition = service<RecommendationService>(ResolveEntityO.INSTANCE))
+        single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(ChannelService::class.java) }
+        single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(ProfileApi::class.java) }
+        single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(TimerService::class.java) }
     }
 }

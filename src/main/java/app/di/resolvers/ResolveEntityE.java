@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import provider.ContextProvider;
+import org.koin.core.qualifier.QualifierKt;
 import retrofit2.Retrofit;
-import services.CustomerService;
+import app.store.CustomerService;
 
 /**
  * Koin single-definition factory that builds the CustomerService API from the shared Retrofit
@@ -25,7 +25,7 @@ public final class ResolveEntityE extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Retrofit is looked up unqualified in the current scope; if no Retrofit definition is
         // registered, resolution fails here.
-        return (CustomerService) ((Retrofit) single.get(null, ContextProvider.get(Qualifiers.CONTEXT), Reflection.getOrCreateKotlinClass(Retrofit.class))).create(CustomerService.class);
+        return (CustomerService) ((Retrofit) single.get(Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierKt.named(Qualifiers.CONTEXT), null)).create(CustomerService.class);
     }
 
     public ResolveEntityE(int arity) {

@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import provider.ContextProvider;
+import org.koin.core.qualifier.QualifierKt;
 import retrofit2.Retrofit;
-import services.HeartbeatService;
+import api.HeartbeatService;
 
 /**
  * Koin single-definition factory for HeartbeatService; stateless, so the one INSTANCE serves every
@@ -25,7 +25,7 @@ public final class ResolveEntityI extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Builds the HeartbeatService proxy from whatever Retrofit the scope resolves, so it
         // shares that client's base URL and converters.
-        return (HeartbeatService) ((Retrofit) single.get(null, ContextProvider.get(Qualifiers.CONTEXT), Reflection.getOrCreateKotlinClass(Retrofit.class))).create(HeartbeatService.class);
+        return (HeartbeatService) ((Retrofit) single.get(Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierKt.named(Qualifiers.CONTEXT), null)).create(HeartbeatService.class);
     }
 
     public ResolveEntityI(int arity) {

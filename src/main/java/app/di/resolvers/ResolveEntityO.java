@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import provider.ContextProvider;
+import org.koin.core.qualifier.QualifierKt;
 import retrofit2.Retrofit;
-import services.RecommendationService;
+import app.service.RecommendationService;
 
 /**
  * Koin single-definition factory for RecommendationService; stateless, so the one INSTANCE serves
@@ -25,7 +25,7 @@ public final class ResolveEntityO extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Builds the RecommendationService proxy from whatever Retrofit the scope resolves, so it
         // shares that client's base URL and converters.
-        return (RecommendationService) ((Retrofit) single.get(null, ContextProvider.get(Qualifiers.CONTEXT), Reflection.getOrCreateKotlinClass(Retrofit.class))).create(RecommendationService.class);
+        return (RecommendationService) ((Retrofit) single.get(Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierKt.named(Qualifiers.CONTEXT), null)).create(RecommendationService.class);
     }
 
     public ResolveEntityO(int arity) {

@@ -42,6 +42,8 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
     val likes = ConcurrentHashMap<Pair<Long, String>, String>() // (id, type) -> Like or Dislike
     val recordings: MutableSet<Long> = ConcurrentHashMap.newKeySet()
     val fcmTokens: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    /** The heartbeats received: the kind (broadcast or unicast) and the body the player sent. */
+    val heartbeats: MutableList<Pair<String, Map<String, Any?>>> = java.util.Collections.synchronizedList(mutableListOf())
     val notifications = mutableListOf(
         mutableMapOf<String, Any?>("id" to 1L, "title" to "Welcome", "subtitle" to "Your TV is ready", "read" to false),
     )
@@ -133,6 +135,8 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
         "device/registerFcmToken" to { b, _ -> fcmTokens.add(b["token"] as String); null },
         "device/unregisterFcmToken" to { b, _ -> fcmTokens.remove(b["token"]); null },
         "public/edge/getEdges" to { _, _ -> MiddlewareData.edges },
+        "heartbeat/beatBroadcast" to { b, _ -> heartbeats.add("broadcast" to b); null },
+        "heartbeat/beatUnicast" to { b, _ -> heartbeats.add("unicast" to b); null },
     )
 
     /** The base URL the app's provider points at, ending in "/". */

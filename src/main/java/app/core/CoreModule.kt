@@ -8,6 +8,7 @@ import app.channel.ChannelDao
 import app.channel.EntrySync
 import app.channel.ChannelSync
 import app.channel.DateSync
+import app.data.repository.CacheCleaner
 import app.data.repository.ChannelRepository
 import app.data.repository.EventRepository
 import app.data.repository.FirstSource
@@ -57,6 +58,8 @@ object CoreModule {
         single<ChannelSync> { get<AppDatabase>().channelSync() }
         single<DateSync> { get<AppDatabase>().dateSync() }
         single { EventRepository(get(), get(), get(), Dispatchers.IO) }
+        // The repositories whose caches ClearCacheWorker drops (those in the build so far).
+        single { CacheCleaner(listOf(get<ChannelRepository>(), get<RecommendationRepository>())) }
         // Players keep their analytics for an hour.
         single { Analytics(TimeUnit.HOURS.toMillis(1)) }
         // A device with a TV input (a launcher device) lists only the channels it can play live.

@@ -9,19 +9,19 @@ public final class BasicTextKt {
      * Ten parameters use the same three-bit change slots. Slot 10 sits at bits 28-30.
      */
     public static final void BasicText(final long color,
-                                      final textmodel.TextStyle style, final String text,
+                                      final androidx.compose.ui.text.TextStyle style, final String text,
                                       androidx.compose.ui.d_2 modifier,
-                                      functions.Function1<? super textmodel.TextLayoutResult, core.Unit> onTextLayout,
+                                      kotlin.jvm.functions.Function1<? super androidx.compose.ui.text.TextLayoutResult, kotlin.Unit> onTextLayout,
                                       int maxLines,
                                       int minLines,
                                       int overflow,
                                       boolean softWrap,
                                       int fontStyle,
-                                      runtime.Composer composer, final int changed, final int defaults) {
+                                      androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        util.Intrinsics.f(style, "style");
-        util.Intrinsics.f(text, "text");
-        runtime.ComposerImpl composerImplP = composer.p(1847441084);
+        ca.l_2.f(style, "style");
+        ca.l_2.f(text, "text");
+        androidx.compose.runtime.ComposerImpl composerImplP = composer.p(1847441084);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -44,7 +44,7 @@ public final class BasicTextKt {
             dirty |= composerImplP.G(modifier) ? 2048 : 1024;
         }
         int onTextLayoutDefault = defaults & 16;
-        functions.Function1<? super textmodel.TextLayoutResult, core.Unit> task = onTextLayout;
+        kotlin.jvm.functions.Function1<? super androidx.compose.ui.text.TextLayoutResult, kotlin.Unit> task = onTextLayout;
         if (onTextLayoutDefault != 0) {
             dirty |= 24576;
         } else if ((changed & 57344) == 0) {
@@ -126,14 +126,14 @@ public final class BasicTextKt {
                 }
             }
             composerImplP.V();
-            textmodel.TextStyle styleC = textmodel.TextStyle.c(style, 0L, fontStyle, 16744447);
+            androidx.compose.ui.text.TextStyle styleC = androidx.compose.ui.text.TextStyle.c(style, 0L, fontStyle, 16744447);
             composerImplP.e(249994987);
             // The colour producer is rebuilt only when the colour slot reads "differs". A stable
             // colour reuses the remembered producer.
             boolean zI = (dirty & 14) == 4;
             Object objF = composerImplP.f();
-            if (zI || objF == ((runtime.Composer.Companion) null).a) {
-                objF = new graphics.ColorProducer() {
+            if (zI || objF == ((J.h_2.a_2) null).a) {
+                objF = new androidx.compose.ui.graphics.ColorProducer() {
                     @Override
                     public final long a() {
                         return color;
@@ -141,35 +141,35 @@ public final class BasicTextKt {
                 };
                 composerImplP.A(objF);
             }
-            graphics.ColorProducer colorProducer = (graphics.ColorProducer) objF;
+            androidx.compose.ui.graphics.ColorProducer colorProducer = (androidx.compose.ui.graphics.ColorProducer) objF;
             composerImplP.U(false);
-            ((app.home.BasicTextKt) null).b(text, modifier2, styleC, task, overflow, softWrap, maxLines, minLines, colorProducer, composerImplP,
+            ((androidx.compose.foundation.text.BasicTextKt) null).b(text, modifier2, styleC, task, overflow, softWrap, maxLines, minLines, colorProducer, composerImplP,
                     (dirty >> 6 & 112) | (dirty >> 6 & 14) | 134217728 | (dirty >> 3 & 7168) | (dirty >> 9 & 57344) | (dirty >> 9 & 458752)
                     | (dirty << 3 & 3670016) | (dirty << 3 & 29360128), 0);
         }
-        runtime.ScopeUpdateScope scopeUpdateScopeY = composerImplP.Y();
+        J.w0_2 scopeUpdateScopeY = composerImplP.Y();
         if (scopeUpdateScopeY != null) {
             final androidx.compose.ui.d_2 restartModifier = modifier2;
-            final functions.Function1<? super textmodel.TextLayoutResult, core.Unit> restartTask = task;
+            final kotlin.jvm.functions.Function1<? super androidx.compose.ui.text.TextLayoutResult, kotlin.Unit> restartTask = task;
             final int restartMaxLines = maxLines;
             final int restartMinLines = minLines;
             final int restartOverflow = overflow;
             final boolean restartSoftWrap = softWrap;
             final int restartFontStyle = fontStyle;
             // Re-invokes this composable when its scope is recomposed.
-            final class Restart extends util.Lambda implements functions.Function2 {
+            final class Restart extends ca.m_2 implements ba.p_2 {
                 public Restart() {
                     super(2);
                 }
 
                 @Override
                 public final Object r(Object o2, Object o3) {
-                    runtime.Composer composer2 = (runtime.Composer) o2;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o2;
                     ((Number) o3).intValue();
                     // Bit 0 is forced so the restarted call always recomposes.
                     int updatedChanged = app.data.epg.ComposeUtils.updateChangedFlags(changed | 1);
                     BasicTextKt.BasicText(color, style, text, restartModifier, restartTask, restartMaxLines, restartMinLines, restartOverflow, restartSoftWrap, restartFontStyle, composer2, updatedChanged, defaults);
-                    return core.Unit.a;
+                    return O9.o_2.a;
                 }
             }
             scopeUpdateScopeY.d = new Restart();
@@ -180,14 +180,14 @@ public final class BasicTextKt {
      * Same as BasicText for annotated strings. The callee flags use bit 30 and defaults bit 8
      * (256).
      */
-    public static final void BasicTextAnnotated(final long color, final textmodel.TextStyle style,
-                                                final textmodel.AnnotatedString text,
-                                               androidx.compose.ui.d_2 modifier, functions.Function1<? super textmodel.TextLayoutResult, core.Unit> onTextLayout,
-            int maxLines, int minLines, int overflow, boolean softWrap, int fontStyle, runtime.Composer composer, final int changed, final int defaults) {
+    public static final void BasicTextAnnotated(final long color, final androidx.compose.ui.text.TextStyle style,
+                                                final androidx.compose.ui.text.AnnotatedString text,
+                                               androidx.compose.ui.d_2 modifier, kotlin.jvm.functions.Function1<? super androidx.compose.ui.text.TextLayoutResult, kotlin.Unit> onTextLayout,
+            int maxLines, int minLines, int overflow, boolean softWrap, int fontStyle, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        util.Intrinsics.f(style, "style");
-        util.Intrinsics.f(text, "text");
-        runtime.ComposerImpl composerImplP = composer.p(1932026616);
+        ca.l_2.f(style, "style");
+        ca.l_2.f(text, "text");
+        androidx.compose.runtime.ComposerImpl composerImplP = composer.p(1932026616);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -210,7 +210,7 @@ public final class BasicTextKt {
             dirty |= composerImplP.G(modifier) ? 2048 : 1024;
         }
         int onTextLayoutDefault = defaults & 16;
-        functions.Function1<? super textmodel.TextLayoutResult, core.Unit> task = onTextLayout;
+        kotlin.jvm.functions.Function1<? super androidx.compose.ui.text.TextLayoutResult, kotlin.Unit> task = onTextLayout;
         if (onTextLayoutDefault != 0) {
             dirty |= 24576;
         } else if ((changed & 57344) == 0) {
@@ -283,13 +283,13 @@ public final class BasicTextKt {
             }
             composerImplP.V();
             // The style is copied with fontStyle applied. The MIN_VALUE default is passed as is.
-            textmodel.TextStyle styleC = textmodel.TextStyle.c(style, 0L, fontStyle, 16744447);
+            androidx.compose.ui.text.TextStyle styleC = androidx.compose.ui.text.TextStyle.c(style, 0L, fontStyle, 16744447);
             composerImplP.e(249995661);
             // A remembered producer is reused unless the colour changed.
             boolean zI = (dirty & 14) == 4;
             Object objF = composerImplP.f();
-            if (zI || objF == ((runtime.Composer.Companion) null).a) {
-                objF = new graphics.ColorProducer() {
+            if (zI || objF == ((J.h_2.a_2) null).a) {
+                objF = new androidx.compose.ui.graphics.ColorProducer() {
                     @Override
                     public final long a() {
                         return color;
@@ -297,34 +297,34 @@ public final class BasicTextKt {
                 };
                 composerImplP.A(objF);
             }
-            graphics.ColorProducer colorProducer = (graphics.ColorProducer) objF;
+            androidx.compose.ui.graphics.ColorProducer colorProducer = (androidx.compose.ui.graphics.ColorProducer) objF;
             composerImplP.U(false);
-            ((app.home.BasicTextKt) null).a(text, modifier2, styleC, task, overflow, softWrap, maxLines, minLines, null, colorProducer, composerImplP,
+            ((androidx.compose.foundation.text.BasicTextKt) null).a(text, modifier2, styleC, task, overflow, softWrap, maxLines, minLines, null, colorProducer, composerImplP,
                     (dirty >> 6 & 112) | (dirty >> 6 & 14) | 1073741824 | (dirty >> 3 & 7168) | (dirty >> 9 & 57344) | (dirty >> 9 & 458752)
                     | (dirty << 3 & 3670016) | (dirty << 3 & 29360128), 256);
         }
-        runtime.ScopeUpdateScope scopeUpdateScopeY = composerImplP.Y();
+        J.w0_2 scopeUpdateScopeY = composerImplP.Y();
         if (scopeUpdateScopeY != null) {
             final androidx.compose.ui.d_2 restartModifier = modifier2;
-            final functions.Function1<? super textmodel.TextLayoutResult, core.Unit> restartTask = task;
+            final kotlin.jvm.functions.Function1<? super androidx.compose.ui.text.TextLayoutResult, kotlin.Unit> restartTask = task;
             final int restartMaxLines = maxLines;
             final int restartMinLines = minLines;
             final int restartOverflow = overflow;
             final boolean restartSoftWrap = softWrap;
             final int restartFontStyle = fontStyle;
             // Re-invokes this composable when its scope is recomposed.
-            final class Restart extends util.Lambda implements functions.Function2 {
+            final class Restart extends ca.m_2 implements ba.p_2 {
                 public Restart() {
                     super(2);
                 }
 
                 @Override
                 public final Object r(Object o2, Object o3) {
-                    runtime.Composer composer2 = (runtime.Composer) o2;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o2;
                     ((Number) o3).intValue();
                     int updatedChanged = app.data.epg.ComposeUtils.updateChangedFlags(changed | 1);
                     BasicTextKt.BasicTextAnnotated(color, style, text, restartModifier, restartTask, restartMaxLines, restartMinLines, restartOverflow, restartSoftWrap, restartFontStyle, composer2, updatedChanged, defaults);
-                    return core.Unit.a;
+                    return O9.o_2.a;
                 }
             }
             scopeUpdateScopeY.d = new Restart();

@@ -91,6 +91,8 @@ interface Composer {
     fun Q(): CompositionLocalMap = currentCompositionLocalMap
     fun <T> I(key: CompositionLocal<T>): T = consume(key)
     fun k(effect: () -> Unit) = recordSideEffect(effect)
+    fun q0() = startDefaults()
+    fun c0(): Boolean = defaultsInvalid
 
     companion object {
         /** What [rememberedValue] returns where nothing was remembered yet. */

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Stable
 
 @Stable
-interface Modifier {
+interface Modifier : d_2 {
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
     fun any(predicate: (Element) -> Boolean): Boolean
     infix fun then(other: Modifier): Modifier = if (other === Modifier) this else CombinedModifier(this, other)
@@ -65,3 +65,11 @@ annotation class ExperimentalComposeUiApi
 
 @RequiresOptIn
 annotation class InternalComposeUiApi
+
+/** Modifier under its obfuscated name (every modifier is one); [a_2.y] is `Modifier` itself (its companion). */
+interface d_2 {
+    object a_2 {
+        @JvmField
+        val y: Modifier = Modifier
+    }
+}

@@ -8,4 +8,10 @@ class ComposeUtils {
 
     fun toLongList(stored: String?): List<Long>? =
         stored?.let { text -> if (text.isEmpty()) emptyList() else text.split(',').map { it.toLong() } }
+
+    /** What the decompiled composables call here: Compose runtime internals, handed on to the runtime. */
+    companion object {
+        @JvmStatic
+        fun updateChangedFlags(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)
+    }
 }

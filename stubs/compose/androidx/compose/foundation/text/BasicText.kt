@@ -10,6 +10,7 @@ import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.layout.LeafNode
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.input.TextFieldValue
 
 @Composable
@@ -22,6 +23,22 @@ fun BasicText(text: String, modifier: Modifier = Modifier, style: TextStyle = Te
 @Composable
 fun BasicText(text: AnnotatedString, modifier: Modifier = Modifier, style: TextStyle = TextStyle.Default) {
     BasicText(text.text, modifier, style)
+}
+
+/** BasicText with a colour producer, under its obfuscated JVM name (BasicTextKt.b); [modifier] is a Modifier. */
+@JvmName("b")
+@Composable
+fun BasicText(text: String, modifier: androidx.compose.ui.d_2, style: TextStyle, onTextLayout: Function1<TextLayoutResult, Unit>?, overflow: Int,
+              softWrap: Boolean, maxLines: Int, minLines: Int, color: androidx.compose.ui.graphics.ColorProducer? = null) {
+    LeafNode("Text", modifier as Modifier) { this.text = text }
+}
+
+/** The same for an annotated text (BasicTextKt.a); inline content is not shown. */
+@JvmName("a")
+@Composable
+fun BasicText(text: AnnotatedString, modifier: androidx.compose.ui.d_2, style: TextStyle, onTextLayout: Function1<TextLayoutResult, Unit>?, overflow: Int,
+              softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Map<String, Any?>?, color: androidx.compose.ui.graphics.ColorProducer? = null) {
+    LeafNode("Text", modifier as Modifier) { this.text = text.text }
 }
 
 class KeyboardOptions(val keyboardType: Any? = null, val imeAction: Any? = null)

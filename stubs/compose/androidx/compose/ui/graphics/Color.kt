@@ -36,3 +36,8 @@ fun Color.toArgb(): Int = value.toInt()
 interface Shape
 
 object RectangleShape : Shape
+
+/** A colour read when drawn; [a] gives it as the packed value (Color.value). */
+fun interface ColorProducer {
+    fun a(): Long
+}

@@ -10,10 +10,15 @@ import androidx.compose.ui.unit.TextUnit
 @Immutable
 data class TextStyle(val color: Color = Color.Unspecified, val fontSize: TextUnit = TextUnit.Unspecified, val fontWeight: FontWeight? = null,
                      val fontFamily: FontFamily? = null, val lineHeight: TextUnit = TextUnit.Unspecified,
-                     val letterSpacing: TextUnit = TextUnit.Unspecified) {
+                     val letterSpacing: TextUnit = TextUnit.Unspecified, val fontStyle: Int = Int.MIN_VALUE) {
     fun merge(other: TextStyle?): TextStyle = other ?: this
     companion object {
         val Default = TextStyle()
+
+        /** copy(..) as the decompiled code calls it: a clear bit 15 of [mask] sets [fontStyle]; the rest is kept. */
+        @JvmStatic
+        fun c(style: TextStyle, color: Long, fontStyle: Int, mask: Int): TextStyle =
+            if (mask and 0x8000 == 0) style.copy(fontStyle = fontStyle) else style
     }
 }
 
@@ -53,3 +58,6 @@ inline fun <R : Any> AnnotatedString.Builder.withStyle(style: SpanStyle, block: 
         pop()
     }
 }
+
+/** The result of laying out a text; nothing is measured here. */
+class TextLayoutResult

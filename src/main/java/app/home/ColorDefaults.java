@@ -1,7 +1,7 @@
 package app.home;
 
 import provider.ContextProvider;
-import runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 /**
  * Composition local that supplies the palette; screens with no provider above them get the default

@@ -2,7 +2,7 @@ package app.home;
 
 import foundation.TextAppender;
 import foundation.TextBuilder;
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import kt.ULongs;
 
 /**

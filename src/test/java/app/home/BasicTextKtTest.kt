@@ -22,7 +22,10 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class BasicTextKtTest {
-    /** The app's BasicText (decompiled, defaults for all but colour, style and text) shows its text; a new text shows after a state write. */
+    /**
+     * The app's BasicText (decompiled; defaults for all but colour, style and text), in the default palette's text colour as the
+     * dialogs take it from ColorDefaults.LocalColors, shows its text; a new text shows after a state write.
+     */
     @Test
     fun basicTextShowsItsTextAndFollowsState() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
@@ -30,7 +33,8 @@ class BasicTextKtTest {
         activity.setContent {
             val text by remember { title }
             Column {
-                BasicTextKt.BasicText(0xFFFFFFFFL, TextStyle.Default, text, null, null, 0, 0, 0, false, 0, currentComposer, 0, 1016)
+                val colors = ColorDefaults.LocalColors.current as Colors
+                BasicTextKt.BasicText(colors.neutral1000, TextStyle.Default, text, null, null, 0, 0, 0, false, 0, currentComposer, 0, 1016)
             }
         }
         shadowOf(Looper.getMainLooper()).idle()

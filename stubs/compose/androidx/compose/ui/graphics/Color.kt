@@ -23,6 +23,14 @@ value class Color(val value: Long) {
         val Yellow = Color(0xFFFFFF00)
         val Transparent = Color(0x00000000)
         val Unspecified = Color(0x00000000)
+
+        /** Color's equals on packed values (equals-impl0), as Java calls it. */
+        @JvmStatic
+        fun equalsImpl(a: Long, b: Long): Boolean = a == b
+
+        /** Color's toString on a packed value (toString-impl). */
+        @JvmStatic
+        fun toStringImpl(value: Long): String = Color(value).toString()
     }
 }
 

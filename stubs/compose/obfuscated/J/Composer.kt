@@ -28,3 +28,18 @@ abstract class w0_2 {
     @JvmField
     var d: Any? = null
 }
+
+/** MutableState under its obfuscated name: every MutableState is one. */
+interface g0_2<T> {
+    var value: T
+}
+
+/** StructuralEqualityPolicy under its obfuscated name; [c] is its instance. */
+class h0_2 private constructor() : androidx.compose.runtime.SnapshotMutationPolicy<Any?> {
+    override fun equivalent(a: Any?, b: Any?) = a == b
+
+    companion object {
+        @JvmField
+        val c = h0_2()
+    }
+}

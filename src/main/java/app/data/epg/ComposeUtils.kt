@@ -13,5 +13,30 @@ class ComposeUtils {
     companion object {
         @JvmStatic
         fun updateChangedFlags(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)
+
+        @JvmStatic
+        fun <T> mutableStateOf(value: T, policy: androidx.compose.runtime.SnapshotMutationPolicy<T>) =
+            androidx.compose.runtime.mutableStateOf(value, policy)
+
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun <T> rememberUpdatedState(value: T, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.MutableState<T> {
+            composer.startReplaceableGroup(-1058319986)
+            var state = composer.rememberedValue()
+            if (state === androidx.compose.runtime.Composer.Empty) {
+                state = androidx.compose.runtime.mutableStateOf(value)
+                composer.updateRememberedValue(state)
+            }
+            (state as androidx.compose.runtime.MutableState<T>).value = value
+            composer.endReplaceableGroup()
+            return state
+        }
+
+        /** Compose's invalidApplier: a layout node emitted into a composition whose applier is not a UI applier. */
+        @JvmStatic
+        fun throwComposeError(): Nothing = b8.m_2.M()
+
+        @JvmStatic
+        fun invalidApplier(): Nothing = b8.m_2.M()
     }
 }

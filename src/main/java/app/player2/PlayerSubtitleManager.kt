@@ -1,0 +1,18 @@
+package app.player2
+
+import android.media.MediaPlayer
+import com.droidlogic.app.SubtitleManager
+
+/**
+ * The Amlogic firmware's subtitle manager over a MediaPlayer; only devices whose firmware ships
+ * the droidlogic library have it.
+ */
+class PlayerSubtitleManager(player: MediaPlayer) : SubtitleManager(player) {
+    companion object {
+        /** Whether the droidlogic library is there to load. */
+        @JvmStatic
+        val isAvailable: Boolean by lazy {
+            runCatching { Class.forName("com.droidlogic.app.SubtitleManager") }.isSuccess
+        }
+    }
+}

@@ -14,17 +14,21 @@ import app.data.repository.EventRepository
 import app.data.repository.FirstSource
 import app.data.repository.ProfileRepository
 import app.data.repository.RecommendationRepository
+import app.di.AppPreferencesFactory
+import app.di.CacheTtlDefinition
+import app.di.ClockFactory
+import app.di.FeatureFlagsDefinition
+import app.di.SecurePreferencesFactory
+import app.di.SecureStoreFactory
+import app.di.SharedPreferencesDefinition
 import app.player2.TvInputHelper
 import app.session.Analytics
-import app.session.PreferenceSessionStorage
 import app.session.SessionManager
-import app.session.SessionManagerImpl
 import app.session.SessionStorage
 import java.time.Clock
-import java.util.concurrent.TimeUnit
-import java.util.function.Supplier
 import kotlinx.coroutines.Dispatchers
 import org.koin.android.ext.koin.androidContext
+import org.koin.core.definition.Definition
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
@@ -36,18 +40,14 @@ object CoreModule {
 
     @JvmField
     val coreModule = module {
-        single { androidContext().getSharedPreferences("app", Context.MODE_PRIVATE) }
-        single(named("SecurePreferences")) { androidContext().getSharedPreferences("secure", Context.MODE_PRIVATE) }
+        // The app's own definitions (app.di), as the app module registers them.
+        single(definition = AppPreferencesFactory.INSTANCE as Definition<SharedPreferences>)
+        single(named("SecurePreferences"), definition = SecurePreferencesFactory.INSTANCE as Definition<SharedPreferences>)
         single(named("LegacySecurePreferences")) { androidContext().getSharedPreferences("legacy_secure", Context.MODE_PRIVATE) }
-        single<SessionStorage> {
-            val scope = this
-            PreferenceSessionStorage(
-                get(),
-                Supplier { scope.get<SharedPreferences>(named("SecurePreferences")) },
-                Supplier { scope.get<SharedPreferences>(named("LegacySecurePreferences")) },
-            )
-        }
-        single<SessionManager> { SessionManagerImpl(get(), true) }
+        single(named("LegacySharedPreferences"), definition = SharedPreferencesDefinition.instance as Definition<SharedPreferences>)
+        single(definition = SecureStoreFactory.INSTANCE as Definition<SessionStorage>)
+        single(definition = FeatureFlagsDefinition.instance as Definition<SessionManager>)
+        single(definition = ClockFactory.INSTANCE as Definition<java.time.Clock>)
         single { FirstSource(get(), Clock.systemDefaultZone(), Dispatchers.IO) }
         single { RecommendationRepository(get(), Dispatchers.IO) }
         single { ProfileRepository(get()) }
@@ -61,7 +61,7 @@ object CoreModule {
         // The repositories whose caches ClearCacheWorker drops (those in the build so far).
         single { CacheCleaner(listOf(get<ChannelRepository>(), get<RecommendationRepository>())) }
         // Players keep their analytics for an hour.
-        single { Analytics(TimeUnit.HOURS.toMillis(1)) }
+        single(definition = CacheTtlDefinition.instance as Definition<Analytics>)
         // A device with a TV input (a launcher device) lists only the channels it can play live.
         single {
             ChannelRepository(

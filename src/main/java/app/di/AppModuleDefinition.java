@@ -6,7 +6,7 @@ import androidx.work.ListenableWorker;
 import app.core.CoreModule;
 import app.di.resolvers.NetworkModule;
 import app.di3.ModuleHolder;
-import app.home.PreferencesStore;
+import app.home.BackgroundWork;
 import app.session.Analytics;
 import app.session.DeviceIdentity;
 import app.session.DownloadQueue;
@@ -88,7 +88,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         this_module.includes(new Module[]{CoreModule.coreModule, NetworkModule.networkModule});
 
         // These core modules are appended to the include list before the feature modules.
-        this_module.includes(new Module[]{ModuleHolder.module, PlayerModule.module, AppModule.appModule});
+        this_module.includes(new Module[]{ModuleHolder.module, PlayerModule.module, app.di4.AppModule.module});
 
         // Feature modules are appended after the core modules, in the order listed.
         this_module.includes(new Module[]{
@@ -133,7 +133,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         single(this_module, SessionStore.class, null, ApiClientDefinition.instance);
         single(this_module, PreviewChannelHelper.class, null, TokenStoreDefinition.instance);
         single(this_module, SessionManager.class, null, FeatureFlagsDefinition.instance);
-        single(this_module, PreferencesStore.class, null, PreferencesStoreDefinition.instance);
+        single(this_module, BackgroundWork.class, null, PreferencesStoreDefinition.instance);
 
         // Registered as a factory, not a singleton, so every request builds a new AppViewModel. It
         // is never added to the eager list.
@@ -188,7 +188,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
 
         // RecordingWorkerDefinitions ids are not in order of registration: 1 is the recordings
         // cache worker, 2 token registration and 0 track selection.
-        RecordingWorkerDefinitions definition4 = new RecordingWorkerDefinitions(2, 1);
+        WorkerModuleFactory definition4 = new WorkerModuleFactory(2, 1);
         TypeQualifier typeQualifier4 = new TypeQualifier(Reflection.getOrCreateKotlinClass(ClearRecordingsCacheWorker.class));
         BeanDefinition beanDefinition4 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ClearRecordingsCacheWorker.class), typeQualifier4, definition4, kind, CollectionsKt.emptyList());
         InstanceFactory factoryInstance4 = new FactoryInstanceFactory(beanDefinition4);
@@ -201,7 +201,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
 
         // DatabaseWorkerDefinitions id 1 builds DeleteOldDatabaseItemsWorker and id 0 builds
         // UnregisterFirebaseTokenWorker below.
-        DatabaseWorkerDefinitions definition5 = new DatabaseWorkerDefinitions(2, 1);
+        SyncWorkerFactory definition5 = new SyncWorkerFactory(2, 1);
         TypeQualifier typeQualifier5 = new TypeQualifier(Reflection.getOrCreateKotlinClass(DeleteOldDatabaseItemsWorker.class));
         BeanDefinition beanDefinition5 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(DeleteOldDatabaseItemsWorker.class), typeQualifier5, definition5, kind, CollectionsKt.emptyList());
         InstanceFactory factoryInstance5 = new FactoryInstanceFactory(beanDefinition5);
@@ -248,7 +248,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         String mapping8 = BeanDefinitionKt.indexKey(classOf8, boundDefinition8.getQualifier(), boundDefinition8.getScopeQualifier());
         mappings.put(mapping8, factoryInstance8);
 
-        RecordingWorkerDefinitions definition9 = new RecordingWorkerDefinitions(2, 2);
+        WorkerModuleFactory definition9 = new WorkerModuleFactory(2, 2);
         TypeQualifier typeQualifier9 = new TypeQualifier(Reflection.getOrCreateKotlinClass(RegisterFirebaseTokenWorker.class));
         BeanDefinition beanDefinition9 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(RegisterFirebaseTokenWorker.class), typeQualifier9, definition9, kind, CollectionsKt.emptyList());
         InstanceFactory factoryInstance9 = new FactoryInstanceFactory(beanDefinition9);
@@ -259,7 +259,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         String mapping9 = BeanDefinitionKt.indexKey(classOf9, boundDefinition9.getQualifier(), boundDefinition9.getScopeQualifier());
         mappings.put(mapping9, factoryInstance9);
 
-        RecordingWorkerDefinitions definition10 = new RecordingWorkerDefinitions(2, 0);
+        WorkerModuleFactory definition10 = new WorkerModuleFactory(2, 0);
         TypeQualifier typeQualifier10 = new TypeQualifier(Reflection.getOrCreateKotlinClass(TrackSelectionWorker.class));
         BeanDefinition beanDefinition10 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(TrackSelectionWorker.class), typeQualifier10, definition10, kind, CollectionsKt.emptyList());
         InstanceFactory factoryInstance10 = new FactoryInstanceFactory(beanDefinition10);
@@ -270,7 +270,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         String mapping10 = BeanDefinitionKt.indexKey(classOf10, boundDefinition10.getQualifier(), boundDefinition10.getScopeQualifier());
         mappings.put(mapping10, factoryInstance10);
 
-        DatabaseWorkerDefinitions definition11 = new DatabaseWorkerDefinitions(2, 0);
+        SyncWorkerFactory definition11 = new SyncWorkerFactory(2, 0);
         TypeQualifier typeQualifier11 = new TypeQualifier(Reflection.getOrCreateKotlinClass(UnregisterFirebaseTokenWorker.class));
         BeanDefinition beanDefinition11 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(UnregisterFirebaseTokenWorker.class), typeQualifier11, definition11, kind, CollectionsKt.emptyList());
         InstanceFactory factoryInstance11 = new FactoryInstanceFactory(beanDefinition11);

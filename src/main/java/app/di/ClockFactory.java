@@ -1,6 +1,6 @@
 package app.di;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 /**
  * Supplies one shared UTC clock, so time-based logic sees the same zone on every device.

@@ -86,11 +86,11 @@ class MotvApp : Application() {
 
         val provider = ProviderHolder(defaultProvider, PreferenceProviderStore(getSharedPreferences("provider", Context.MODE_PRIVATE)))
         // Published statically before DI starts so code outside Koin can read the same holder.
-        ProviderHolder.instance = provider
+        ProviderHolder.current = provider
 
         // Koin receives the provider current at launch; later changes are picked up by the
         // observer coroutine launched below.
-        startDi(provider.currentProvider)
+        startDi(provider.repository.value as Provider)
 
         installHelper()
 

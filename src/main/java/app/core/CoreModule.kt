@@ -16,6 +16,7 @@ import app.data.repository.ProfileRepository
 import app.data.repository.RecommendationRepository
 import app.di.AppPreferencesFactory
 import app.di.CacheTtlDefinition
+import app.di.EncryptedStoreFactory
 import app.di.ClockFactory
 import app.di.FeatureFlagsDefinition
 import app.di.SecurePreferencesFactory
@@ -23,6 +24,7 @@ import app.di.SecureStoreFactory
 import app.di.SharedPreferencesDefinition
 import app.player2.TvInputHelper
 import app.session.Analytics
+import app.session.DeviceIdentity
 import app.session.SessionManager
 import app.session.SessionStorage
 import java.time.Clock
@@ -47,6 +49,7 @@ object CoreModule {
         single(named("LegacySharedPreferences"), definition = SharedPreferencesDefinition.instance as Definition<SharedPreferences>)
         single(definition = SecureStoreFactory.INSTANCE as Definition<SessionStorage>)
         single(definition = FeatureFlagsDefinition.instance as Definition<SessionManager>)
+        single(definition = EncryptedStoreFactory.INSTANCE as Definition<DeviceIdentity>)
         single(definition = ClockFactory.INSTANCE as Definition<java.time.Clock>)
         single { FirstSource(get(), Clock.systemDefaultZone(), Dispatchers.IO) }
         single { RecommendationRepository(get(), Dispatchers.IO) }

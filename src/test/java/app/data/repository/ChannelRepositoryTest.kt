@@ -6,7 +6,6 @@ import app.channel.ChannelSync
 import app.core.CoreModule
 import app.di.resolvers.NetworkModule
 import app.service.ChannelService
-import app.session.DeviceIdentity
 import app.session.DownloadQueue
 import app.session.NetworkMonitor
 import app.session.SessionManager
@@ -50,12 +49,6 @@ class ChannelRepositoryTest {
                 override fun isConnected() = true
                 override fun isEthernetConnected() = false
                 override fun isWifiConnected() = true
-            }
-        }
-        single<DeviceIdentity> {
-            object : DeviceIdentity {
-                override fun getDeviceId() = "test-device"
-                override fun getDeviceInfo() = "Robolectric"
             }
         }
         single<DownloadQueue> {

@@ -37,7 +37,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.home.ClientFlavor;
 
-import app.model.TrackType;
+import eu.obvano.core.model.TrackType;
 
 import logging.Logger;
 

@@ -4,14 +4,20 @@ import android.content.Context
 import android.os.Looper
 import androidx.work.Configuration
 import androidx.work.DelegatingWorkerFactory
+import androidx.work.OneTimeWorkRequest
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.workDataOf
+import com.google.firebase.messaging.FirebaseMessaging
+import eu.obvano.tv.workers.RegisterFirebaseTokenWorker
+import eu.obvano.tv.workers.UnregisterFirebaseTokenWorker
 import app.core.CoreModule
 import app.di.resolvers.NetworkModule
 import eu.obvano.core.model.Provider
 import app.data.repository.EventRepository
 import app.data.repository.FirstSource
+import app.data.repository.ProfileApi
 import app.session.SessionManager
 import middleware.MiddlewareData
 import app.data.repository.FindEventsBetweenDates
@@ -37,7 +43,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** A sync worker enqueued with WorkManager is built by the app's KoinWorkerFactory from its Koin definition, and runs. */
+/** Workers enqueued with WorkManager are built by the app's KoinWorkerFactory from their Koin definitions, and run: the guide clean-up and the push-token registration. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class KoinWorkerFactoryTest {
@@ -59,7 +65,11 @@ class KoinWorkerFactoryTest {
                 CoreModule.coreModule,
                 NetworkModule.networkModule,
                 // As the app module registers it (a factory under the worker's class name, bound to ListenableWorker).
-                module { worker { DeleteOldDatabaseItemsWorker(get(), get(), get(), getOrNull()) } },
+                module {
+                    worker { DeleteOldDatabaseItemsWorker(get(), get(), get(), getOrNull()) }
+                    worker { RegisterFirebaseTokenWorker(get(), get(), get(), get(), get()) }
+                    worker { UnregisterFirebaseTokenWorker(get(), get(), get(), get()) }
+                },
             )
         }
         // As MotvApp.onCreate sets WorkManager up.
@@ -76,7 +86,24 @@ class KoinWorkerFactoryTest {
         val (midnight, nextMidnight) = events.rangeOf(Date(), Date())
         FindEventsBetweenDates(100, events, midnight, Date(nextMidnight.time - 1))()
 
-        val request = OneTimeWorkRequestBuilder<DeleteOldDatabaseItemsWorker>().build()
+        assertEquals(WorkInfo.State.SUCCEEDED, run(OneTimeWorkRequestBuilder<DeleteOldDatabaseItemsWorker>().build()))
+        assertNull(events.channelSync.getChannel(1))
+        assertEquals(12, events.channelSync.loadChannelItems(100, midnight, nextMidnight).size)
+
+        // The device's push token, once a profile is chosen: registered with the token in the work's
+        // input (as WorkScheduler enqueues it), unregistered with the one Firebase holds.
+        val session = get<SessionManager>(SessionManager::class.java)
+        session.profile = get<ProfileApi>(ProfileApi::class.java).getProfiles().first()
+        val register = OneTimeWorkRequestBuilder<RegisterFirebaseTokenWorker>().setInputData(workDataOf("token" to "fcm-1")).build()
+        assertEquals(WorkInfo.State.SUCCEEDED, run(register))
+        assertEquals(setOf("fcm-1"), middleware.fcmTokens)
+        assertEquals(WorkInfo.State.FAILED, run(OneTimeWorkRequestBuilder<UnregisterFirebaseTokenWorker>().build()))
+        FirebaseMessaging.getInstance().onNewToken("fcm-1")
+        assertEquals(WorkInfo.State.SUCCEEDED, run(OneTimeWorkRequestBuilder<UnregisterFirebaseTokenWorker>().build()))
+        assertEquals(emptySet<String>(), middleware.fcmTokens)
+    }
+
+    private fun run(request: OneTimeWorkRequest): WorkInfo.State? {
         val workManager = WorkManager.getInstance(context)
         workManager.enqueue(request).result.get()
         var state = workManager.getWorkInfoById(request.id).get()?.state
@@ -87,9 +114,6 @@ class KoinWorkerFactoryTest {
             Thread.sleep(20)
             state = workManager.getWorkInfoById(request.id).get()?.state
         }
-
-        assertEquals(WorkInfo.State.SUCCEEDED, state)
-        assertNull(events.channelSync.getChannel(1))
-        assertEquals(12, events.channelSync.loadChannelItems(100, midnight, nextMidnight).size)
+        return state
     }
 }

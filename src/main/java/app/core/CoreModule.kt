@@ -10,10 +10,12 @@ import app.channel.ChannelSync
 import app.channel.DateSync
 import app.data.repository.CacheCleaner
 import app.data.repository.ChannelRepository
+import app.data.repository.DeviceRepository
 import app.data.repository.EventRepository
 import app.data.repository.FirstSource
 import app.data.repository.ProfileRepository
 import app.data.repository.RecommendationRepository
+import app.auth.TokenRepository
 import app.di.AppPreferencesFactory
 import app.di.CacheTtlDefinition
 import app.di.EncryptedStoreFactory
@@ -54,6 +56,8 @@ object CoreModule {
         single { FirstSource(get(), Clock.systemDefaultZone(), Dispatchers.IO) }
         single { RecommendationRepository(get(), Dispatchers.IO) }
         single { ProfileRepository(get()) }
+        single { DeviceRepository(get(), Dispatchers.IO) }
+        single { TokenRepository() }
 
         single { Room.databaseBuilder(androidContext(), AppDatabase::class.java, AppDatabase.NAME).build() }
         single { get<AppDatabase>().channelDao() }

@@ -24,6 +24,7 @@ import org.koin.core.definition.Definition
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import retrofit2.Retrofit
+import services.DeviceService
 import retrofit2.converter.moshi.MoshiConverterFactory
 
 /**
@@ -102,6 +103,7 @@ object NetworkModule {
         // The app's own definitions of its services (app.di.resolvers.ResolveEntity*).
         single(definition = service<CustomerService>(ResolveEntityE.INSTANCE))
         single(definition = service<HeartbeatService>(ResolveEntityI.INSTANCE))
+        single(definition = service<DeviceService>(ResolveEntityF.INSTANCE))
         single(definition = service<RecommendationService>(ResolveEntityO.INSTANCE))
         single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(ChannelService::class.java) }
         single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(ProfileApi::class.java) }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import provider.ContextProvider;
+import org.koin.core.qualifier.QualifierKt;
 import retrofit2.Retrofit;
 import services.DeviceService;
 
@@ -25,7 +25,7 @@ public final class ResolveEntityF extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Builds the DeviceService proxy from whatever Retrofit the scope resolves, so it shares
         // that client's base URL and converters.
-        return (DeviceService) ((Retrofit) single.get(null, ContextProvider.get(Qualifiers.CONTEXT), Reflection.getOrCreateKotlinClass(Retrofit.class))).create(DeviceService.class);
+        return (DeviceService) ((Retrofit) single.get(Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierKt.named(Qualifiers.CONTEXT), null)).create(DeviceService.class);
     }
 
     public ResolveEntityF(int arity) {

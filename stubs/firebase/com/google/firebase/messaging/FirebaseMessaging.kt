@@ -1,13 +1,29 @@
-// Stand-in for Firebase Cloud Messaging (com.google.firebase.messaging.FirebaseMessaging): no server; it keeps its settings.
+// Stand-in for Firebase Cloud Messaging (com.google.firebase.messaging.FirebaseMessaging): no server; it keeps its settings, and the
+// device's token once one is delivered (as the push service would, through onNewToken: a call the launcher or a test makes).
 package com.google.firebase.messaging
+
+import com.google.android.gms.tasks.Task
+import java.io.IOException
 
 class FirebaseMessaging private constructor() {
     @Volatile
     var deliveryMetricsExportToBigQuery = false
         private set
 
+    @Volatile
+    private var currentToken: String? = null
+
     fun setDeliveryMetricsExportToBigQuery(enabled: Boolean) {
         deliveryMetricsExportToBigQuery = enabled
+    }
+
+    /** The device's token; without one yet, the error FCM gives when its service cannot be reached. */
+    val token: Task<String>
+        get() = currentToken?.let { Task.forResult(it) } ?: Task.forException(IOException("SERVICE_NOT_AVAILABLE"))
+
+    /** The push service gives the device a (new) token. */
+    fun onNewToken(token: String) {
+        currentToken = token
     }
 
     companion object {

@@ -4,11 +4,11 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import repository.DeviceRepository
+import app.data.repository.DeviceRepository
 import app.session.SessionManager
 import kotlinx.coroutines.withContext
 import timber.log.Timber
-import messaging.FirebaseMessagingClient
+import app.auth.TokenRepository as FirebaseMessagingClient
 import java.io.IOException
 
 /**

@@ -4,10 +4,10 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import repository.MessagingRepository
+import app.data.repository.DeviceRepository as MessagingRepository
 import kotlinx.coroutines.withContext
 import timber.log.Timber
-import messaging.FirebaseMessagingClient
+import app.auth.TokenRepository as FirebaseMessagingClient
 import java.io.IOException
 
 /**

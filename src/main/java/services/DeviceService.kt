@@ -1,0 +1,17 @@
+package services
+
+import eu.obvano.core.network.model.MwRequestBody
+import retrofit2.http.Body
+import retrofit2.http.POST
+
+/**
+ * The middleware's device calls: the Firebase messaging token under which this device gets its
+ * push messages (body: "token").
+ */
+interface DeviceService {
+    @POST("device/registerFcmToken")
+    suspend fun registerFcmToken(@Body body: MwRequestBody)
+
+    @POST("device/unregisterFcmToken")
+    suspend fun unregisterFcmToken(@Body body: MwRequestBody)
+}

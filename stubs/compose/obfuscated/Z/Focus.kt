@@ -28,12 +28,12 @@ open class s_2 {
     fun a() = requestFocus()
 
     companion object {
-        /** FocusRequester.Cancel */
+        /** FocusRequester.Cancel (made here: a superclass initialises before its subclass's companion). */
         @JvmField
-        val b: s_2 = androidx.compose.ui.focus.FocusRequester.Cancel
+        val b: s_2 = androidx.compose.ui.focus.FocusRequester()
         /** FocusRequester.Default */
         @JvmField
-        val c: s_2 = androidx.compose.ui.focus.FocusRequester.Default
+        val c: s_2 = androidx.compose.ui.focus.FocusRequester()
     }
 }
 

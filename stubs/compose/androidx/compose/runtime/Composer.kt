@@ -94,10 +94,19 @@ interface Composer {
     fun q0() = startDefaults()
     fun c0(): Boolean = defaultsInvalid
 
-    companion object {
+    /** Java reads `Composer.Companion.Empty` as a field: it finds it on [ComposerCompanionFields]. */
+    companion object : ComposerCompanionFields {
         /** What [rememberedValue] returns where nothing was remembered yet. */
-        val Empty: Any = object {
+        val Empty: Any get() = ComposerEmpty.Instance
+
+        /** The type of [Empty]. */
+        class ComposerEmpty private constructor() {
             override fun toString() = "Empty"
+
+            companion object {
+                @JvmField
+                val Instance = ComposerEmpty()
+            }
         }
     }
 }

@@ -43,7 +43,6 @@ fun Modifier.inert(name: String, vararg args: Any?): Modifier = this then InertM
 /** A modifier made in composition: [factory] runs where the node is composed. */
 class ComposedModifier(val factory: @Composable Modifier.() -> Modifier) : Modifier.Element
 
-fun Modifier.composed(inspectorInfo: Any? = null, factory: @Composable Modifier.() -> Modifier): Modifier = this then ComposedModifier(factory)
 
 /** Replaces each composed element of the chain by what its factory makes here. */
 @Suppress("UNCHECKED_CAST")

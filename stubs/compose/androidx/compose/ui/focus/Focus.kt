@@ -8,8 +8,8 @@ import androidx.compose.ui.node.LayoutNode
 /** A focus requester; the work is in [Z.s_2], its obfuscated name, so that both names are one type. */
 class FocusRequester : Z.s_2() {
     companion object {
-        val Default = FocusRequester()
-        val Cancel = FocusRequester()
+        val Default: FocusRequester get() = Z.s_2.c as FocusRequester
+        val Cancel: FocusRequester get() = Z.s_2.b as FocusRequester
         val FocusRequesterFactory = Any()
         fun createRefs() = FocusRequesterFactory
     }

@@ -52,7 +52,19 @@ fun LeafNode(name: String, modifier: Modifier = Modifier, update: LayoutNode.() 
 /** Called with the node's size; nothing is measured, so it is never called here. */
 fun Modifier.onSizeChanged(onSizeChanged: (androidx.compose.ui.unit.IntSize) -> Unit): Modifier = this
 
-fun Modifier.onGloballyPositioned(onGloballyPositioned: (Any) -> Unit): Modifier = this
+/** Called with the node's coordinates once the node is first laid out (nothing moves here afterwards). */
+fun Modifier.onGloballyPositioned(onGloballyPositioned: (Any) -> Unit): Modifier = this then OnGloballyPositionedModifier(onGloballyPositioned)
+
+class OnGloballyPositionedModifier(val callback: (Any) -> Unit) : Modifier.Element
+
+/** A node's coordinates (LayoutCoordinates): no sizes or positions are kept. */
+class NodeCoordinates(val node: LayoutNode) : layout.InputEvent
+
+/** onGloballyPositioned under its obfuscated name (androidx.compose.ui.layout.b_2.a). */
+object b_2 {
+    @JvmStatic
+    fun a(modifier: Modifier, onGloballyPositioned: Function1<Any?, Any?>): Modifier = modifier.onGloballyPositioned { onGloballyPositioned(it) }
+}
 
 @JvmInline
 value class ContentScale(val name: String) {

@@ -86,7 +86,14 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     override fun onTreeChanged() {
         if (focused?.isAttached != true) focused = null
         dispatchFocusEvents()
+        for (n in root.walk()) {
+            if (!positioned.add(n)) continue
+            for (e in n.modifier.elements) if (e is androidx.compose.ui.layout.OnGloballyPositionedModifier) e.callback(androidx.compose.ui.layout.NodeCoordinates(n))
+        }
     }
+
+    /** The nodes whose onGloballyPositioned callbacks have run (after their first layout). */
+    private val positioned = java.util.Collections.newSetFromMap(java.util.WeakHashMap<LayoutNode, Boolean>())
 
     private fun focusables(): List<LayoutNode> = root.walk().filter { isFocusable(it) }.toList()
 

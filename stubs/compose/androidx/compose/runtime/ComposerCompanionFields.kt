@@ -1,0 +1,10 @@
+// Stand-in helper for Jetpack Compose's Composer.Companion as Java reads it: Composer.Companion.Empty as a field.
+package androidx.compose.runtime
+
+/** The fields Java reads on Composer.Companion (which Kotlin cannot declare there): a static field of this interface. */
+interface ComposerCompanionFields {
+    companion object {
+        @JvmField
+        val Empty: Composer.Companion.ComposerEmpty = Composer.Companion.ComposerEmpty.Instance
+    }
+}

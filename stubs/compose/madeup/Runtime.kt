@@ -1,0 +1,14 @@
+// Stand-in for the made-up name runtime.SnapshotPolicies: Compose's snapshot mutation policies.
+package runtime
+
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.neverEqualPolicy
+import androidx.compose.runtime.structuralEqualityPolicy
+
+object SnapshotPolicies {
+    @JvmField
+    val StructuralEquality: SnapshotMutationPolicy<Any?> = structuralEqualityPolicy()
+
+    @JvmField
+    val neverEqual: SnapshotMutationPolicy<Any?> = neverEqualPolicy()
+}

@@ -1,17 +1,17 @@
 package app.home;
 
-import focus.FocusState;
+import androidx.compose.ui.focus.FocusState;
 
 import focusutil.FocusUtils;
 
-import graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Mode 0 stores whether focus is inside the target, mode 2 stores exact focus, mode 1 dims the

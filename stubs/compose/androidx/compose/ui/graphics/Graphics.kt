@@ -44,6 +44,11 @@ interface GraphicsLayerScope : androidx.compose.ui.unit.Density {
     var clip: Boolean
     var shape: Shape
     var compositingStrategy: CompositingStrategy
+
+    /** The compositing strategy's setter as Java calls it (the property's own setter has a mangled name). */
+    fun setCompositingStrategy(value: Int) {
+        compositingStrategy = CompositingStrategy(value)
+    }
 }
 
 /** The layer's values, as its block sets them. */

@@ -43,3 +43,6 @@ class h0_2 private constructor() : androidx.compose.runtime.SnapshotMutationPoli
         val c = h0_2()
     }
 }
+
+/** StaticProvidableCompositionLocal under its obfuscated name: our StaticProvidableCompositionLocal extends it. */
+open class d1_2<T>(defaultFactory: () -> T) : androidx.compose.runtime.ProvidableCompositionLocal<T>(defaultFactory)

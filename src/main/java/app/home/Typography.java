@@ -2,15 +2,15 @@ package app.home;
 
 import collections.ListsKt;
 import content.ContextProvider;
-import font.Font;
-import font.FontFamily;
-import font.FontListFontFamily;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontListFontFamily;
 import font.FontListItem;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import font.FontWeights;
 import helpers.TextUnits;
-import runtime.CompositionLocal;
-import text.TextStyle;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,14 +34,14 @@ public final class Typography {
     public Typography() {
         FontWeight normal = FontWeights.normal;
         CompositionLocal compositionLocal = ThemeDefaultsKt.localProvider;
-        FontFamily fontFamily = FontFamily.Primary;
+        FontWeight fontFamily = FontWeight.Bold;
         // The four fonts are combined into one family below, and that family is passed to every
         // style through withDefaultColor.
         Font fontFont = ContextProvider.font(2131296256, fontFamily, 12);
-        Font fontFont2 = ContextProvider.font(2131296259, FontFamily.Secondary, 12);
-        FontFamily fontFamily2 = FontFamily.Tertiary;
+        Font fontFont2 = ContextProvider.font(2131296259, FontWeight.SemiBold, 12);
+        FontWeight fontFamily2 = FontWeight.Medium;
         Font fontFont3 = ContextProvider.font(2131296257, fontFamily2, 12);
-        FontFamily fontFamily3 = FontFamily.Quaternary;
+        FontWeight fontFamily3 = FontWeight.Normal;
         FontListFontFamily fontListFontFamily = new FontListFontFamily(ListsKt.listOf(new FontListItem[]{fontFont, fontFont2, fontFont3, ContextProvider.font(2131296258, fontFamily3, 12)}));
         FontListFontFamily fontListFontFamilyCreateIconPack = ThemeDefaultsKt.createIconPack();
         long jSp = TextUnits.sp(46);

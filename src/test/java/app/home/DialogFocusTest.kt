@@ -15,7 +15,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.text.TextStyle
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -37,7 +36,8 @@ class DialogFocusTest {
     /**
      * The confirm dialog's buttons as ConfirmDialog joins them: the dismiss button carries a FocusRequester and, through
      * TapActionKt.onTapAction, a DismissCallback that requests focus when the button is first laid out; so the dismiss
-     * button is focused when the dialog shows, and Enter reaches the dismiss action, not the confirm one.
+     * button is focused when the dialog shows, and Enter reaches the dismiss action, not the confirm one. Colours and text
+     * styles come from the theme's defaults (ColorDefaults.LocalColors, ThemeDefaultsKt's Typography) as the dialog reads them.
      */
     @Test
     fun dismissButtonTakesFocusWhenShownAndEnterReachesItsAction() {
@@ -49,14 +49,15 @@ class DialogFocusTest {
             @Suppress("UNCHECKED_CAST")
             val dismissModifier = TapActionKt.onTapAction(Modifier.focusRequester(requester), callback as Function1<layout.InputEvent, Unit>)
             val colors = ColorDefaults.LocalColors.current as Colors
+            val typography = ThemeDefaultsKt.localProvider.current as Typography
             Column {
-                BasicTextKt.BasicText(colors.neutral1000, TextStyle.Default, "Delete the recording?", null, null, 0, 0, 0, false, 0, currentComposer, 0, 1016)
+                BasicTextKt.BasicText(colors.neutral1000, typography.title3Bold, "Delete the recording?", null, null, 0, 0, 0, false, 0, currentComposer, 0, 1016)
                 Row {
                     Box(Modifier.clickable { calls.add("confirm") }) {
-                        BasicTextKt.BasicText(colors.neutral1000, TextStyle.Default, "OK", null, null, 0, 0, 0, false, 0, currentComposer, 0, 1016)
+                        BasicTextKt.BasicText(colors.neutral1000, typography.button, "OK", null, null, 0, 0, 0, false, 0, currentComposer, 0, 1016)
                     }
                     Box(dismissModifier.clickable { calls.add("dismiss") }) {
-                        BasicTextKt.BasicText(colors.neutral1000, TextStyle.Default, "CANCEL", null, null, 0, 0, 0, false, 0, currentComposer, 0, 1016)
+                        BasicTextKt.BasicText(colors.neutral1000, typography.button, "CANCEL", null, null, 0, 0, 0, false, 0, currentComposer, 0, 1016)
                     }
                 }
             }

@@ -11,9 +11,18 @@ import androidx.compose.ui.unit.TextUnit
 data class TextStyle(val color: Color = Color.Unspecified, val fontSize: TextUnit = TextUnit.Unspecified, val fontWeight: FontWeight? = null,
                      val fontFamily: FontFamily? = null, val lineHeight: TextUnit = TextUnit.Unspecified,
                      val letterSpacing: TextUnit = TextUnit.Unspecified, val fontStyle: Int = Int.MIN_VALUE) {
+    /** The constructor as the decompiled theme calls it: sizes as packed TextUnits (0 = unspecified), Kotlin's default mask. */
+    constructor(fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: Long, fontStyle: Any?, lineHeight: Long,
+                textAlign: Any?, mask: Int) :
+        this(Color.Unspecified, TextUnit.unpack(fontSize), fontWeight, fontFamily, TextUnit.unpack(lineHeight), TextUnit.unpack(letterSpacing))
+
     fun merge(other: TextStyle?): TextStyle = other ?: this
     companion object {
         val Default = TextStyle()
+
+        /** copy(..) with [fontFamily] as the decompiled theme calls it (its mask keeps the rest). */
+        @JvmStatic
+        fun a(style: TextStyle, color: Long, fontSize: Long, fontFamily: FontFamily?, mask: Int): TextStyle = style.copy(fontFamily = fontFamily)
 
         /** copy(..) as the decompiled code calls it: a clear bit 15 of [mask] sets [fontStyle]; the rest is kept. */
         @JvmStatic

@@ -30,6 +30,12 @@ inline val Double.dp: Dp get() = Dp(toFloat())
 @JvmInline
 value class TextUnit(val value: Float) {
     companion object {
+        /** A TextUnit packed as Compose packs it (type in the high word, Sp = 1; the float's bits in the low word); 0 is unspecified. */
+        @JvmStatic
+        fun unpack(packed: Long): TextUnit = if (packed == 0L) Unspecified else TextUnit(java.lang.Float.intBitsToFloat(packed.toInt()))
+
+        @JvmStatic
+        fun packSp(value: Float): Long = (1L shl 32) or (java.lang.Float.floatToRawIntBits(value).toLong() and 0xFFFFFFFFL)
         val Unspecified = TextUnit(Float.NaN)
     }
 }

@@ -6,13 +6,21 @@ import androidx.compose.runtime.Immutable
 @Immutable
 data class FontWeight(val weight: Int) {
     companion object {
+        @JvmField
         val Thin = FontWeight(100)
+        @JvmField
         val Light = FontWeight(300)
+        @JvmField
         val Normal = FontWeight(400)
+        @JvmField
         val Medium = FontWeight(500)
+        @JvmField
         val SemiBold = FontWeight(600)
+        @JvmField
         val Bold = FontWeight(700)
+        @JvmField
         val ExtraBold = FontWeight(800)
+        @JvmField
         val Black = FontWeight(900)
     }
 }
@@ -26,7 +34,7 @@ value class FontStyle(val value: Int) {
 }
 
 @Immutable
-class Font(val resId: Int, val weight: FontWeight = FontWeight.Normal, val style: FontStyle = FontStyle.Normal)
+class Font(val resId: Int, val weight: FontWeight = FontWeight.Normal, val style: FontStyle = FontStyle.Normal) : font.FontListItem
 
 @Immutable
 open class FontFamily internal constructor(val fonts: List<Font>) {
@@ -38,3 +46,6 @@ open class FontFamily internal constructor(val fonts: List<Font>) {
 }
 
 fun FontFamily(vararg fonts: Font): FontFamily = FontFamily(fonts.toList())
+
+/** A family made of the given fonts (the decompiled theme lists them as font.FontListItem). */
+class FontListFontFamily(fonts: List<Any?>) : FontFamily(fonts.filterIsInstance<Font>())

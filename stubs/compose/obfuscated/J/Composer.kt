@@ -46,3 +46,16 @@ class h0_2 private constructor() : androidx.compose.runtime.SnapshotMutationPoli
 
 /** StaticProvidableCompositionLocal under its obfuscated name: our StaticProvidableCompositionLocal extends it. */
 open class d1_2<T>(defaultFactory: () -> T) : androidx.compose.runtime.ProvidableCompositionLocal<T>(defaultFactory)
+
+/** ProvidedValue under its obfuscated name: our ProvidedValue extends it. */
+abstract class u0_2
+
+/** CompositionLocalProvider as the decompiled code calls it: [b] provides [values] to [content]. */
+object v_2 {
+    @JvmStatic
+    fun b(values: Array<out u0_2>, content: Function2<androidx.compose.runtime.Composer, Int, Any?>, composer: androidx.compose.runtime.Composer, changed: Int) {
+        composer.startProviders(values.map { it as androidx.compose.runtime.ProvidedValue<*> }.toTypedArray())
+        content.invoke(composer, (changed shr 3) and 14)
+        composer.endProviders()
+    }
+}

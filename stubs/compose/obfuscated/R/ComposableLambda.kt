@@ -4,3 +4,10 @@ package R
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 class a_2(key: Int, tracked: Boolean, block: Any?) : ComposableLambdaImpl(key, tracked, block)
+
+/** composableLambda(composer, key, tracked = true, block) under its obfuscated name. */
+object b_2 {
+    @JvmStatic
+    fun b(composer: androidx.compose.runtime.Composer, key: Int, block: Any): androidx.compose.runtime.internal.ComposableLambda =
+        androidx.compose.runtime.internal.composableLambda(composer, key, true, block)
+}

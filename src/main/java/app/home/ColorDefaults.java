@@ -9,10 +9,13 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
  */
 public final class ColorDefaults {
     public static final StaticProvidableCompositionLocal LocalColors;
+    /** LocalColors, under the name the theme's provider reads it by. */
+    public static final StaticProvidableCompositionLocal localProvider;
 
     static {
         DefaultColorsProvider defaultColorsProvider = DefaultColorsProvider.instance;
         LocalColors = new StaticProvidableCompositionLocal<>(defaultColorsProvider);
+        localProvider = LocalColors;
     }
 
     // Bit 2 of the mask selects the default primary color instead of j.

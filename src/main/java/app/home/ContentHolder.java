@@ -8,7 +8,7 @@ import app.data.epg.ComposeUtils;
 public final class ContentHolder {
     /** Provides the given colors and typography to the content; missing ones fall back to defaults. */
     public static final void ContentWithLocals(
-            Color color, Typography typo,
+            Colors color, Typography typo,
             final ba.p_2<? super J.h_2, ? super Integer, O9.o_2> function2, J.h_2 composer, final int i, final int i2) {
         ca.l_2.f(function2, "content");
         J.i_2 h2 = composer.p(725301646);
@@ -80,7 +80,7 @@ public final class ContentHolder {
             J.v_2.b(new J.u0_2[]{ColorDefaults.localProvider.b(color), ThemeDefaultsKt.localProvider.b(typo)},
                     R.b_2.b(h2, 1139850446, new ContentLambda()), h2, 56);
         }
-        Color color1 = color;
+        Colors color1 = color;
         Typography typography1 = typo;
         J.w0_2 scope = h2.Y();
         // scope is null when nothing can restart this call; then no restart block is registered.

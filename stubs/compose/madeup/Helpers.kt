@@ -1,4 +1,4 @@
-// Stand-in for the made-up name helpers.TextUnits: Compose's Int.sp / Double.sp as packed TextUnits, as Java calls them.
+// Stand-in for the made-up names helpers.TextUnits (Compose's Int.sp / Double.sp as packed TextUnits) and helpers.ComposeHelpers (outlined helpers), as Java calls them.
 package helpers
 
 import androidx.compose.ui.unit.TextUnit
@@ -9,4 +9,10 @@ object TextUnits {
 
     @JvmStatic
     fun sp(value: Double): Long = TextUnit.packSp(value.toFloat())
+}
+
+/** Made-up name helpers.ComposeHelpers: helpers R8 outlined (here: a string built from a prefix and a digit). */
+object ComposeHelpers {
+    @JvmStatic
+    fun appendDigit(builder: StringBuilder, prefix: String?, digit: String): String = builder.append(prefix).append(digit).toString()
 }

@@ -11,8 +11,8 @@ public final class SurfaceViewFactory extends ca.m_2 implements ba.l_2 {
     public final ba.l_2<SurfaceView, O9.o_2> onCreated;
 
     public SurfaceViewFactory(ba.l_2<? super SurfaceView, O9.o_2> onCreated) {
-        this.onCreated = (ba.l_2<SurfaceView, O9.o_2>) onCreated;
         super(1);
+        this.onCreated = (ba.l_2<SurfaceView, O9.o_2>) onCreated;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class SurfaceViewNullCallback extends ca.m_2 implements ba.l_2 {
     public final ba.l_2<SurfaceView, O9.o_2> callback;
 
     public SurfaceViewNullCallback(ba.l_2<? super SurfaceView, O9.o_2> callback) {
-        this.callback = (ba.l_2<SurfaceView, O9.o_2>) callback;
         super(1);
+        this.callback = (ba.l_2<SurfaceView, O9.o_2>) callback;
     }
 
     @Override

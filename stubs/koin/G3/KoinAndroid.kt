@@ -1,7 +1,11 @@
-// Stand-in for the obfuscated Koin helpers in G3.G_2: koin-android's androidContext() of a scope, and named(..).
+// Stand-in for the obfuscated helper class G3.G_2, where R8 gathered koin-android's androidContext() of a scope,
+// Koin's named(..) and Compose's Font(resId, weight, style).
 package G3
 
 import android.content.Context
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.qualifier.named
@@ -14,4 +18,8 @@ object G_2 {
     /** named(name): a string qualifier. */
     @JvmStatic
     fun C(name: String): Qualifier = named(name)
+
+    /** Font(resId, weight); [mask] is Kotlin's default mask (the style is left normal). */
+    @JvmStatic
+    fun e(resId: Int, weight: FontWeight, mask: Int): Font = Font(resId, weight, FontStyle.Normal)
 }

@@ -6,7 +6,7 @@ import app.data.repository.EventRepository;
 import dispatch.ChannelSource;
 import dispatch.DispatchersHolder;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 /**
  * Keeps the channel and event repositories and a Clock with the default dispatcher, so time can be

@@ -1,9 +1,8 @@
 package app.data.repository;
 
 import app.channel.ProfileSync;
-import app.session.NetworkStatus;
 
-import app.store.LocalStore;
+import app.data.source.LocalStore;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -26,12 +25,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ChannelDataSource implements CacheClearable
 {
-    public final NetworkStatus dao;
+    public final ProfileApi dao;
     public final ProfileSync service;
     public final LocalStore localStore;
     public final CoroutineDispatcher ioDispatcher;
 
-    public ChannelDataSource( NetworkStatus dao, ProfileSync service, LocalStore localStore, b_2 ioDispatcher )
+    public ChannelDataSource( ProfileApi dao, ProfileSync service, LocalStore localStore, b_2 ioDispatcher )
     {
         Intrinsics.checkNotNullParameter( ioDispatcher, "ioDispatcher" );
         this.dao = dao;
@@ -43,10 +42,10 @@ public final class ChannelDataSource implements CacheClearable
     }
 
     @Override
-    public final Object sync( Continuation<? super Unit> continuation )
+    public final Object clearCache( Continuation<? super Unit> continuation )
     {
         // The continuation is cast to c_2, so callers must pass a c_2 subclass.
-        Object obj = service.fetchProfiles( (c_2) continuation );
+        Object obj = service.fetchProfiles( continuation );
         // When the fetch suspends, the marker goes back to the caller. Otherwise sync finishes
         // with Unit and the fetched value is dropped.
         if( obj == CoroutineSingletons.COROUTINE_SUSPENDED )
@@ -55,4 +54,11 @@ public final class ChannelDataSource implements CacheClearable
         }
         return Unit.INSTANCE;
     }
+
+    // The names the Kotlin calls of this data source use.
+    public final ProfileApi getProfileApi() { return dao; }
+
+    public final ProfileSync getProfileSync() { return service; }
+
+    public final LocalStore getLocalDataSource() { return localStore; }
 }

@@ -14,4 +14,10 @@ interface ProfileApi {
 
     @POST("profile/updateChannelOrder")
     suspend fun updateChannelOrder(@Body body: MwRequestBody)
+
+    @POST("profile/channel/addFavorite")
+    suspend fun addFavoriteChannel(@Body body: MwRequestBody)
+
+    @POST("profile/channel/removeFavorite")
+    suspend fun removeFavoriteChannel(@Body body: MwRequestBody)
 }

@@ -1,6 +1,6 @@
 package app.data.repository
 
-import app.data.model.Profile
+import eu.obvano.core.model.Profile
 import java.io.IOException
 
 suspend fun profileFindAllCoroutine(repository: ChannelDataSource): List<Profile> {

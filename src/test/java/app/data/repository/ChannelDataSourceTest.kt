@@ -1,0 +1,111 @@
+package app.data.repository
+
+import app.channel.AppDatabase
+import app.channel.ProfileSync
+import app.data.source.LocalStore
+import app.core.CoreModule
+import app.di.resolvers.NetworkModule
+import app.session.DownloadQueue
+import app.session.NetworkMonitor
+import app.session.SessionManager
+import eu.obvano.core.model.Profile
+import eu.obvano.core.model.Provider
+import kotlinx.coroutines.runBlocking
+import middleware.Middleware
+import middleware.MiddlewareData
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.koin.java.KoinJavaComponent.get
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** The profile data source (ChannelDataSource): favourites set through it, profiles read from the middleware or, offline, from the device. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ChannelDataSourceTest {
+    private val middleware = Middleware().start()
+
+    /** The device-facing bindings the app's own module will supply: a device on Wi-Fi, no edge queue. */
+    private val device = module {
+        single<NetworkMonitor> {
+            object : NetworkMonitor {
+                override fun addListener(listener: NetworkMonitor.ConnectivityListener) = Unit
+                override fun removeListener(listener: NetworkMonitor.ConnectivityListener) = Unit
+                override fun getEthAddresses() = emptyList<String>()
+                override fun getEthernetAddresses() = emptyList<String>()
+                override fun getWifiAddresses() = emptyList<String>()
+                override fun isConnected() = true
+                override fun isEthernetConnected() = false
+                override fun isWifiConnected() = true
+            }
+        }
+        single<DownloadQueue> {
+            object : DownloadQueue {
+                override fun addId(id: Long) = Unit
+                override fun clear() = Unit
+                override fun getIdSet() = LinkedHashSet<Any?>()
+                override fun getIdList() = emptyList<Long>()
+                override fun restore(ids: ArrayList<*>?) = Unit
+                override fun setIds(ids: MutableSet<Long>?) = Unit
+                override fun start() = Unit
+                override fun stop() = Unit
+            }
+        }
+    }
+
+    /** The device's profile store: what a sync saves is what an offline read finds. */
+    private val saved = mutableListOf<Profile>()
+    private val profileSync = object : ProfileSync() {
+        override suspend fun fetchProfiles() = Unit
+        override suspend fun saveProfiles(profiles: List<Profile>) { saved.clear(); saved.addAll(profiles) }
+    }
+    private val localStore = object : LocalStore {
+        override suspend fun getProfiles() = saved.toList()
+    }
+    private val dataSource get() = ChannelDataSource(get(ProfileApi::class.java), profileSync, localStore, ma.S_2.b)
+
+    @Before
+    fun logIn() = runBlocking {
+        val provider = Provider("test", middleware.url, 60, 2)
+        startKoin {
+            androidContext(RuntimeEnvironment.getApplication())
+            modules(module { single { provider } }, device, CoreModule.coreModule, NetworkModule.networkModule)
+        }
+        get<SessionManager>(SessionManager::class.java).setToken(
+            get<FirstSource>(FirstSource::class.java).logIn(MiddlewareData.LOGIN, MiddlewareData.PASSWORD).token)
+    }
+
+    @After
+    fun stop() {
+        get<AppDatabase>(AppDatabase::class.java).close()
+        stopKoin()
+        middleware.stop()
+    }
+
+    @Test
+    fun aFavouriteSetThroughTheProfileShowsInTheChannelList() = runBlocking {
+        val channels = get<ChannelRepository>(ChannelRepository::class.java)
+        addFavoriteChannelCoroutine(dataSource, 105)
+        addFavoriteChannelCoroutine(dataSource, 106)
+        removeFavoriteChannelCoroutine(dataSource, 105)
+        assertEquals(setOf(106L), middleware.favorites)
+        assertEquals(listOf(106L), channels.findAll().filter { ChannelRepository.FAVORITES in it.categoryIds }.map { it.id })
+    }
+
+    @Test
+    fun offlineTheProfilesComeFromTheDevice() = runBlocking {
+        val online = profileFindAllCoroutine(dataSource)
+        assertEquals(listOf("Main", "Kids"), online.map { it.name })
+
+        middleware.stop()
+        assertEquals(online, profileFindAllCoroutine(dataSource))
+    }
+}

@@ -44,6 +44,8 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
     val fcmTokens: MutableSet<String> = ConcurrentHashMap.newKeySet()
     /** The heartbeats received: the kind (broadcast or unicast) and the body the player sent. */
     val heartbeats: MutableList<Pair<String, Map<String, Any?>>> = java.util.Collections.synchronizedList(mutableListOf())
+    /** The audio and subtitle languages chosen, by channel ("channels_id") or VOD ("vods_id"): (kind, id) -> language. */
+    val trackLanguages = ConcurrentHashMap<Pair<String, Long>, String>()
     val notifications = mutableListOf(
         mutableMapOf<String, Any?>("id" to 1L, "title" to "Welcome", "subtitle" to "Your TV is ready", "read" to false),
     )
@@ -135,6 +137,8 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
         "device/registerFcmToken" to { b, _ -> fcmTokens.add(b["token"] as String); null },
         "device/unregisterFcmToken" to { b, _ -> fcmTokens.remove(b["token"]); null },
         "public/edge/getEdges" to { _, _ -> MiddlewareData.edges },
+        "profile/track/notifyAudioTrackChanged" to { b, _ -> trackLanguages[trackKey("audio", b)] = b["language"] as String; null },
+        "profile/track/notifyTextTrackChanged" to { b, _ -> trackLanguages[trackKey("text", b)] = b["language"] as String; null },
         "heartbeat/beatBroadcast" to { b, _ -> heartbeats.add("broadcast" to b); null },
         "heartbeat/beatUnicast" to { b, _ -> heartbeats.add("unicast" to b); null },
     )
@@ -168,6 +172,9 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
     private fun channels() = MiddlewareData.channels.map {
         it + ("isFavorite" to (it["id"] in favorites)) + ("order" to (channelOrder[it["id"]] ?: it["order"]))
     }
+
+    private fun trackKey(kind: String, body: Map<String, Any?>): Pair<String, Long> =
+        if (body["channels_id"] != null) "$kind channel" to long(body, "channels_id") else "$kind vod" to long(body, "vods_id")
 
     private fun channelId(body: Map<String, Any?>): Long {
         val id = long(body, "channelsId")

@@ -18,6 +18,11 @@ import eu.obvano.core.model.Provider
 import app.data.repository.EventRepository
 import app.data.repository.FirstSource
 import app.data.repository.ProfileApi
+import app.channel.ProfileSync
+import app.data.repository.ChannelDataSource
+import app.data.source.LocalStore
+import eu.obvano.core.analytics.TrackSelectionWorker
+import eu.obvano.core.model.Profile
 import app.session.SessionManager
 import middleware.MiddlewareData
 import app.data.repository.FindEventsBetweenDates
@@ -43,7 +48,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Workers enqueued with WorkManager are built by the app's KoinWorkerFactory from their Koin definitions, and run: the guide clean-up and the push-token registration. */
+/** Workers enqueued with WorkManager are built by the app's KoinWorkerFactory from their Koin definitions, and run: the guide clean-up, the push-token registration and the track-selection report. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class KoinWorkerFactoryTest {
@@ -69,6 +74,14 @@ class KoinWorkerFactoryTest {
                     worker { DeleteOldDatabaseItemsWorker(get(), get(), get(), getOrNull()) }
                     worker { RegisterFirebaseTokenWorker(get(), get(), get(), get(), get()) }
                     worker { UnregisterFirebaseTokenWorker(get(), get(), get(), get()) }
+                    // The profile store plays no part in a track report.
+                    single {
+                        ChannelDataSource(get(), object : ProfileSync() {
+                            override suspend fun fetchProfiles() = Unit
+                            override suspend fun saveProfiles(profiles: List<Profile>) = Unit
+                        }, object : LocalStore { override suspend fun getProfiles() = emptyList<Profile>() }, ma.S_2.b)
+                    }
+                    worker { TrackSelectionWorker(get(), get(), get()) }
                 },
             )
         }
@@ -101,6 +114,13 @@ class KoinWorkerFactoryTest {
         FirebaseMessaging.getInstance().onNewToken("fcm-1")
         assertEquals(WorkInfo.State.SUCCEEDED, run(OneTimeWorkRequestBuilder<UnregisterFirebaseTokenWorker>().build()))
         assertEquals(emptySet<String>(), middleware.fcmTokens)
+
+        // The tracks a viewer picks (input as WorkScheduler writes it); with neither channel nor VOD it fails.
+        fun track(vararg input: Pair<String, Any?>) = run(OneTimeWorkRequestBuilder<TrackSelectionWorker>().setInputData(workDataOf(*input)).build())
+        assertEquals(WorkInfo.State.SUCCEEDED, track("track_type" to "Audio", "language" to "de", "channel_id" to 103L))
+        assertEquals(WorkInfo.State.SUCCEEDED, track("track_type" to "Subtitle", "language" to "en", "vodId" to 7L))
+        assertEquals(WorkInfo.State.FAILED, track("track_type" to "Audio", "language" to "fr"))
+        assertEquals(mapOf(("audio channel" to 103L) to "de", ("text vod" to 7L) to "en"), middleware.trackLanguages.toMap())
     }
 
     private fun run(request: OneTimeWorkRequest): WorkInfo.State? {

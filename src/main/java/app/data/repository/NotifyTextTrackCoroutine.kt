@@ -1,6 +1,8 @@
 package app.data.repository
 
 import eu.obvano.core.network.model.MwRequestBody
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun notifyTextTrackCoroutine(language: String, channelId: Long?, vodId: Long?, repository: ChannelDataSource) {
     repository.profileApi.notifyTextTrackChanged(
@@ -14,4 +16,19 @@ suspend fun notifyTextTrackCoroutine(language: String, channelId: Long?, vodId: 
             }
         ))
     )
+}
+
+/**
+ * The call as a coroutine block for withContext (how TrackSelectionWorker runs it); the completion
+ * argument is the compiler's and unused. A missing language fails the call.
+ */
+class NotifyTextTrackCoroutine(
+    private val language: String?,
+    private val channelId: Long?,
+    private val vodId: Long?,
+    private val repository: ChannelDataSource,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        notifyTextTrackCoroutine(checkNotNull(language) { "No language" }, channelId, vodId, repository)
 }

@@ -20,4 +20,10 @@ interface ProfileApi {
 
     @POST("profile/channel/removeFavorite")
     suspend fun removeFavoriteChannel(@Body body: MwRequestBody)
+
+    @POST("profile/track/notifyAudioTrackChanged")
+    suspend fun notifyAudioTrackChanged(@Body body: MwRequestBody)
+
+    @POST("profile/track/notifyTextTrackChanged")
+    suspend fun notifyTextTrackChanged(@Body body: MwRequestBody)
 }

@@ -8,7 +8,7 @@ import app.data.repository.ChannelDataSource
 import app.data.repository.NotifyAudioTrackCoroutine
 import app.data.repository.NotifyTextTrackCoroutine
 import kotlinx.coroutines.withContext
-import model.TrackType
+import eu.obvano.core.model.TrackType
 import ob.a_2
 
 class TrackSelectionWorker(
@@ -35,6 +35,8 @@ class TrackSelectionWorker(
                     profileRepository.ioDispatcher,
                     NotifyTextTrackCoroutine(language, channelId, vodId, profileRepository, null)
                 )
+
+                TrackType.Video -> Unit
             }
 
             return Result.success()

@@ -1,0 +1,13 @@
+// Stand-in for the obfuscated name of Timber's facade (ob.a_2.a is Timber.Forest): d(t, message) logs an error, as Timber.e(t, message).
+package ob
+
+import timber.log.Timber
+
+object a_2 {
+    @JvmField
+    val a = Forest()
+
+    class Forest {
+        fun d(t: Throwable?, message: String?, vararg args: Any?) = Timber.e(t, message, *args)
+    }
+}

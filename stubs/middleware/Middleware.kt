@@ -120,6 +120,18 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
             val cards = MiddlewareData.vods.filter { it["genreId"] == genre["id"] }.mapNotNull { MiddlewareData.card(it["id"] as Long, "VOD") }
             mapOf("category" to genre, "recommendations" to listOf(mapOf("id" to genre["id"], "name" to genre["name"], "type" to "Vod", "recommendations" to cards)))
         },
+        "recommendation/getAtvHomepageRows" to { _, _ -> MiddlewareData.homepageRows },
+        "recommendation/search" to { b, _ ->
+            val words = (b["search"] as? String ?: "").trim()
+            val genre = (b["genresId"] as? Number)?.toLong()
+            fun hit(title: Any?) = words.isNotEmpty() && (title as String).contains(words, ignoreCase = true)
+            listOf(
+                mapOf("id" to 1L, "name" to "Channels", "type" to "Channels", "recommendations" to
+                    MiddlewareData.channels.filter { genre == null && hit(it["name"]) }.mapNotNull { MiddlewareData.card(it["id"] as Long, "Channel") }),
+                mapOf("id" to 2L, "name" to "VOD", "type" to "Vod", "recommendations" to
+                    MiddlewareData.vods.filter { (genre == null || it["genreId"] == genre) && hit(it["title"]) }.mapNotNull { MiddlewareData.card(it["id"] as Long, "VOD") }),
+            )
+        },
         "recommendation/getEventRecommendations" to { _, _ -> MiddlewareData.homepageRows.drop(1) },
         "profile/myList/add" to { b, _ -> myList[long(b, "id") to type(b)] = (b["reminderTime"] as? Number)?.toInt() ?: -1; null },
         "profile/myList/remove" to { b, _ -> myList.remove(long(b, "id") to type(b)); null },

@@ -15,6 +15,14 @@ interface RecommendationService {
     @POST("recommendation/getHomepageRows")
     suspend fun getHomepageRows(): List<RecommendationRow>
 
+    /** The rows the Android TV launcher shows for the app. */
+    @POST("recommendation/getAtvHomepageRows")
+    suspend fun getAtvHomepageRows(): List<RecommendationRow>
+
+    /** Channels and VOD items whose title holds the words ("search"), VOD of one genre ("genresId") or all. */
+    @POST("recommendation/search")
+    suspend fun search(@Body body: MwRequestBody): List<RecommendationRow>
+
     @POST("recommendation/getCategory")
     suspend fun fetchCategory(@Body body: MwRequestBody): CategoryDto
 

@@ -32,7 +32,7 @@ class RecommendationRepository(
     private val rowsByQuery = LruCache<Triple<Long, Long, ItemType>, CacheEntry<List<RecommendationRow>>>(10)
     private var recommendations: CacheEntry<List<Recommendation>>? = null
 
-    private fun filterUnknownRecommendations(rows: List<RecommendationRow>): List<RecommendationRow> {
+    internal fun filterUnknownRecommendations(rows: List<RecommendationRow>): List<RecommendationRow> {
         // Rows are kept only if at least one recognised item remains; a row whose list is null or
         // holds only Unknown items is dropped.
         return rows.map { row ->

@@ -51,5 +51,9 @@ class RecommendationRepositoryTest {
         assertEquals(mapOf((501L to "VOD") to 300), middleware.myList.toMap())
         assertEquals(mapOf((502L to "VOD") to "Like"), middleware.likes.toMap())
         assertEquals(listOf("Films"), repository.getCategory(1).recommendations.map { it.name })
+
+        // A search: the rows with a hit, within a genre for VOD; a row left empty is dropped.
+        assertEquals(listOf("Channels", "VOD"), RecommendationSearch(null, "ra", repository)().map { it.name })
+        assertEquals(listOf(listOf(502L)), RecommendationSearch(1, "train", repository)().map { row -> row.recommendations!!.map { it.id } })
     }
 }

@@ -23,6 +23,16 @@ import app.data.repository.ChannelDataSource
 import app.data.source.LocalStore
 import eu.obvano.core.analytics.TrackSelectionWorker
 import eu.obvano.core.model.Profile
+import app.data.repository.MyListLoader
+import app.data.repository.RecommendationRepository
+import app.service.RecommendationService
+import eu.obvano.core.network.model.MwRequestBody
+import eu.obvano.core.sync.ClearMyListCacheWorker
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import refresh.RefreshEvents
 import app.session.SessionManager
 import middleware.MiddlewareData
 import app.data.repository.FindEventsBetweenDates
@@ -48,7 +58,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Workers enqueued with WorkManager are built by the app's KoinWorkerFactory from their Koin definitions, and run: the guide clean-up, the push-token registration and the track-selection report. */
+/** Workers enqueued with WorkManager are built by the app's KoinWorkerFactory from their Koin definitions, and run: the guide clean-up, the push-token registration, the track-selection report and the my-list cache clearing. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class KoinWorkerFactoryTest {
@@ -82,6 +92,7 @@ class KoinWorkerFactoryTest {
                         }, object : LocalStore { override suspend fun getProfiles() = emptyList<Profile>() }, ma.S_2.b)
                     }
                     worker { TrackSelectionWorker(get(), get(), get()) }
+                    worker { ClearMyListCacheWorker(get(), get(), get()) }
                 },
             )
         }
@@ -121,6 +132,16 @@ class KoinWorkerFactoryTest {
         assertEquals(WorkInfo.State.SUCCEEDED, track("track_type" to "Subtitle", "language" to "en", "vodId" to 7L))
         assertEquals(WorkInfo.State.FAILED, track("track_type" to "Audio", "language" to "fr"))
         assertEquals(mapOf(("audio channel" to 103L) to "de", ("text vod" to 7L) to "en"), middleware.trackLanguages.toMap())
+
+        // My list is cached for ten minutes; clearing the cache asks the screens to reload and the next read fetches.
+        val myList = MyListLoader(get(RecommendationRepository::class.java))
+        assertEquals(emptyList<Any>(), myList.load())
+        get<RecommendationService>(RecommendationService::class.java).addToMyList(MwRequestBody(mapOf("id" to 501L, "type" to "VOD")))
+        assertEquals(emptyList<Any>(), myList.load())
+        val refresh = async(Dispatchers.Default, CoroutineStart.UNDISPATCHED) { RefreshEvents.myListRefreshRequests.first() }
+        assertEquals(WorkInfo.State.SUCCEEDED, run(OneTimeWorkRequestBuilder<ClearMyListCacheWorker>().build()))
+        refresh.await()
+        assertEquals(1, myList.load().size)
     }
 
     private fun run(request: OneTimeWorkRequest): WorkInfo.State? {

@@ -14,6 +14,7 @@ import eu.obvano.core.model.Recommendation
 import eu.obvano.core.model.RecommendationRow
 import eu.obvano.core.network.model.MwRequestBody
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
@@ -30,7 +31,13 @@ class RecommendationRepository(
     private val rowCache = LruCache<Long, CacheEntry<RecommendationRow>>(10)
     private var recommendationRows: CacheEntry<List<RecommendationRow>>? = null
     private val rowsByQuery = LruCache<Triple<Long, Long, ItemType>, CacheEntry<List<RecommendationRow>>>(10)
-    private var recommendations: CacheEntry<List<Recommendation>>? = null
+    internal var recommendations: CacheEntry<List<Recommendation>>? = null
+
+    // The names the cache workers clear the my-list state by: the list's items, the ids in it, and
+    // the state of the cached list (-1 when cleared).
+    internal var myList: CacheEntry<List<MyListItem>>? by this::myListItems
+    internal var myListIds: CacheEntry<Set<Long>>? = null
+    internal val recommendationsState = AtomicInteger(-1)
 
     internal fun filterUnknownRecommendations(rows: List<RecommendationRow>): List<RecommendationRow> {
         // Rows are kept only if at least one recognised item remains; a row whose list is null or

@@ -4,9 +4,9 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import java.io.IOException
-import log.Logger
+import eu.obvano.core.util.Logger
 import refresh.RefreshEvents
-import repository.RecommendationRepository
+import app.data.repository.RecommendationRepository
 
 class ClearMyListCacheWorker(
     context: Context,

@@ -24,7 +24,7 @@ class RecommendationRepository(
     private val ioDispatcher: CoroutineDispatcher,
 ) : CacheClearable {
 
-    private var likeItems: CacheEntry<List<LikeItem>>? = null
+    internal var likeItems: CacheEntry<List<LikeItem>>? = null
     private var myListItems: CacheEntry<List<MyListItem>>? = null
     private val categoryRequests = ConcurrentHashMap<Long, SingleFlight<CategoryWithRecommendations>>()
     private val categoryCache = LruCache<Long, CacheEntry<CategoryWithRecommendations>>(10)

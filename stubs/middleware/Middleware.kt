@@ -44,6 +44,8 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
     val fcmTokens: MutableSet<String> = ConcurrentHashMap.newKeySet()
     /** The heartbeats received: the kind (broadcast or unicast) and the body the player sent. */
     val heartbeats: MutableList<Pair<String, Map<String, Any?>>> = java.util.Collections.synchronizedList(mutableListOf())
+    /** The audio and subtitle languages chosen, by channel ("channels_id") or VOD ("vods_id"): (kind, id) -> language. */
+    val trackLanguages = ConcurrentHashMap<Pair<String, Long>, String>()
     val notifications = mutableListOf(
         mutableMapOf<String, Any?>("id" to 1L, "title" to "Welcome", "subtitle" to "Your TV is ready", "read" to false),
     )
@@ -118,6 +120,18 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
             val cards = MiddlewareData.vods.filter { it["genreId"] == genre["id"] }.mapNotNull { MiddlewareData.card(it["id"] as Long, "VOD") }
             mapOf("category" to genre, "recommendations" to listOf(mapOf("id" to genre["id"], "name" to genre["name"], "type" to "Vod", "recommendations" to cards)))
         },
+        "recommendation/getAtvHomepageRows" to { _, _ -> MiddlewareData.homepageRows },
+        "recommendation/search" to { b, _ ->
+            val words = (b["search"] as? String ?: "").trim()
+            val genre = (b["genresId"] as? Number)?.toLong()
+            fun hit(title: Any?) = words.isNotEmpty() && (title as String).contains(words, ignoreCase = true)
+            listOf(
+                mapOf("id" to 1L, "name" to "Channels", "type" to "Channels", "recommendations" to
+                    MiddlewareData.channels.filter { genre == null && hit(it["name"]) }.mapNotNull { MiddlewareData.card(it["id"] as Long, "Channel") }),
+                mapOf("id" to 2L, "name" to "VOD", "type" to "Vod", "recommendations" to
+                    MiddlewareData.vods.filter { (genre == null || it["genreId"] == genre) && hit(it["title"]) }.mapNotNull { MiddlewareData.card(it["id"] as Long, "VOD") }),
+            )
+        },
         "recommendation/getEventRecommendations" to { _, _ -> MiddlewareData.homepageRows.drop(1) },
         "profile/myList/add" to { b, _ -> myList[long(b, "id") to type(b)] = (b["reminderTime"] as? Number)?.toInt() ?: -1; null },
         "profile/myList/remove" to { b, _ -> myList.remove(long(b, "id") to type(b)); null },
@@ -135,6 +149,8 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
         "device/registerFcmToken" to { b, _ -> fcmTokens.add(b["token"] as String); null },
         "device/unregisterFcmToken" to { b, _ -> fcmTokens.remove(b["token"]); null },
         "public/edge/getEdges" to { _, _ -> MiddlewareData.edges },
+        "profile/track/notifyAudioTrackChanged" to { b, _ -> trackLanguages[trackKey("audio", b)] = b["language"] as String; null },
+        "profile/track/notifyTextTrackChanged" to { b, _ -> trackLanguages[trackKey("text", b)] = b["language"] as String; null },
         "heartbeat/beatBroadcast" to { b, _ -> heartbeats.add("broadcast" to b); null },
         "heartbeat/beatUnicast" to { b, _ -> heartbeats.add("unicast" to b); null },
     )
@@ -168,6 +184,9 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
     private fun channels() = MiddlewareData.channels.map {
         it + ("isFavorite" to (it["id"] in favorites)) + ("order" to (channelOrder[it["id"]] ?: it["order"]))
     }
+
+    private fun trackKey(kind: String, body: Map<String, Any?>): Pair<String, Long> =
+        if (body["channels_id"] != null) "$kind channel" to long(body, "channels_id") else "$kind vod" to long(body, "vods_id")
 
     private fun channelId(body: Map<String, Any?>): Long {
         val id = long(body, "channelsId")

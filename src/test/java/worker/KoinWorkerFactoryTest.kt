@@ -18,6 +18,21 @@ import eu.obvano.core.model.Provider
 import app.data.repository.EventRepository
 import app.data.repository.FirstSource
 import app.data.repository.ProfileApi
+import app.channel.ProfileSync
+import app.data.repository.ChannelDataSource
+import app.data.source.LocalStore
+import eu.obvano.core.analytics.TrackSelectionWorker
+import eu.obvano.core.model.Profile
+import app.data.repository.MyListLoader
+import app.data.repository.RecommendationRepository
+import app.service.RecommendationService
+import eu.obvano.core.network.model.MwRequestBody
+import eu.obvano.core.sync.ClearMyListCacheWorker
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import refresh.RefreshEvents
 import app.session.SessionManager
 import middleware.MiddlewareData
 import app.data.repository.FindEventsBetweenDates
@@ -43,7 +58,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Workers enqueued with WorkManager are built by the app's KoinWorkerFactory from their Koin definitions, and run: the guide clean-up and the push-token registration. */
+/** Workers enqueued with WorkManager are built by the app's KoinWorkerFactory from their Koin definitions, and run: the guide clean-up, the push-token registration, the track-selection report and the my-list cache clearing. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class KoinWorkerFactoryTest {
@@ -69,6 +84,15 @@ class KoinWorkerFactoryTest {
                     worker { DeleteOldDatabaseItemsWorker(get(), get(), get(), getOrNull()) }
                     worker { RegisterFirebaseTokenWorker(get(), get(), get(), get(), get()) }
                     worker { UnregisterFirebaseTokenWorker(get(), get(), get(), get()) }
+                    // The profile store plays no part in a track report.
+                    single {
+                        ChannelDataSource(get(), object : ProfileSync() {
+                            override suspend fun fetchProfiles() = Unit
+                            override suspend fun saveProfiles(profiles: List<Profile>) = Unit
+                        }, object : LocalStore { override suspend fun getProfiles() = emptyList<Profile>() }, ma.S_2.b)
+                    }
+                    worker { TrackSelectionWorker(get(), get(), get()) }
+                    worker { ClearMyListCacheWorker(get(), get(), get()) }
                 },
             )
         }
@@ -101,6 +125,23 @@ class KoinWorkerFactoryTest {
         FirebaseMessaging.getInstance().onNewToken("fcm-1")
         assertEquals(WorkInfo.State.SUCCEEDED, run(OneTimeWorkRequestBuilder<UnregisterFirebaseTokenWorker>().build()))
         assertEquals(emptySet<String>(), middleware.fcmTokens)
+
+        // The tracks a viewer picks (input as WorkScheduler writes it); with neither channel nor VOD it fails.
+        fun track(vararg input: Pair<String, Any?>) = run(OneTimeWorkRequestBuilder<TrackSelectionWorker>().setInputData(workDataOf(*input)).build())
+        assertEquals(WorkInfo.State.SUCCEEDED, track("track_type" to "Audio", "language" to "de", "channel_id" to 103L))
+        assertEquals(WorkInfo.State.SUCCEEDED, track("track_type" to "Subtitle", "language" to "en", "vodId" to 7L))
+        assertEquals(WorkInfo.State.FAILED, track("track_type" to "Audio", "language" to "fr"))
+        assertEquals(mapOf(("audio channel" to 103L) to "de", ("text vod" to 7L) to "en"), middleware.trackLanguages.toMap())
+
+        // My list is cached for ten minutes; clearing the cache asks the screens to reload and the next read fetches.
+        val myList = MyListLoader(get(RecommendationRepository::class.java))
+        assertEquals(emptyList<Any>(), myList.load())
+        get<RecommendationService>(RecommendationService::class.java).addToMyList(MwRequestBody(mapOf("id" to 501L, "type" to "VOD")))
+        assertEquals(emptyList<Any>(), myList.load())
+        val refresh = async(Dispatchers.Default, CoroutineStart.UNDISPATCHED) { RefreshEvents.myListRefreshRequests.first() }
+        assertEquals(WorkInfo.State.SUCCEEDED, run(OneTimeWorkRequestBuilder<ClearMyListCacheWorker>().build()))
+        refresh.await()
+        assertEquals(1, myList.load().size)
     }
 
     private fun run(request: OneTimeWorkRequest): WorkInfo.State? {

@@ -14,4 +14,16 @@ interface ProfileApi {
 
     @POST("profile/updateChannelOrder")
     suspend fun updateChannelOrder(@Body body: MwRequestBody)
+
+    @POST("profile/channel/addFavorite")
+    suspend fun addFavoriteChannel(@Body body: MwRequestBody)
+
+    @POST("profile/channel/removeFavorite")
+    suspend fun removeFavoriteChannel(@Body body: MwRequestBody)
+
+    @POST("profile/track/notifyAudioTrackChanged")
+    suspend fun notifyAudioTrackChanged(@Body body: MwRequestBody)
+
+    @POST("profile/track/notifyTextTrackChanged")
+    suspend fun notifyTextTrackChanged(@Body body: MwRequestBody)
 }

@@ -12,8 +12,8 @@ interface h_2 : Composer {
     }
 }
 
-/** ComposerImpl under its obfuscated name: the stand-in ComposerImpl extends it. */
-abstract class i_2 : h_2 {
+/** ComposerImpl under its obfuscated name: the stand-in ComposerImpl extends it; [a] is its applier. */
+abstract class i_2(@JvmField val a: c_2) : h_2 {
     /** The composite key hash of the current group. */
     @JvmField
     var P: Int = 0
@@ -59,3 +59,12 @@ object v_2 {
         composer.endProviders()
     }
 }
+
+/** CompositionLocalMap under its obfuscated name: our CompositionLocalMap implements it. */
+interface q0_2
+
+/** Applier under its obfuscated name: our Applier extends it (the inlined Layout checks the applier is one). */
+interface c_2
+
+/** SkippableUpdater under its obfuscated name: the composer a layout's materializer updates its node through. */
+class J0_2<T>(@JvmField val a: androidx.compose.runtime.Composer)

@@ -4,9 +4,9 @@ package androidx.compose.ui
 import androidx.compose.runtime.Immutable
 
 @Immutable
-interface Alignment {
-    interface Horizontal
-    interface Vertical
+interface Alignment : V.b_2 {
+    interface Horizontal : V.b_2.a_2
+    interface Vertical : V.b_2.b_3
 
     companion object {
         val TopStart: Alignment = BiasAlignment(-1f, -1f)

@@ -32,7 +32,7 @@ internal object ColumnScopeInstance : ColumnScope
 object Arrangement {
     interface Horizontal
     interface Vertical
-    interface HorizontalOrVertical : Horizontal, Vertical
+    interface HorizontalOrVertical : Horizontal, Vertical, B.a_2.h_2
     data class Named(val name: String) : HorizontalOrVertical
     data class SpacedAligned(val space: Dp) : HorizontalOrVertical
 

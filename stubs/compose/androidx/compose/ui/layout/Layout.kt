@@ -9,7 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.node.LayoutNode
 
 /** How a layout places its children; here only its name, which the text dump shows. */
-fun interface MeasurePolicy {
+fun interface MeasurePolicy : o0.B_2 {
     fun name(): String
 
     class Named(private val name: String) : MeasurePolicy {

@@ -1,0 +1,11 @@
+// Stand-in for the obfuscated name of ComposeUiNode.Constructor (androidx.compose.ui.node.e_2$a): makes a layout node.
+package androidx.compose.ui.node;
+
+import kotlin.jvm.functions.Function0;
+
+public final class e_2$a implements Function0<Object> {
+    @Override
+    public Object invoke() {
+        return ComposeUiNode.Constructor.invoke();
+    }
+}

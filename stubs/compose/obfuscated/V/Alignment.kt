@@ -1,0 +1,21 @@
+// Stand-in for the obfuscated names of Jetpack Compose's Alignment (V.b_2; Horizontal V.b_2.a_2, Vertical V.b_2.b_3) and its companion's values (V.a_2.a_3).
+package V
+
+import androidx.compose.ui.Alignment
+
+/** Alignment: our Alignment and its Horizontal/Vertical extend these. */
+interface b_2 {
+    interface a_2
+    interface b_3
+}
+
+object a_2 {
+    /** Alignment.Companion: [j] CenterVertically, [l] Start. */
+    object a_3 {
+        @JvmField
+        val j: b_2.b_3 = Alignment.CenterVertically
+
+        @JvmField
+        val l: b_2.a_2 = Alignment.Start
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for com.google.android.gms.internal.measurement.T0_2.o: the step R8 outlined from Compose's inlined Layout (run the materializer, open the content group).
+package com.google.android.gms.internal.measurement
+
+import androidx.compose.runtime.Composer
+
+object T0_2 {
+    /** materializer(SkippableUpdater(composer), composer, changed), then startReplaceableGroup(key). */
+    @JvmStatic
+    fun o(changed: Int, materializer: R.a_2, updater: J.J0_2<*>, composer: Composer, key: Int) {
+        materializer.invoke(updater, composer, changed)
+        composer.startReplaceableGroup(key)
+    }
+}

@@ -155,6 +155,8 @@ class ComposerImpl internal constructor(
         var slot = 0
         var child = 0
         var skipped = false
+        /** The slot [rememberedValue] returned last, until a write uses it (-1: none). */
+        var lastRead = -1
     }
 
     internal var root = Group(0, null)
@@ -286,11 +288,15 @@ class ComposerImpl internal constructor(
         val f = frame
         val slots = f.group.slots
         if (f.slot >= slots.size) slots.add(Composer.Empty)
+        f.lastRead = f.slot
         return slots[f.slot++]
     }
 
+    /** Writes the slot just read; with no read before it (a value written while inserting), a new slot. */
     override fun updateRememberedValue(value: Any?) {
         val f = frame
+        if (f.lastRead < 0 || f.lastRead != f.slot - 1) f.group.slots.add(f.slot++, Composer.Empty)
+        f.lastRead = -1
         val old = f.group.slots[f.slot - 1]
         if (old is RememberObserver && old !== value) forgotten.add(old)
         f.group.slots[f.slot - 1] = value
@@ -300,6 +306,7 @@ class ComposerImpl internal constructor(
     override fun changed(value: Any?): Boolean {
         val f = frame
         val prev = rememberedValue()
+        f.lastRead = -1
         if (prev != value) { f.group.slots[f.slot - 1] = value; return true }
         return false
     }
@@ -307,6 +314,7 @@ class ComposerImpl internal constructor(
     override fun changedInstance(value: Any?): Boolean {
         val f = frame
         val prev = rememberedValue()
+        f.lastRead = -1
         if (prev !== value) { f.group.slots[f.slot - 1] = value; return true }
         return false
     }

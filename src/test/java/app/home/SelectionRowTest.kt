@@ -40,5 +40,10 @@ class SelectionRowTest {
         shadowOf(Looper.getMainLooper()).idle()
         val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         assertEquals("Row\n  Text \"item\"\n  Text \"selected\"\n  Text \"item\"\n", view.dump())
+        // content left at its default too (bit 4): each position is SelectionRowDefaults' dot
+        activity.setContent { SelectionRow.INSTANCE.drawSelectableRow(2, 0, null, 0f, null, currentComposer as J.h_2, 0, 28) }
+        shadowOf(Looper.getMainLooper()).idle()
+        val dots = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        assertEquals("Row\n  Box\n  Box\n", dots.dump())
     }
 }

@@ -44,7 +44,7 @@ public final class CustomerRepository implements CacheClearable
     }
 
     @Override
-    public final Object sync( Continuation<? super Unit> continuation )
+    public final Object clearCache( Continuation<? super Unit> continuation )
     {
         // Syncing only drops the cache and never suspends, so the next fetch goes back to
         // customerStore.
@@ -59,4 +59,11 @@ public final class CustomerRepository implements CacheClearable
         // The customer fetch runs through the deduplicator rather than calling the store directly.
         return customerRepository.pendingRequests.deduplicate( customerFinder, continuation );
     }
+
+    // What CustomerFinder reads and writes, and the fetch as Kotlin callers call it.
+    public final CoroutineDispatcher getDispatcher() { return ioDispatcher; }
+    public final CustomerService getApi() { return customerStore; }
+    public final CacheEntry<Customer> getCustomerCache() { return cachedCustomer; }
+    public final void setCustomerCache( CacheEntry<Customer> entry ) { cachedCustomer = entry; }
+    public final Object fetchCustomer( Continuation<? super Customer> continuation ) { return fetchCustomer( this, continuation ); }
 }

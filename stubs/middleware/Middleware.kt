@@ -100,6 +100,7 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
         },
         "channel/getChannels" to { _, _ -> channels() },
         "channel/findSubscribed" to { _, _ -> channels() },
+        "channel/getCategories" to { _, _ -> MiddlewareData.channelCategories },
         "channel/findChannel" to { b, _ ->
             val id = long(b, "channels_id")
             channels().firstOrNull { it["id"] == id } ?: throw MwError("channel_unknown", "Unknown channel")

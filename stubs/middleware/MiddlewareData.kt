@@ -19,6 +19,12 @@ object MiddlewareData {
         mapOf("id" to 2L, "name" to "Kids", "image" to null, "pin" to "1234", "pinEnabled" to true, "pinRequired" to true),
     )
 
+    /** The channels' two categories (their categoryIds). */
+    val channelCategories = listOf(
+        mapOf("id" to 1L, "name" to "TV", "order" to 0, "orderGlobal" to 0, "channelsHidden" to false),
+        mapOf("id" to 2L, "name" to "Radio", "order" to 1, "orderGlobal" to 1, "channelsHidden" to false),
+    )
+
     private val channelNames = listOf(
         "Obvano One", "Obvano Two", "News 24", "Sport Plus", "Kids World", "Cinema Max",
         "Documentary", "Music Hits", "Travel", "Comedy", "Radio Classic", "Radio Pop",

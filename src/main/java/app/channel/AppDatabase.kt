@@ -13,6 +13,8 @@ abstract class AppDatabase : RoomDatabase() {
 
     abstract fun dateSync(): DateSync
 
+    abstract fun itemSync(): ItemSync
+
     companion object {
         const val NAME = "motv.db"
     }

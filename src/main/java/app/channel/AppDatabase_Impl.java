@@ -16,13 +16,14 @@ import java.util.Set;
  * its check on open, and one instance of each DAO.
  */
 public final class AppDatabase_Impl extends AppDatabase {
-    private static final String IDENTITY_HASH = "7f4e0c2a9b1d4e6f8a3c5b7d9e1f2a4c";
+    private static final String IDENTITY_HASH = "3b8d1e5f7a2c4e6b9d0f1a3c5e7b9d2f";
 
     private volatile ChannelDao _channelDao;
 
     private volatile ChannelSync _channelSync;
 
     private volatile DateSync _dateSync;
+    private volatile ItemSync _itemSync;
 
     @Override
     protected SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
@@ -33,6 +34,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 db.execSQL("CREATE TABLE IF NOT EXISTS `Program` (`id` INTEGER NOT NULL, `channelId` INTEGER NOT NULL, `title` TEXT NOT NULL, `start` INTEGER NOT NULL, `end` INTEGER NOT NULL, `description` TEXT, `imageUrl` TEXT, PRIMARY KEY(`id`))");
                 db.execSQL("CREATE INDEX IF NOT EXISTS `index_Program_channelId_start` ON `Program` (`channelId`, `start`)");
                 db.execSQL("CREATE TABLE IF NOT EXISTS `ChannelSpan` (`spanId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `id` INTEGER NOT NULL, `start` INTEGER NOT NULL, `syncedAt` INTEGER NOT NULL, `end` INTEGER NOT NULL)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `ChannelCategory` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, `order` INTEGER NOT NULL, `orderGlobal` INTEGER NOT NULL, `channelsHidden` INTEGER NOT NULL, PRIMARY KEY(`id`))");
                 db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '" + IDENTITY_HASH + "')");
             }
@@ -42,6 +44,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 db.execSQL("DROP TABLE IF EXISTS `Channel`");
                 db.execSQL("DROP TABLE IF EXISTS `Program`");
                 db.execSQL("DROP TABLE IF EXISTS `ChannelSpan`");
+                db.execSQL("DROP TABLE IF EXISTS `ChannelCategory`");
             }
 
             @Override
@@ -83,7 +86,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     protected InvalidationTracker createInvalidationTracker() {
         final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
         final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-        return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "Channel", "Program", "ChannelSpan");
+        return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "Channel", "Program", "ChannelSpan", "ChannelCategory");
     }
 
     @Override
@@ -95,6 +98,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             _db.execSQL("DELETE FROM `Channel`");
             _db.execSQL("DELETE FROM `Program`");
             _db.execSQL("DELETE FROM `ChannelSpan`");
+            _db.execSQL("DELETE FROM `ChannelCategory`");
             super.setTransactionSuccessful();
         } finally {
             super.endTransaction();
@@ -141,6 +145,19 @@ public final class AppDatabase_Impl extends AppDatabase {
                 _dateSync = new DateSync_Impl(this);
             }
             return _dateSync;
+        }
+    }
+
+    @Override
+    public ItemSync itemSync() {
+        if (_itemSync != null) {
+            return _itemSync;
+        }
+        synchronized (this) {
+            if (_itemSync == null) {
+                _itemSync = new ItemSync_Impl(this);
+            }
+            return _itemSync;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.channel
 
-import data.Item
+import app.data.repository.ChannelCategory as Item
 
 abstract class ItemSync {
     abstract suspend fun fetchItems()
@@ -10,7 +10,7 @@ abstract class ItemSync {
     /**
      * Fetches first, then saves the given items unchanged.
      */
-    open suspend fun syncItems(items: ArrayList<Item>) {
+    open suspend fun syncItems(items: List<Item>) {
         fetchItems()
         saveItems(items)
     }

@@ -8,6 +8,8 @@ import app.channel.ChannelDao
 import app.channel.EntrySync
 import app.channel.ChannelSync
 import app.channel.DateSync
+import app.channel.ItemSync
+import app.data.repository.ChannelCategoryRepository
 import app.data.repository.CacheCleaner
 import app.data.repository.ChannelRepository
 import app.data.repository.DeviceRepository
@@ -64,6 +66,8 @@ object CoreModule {
         single<EntrySync> { get<ChannelDao>() }
         single<ChannelSync> { get<AppDatabase>().channelSync() }
         single<DateSync> { get<AppDatabase>().dateSync() }
+        single<ItemSync> { get<AppDatabase>().itemSync() }
+        single { ChannelCategoryRepository(get(), get(), Dispatchers.IO) }
         single { EventRepository(get(), get(), get(), Dispatchers.IO) }
         // The repositories whose caches ClearCacheWorker drops (those in the build so far).
         single { CacheCleaner(listOf(get<ChannelRepository>(), get<RecommendationRepository>())) }

@@ -1,5 +1,6 @@
 package app.data.repository
 
+import app.channel.ItemSync
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import java.util.concurrent.TimeUnit

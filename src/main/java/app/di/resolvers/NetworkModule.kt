@@ -3,6 +3,7 @@ package app.di.resolvers
 import api.TimeShiftService
 import api.HeartbeatService
 import api.TimerService
+import app.data.repository.ChannelCategoryApi
 import app.data.repository.ProfileApi
 import app.service.ChannelService
 import app.service.RecommendationService
@@ -107,6 +108,7 @@ object NetworkModule {
         single(definition = service<RecommendationService>(ResolveEntityO.INSTANCE))
         single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(ChannelService::class.java) }
         single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(ProfileApi::class.java) }
+        single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(ChannelCategoryApi::class.java) }
         single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(TimerService::class.java) }
     }
 }

@@ -10,6 +10,8 @@ import app.channel.ChannelSync
 import app.channel.DateSync
 import app.channel.ItemSync
 import app.data.repository.ChannelCategoryRepository
+import app.data.repository.CustomerRepository
+import eu.obvano.core.model.Provider
 import app.data.repository.CacheCleaner
 import app.data.repository.ChannelRepository
 import app.data.repository.DeviceRepository
@@ -68,9 +70,11 @@ object CoreModule {
         single<DateSync> { get<AppDatabase>().dateSync() }
         single<ItemSync> { get<AppDatabase>().itemSync() }
         single { ChannelCategoryRepository(get(), get(), Dispatchers.IO) }
+        // As app.di2.ProviderEpgFactory: the provider's cacheDuration, read once.
+        single { CustomerRepository(get<Provider>().cacheDuration, get(), ta.b_2()) }
         single { EventRepository(get(), get(), get(), Dispatchers.IO) }
         // The repositories whose caches ClearCacheWorker drops (those in the build so far).
-        single { CacheCleaner(listOf(get<ChannelRepository>(), get<RecommendationRepository>())) }
+        single { CacheCleaner(listOf(get<ChannelRepository>(), get<ChannelCategoryRepository>(), get<CustomerRepository>(), get<RecommendationRepository>())) }
         // Players keep their analytics for an hour.
         single(definition = CacheTtlDefinition.instance as Definition<Analytics>)
         // A device with a TV input (a launcher device) lists only the channels it can play live.

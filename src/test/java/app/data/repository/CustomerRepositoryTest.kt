@@ -3,7 +3,6 @@ package app.data.repository
 import app.core.CoreModule
 import app.di.resolvers.NetworkModule
 import app.session.SessionManager
-import app.store.CustomerService
 import eu.obvano.core.model.Customer
 import eu.obvano.core.model.Provider
 import kotlinx.coroutines.runBlocking
@@ -44,7 +43,7 @@ class CustomerRepositoryTest {
         }
         get<SessionManager>(SessionManager::class.java).setToken(
             get<FirstSource>(FirstSource::class.java).logIn(MiddlewareData.LOGIN, MiddlewareData.PASSWORD).token)
-        val repository = CustomerRepository(MiddlewareData.CUSTOMER_ID, get<CustomerService>(CustomerService::class.java), ta.b_2())
+        val repository = get<CustomerRepository>(CustomerRepository::class.java)
 
         val customer: Customer = repository.fetchCustomer()
         assertEquals(MiddlewareData.CUSTOMER_ID, customer.id)

@@ -1,46 +1,20 @@
 package app.data.repository
 
-import app.core.CoreModule
-import app.di.resolvers.NetworkModule
-import app.session.SessionManager
 import eu.obvano.core.model.ItemType
-import eu.obvano.core.model.Provider
 import kotlinx.coroutines.runBlocking
-import middleware.Middleware
-import middleware.MiddlewareData
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.koin.java.KoinJavaComponent.get
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /** The profile's list and likes, kept by the middleware stand-in, through the app's RecommendationRepository. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class RecommendationRepositoryTest {
-    private val middleware = Middleware().start()
-
-    @After
-    fun stop() {
-        stopKoin()
-        middleware.stop()
-    }
-
+class RecommendationRepositoryTest : LoggedInMiddlewareTest() {
     @Test
     fun myListAndLikesReachTheMiddleware() = runBlocking {
-        startKoin {
-            androidContext(RuntimeEnvironment.getApplication())
-            modules(module { single { Provider("test", middleware.url, 60, 2) } }, CoreModule.coreModule, NetworkModule.networkModule)
-        }
-        get<SessionManager>(SessionManager::class.java).setToken(
-            get<FirstSource>(FirstSource::class.java).logIn(MiddlewareData.LOGIN, MiddlewareData.PASSWORD).token)
         val repository = get<RecommendationRepository>(RecommendationRepository::class.java)
 
         repository.addToMyList(501, 300, ItemType.VOD)

@@ -1,0 +1,39 @@
+package app.data.repository
+
+import app.core.CoreModule
+import app.di.resolvers.NetworkModule
+import app.session.SessionManager
+import eu.obvano.core.model.Provider
+import middleware.Middleware
+import middleware.MiddlewareData
+import org.junit.After
+import org.junit.Before
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.koin.java.KoinJavaComponent.get
+import org.robolectric.RuntimeEnvironment
+
+/** The app's core and network modules over a middleware stand-in, with the demo customer logged in. */
+abstract class LoggedInMiddlewareTest {
+    protected val middleware = Middleware().start()
+
+    @Before
+    fun logIn() {
+        startKoin {
+            androidContext(RuntimeEnvironment.getApplication())
+            modules(module { single { Provider("test", middleware.url, 60, 2) } }, CoreModule.coreModule, NetworkModule.networkModule)
+        }
+        kotlinx.coroutines.runBlocking {
+            get<SessionManager>(SessionManager::class.java).setToken(
+                get<FirstSource>(FirstSource::class.java).logIn(MiddlewareData.LOGIN, MiddlewareData.PASSWORD).token)
+        }
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        middleware.stop()
+    }
+}

@@ -6,8 +6,6 @@ import app.channel.ChannelSync
 import app.core.CoreModule
 import app.di.resolvers.NetworkModule
 import app.service.ChannelService
-import app.session.DownloadQueue
-import app.session.NetworkMonitor
 import app.session.SessionManager
 import eu.obvano.core.common.exceptions.MwException
 import eu.obvano.core.model.Provider
@@ -37,34 +35,6 @@ import org.robolectric.annotation.Config
 class ChannelRepositoryTest {
     private val middleware = Middleware().start()
 
-    /** The device-facing bindings the app's own module will supply: a device on Wi-Fi, no edge queue. */
-    private val device = module {
-        single<NetworkMonitor> {
-            object : NetworkMonitor {
-                override fun addListener(listener: NetworkMonitor.ConnectivityListener) = Unit
-                override fun removeListener(listener: NetworkMonitor.ConnectivityListener) = Unit
-                override fun getEthAddresses() = emptyList<String>()
-                override fun getEthernetAddresses() = emptyList<String>()
-                override fun getWifiAddresses() = emptyList<String>()
-                override fun isConnected() = true
-                override fun isEthernetConnected() = false
-                override fun isWifiConnected() = true
-            }
-        }
-        single<DownloadQueue> {
-            object : DownloadQueue {
-                override fun addId(id: Long) = Unit
-                override fun clear() = Unit
-                override fun getIdSet() = LinkedHashSet<Any?>()
-                override fun getIdList() = emptyList<Long>()
-                override fun restore(ids: ArrayList<*>?) = Unit
-                override fun setIds(ids: MutableSet<Long>?) = Unit
-                override fun start() = Unit
-                override fun stop() = Unit
-            }
-        }
-    }
-
     private val repository get() = get<ChannelRepository>(ChannelRepository::class.java)
 
     @Before
@@ -72,7 +42,7 @@ class ChannelRepositoryTest {
         val provider = Provider("test", middleware.url, 60, 2)
         startKoin {
             androidContext(RuntimeEnvironment.getApplication())
-            modules(module { single { provider } }, device, CoreModule.coreModule, NetworkModule.networkModule)
+            modules(module { single { provider } }, deviceModule, CoreModule.coreModule, NetworkModule.networkModule)
         }
         get<SessionManager>(SessionManager::class.java).setToken(
             get<FirstSource>(FirstSource::class.java).logIn(MiddlewareData.LOGIN, MiddlewareData.PASSWORD).token)

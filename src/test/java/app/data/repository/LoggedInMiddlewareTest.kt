@@ -2,6 +2,8 @@ package app.data.repository
 
 import app.core.CoreModule
 import app.di.resolvers.NetworkModule
+import app.session.DownloadQueue
+import app.session.NetworkMonitor
 import app.session.SessionManager
 import eu.obvano.core.model.Provider
 import middleware.Middleware
@@ -35,5 +37,33 @@ abstract class LoggedInMiddlewareTest {
     fun stop() {
         stopKoin()
         middleware.stop()
+    }
+}
+
+/** The device-facing bindings the app's own module will supply: a device on Wi-Fi, no edge queue. */
+val deviceModule = module {
+    single<NetworkMonitor> {
+        object : NetworkMonitor {
+            override fun addListener(listener: NetworkMonitor.ConnectivityListener) = Unit
+            override fun removeListener(listener: NetworkMonitor.ConnectivityListener) = Unit
+            override fun getEthAddresses() = emptyList<String>()
+            override fun getEthernetAddresses() = emptyList<String>()
+            override fun getWifiAddresses() = emptyList<String>()
+            override fun isConnected() = true
+            override fun isEthernetConnected() = false
+            override fun isWifiConnected() = true
+        }
+    }
+    single<DownloadQueue> {
+        object : DownloadQueue {
+            override fun addId(id: Long) = Unit
+            override fun clear() = Unit
+            override fun getIdSet() = LinkedHashSet<Any?>()
+            override fun getIdList() = emptyList<Long>()
+            override fun restore(ids: ArrayList<*>?) = Unit
+            override fun setIds(ids: MutableSet<Long>?) = Unit
+            override fun start() = Unit
+            override fun stop() = Unit
+        }
     }
 }

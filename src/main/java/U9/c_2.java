@@ -42,6 +42,19 @@ public abstract class c_2 extends BaseContinuationImpl
 		return coroutineContext;
 	}
 
+	// Kotlin's invokeSuspend under the name the continuations below override (t); a subclass
+	// overrides one of the two.
+	@Override
+	protected Object invokeSuspend(Object result)
+	{
+		return t( result );
+	}
+
+	public Object t(Object result)
+	{
+		throw new UnsupportedOperationException( "invokeSuspend" );
+	}
+
 	@Override
 	public void releaseIntercepted()
 	{

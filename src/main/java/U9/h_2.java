@@ -5,7 +5,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
 
 /**
  * Restricted-suspension function whose arity is always 2.
@@ -31,10 +30,9 @@ public abstract class h_2 extends g_2 implements FunctionBase<Object>
 		String string;
 		// Without a completion it prints the lambda signature through reflection, otherwise the
 		// inherited continuation text.
-		if( completion == null )
+		if( getCompletion() == null )
 		{
-			Reflection.factory.getClass();
-			string = ReflectionFactory.renderLambdaToString( this );
+			string = Reflection.renderLambdaToString( this );
 			Intrinsics.checkNotNullExpressionValue( string, "renderLambdaToString(...)" );
 		}
 		else

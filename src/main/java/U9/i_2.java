@@ -5,7 +5,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
 
 /**
  * Suspend function base whose arity comes from the constructor. AppsAndGamesLambda passes 2.
@@ -21,6 +20,18 @@ public abstract class i_2 extends c_2 implements FunctionBase<Object>
 		B_3 = arity;
 	}
 
+	// Kotlin's create(value, completion) under the name the lambdas below override (a).
+	public Continuation a(Continuation completion, Object value)
+	{
+		return super.create( value, completion );
+	}
+
+	@Override
+	public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion)
+	{
+		return a( completion, value );
+	}
+
 	@Override
 	public final int getArity()
 	{
@@ -33,10 +44,9 @@ public abstract class i_2 extends c_2 implements FunctionBase<Object>
 		String string;
 		// Without a completion it prints the lambda signature through reflection, otherwise the
 		// inherited continuation text.
-		if( completion == null )
+		if( getCompletion() == null )
 		{
-			Reflection.factory.getClass();
-			string = ReflectionFactory.renderLambdaToString( this );
+			string = Reflection.renderLambdaToString( this );
 			Intrinsics.checkNotNullExpressionValue( string, "renderLambdaToString(...)" );
 		}
 		else

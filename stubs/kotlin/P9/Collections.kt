@@ -1,0 +1,80 @@
+// Stand-in for the obfuscated names of Kotlin's collection functions (P9.*: CollectionsKt, SetsKt, MapsKt, EmptyList, EmptyMap): each hands on to the real one.
+package P9
+
+/** CollectionsKt (CollectionsKt.kt): listOf(vararg), lastIndex, throwIndexOverflow. */
+object o_2 {
+    @JvmStatic
+    fun <T> g(elements: Array<out T>): List<T> = listOf(*elements)
+
+    @JvmStatic
+    fun f(list: List<*>): Int = list.lastIndex
+
+    @JvmStatic
+    fun k(): Nothing = throw ArithmeticException("Index overflow has happened.")
+}
+
+/** CollectionsKt (CollectionsJVM.kt): listOf(element), the build step of buildList. */
+object n_2 {
+    @JvmStatic
+    fun <T> b(element: T): List<T> = listOf(element)
+
+    @JvmStatic
+    fun <E> a(builder: MutableList<E>): List<E> = builder.toList()
+}
+
+/** CollectionsKt (Iterables.kt): collectionSizeOrDefault(10). */
+object p_2 {
+    @JvmStatic
+    fun l(iterable: Iterable<*>): Int = if (iterable is Collection<*>) iterable.size else 10
+}
+
+/** CollectionsKt (MutableCollections.kt): addAll(array), addAll(iterable). */
+object s_2 {
+    @JvmStatic
+    fun <T> n(collection: MutableCollection<in T>, elements: Array<out T>): Boolean = collection.addAll(elements)
+
+    @JvmStatic
+    fun <T> o(collection: MutableCollection<in T>, elements: Iterable<T>): Boolean = collection.addAll(elements)
+}
+
+/** CollectionsKt (_Collections.kt): first, firstOrNull, getOrNull, plus, sortedWith. */
+object u_2 {
+    @JvmStatic
+    fun <T> v(list: List<T>): T = list.first()
+
+    @JvmStatic
+    fun <T> x(list: List<T>): T? = list.firstOrNull()
+
+    @JvmStatic
+    fun <T> y(index: Int, list: List<T>): T? = list.getOrNull(index)
+
+    @JvmStatic
+    fun <T> H(collection: Collection<T>, elements: Iterable<T>): List<T> = collection + elements
+
+    @JvmStatic
+    fun <T> K(comparator: Comparator<in T>, iterable: Iterable<T>): List<T> = iterable.sortedWith(comparator)
+}
+
+/** EmptyList: y is its instance. */
+object w_2 {
+    @JvmField
+    val y: List<Nothing> = emptyList()
+}
+
+/** EmptyMap: y is its instance. */
+object x_2 {
+    @JvmField
+    val y: Map<Nothing, Nothing> = emptyMap()
+}
+
+/** SetsKt: setOf(vararg). */
+object G_2 {
+    @JvmStatic
+    fun <T> d(elements: Array<out T>): Set<T> = setOf(*elements)
+}
+
+/** MapsKt: mapCapacity. */
+object D_2 {
+    @JvmStatic
+    fun j0(expectedSize: Int): Int = if (expectedSize < 3) expectedSize + 1 else if (expectedSize < 1 shl 30) ((expectedSize / 0.75F) + 1.0F).toInt() else Int.MAX_VALUE
+}

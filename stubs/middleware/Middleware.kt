@@ -115,6 +115,29 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
         },
         "vod/getGenres" to { _, _ -> MiddlewareData.genres },
         "vod/getVods" to { b, _ -> MiddlewareData.vods.filter { b["genreId"] == null || it["genreId"] == long(b, "genreId") } },
+        "vod/getVod" to { b, _ ->
+            val vod = MiddlewareData.vods.firstOrNull { it["id"] == long(b, "vodsId") } ?: throw MwError("vod_unknown", "Unknown VOD")
+            mapOf("vodId" to vod["id"], "type" to "VOD", "title" to vod["title"], "genresId" to listOf(vod["genreId"]))
+        },
+        "vod/getStream" to { b, _ ->
+            val id = long(b, "vodsId")
+            if (MiddlewareData.vods.none { it["id"] == id }) throw MwError("vod_unknown", "Unknown VOD")
+            mapOf("url" to "${url}streams/vod/$id.mpd", "streamType" to b["type"])
+        },
+        // The rows of a genre (here: each genre is one row, its sub-genres are not kept).
+        "vod/getHomepageRows" to { b, _ ->
+            val genre = (b["genresId"] as? Number)?.toLong()
+            MiddlewareData.genres.filter { genre == null || genre == 0L || it["id"] == genre }.map { mapOf("id" to it["id"], "name" to it["name"], "type" to "Vod") }
+        },
+        // One row: the VOD items of a genre (the sub-genre when both are sent), one page of them.
+        "vod/getHomepageRow" to { b, _ ->
+            val genreId = (b["subGenresId"] as? Number)?.toLong() ?: long(b, "genresId")
+            val genre = MiddlewareData.genres.firstOrNull { it["id"] == genreId } ?: throw MwError("category_unknown", "Unknown genre")
+            val cards = MiddlewareData.vods.filter { it["genreId"] == genreId }.mapNotNull { MiddlewareData.card(it["id"] as Long, "VOD") }
+            val offset = (b["offset"] as? Number)?.toInt() ?: 0
+            val limit = (b["limit"] as? Number)?.toInt() ?: cards.size
+            mapOf("id" to genreId, "name" to genre["name"], "type" to "Vod", "recommendations" to cards.drop(offset).take(limit))
+        },
         "recommendation/getHomepageRows" to { _, _ -> MiddlewareData.homepageRows },
         "recommendation/getCategory" to { b, _ ->
             val genre = MiddlewareData.genres.firstOrNull { it["id"] == long(b, "categoriesId") } ?: throw MwError("category_unknown", "Unknown category")

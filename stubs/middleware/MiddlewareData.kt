@@ -79,5 +79,5 @@ object MiddlewareData {
         mapOf("id" to 3L, "name" to "Series", "type" to "Vod", "recommendations" to listOf(503L, 504L).mapNotNull { card(it, "VOD") }),
     )
 
-    val edges = listOf(mapOf("url" to "http://127.0.0.1/", "label" to "local"))
+    val edges = listOf(mapOf("id" to 1L, "address" to "127.0.0.1", "url" to "http://127.0.0.1/", "label" to "local"))
 }

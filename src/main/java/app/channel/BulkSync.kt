@@ -1,6 +1,6 @@
 package app.channel
 
-import data.Notification
+import eu.obvano.core.model.Notification
 import java.util.Date
 
 abstract class BulkSync {
@@ -18,7 +18,7 @@ abstract class BulkSync {
         // regrowth.
         val copiedItems = ArrayList<Notification>(items.size).apply {
             for (item in items) {
-                add(item.copy(isAllDay = true))
+                add(item.copy(isRead = true))
             }
         }
         // Skips the save call entirely when there is nothing to store.

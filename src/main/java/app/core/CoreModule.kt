@@ -19,6 +19,9 @@ import app.data.repository.EventRepository
 import app.data.repository.FirstSource
 import app.data.repository.ProfileRepository
 import app.data.repository.RecommendationRepository
+import app.data.repository.VodRepository
+import app.data.repository.CacheConfig
+import app.channel.VodLocalDataSource
 import app.auth.TokenRepository
 import app.di.AppPreferencesFactory
 import app.di.CacheTtlDefinition
@@ -73,8 +76,13 @@ object CoreModule {
         // As app.di2.ProviderEpgFactory: the provider's cacheDuration, read once.
         single { CustomerRepository(get<Provider>().cacheDuration, get(), ta.b_2()) }
         single { EventRepository(get(), get(), get(), Dispatchers.IO) }
+        // VOD items: the ones fetched are kept locally, rows and genres in memory for ten minutes.
+        single { VodLocalDataSource() }
+        single { VodRepository(get(), get(), get(), get(), Dispatchers.IO) }
+        // The streaming edges (as StreamUseCaseFactory builds it).
+        single { CacheConfig(get<Provider>().cacheDuration, get(), ta.b_2()) }
         // The repositories whose caches ClearCacheWorker drops (those in the build so far).
-        single { CacheCleaner(listOf(get<ChannelRepository>(), get<ChannelCategoryRepository>(), get<CustomerRepository>(), get<RecommendationRepository>())) }
+        single { CacheCleaner(listOf(get<ChannelRepository>(), get<ChannelCategoryRepository>(), get<CustomerRepository>(), get<RecommendationRepository>(), get<VodRepository>())) }
         // Players keep their analytics for an hour.
         single(definition = CacheTtlDefinition.instance as Definition<Analytics>)
         // A device with a TV input (a launcher device) lists only the channels it can play live.

@@ -20,11 +20,11 @@ public final class ConfigSync implements CacheClearable {
     }
 
     @Override
-    public final Object run(S9.d_2<? super O9.o_2> continuation) {
+    public final Object clearCache(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         Object obj = source.fetchBulk(continuation);
         // The suspension marker is forwarded unchanged so the caller suspends; otherwise it
         // completes with the unit value.
-        if (obj == T9.a_2.COROUTINE_SUSPENDED) return obj;
+        if (obj == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return obj;
         return O9.o_2.a;
     }
 }

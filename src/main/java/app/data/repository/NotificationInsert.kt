@@ -1,6 +1,6 @@
 package app.data.repository
 
-import app.model.Notification
+import eu.obvano.core.model.Notification
 
 /**
  * Inserts [notification].

@@ -4,11 +4,11 @@ import androidx.collection.LruCache
 import app.cache.CacheEntry
 import app.channel.VodLocalDataSource
 import app.data.epg.isOlderThan
-import app.data.epg.isWithinAge
-import app.model.ContentType
-import app.model.ItemType
-import app.model.StreamType
-import app.model.Vod
+import app.common.isWithinAge
+import eu.obvano.core.model.ItemType as ContentType
+import eu.obvano.core.model.ItemType
+import eu.obvano.core.model.StreamType
+import eu.obvano.core.model.Vod
 import app.session.DeviceIdentity
 import app.session.DownloadQueue
 import eu.obvano.core.common.exceptions.MwException

@@ -25,6 +25,8 @@ import org.koin.core.definition.Definition
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import retrofit2.Retrofit
+import eu.obvano.core.network.VodRemoteDataSource
+import app.data.source.ConfigStore
 import services.DeviceService
 import retrofit2.converter.moshi.MoshiConverterFactory
 
@@ -110,5 +112,7 @@ object NetworkModule {
         single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(ProfileApi::class.java) }
         single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(ChannelCategoryApi::class.java) }
         single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(TimerService::class.java) }
+        single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(VodRemoteDataSource::class.java) }
+        single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(ConfigStore::class.java) }
     }
 }

@@ -13,7 +13,10 @@ data class Recommendation(
     val channelId: Long? = null,
     val start: Long? = null,
     val duration: Long? = null,
-)
+) {
+    /** The item's kind, under the name the repositories' filters read. */
+    val itemType: ItemType get() = type
+}
 
 /** What a homepage row holds. */
 enum class RowType { Recommendations, MyList, Channels, Vod }

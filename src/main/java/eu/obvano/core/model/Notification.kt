@@ -1,0 +1,37 @@
+package eu.obvano.core.model
+
+import android.graphics.drawable.Icon
+import java.util.Date
+
+/**
+ * A notification the app keeps (the table Notification, one column a field): a message pushed to
+ * the device, with its texts or the keys and arguments of localized texts, whether it was read.
+ */
+data class Notification(
+    @JvmField val id: Long = 0,
+    @JvmField val channelId: Long? = null,
+    @JvmField val date: Date = Date(),
+    @JvmField val duration: Long? = null,
+    @JvmField val key: String? = null,
+    @JvmField val image: String? = null,
+    @JvmField val imageIcon: Icon? = null,
+    @JvmField val isDismissable: Boolean = true,
+    @JvmField val isRead: Boolean = false,
+    @JvmField val isSystem: Boolean = false,
+    @JvmField val link: String? = null,
+    @JvmField val message: String? = null,
+    @JvmField val messageArgs: List<String> = emptyList(),
+    @JvmField val messageKey: String? = null,
+    @JvmField val subtitle: String? = null,
+    @JvmField val subtitleArgs: List<String> = emptyList(),
+    @JvmField val subtitleKey: String? = null,
+    @JvmField val title: String? = null,
+    @JvmField val titleArgs: List<String> = emptyList(),
+    @JvmField val titleKey: String? = null,
+    @JvmField val type: NotificationType = NotificationType.Unknown,
+)
+
+/** What a pushed notification asks of the app. */
+enum class NotificationType {
+    Message, OsdMessage, Restart, LogOut, ChannelSwitch, FirmwareUpdate, ClearCache, Fingerprint, MyListChanged, RecordingsChanged, Unknown,
+}

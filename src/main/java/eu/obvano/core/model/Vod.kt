@@ -1,0 +1,45 @@
+package eu.obvano.core.model
+
+import java.util.Date
+
+/**
+ * A VOD item as the middleware describes it (vod/getVod), and as the app keeps it locally with the
+ * time it was stored (syncedAt, which the middleware does not send).
+ */
+data class Vod(
+    val vodId: Long,
+    val type: ItemType? = null,
+    val title: String,
+    val coverUrl: String? = null,
+    val coverBlurUrl: String? = null,
+    val thumbnailUrl: String? = null,
+    val thumbnailBigUrl: String? = null,
+    val background: String? = null,
+    val backgroundUrl: String? = null,
+    val logoUrl: String? = null,
+    val description: String? = null,
+    val summary: String? = null,
+    val charge: Boolean? = null,
+    val year: Int? = null,
+    val movieClassificationId: Long? = null,
+    val movieMediaTypeId: Long? = null,
+    val genresId: List<Long>? = null,
+    val score: Double? = null,
+    val defaultAudio: String? = null,
+    val tags: List<String>? = null,
+    val embedUrl: String? = null,
+    val trailerId: Long? = null,
+    val credits: List<String>? = null,
+    val syncedAt: Date = Date(0),
+    val lockedRendition: Boolean? = null,
+    val subtitle: String? = null,
+)
+
+/** A VOD genre (vod/getGenres). */
+data class Genre(val id: Long, val name: String)
+
+/** How a stream is delivered; the app asks the middleware for DASH. */
+enum class StreamType { DASH }
+
+/** A stream the middleware hands out for playback: its URL and how it is delivered. */
+data class Stream(val url: String, val streamType: StreamType? = null)

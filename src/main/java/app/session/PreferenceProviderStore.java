@@ -1,14 +1,15 @@
 package app.session;
 
-import json.JsonAdapter;
-import json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
 
 import android.content.SharedPreferences;
 
 import eu.obvano.core.model.Provider;
 import eu.obvano.core.model.moshi.ColorHexAdapter;
 import eu.obvano.core.model.moshi.ForceBooleanAdapter;
-import jsonutil.AdapterDefaults;
+import com.squareup.moshi.internal.Util;
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
 
 /**
  * Stores the provider as JSON under the "Provider" key.
@@ -22,9 +23,10 @@ public final class PreferenceProviderStore implements ProviderStore {
         Moshi.Builder builder = new Moshi.Builder();
         builder.add(new ColorHexAdapter());
         builder.add(new ForceBooleanAdapter());
+        builder.add(new KotlinJsonAdapterFactory());
         // The color hex and forced boolean adapters are registered so those provider fields read
         // and write in their custom forms.
-        this.adapter = new Moshi(builder).adapter(Provider.class, AdapterDefaults.NO_ANNOTATIONS, null);
+        this.adapter = builder.build().adapter(Provider.class, Util.NO_ANNOTATIONS, null);
     }
 
     @Override // app.session.ProviderStore
@@ -33,7 +35,11 @@ public final class PreferenceProviderStore implements ProviderStore {
         String string = this.preferences.getString("Provider", null);
         if (string != null) {
             // A malformed stored string makes the adapter fail here rather than returning null.
-            return this.adapter.fromJson(string);
+            try {
+                return this.adapter.fromJson(string);
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
         }
         return null;
     }

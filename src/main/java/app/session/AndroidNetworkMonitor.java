@@ -1,13 +1,12 @@
 package app.session;
 
-import collections.Collections2;
-import collections.CollectionUtils;
-import collections.ListFactory;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import events.ConnectedEvent;
 import callbacks.WifiEvent;
 import app.sorting.RoamingEvent;
-import text.StringUtils;
-import logging.Logger;
+import kotlin.text.StringsKt;
+import eu.obvano.core.util.Logger;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.net.ConnectivityManager;
@@ -154,11 +153,11 @@ public final class AndroidNetworkMonitor implements NetworkMonitor {
     public final List<String> getActiveAddresses() {
         Network activeNetwork = this.connectivityManager.getActiveNetwork();
         if (activeNetwork == null) {
-            return Collections2.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         LinkProperties linkProperties = this.connectivityManager.getLinkProperties(activeNetwork);
         if (linkProperties == null) {
-            return Collections2.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         List<LinkAddress> linkAddresses = linkProperties.getLinkAddresses();
         Intrinsics.checkNotNullExpressionValue(linkAddresses, "getLinkAddresses(...)");
@@ -177,7 +176,7 @@ public final class AndroidNetworkMonitor implements NetworkMonitor {
      * Collects addresses from every connected network of the given legacy type and flattens them
      * into one list.
      */
-    public final ArrayList getAddressesForType(int type) {
+    public final List getAddressesForType(int type) {
         Network[] allNetworks = this.connectivityManager.getAllNetworks();
         Intrinsics.checkNotNullExpressionValue(allNetworks, "getAllNetworks(...)");
         ArrayList arrayList = new ArrayList();
@@ -207,7 +206,7 @@ public final class AndroidNetworkMonitor implements NetworkMonitor {
                 arrayList.add(networkAddresses);
             }
         }
-        return CollectionUtils.flatten(arrayList);
+        return CollectionsKt.flatten(arrayList);
     }
 
     /**
@@ -249,7 +248,7 @@ public final class AndroidNetworkMonitor implements NetworkMonitor {
                 if (!networkInterface.isLoopback()) {
                     String displayName = networkInterface.getDisplayName();
                     // The false flag passed to startsWith governs case matching of the prefix.
-                    if (displayName != null && StringUtils.startsWith(displayName, "eth", false)) {
+                    if (displayName != null && StringsKt.startsWith(displayName, "eth", false)) {
                         byte[] hardwareAddress = networkInterface.getHardwareAddress();
                         if (hardwareAddress != null) {
                             StringBuilder sb = new StringBuilder();
@@ -264,7 +263,7 @@ public final class AndroidNetworkMonitor implements NetworkMonitor {
                             }
                             String string = sb.toString();
                             // A blank result, as from an empty hardware address, is skipped.
-                            if (!StringUtils.isBlank(string)) {
+                            if (!StringsKt.isBlank(string)) {
                                 macAddress = string;
                             }
                         }
@@ -279,7 +278,7 @@ public final class AndroidNetworkMonitor implements NetworkMonitor {
             // empty list if it is null.
             if (found.isEmpty()) {
                 String fallback = this.fallbackAddress;
-                macAddresses = fallback != null ? ListFactory.listOf(fallback) : Collections2.INSTANCE;
+                macAddresses = fallback != null ? CollectionsKt.listOf(fallback) : EmptyList.INSTANCE;
             } else {
                 macAddresses = found;
             }
@@ -295,13 +294,13 @@ public final class AndroidNetworkMonitor implements NetworkMonitor {
     public List<String> getEthernetAddresses() {
         // From SDK 23 only the active network counts; earlier releases scan all networks of legacy
         // type 9.
-        return Build.VERSION.SDK_INT >= 23 ? isEthernetConnected() ? getActiveAddresses() : Collections2.INSTANCE : getAddressesForType(9);
+        return Build.VERSION.SDK_INT >= 23 ? isEthernetConnected() ? getActiveAddresses() : EmptyList.INSTANCE : getAddressesForType(9);
     }
 
     @Override // app.session.NetworkMonitor
     public List<String> getWifiAddresses() {
         // Same split as ethernet, using legacy type 1 below SDK 23.
-        return Build.VERSION.SDK_INT >= 23 ? isWifiConnected() ? getActiveAddresses() : Collections2.INSTANCE : getAddressesForType(1);
+        return Build.VERSION.SDK_INT >= 23 ? isWifiConnected() ? getActiveAddresses() : EmptyList.INSTANCE : getAddressesForType(1);
     }
 
     @Override // app.session.NetworkMonitor

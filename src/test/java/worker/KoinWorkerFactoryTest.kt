@@ -13,6 +13,8 @@ import com.google.firebase.messaging.FirebaseMessaging
 import eu.obvano.tv.workers.RegisterFirebaseTokenWorker
 import eu.obvano.tv.workers.UnregisterFirebaseTokenWorker
 import app.core.CoreModule
+import app.di.SyncWorkerFactory
+import repository.CleanupRepository
 import app.di.resolvers.NetworkModule
 import eu.obvano.core.model.Provider
 import app.data.repository.EventRepository
@@ -51,6 +53,7 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.workmanager.dsl.worker
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
+import org.koin.core.definition.Definition
 import org.koin.dsl.module
 import org.koin.java.KoinJavaComponent.get
 import org.robolectric.RobolectricTestRunner
@@ -79,11 +82,13 @@ class KoinWorkerFactoryTest {
                 module { single { Provider("test", middleware.url, 60, 2) } },
                 CoreModule.coreModule,
                 NetworkModule.networkModule,
-                // As the app module registers it (a factory under the worker's class name, bound to ListenableWorker).
+                // As the app module registers them (a factory under the worker's class name, bound to ListenableWorker),
+                // from the app's definitions where they are in the build.
                 module {
-                    worker { DeleteOldDatabaseItemsWorker(get(), get(), get(), getOrNull()) }
+                    single<CleanupRepository> { cleanup }
+                    worker<DeleteOldDatabaseItemsWorker>(definition = definition(SyncWorkerFactory(2, 1)))
                     worker { RegisterFirebaseTokenWorker(get(), get(), get(), get(), get()) }
-                    worker { UnregisterFirebaseTokenWorker(get(), get(), get(), get()) }
+                    worker<UnregisterFirebaseTokenWorker>(definition = definition(SyncWorkerFactory(2, 0)))
                     // The profile store plays no part in a track report.
                     single {
                         ChannelDataSource(get(), object : ProfileSync() {
@@ -112,6 +117,7 @@ class KoinWorkerFactoryTest {
 
         assertEquals(WorkInfo.State.SUCCEEDED, run(OneTimeWorkRequestBuilder<DeleteOldDatabaseItemsWorker>().build()))
         assertNull(events.channelSync.getChannel(1))
+        assertEquals(listOf(7L), cleanup.cutoffs.map { TimeUnit.MILLISECONDS.toDays(System.currentTimeMillis() - it.time) })
         assertEquals(12, events.channelSync.loadChannelItems(100, midnight, nextMidnight).size)
 
         // The device's push token, once a profile is chosen: registered with the token in the work's
@@ -143,6 +149,17 @@ class KoinWorkerFactoryTest {
         refresh.await()
         assertEquals(1, myList.load().size)
     }
+
+    /** Notes the cut-off days the clean-up asks for (the store it stands for is not in the build yet). */
+    private val cleanup = object : CleanupRepository {
+        val cutoffs = mutableListOf<Date>()
+        override val dispatcher = Dispatchers.IO
+        override suspend fun deleteOldCleanupItems(before: Date) { cutoffs += before }
+    }
+
+    /** One of the app's obfuscated definition classes as the Koin definition it is. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> definition(lambda: Any) = lambda as Definition<T>
 
     private fun run(request: OneTimeWorkRequest): WorkInfo.State? {
         val workManager = WorkManager.getInstance(context)

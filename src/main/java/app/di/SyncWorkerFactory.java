@@ -5,9 +5,9 @@ import android.content.Context;
 import androidx.work.WorkerParameters;
 
 import app.auth.TokenRepository;
-import app.repository.CleanupRepository;
-import app.repository.EventRepository;
-import app.data.repository.PlaybackRepository;
+import repository.CleanupRepository;
+import app.data.repository.EventRepository;
+import app.data.repository.DeviceRepository;
 import app.storage.MoshiSettings;
 import app.storage.MoshiStorage;
 
@@ -36,7 +36,7 @@ public final class SyncWorkerFactory extends ca.m_2 implements ba.p_2 {
             case 0:
                 jb.a_2 scope = (jb.a_2) obj;
                 gb.a_2 parametersHolder = (gb.a_2) obj2;
-                return new UnregisterFirebaseTokenWorker((Context) scope.a(null, null, QualifierParams.resolveType(scope, "$this$worker", parametersHolder, "it", Context.class)), (WorkerParameters) scope.a(null, null, ca.y_2.a(WorkerParameters.class)), (TokenRepository) scope.a(null, null, ca.y_2.a(TokenRepository.class)), (PlaybackRepository) scope.a(null, null, ca.y_2.a(PlaybackRepository.class)));
+                return new UnregisterFirebaseTokenWorker((Context) scope.a(null, null, QualifierParams.resolveType(scope, "$this$worker", parametersHolder, "it", Context.class)), (WorkerParameters) scope.a(null, null, ca.y_2.a(WorkerParameters.class)), (TokenRepository) scope.a(null, null, ca.y_2.a(TokenRepository.class)), (DeviceRepository) scope.a(null, null, ca.y_2.a(DeviceRepository.class)));
             case 1:
                 jb.a_2 scope2 = (jb.a_2) obj;
                 gb.a_2 parametersHolder2 = (gb.a_2) obj2;

@@ -58,7 +58,7 @@ object CoreModule {
         single(definition = EncryptedStoreFactory.INSTANCE as Definition<DeviceIdentity>)
         single(definition = ClockFactory.INSTANCE as Definition<java.time.Clock>)
         single { FirstSource(get(), Clock.systemDefaultZone(), Dispatchers.IO) }
-        single { RecommendationRepository(get(), Dispatchers.IO) }
+        single(definition = app.di2.SettingsRepositoryFactory.instance as Definition<RecommendationRepository>)
         single { ProfileRepository(get()) }
         single { DeviceRepository(get(), Dispatchers.IO) }
         single { TokenRepository() }
@@ -69,7 +69,7 @@ object CoreModule {
         single<ChannelSync> { get<AppDatabase>().channelSync() }
         single<DateSync> { get<AppDatabase>().dateSync() }
         single<ItemSync> { get<AppDatabase>().itemSync() }
-        single { ChannelCategoryRepository(get(), get(), Dispatchers.IO) }
+        single(definition = app.di2.ChannelListFactory.instance as Definition<ChannelCategoryRepository>)
         // As app.di2.ProviderEpgFactory: the provider's cacheDuration, read once.
         single { CustomerRepository(get<Provider>().cacheDuration, get(), ta.b_2()) }
         single { EventRepository(get(), get(), get(), Dispatchers.IO) }

@@ -2,7 +2,7 @@ package app.di2;
 
 import app.channel.ItemSync;
 import app.data.repository.ChannelCategoryRepository;
-import api.CategoryService;
+import app.data.repository.ChannelCategoryApi;
 import ma.S_2;
 
 /**
@@ -21,7 +21,7 @@ public final class ChannelListFactory extends ca.m_2 implements ba.p_2 {
 		ca.l_2.f(parametersHolder, "it");
 		// The ItemSync source comes before the CategoryService, matching the constructor order;
 		// the shared dispatcher is added last.
-		return new ChannelCategoryRepository((ItemSync) scope.a(null, null, ca.y_2.a(ItemSync.class)), (CategoryService) scope.a(null, null, ca.y_2.a(CategoryService.class)), S_2.b);
+		return new ChannelCategoryRepository((ItemSync) scope.a(null, null, ca.y_2.a(ItemSync.class)), (ChannelCategoryApi) scope.a(null, null, ca.y_2.a(ChannelCategoryApi.class)), S_2.b);
 	}
 
 	public ChannelListFactory(int arity) {

@@ -1,7 +1,7 @@
 package app.di2;
 
-import repository.RecommendationRepository;
-import api.RecommendationService;
+import app.data.repository.RecommendationRepository;
+import app.service.RecommendationService;
 import ma.S_2;
 
 /**

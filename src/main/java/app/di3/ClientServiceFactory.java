@@ -28,6 +28,6 @@ public final class ClientServiceFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         // Throws during resolution when no ChannelRepository definition is reachable, and no
         // SingleDepHolder gets cached.
-        return new SingleDepHolder((ChannelRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(ChannelRepository.class)));
+        return new SingleDepHolder((ChannelRepository) scope.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null));
     }
 }

@@ -3,7 +3,7 @@ package app.di3;
 import app.data.repository.ChannelRepository;
 import app.data.repository.EventRepository;
 import app.data.epg.ClockedHolder;
-import j$.time.Clock;
+import java.time.Clock;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -30,6 +30,6 @@ public final class ClockServiceFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         // A Clock definition has to exist in a reachable module as well; the arguments resolve in
         // the order of the constructor's parameters.
-        return new ClockedHolder((ChannelRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(ChannelRepository.class)), (Clock) scope.a(null, null, Reflection.getOrCreateKotlinClass(Clock.class)), (EventRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(EventRepository.class)));
+        return new ClockedHolder((ChannelRepository) scope.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (Clock) scope.get(Reflection.getOrCreateKotlinClass(Clock.class), null, null), (EventRepository) scope.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null));
     }
 }

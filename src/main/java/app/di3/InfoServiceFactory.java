@@ -28,6 +28,6 @@ public final class InfoServiceFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         // Throws during resolution when no RecommendationRepository definition is reachable, and
         // no ReaderHolder gets cached.
-        return new ReaderHolder((RecommendationRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(RecommendationRepository.class)));
+        return new ReaderHolder((RecommendationRepository) scope.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null));
     }
 }

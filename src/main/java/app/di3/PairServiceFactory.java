@@ -29,6 +29,6 @@ public final class PairServiceFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         // ChannelRepository resolves before EventRepository; a missing one makes the definition
         // throw, and no PairHolder gets cached.
-        return new PairHolder((ChannelRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(ChannelRepository.class)), (EventRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(EventRepository.class)));
+        return new PairHolder((ChannelRepository) scope.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (EventRepository) scope.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null));
     }
 }

@@ -29,6 +29,6 @@ public final class SessionServiceFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         // ChannelRepository resolves first, then ChannelDataSource; either one missing makes this
         // definition throw instead of returning.
-        return new ServiceHolder((ChannelRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(ChannelRepository.class)), (ChannelDataSource) scope.a(null, null, Reflection.getOrCreateKotlinClass(ChannelDataSource.class)));
+        return new ServiceHolder((ChannelRepository) scope.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (ChannelDataSource) scope.get(Reflection.getOrCreateKotlinClass(ChannelDataSource.class), null, null));
     }
 }

@@ -28,6 +28,6 @@ public final class SingleServiceFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         // Resolution throws if no RecommendationRepository is declared in this scope or a linked
         // module, so the singleton cannot be created then.
-        return new SourceOnlyHolder((RecommendationRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(RecommendationRepository.class)));
+        return new SourceOnlyHolder((RecommendationRepository) scope.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null));
     }
 }

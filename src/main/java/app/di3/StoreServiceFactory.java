@@ -28,6 +28,6 @@ public final class StoreServiceFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         // Throws during resolution when no RecommendationRepository definition is reachable, and
         // no WriterHolder gets cached.
-        return new WriterHolder((RecommendationRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(RecommendationRepository.class)));
+        return new WriterHolder((RecommendationRepository) scope.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null));
     }
 }

@@ -2,6 +2,12 @@ package app.di;
 
 import android.content.Context;
 
+import androidx.media3.datasource.DefaultDataSource;
+import androidx.media3.datasource.okhttp.OkHttpDataSource;
+
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
+
 /**
  * Supplies a media3 data source factory whose network calls go through the shared HTTP call
  * factory.
@@ -22,9 +28,9 @@ public final class CacheDataSourceFactory extends ca.m_2 implements ba.p_2 {
         Context context = G3.G_2.j(single);
         // The binding is looked up by the xa.u_2 type, but the result is cast to xa.d_2.a_2, so
         // that binding must give an instance of the cast type.
-        xa.d_2.a_2 callFactory = (xa.d_2.a_2) single.a(null, null, ca.y_2.a(xa.u_2.class));
-        androidx.media3.datasource.b_2.a_2 dataSourceFactory =
-                new androidx.media3.datasource.b_2.a_2(context, new S1.a_2.a_3(callFactory));
+        Call.Factory callFactory = (Call.Factory) single.a(null, null, ca.y_2.a(OkHttpClient.class));
+        DefaultDataSource.Factory dataSourceFactory =
+                new DefaultDataSource.Factory(context, new OkHttpDataSource.Factory(callFactory));
         return dataSourceFactory;
     }
 }

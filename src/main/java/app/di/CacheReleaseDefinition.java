@@ -26,7 +26,7 @@ public final class CacheReleaseDefinition extends ca.m_2 implements ba.l_2 {
     if (factory2 != null) {
       // Only a cache-backed factory owns a cache to release; any other factory type, or a null
       // cache, is left untouched.
-      Cache cache = factory2.cache;
+      Cache cache = factory2.getCache();
       if (cache != null) {
         cache.release();
       }

@@ -2,6 +2,11 @@ package app.di;
 
 import android.content.Context;
 
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.cache.CacheDataSource;
+import androidx.media3.datasource.cache.NoOpCacheEvictor;
+import androidx.media3.datasource.cache.SimpleCache;
+
 import java.io.File;
 
 /**
@@ -22,7 +27,7 @@ public final class MediaCacheFactory extends ca.m_2 implements ba.p_2 {
         ca.l_2.f(single, "$this$single");
         ca.l_2.f(it, "it");
         Context context = G3.G_2.j(single);
-        R1.j evictor = new R1.j();
+        NoOpCacheEvictor evictor = new NoOpCacheEvictor();
         // The application context is used so the cache database does not keep a shorter-lived
         // context alive.
         P1.b_2 databaseProvider = new P1.b_2(context.getApplicationContext(), "exoplayer_internal.db", null, 1);
@@ -30,15 +35,15 @@ public final class MediaCacheFactory extends ca.m_2 implements ba.p_2 {
         File mediaDir = new File(cacheDir, "media");
         // Only one cache instance may use a given folder at a time, so this binding must stay a
         // singleton.
-        androidx.media3.datasource.cache.c_2 cache =
-                new androidx.media3.datasource.cache.c_2(mediaDir, evictor, databaseProvider);
-        androidx.media3.datasource.cache.a_2.a_3 factory = new androidx.media3.datasource.cache.a_2.a_3();
-        factory.a = cache;
+        SimpleCache cache =
+                new SimpleCache(mediaDir, evictor, databaseProvider);
+        CacheDataSource.Factory factory = new CacheDataSource.Factory();
+        factory.setCache(cache);
         // Flag value 2 is passed to the cache factory as shown; upstream reads go through the data
         // source factory resolved below.
-        factory.e = 2;
-        factory.d = (androidx.media3.datasource.a_2.a_3) single.a(null, null,
-                ca.y_2.a(androidx.media3.datasource.a_2.a_3.class));
+        factory.setFlags(2);
+        factory.setUpstreamDataSourceFactory((DataSource.Factory) single.a(null, null,
+                ca.y_2.a(DataSource.Factory.class)));
         return factory;
     }
 }

@@ -2,3 +2,9 @@
 package layout
 
 interface InputEvent : o0.q_2
+
+/** Stand-in for the made-up name layout.KeyHashUpdater: writing a layout node's composite key hash ([h2.n_2.g]). */
+object KeyHashUpdater {
+    @JvmStatic
+    fun update(hash: Int, composer: androidx.compose.runtime.Composer, value: Int, setter: Function2<*, *, *>) = h2.n_2.g(hash, composer, value, setter)
+}

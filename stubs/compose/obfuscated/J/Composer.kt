@@ -67,4 +67,4 @@ interface q0_2
 interface c_2
 
 /** SkippableUpdater under its obfuscated name: the composer a layout's materializer updates its node through. */
-class J0_2<T>(@JvmField val a: androidx.compose.runtime.Composer)
+open class J0_2<T>(@JvmField val a: androidx.compose.runtime.Composer)

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer
 object T0_2 {
     /** materializer(SkippableUpdater(composer), composer, changed), then startReplaceableGroup(key). */
     @JvmStatic
-    fun o(changed: Int, materializer: R.a_2, updater: J.J0_2<*>, composer: Composer, key: Int) {
+    fun o(changed: Int, materializer: androidx.compose.runtime.internal.ComposableLambdaImpl, updater: J.J0_2<*>, composer: Composer, key: Int) {
         materializer.invoke(updater, composer, changed)
         composer.startReplaceableGroup(key)
     }

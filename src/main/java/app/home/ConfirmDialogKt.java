@@ -1,7 +1,7 @@
 package app.home;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
@@ -12,24 +12,22 @@ import androidx.compose.ui.draw.DrawKt;
 import androidx.compose.ui.focus.FocusKt;
 import androidx.compose.ui.node.ComposeUiNodeFactory;
 
-import app.data.epg.ChannelHelpers;
-import app.data.epg.ClipUtils;
+import androidx.compose.ui.draw.ClipKt;
 import app.data.epg.ComposeUtils;
 
 import com.google.android.gms.internal.measurement.ContentInvoker;
 
-import composablelambda.ComposableLambdaImpl;
-import composablelambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import dialog.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import graphics.Shapes;
 
 import groups.GroupHelpers;
 
-import app.catchup.CommonHelpers;
 
 import java.util.Locale;
 
@@ -40,33 +38,33 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.KeyHashUpdater;
-import layout.RowKt;
+import androidx.compose.foundation.layout.RowKt;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import nodes.NodeUpdater;
 
-import resources.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.Composer.Companion.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.ProvidableCompositionLocal;
-import runtime.RecomposeScopeImpl;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer.Companion.ComposerEmpty;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.SnapshotPolicies;
 
-import shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import uinode.ComposeUiNode;
 import uinode.ComposeUiNode.Companion.SetCompositeKeyHash;
@@ -154,7 +152,7 @@ public final class ConfirmDialogKt {
                         // The 8 is used twice: as the corner radius of the dialog box and as the
                         // gap between the two buttons.
                         float spacing = 8;
-                        Modifier clipped = ClipUtils.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(spacing));
+                        Modifier clipped = ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(spacing));
                         ProvidableCompositionLocal localColors = ColorDefaults.LocalColors;
                         // The background is drawn after the clip and before the padding, so the
                         // rounded fill also covers the 40 by 28 padding.
@@ -199,7 +197,7 @@ public final class ConfirmDialogKt {
                         // that width instead of widening the dialog.
                         Modifier textModifier = SizeKt.widthIn(modifier, 0.0F, 160, 1);
                         BasicTextKt.BasicText(textColor, ((Typography) content.consume(ThemeDefaultsKt.localProvider)).title3Bold, text, textModifier, null, 0, 0, 0, false, 3, content, 3072, 496);
-                        ChannelHelpers.SetLayoutContent(content, SizeKt.height(modifier, 16));
+                        b8.e_2.e(content, SizeKt.height(modifier, 16));
                         Arrangement.SpacedAligned spacedBy = ((Arrangement) null).spacedBy(spacing);
                         content.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = ((RowKt) null).rowMeasurePolicy(spacedBy, Alignment.Companion.CenterVertically, content);
@@ -373,7 +371,7 @@ public final class ConfirmDialogKt {
             MutableState focused = (MutableState) rememberedState;
             restartComposer.end(false);
             BiasAlignment center = Alignment.Companion.Center;
-            Modifier sized = ClipUtils.clip(SizeKt.size(currentModifier, 104, 40), RoundedCornerShapeKt.RoundedCornerShape(4));
+            Modifier sized = ClipKt.clip(SizeKt.size(currentModifier, 104, 40), RoundedCornerShapeKt.RoundedCornerShape(4));
             restartComposer.startReplaceableGroup(308544010);
             // The draw lambda is rebuilt only when buttonStyle is known to have changed (slot
             // value 4) or the colour set changed.
@@ -394,7 +392,7 @@ public final class ConfirmDialogKt {
                 rememberedFocusUpdater = new StateUpdater(0, focused);
                 restartComposer.updateRememberedValue(rememberedFocusUpdater);
             }
-            Modifier focusable = CommonHelpers.applyFocus(restartComposer, false, drawn, (Function1) rememberedFocusUpdater, 308544545);
+            Modifier focusable = A8.a_2.m(restartComposer, false, drawn, (Function1) rememberedFocusUpdater, 308544545);
             // Slot value 2048 means onClick is a different instance, so the click wrapper must be
             // rebuilt.
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -433,7 +431,7 @@ public final class ConfirmDialogKt {
             ContentInvoker.invokeContent(0, boxContent, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
             // Focused buttons take one colour, destructive ones another, the rest the default
             long color = ((Boolean) focused.getValue()).booleanValue() ? colors.danger : buttonStyle == ButtonStyle.Destructive ? colors.neutral200 : colors.neutral1000;
-            TextStyle labelStyle = ((Typography) restartComposer.consume(ThemeDefaultsKt.localProvider)).buttonLabel;
+            TextStyle labelStyle = ((Typography) restartComposer.consume(ThemeDefaultsKt.localProvider)).button;
             // Upper-casing uses Locale.ROOT, so the result does not depend on the device language.
             String label = text.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");

@@ -67,6 +67,7 @@ interface Composer {
     fun e(key: Int) = startReplaceableGroup(key)
     /** end(isNode): the end of a node group, or of a replaceable group. */
     fun U(isNode: Boolean) = if (isNode) endNode() else endReplaceableGroup()
+    fun end(isNode: Boolean) = U(isNode)
     fun E() = endReplaceableGroup()
     fun V() = endReplaceableGroup()
     fun f(): Any? = rememberedValue()
@@ -398,3 +399,6 @@ fun sourceInformationMarkerEnd(composer: Composer) {}
 
 /** The changed flags a restarted composable passes on: "same" results become "uncertain". */
 fun updateChangedFlags(flags: Int): Int = flags
+
+/** The composer a layout's materializer updates its node through; [J.J0_2] is its obfuscated name. */
+class SkippableUpdater<T>(composer: Composer) : J.J0_2<T>(composer)

@@ -17,7 +17,8 @@ interface Modifier : d_2 {
         override fun any(predicate: (Element) -> Boolean): Boolean = predicate(this)
     }
 
-    companion object : Modifier {
+    /** Java reads `Modifier.Companion.Empty` as a field: it finds it on [ModifierCompanionFields]. */
+    companion object : Modifier, ModifierCompanionFields {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override fun any(predicate: (Element) -> Boolean): Boolean = false
         override infix fun then(other: Modifier): Modifier = other
@@ -64,6 +65,14 @@ annotation class ExperimentalComposeUiApi
 
 @RequiresOptIn
 annotation class InternalComposeUiApi
+
+/** The field Java reads on Modifier.Companion (which Kotlin cannot declare there): the companion, the empty modifier. */
+interface ModifierCompanionFields {
+    companion object {
+        @JvmField
+        val Empty: Modifier.Companion = Modifier.Companion
+    }
+}
 
 /** Modifier under its obfuscated name (every modifier is one); [a_2.y] is `Modifier` itself (its companion). */
 interface d_2 {

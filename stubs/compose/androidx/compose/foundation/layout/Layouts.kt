@@ -36,17 +36,30 @@ object Arrangement {
     data class Named(val name: String) : HorizontalOrVertical
     data class SpacedAligned(val space: Dp) : HorizontalOrVertical
 
+    @JvmField
     val Start: Horizontal = Named("Start")
+    @JvmField
     val End: Horizontal = Named("End")
+    @JvmField
     val Top: Vertical = Named("Top")
+    @JvmField
     val Bottom: Vertical = Named("Bottom")
+    @JvmField
     val Center: HorizontalOrVertical = Named("Center")
+    @JvmField
     val SpaceBetween: HorizontalOrVertical = Named("SpaceBetween")
+    @JvmField
     val SpaceAround: HorizontalOrVertical = Named("SpaceAround")
+    @JvmField
     val SpaceEvenly: HorizontalOrVertical = Named("SpaceEvenly")
     fun spacedBy(space: Dp): HorizontalOrVertical = SpacedAligned(space)
     fun spacedBy(space: Dp, alignment: Alignment.Horizontal): Horizontal = SpacedAligned(space)
     fun spacedBy(space: Dp, alignment: Alignment.Vertical): Vertical = SpacedAligned(space)
+
+    /** spacedBy(space.dp) as Java calls it (a plain float, static). */
+    @JvmStatic
+    @JvmName("spacedBy")
+    fun spacedByFloat(space: Float): SpacedAligned = SpacedAligned(Dp(space))
 }
 
 val BoxPolicy = MeasurePolicy.Named("Box")

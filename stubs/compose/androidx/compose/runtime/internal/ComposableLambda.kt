@@ -46,3 +46,7 @@ fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): Composable
 }
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = ComposableLambdaImpl(key, tracked, block)
+
+/** rememberComposableLambda(key, tracked = true, block) as Java calls it, the composer first. */
+fun rememberComposableLambda(composer: Composer, key: Int, block: Any): ComposableLambdaImpl =
+    composableLambda(composer, key, true, block) as ComposableLambdaImpl

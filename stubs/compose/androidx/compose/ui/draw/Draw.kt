@@ -9,7 +9,6 @@ import androidx.compose.ui.inert
 
 fun Modifier.drawBehind(onDraw: DrawScope.() -> Unit): Modifier = inert("drawBehind")
 fun Modifier.drawWithContent(onDraw: ContentDrawScope.() -> Unit): Modifier = inert("drawWithContent")
-fun Modifier.clip(shape: Shape): Modifier = inert("clip", shape)
 fun Modifier.alpha(alpha: Float): Modifier = inert("alpha", alpha)
 fun Modifier.scale(scale: Float): Modifier = inert("scale", scale)
 fun Modifier.rotate(degrees: Float): Modifier = inert("rotate", degrees)

@@ -78,3 +78,6 @@ value class ContentScale(val name: String) {
         val None = ContentScale("None")
     }
 }
+
+/** modifierMaterializerOf(modifier): the composable lambda that sets a layout node's materialized modifier ([o0.s_2.a]). */
+fun modifierMaterializerOf(modifier: Modifier): androidx.compose.runtime.internal.ComposableLambdaImpl = o0.s_2.a(modifier)

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose's Box measure policy as the inlined Box code asks for it (BoxKt).
+package androidx.compose.foundation.layout
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.MeasurePolicy
+
+/** rememberBoxMeasurePolicy(alignment, propagateMinConstraints): a box's policy (nothing is measured, so only its name). */
+fun rememberBoxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean, composer: Composer): MeasurePolicy = BoxPolicy

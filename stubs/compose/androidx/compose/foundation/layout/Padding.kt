@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose's padding modifiers as Java calls them (PaddingKt, dp as plain floats).
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+@JvmName("padding")
+fun paddingFloat(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(Dp(horizontal), Dp(vertical))

@@ -1,0 +1,16 @@
+// Stand-in for Jetpack Compose's size modifiers as Java calls them (SizeKt, dp as plain floats).
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+@JvmName("size")
+fun sizeFloat(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(Dp(width), Dp(height))
+
+@JvmName("height")
+fun heightFloat(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
+
+/** widthIn(min, max) with Kotlin's defaults mask (bit 1: min defaulted, bit 2: max defaulted). */
+@JvmName("widthIn")
+fun widthInMasked(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
+    modifier.widthIn(if ((mask and 1) != 0) Dp.Unspecified else Dp(min), if ((mask and 2) != 0) Dp.Unspecified else Dp(max))

@@ -1,0 +1,10 @@
+// Stand-in for the made-up name groups.GroupHelpers: the ends of an inlined layout that R8 outlined ([g1.c_2.i]).
+package groups
+
+import androidx.compose.runtime.Composer
+
+object GroupHelpers {
+    /** Four group ends, in order; true ends a node. */
+    @JvmStatic
+    fun endNodeGroups(composer: Composer, a: Boolean, b: Boolean, c: Boolean, d: Boolean) = g1.c_2.i(composer, a, b, c, d)
+}

@@ -24,8 +24,8 @@ public final class CacheWorkerDefinitions extends Lambda implements Function2 {
     public final int id;
 
     public CacheWorkerDefinitions(int i, int i2) {
-        this.id = i2;
         super(i);
+        this.id = i2;
     }
 
     @Override

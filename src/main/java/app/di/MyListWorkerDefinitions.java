@@ -25,8 +25,8 @@ public final class MyListWorkerDefinitions extends Lambda implements Function2 {
     public final int id;
 
     public MyListWorkerDefinitions(int i, int i2) {
-        this.id = i2;
         super(i);
+        this.id = i2;
     }
 
     @Override

@@ -26,8 +26,8 @@ public final class WorkerDefinitions extends Lambda implements Function2 {
      * The first argument is the lambda arity passed to Lambda; the second is the branch id.
      */
     public WorkerDefinitions(int i, int i2) {
-        this.id = i2;
         super(i);
+        this.id = i2;
     }
 
     @Override

@@ -6,9 +6,9 @@ import androidx.work.WorkerParameters;
 
 import app.auth.TokenRepository;
 import app.data.repository.ChannelDataSource;
-import app.repository.DeviceRepository;
+import app.data.repository.DeviceRepository;
 import app.data.repository.EventRepository2;
-import app.repository.RecommendationRepository;
+import app.data.repository.RecommendationRepository;
 import app.session.SessionManager;
 import app.storage.MoshiSerializer;
 

@@ -1,34 +1,32 @@
 package app.sync;
 
-import work.Constraints;
-import work.NetworkType;
-import work.PeriodicWorkRequest;
-import work.WorkLogger;
-import work.WorkManager;
-import work.WorkRequest;
+import androidx.work.Constraints;
+import androidx.work.NetworkType;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
+import androidx.work.WorkRequest;
 
-import workimpl.WorkManagerImpl;
+import androidx.work.impl.WorkManagerImpl;
 
-import workmodel.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;
-import collections.MutableCollectionsKt;
 
 import android.os.Build;
 
-import app.data.epg.ChannelHelpers;
+import app.common.DateAgeKt;
 import app.session.DownloadQueue;
 
 import eu.obvano.core.sync.PreferredEdgeWorker;
 
-import random.RandomSource;
+import kotlin.random.Random;
 
-import ranges.MathUtils;
+import kotlin.ranges.RangesKt;
 
-import logging.Logger;
+import eu.obvano.core.util.Logger;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -90,7 +88,7 @@ public final class PreferredEdgeManager implements DownloadQueue {
         LinkedHashMap recent = new LinkedHashMap<>();
         for (Map.Entry entry : blacklist.entrySet()) {
             // Old entries are skipped here but stay in the map until clear() is called.
-            if (ChannelHelpers.isWithinAge((Date) entry.getValue(), BLACKLIST_DURATION_MS)) {
+            if (DateAgeKt.isWithinAge((Date) entry.getValue(), BLACKLIST_DURATION_MS)) {
                 recent.put(entry.getKey(), entry.getValue());
             }
         }
@@ -112,7 +110,7 @@ public final class PreferredEdgeManager implements DownloadQueue {
         }
         LinkedHashSet ids = new LinkedHashSet<>(MapsKt.mapCapacity(expectedSize));
         ids.addAll((Collection) recentIds);
-        MutableCollectionsKt.addAll(ids, unreachable);
+        CollectionsKt.addAll(ids, unreachable);
         return ids;
     }
 
@@ -139,7 +137,7 @@ public final class PreferredEdgeManager implements DownloadQueue {
 
     @Override
     public void start() {
-        RandomSource random = RandomSource.defaultRandom;
+        Random random = Random.Default;
         // The period is random, between 100 and 140 minutes, and the start delay between 5 and 10
         // seconds, so devices do not all poll at once.
         long n = random.nextLong(100L, 140L);
@@ -147,36 +145,36 @@ public final class PreferredEdgeManager implements DownloadQueue {
         Logger.instance.log("scheduling preferred edge update every %d minutes with initial delay of %d seconds", n, initialDelay);
 
         TimeUnit unit = TimeUnit.MINUTES;
-        WorkRequest.Builder builder = new PeriodicWorkRequest.Builder(PreferredEdgeWorker.class);
-        WorkSpec workSpec = builder.workSpec;
+        WorkRequest.Builder builder = new PeriodicWorkRequest.Builder(PreferredEdgeWorker.class, n, unit);
+        WorkSpec workSpec = builder.getWorkSpec$work_runtime_release();
         long intervalMillis = unit.toMillis(n);
-        String tag = WorkSpec.TAG;
+        String tag = androidx.work.Logger.tagWithPrefix("WorkSpec");
         // clamp the interval and the flex period to the scheduler's minimums
         if (intervalMillis < 900000L) {
-            WorkLogger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
+            androidx.work.Logger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
         }
-        long interval = MathUtils.coerceAtLeast(intervalMillis, 900000L);
+        long interval = RangesKt.coerceAtLeast(intervalMillis, 900000L);
         // The flex starts equal to the interval, so after coerceIn the flex window covers the
         // whole period.
-        long flex = MathUtils.coerceAtLeast(intervalMillis, 900000L);
+        long flex = RangesKt.coerceAtLeast(intervalMillis, 900000L);
         if (interval < 900000L) {
-            WorkLogger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
+            androidx.work.Logger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
         }
-        workSpec.intervalDuration = MathUtils.coerceAtLeast(interval, 900000L);
+        workSpec.intervalDuration = RangesKt.coerceAtLeast(interval, 900000L);
         if (flex < 300000L) {
-            WorkLogger.get().warning(tag, "Flex duration lesser than minimum allowed value; Changed to 300000");
+            androidx.work.Logger.get().warning(tag, "Flex duration lesser than minimum allowed value; Changed to 300000");
         }
         if (flex > workSpec.intervalDuration) {
-            WorkLogger.get().warning(tag, "Flex duration greater than interval duration; Changed to " + interval);
+            androidx.work.Logger.get().warning(tag, "Flex duration greater than interval duration; Changed to " + interval);
         }
-        workSpec.flexDuration = MathUtils.coerceIn(flex, 300000L, workSpec.intervalDuration);
+        workSpec.flexDuration = RangesKt.coerceIn(flex, 300000L, workSpec.intervalDuration);
 
         LinkedHashSet contentUriTriggers = new LinkedHashSet<>();
         NetworkType networkType = NetworkType.CONNECTED;
         // Content URI triggers are passed only on API 24 and up; the set is empty either way.
         Set triggers = Build.VERSION.SDK_INT >= 24 ? CollectionsKt.toSet(contentUriTriggers) : EmptySet.INSTANCE;
         Constraints constraints = new Constraints(networkType, false, false, false, false, -1L, -1L, triggers);
-        builder.workSpec.constraints = constraints;
+        builder.getWorkSpec$work_runtime_release().constraints = constraints;
 
         PeriodicWorkRequest request = (PeriodicWorkRequest) ((PeriodicWorkRequest.Builder) builder
                 .setInitialDelay(initialDelay, TimeUnit.SECONDS)).build();
@@ -188,6 +186,6 @@ public final class PreferredEdgeManager implements DownloadQueue {
     public void stop() {
         Logger.instance.log("cancelling preferred edge update");
         // This cancels by the name "preferredEdgeWork", so start must enqueue under the same name.
-        scheduler.b("preferredEdgeWork");
+        scheduler.cancelUniqueWork("preferredEdgeWork");
     }
 }

@@ -4,10 +4,10 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import java.io.IOException
-import log.Logger
+import eu.obvano.core.util.Logger
 import refresh.RefreshEvents
-import repository.RecommendationRepository
-import repository.RecordingRepository
+import app.data.repository.RecommendationRepository
+import app.data.repository.EventRepository2 as RecordingRepository
 
 class ClearRecordingsCacheWorker(
     context: Context,

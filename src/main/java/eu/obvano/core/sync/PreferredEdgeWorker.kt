@@ -6,9 +6,10 @@ import androidx.work.WorkerParameters
 import eu.obvano.core.common.exceptions.MwException
 import eu.obvano.core.model.Edge
 import kotlinx.coroutines.withContext
-import logging.Logger
-import network.PreferredEdgeStore
+import eu.obvano.core.util.Logger
+import app.data.edge.PreferredEdgeStore
 import app.data.repository.CacheConfig
+import app.data.repository.findAll
 import app.session.DownloadQueue
 
 /**
@@ -63,7 +64,7 @@ class PreferredEdgeWorker(
             it.second < Long.MAX_VALUE
         }
 
-        edgeSession.restore(sessions.map { it.first.id })
+        edgeSession.restore(ArrayList(sessions.map { it.first.id }))
         edgeSession.setIds(unreachable.map { it.first.id }.toSet())
 
         return Result.success()

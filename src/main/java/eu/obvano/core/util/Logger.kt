@@ -20,4 +20,10 @@ object Logger {
 
     @JvmStatic
     fun error(t: Throwable?, message: String, vararg args: Any?) = Timber.e(t, message, *args)
+
+    /** The logger itself, as PreferredEdgeManager and AtvHomepageRowsWorker reach it (`Logger.instance.log(..)`). */
+    @JvmField
+    val instance = this
+
+    fun log(message: String, vararg args: Any?) = Timber.d(message, *args)
 }

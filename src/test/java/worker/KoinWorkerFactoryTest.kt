@@ -14,6 +14,14 @@ import eu.obvano.tv.workers.RegisterFirebaseTokenWorker
 import eu.obvano.tv.workers.UnregisterFirebaseTokenWorker
 import app.core.CoreModule
 import app.di.SyncWorkerFactory
+import app.di.MyListWorkerDefinitions
+import app.data.edge.PreferredEdgeStore
+import app.data.repository.CacheConfig
+import app.session.DownloadQueue
+import app.sync.PreferredEdgeManager
+import androidx.work.impl.WorkManagerImpl
+import eu.obvano.core.sync.PreferredEdgeWorker
+import okhttp3.OkHttpClient
 import repository.CleanupRepository
 import app.di.resolvers.NetworkModule
 import eu.obvano.core.model.Provider
@@ -61,7 +69,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Workers enqueued with WorkManager are built by the app's KoinWorkerFactory from their Koin definitions, and run: the guide clean-up, the push-token registration, the track-selection report and the my-list cache clearing. */
+/** Workers enqueued with WorkManager are built by the app's KoinWorkerFactory from their Koin definitions, and run: the guide clean-up, the push-token registration, the track-selection report, the my-list cache clearing and the preferred edge. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class KoinWorkerFactoryTest {
@@ -97,7 +105,12 @@ class KoinWorkerFactoryTest {
                         }, object : LocalStore { override suspend fun getProfiles() = emptyList<Profile>() }, ma.S_2.b)
                     }
                     worker { TrackSelectionWorker(get(), get(), get()) }
-                    worker { ClearMyListCacheWorker(get(), get(), get()) }
+                    worker<ClearMyListCacheWorker>(definition = definition(MyListWorkerDefinitions(2, 0)))
+                    // The edge repository as app.di2 builds it, the edge manager as the app module does, a pinger with no envelope.
+                    single { CacheConfig(get<Provider>().cacheDuration, get(), ma.S_2.b) }
+                    single<DownloadQueue> { PreferredEdgeManager(WorkManagerImpl.getInstance(context)) }
+                    single { PreferredEdgeStore(OkHttpClient()) }
+                    worker<PreferredEdgeWorker>(definition = definition(MyListWorkerDefinitions(2, 1)))
                 },
             )
         }
@@ -148,6 +161,11 @@ class KoinWorkerFactoryTest {
         assertEquals(WorkInfo.State.SUCCEEDED, run(OneTimeWorkRequestBuilder<ClearMyListCacheWorker>().build()))
         refresh.await()
         assertEquals(1, myList.load().size)
+
+        // The middleware's one edge is pinged and kept as reachable or not (nothing answers on its address here).
+        assertEquals(WorkInfo.State.SUCCEEDED, run(OneTimeWorkRequestBuilder<PreferredEdgeWorker>().build()))
+        val edges = get<DownloadQueue>(DownloadQueue::class.java)
+        assertEquals(listOf(0L), edges.idList + edges.idSet)
     }
 
     /** Notes the cut-off days the clean-up asks for (the store it stands for is not in the build yet). */

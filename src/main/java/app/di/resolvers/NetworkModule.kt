@@ -18,6 +18,7 @@ import eu.obvano.core.model.Provider
 import eu.obvano.core.network.model.MwRequestBody
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
+import app.data.source.ConfigStore
 import okhttp3.Response
 import okhttp3.ResponseBody.Companion.toResponseBody
 import java.util.Date
@@ -110,5 +111,6 @@ object NetworkModule {
         single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(ProfileApi::class.java) }
         single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(ChannelCategoryApi::class.java) }
         single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(TimerService::class.java) }
+        single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(ConfigStore::class.java) }
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in for androidx.room.CoroutinesRoom.execute(..) under the obfuscated name j0.c_2 (only the members the DAOs call: y, z).
+// Stand-in for androidx.room.CoroutinesRoom.execute(..) under the obfuscated name j0.c_2 (only the members the DAOs call: y, z),
+// and media3's Assertions.checkState (q), which R8 put in the same class.
 package j0;
 
 import android.os.CancellationSignal;
+import androidx.media3.common.util.Assertions;
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import java.util.concurrent.Callable;
@@ -19,5 +21,10 @@ public final class c_2 {
     /** A write: runs callable in the database's transaction executor. */
     public static <R> Object z(RoomDatabase db, Callable<R> callable, Continuation<? super R> continuation) {
         return CoroutinesRoom.execute(db, true, callable, continuation);
+    }
+
+    /** media3's Assertions.checkState(expression). */
+    public static void q(boolean expression) {
+        Assertions.checkState(expression);
     }
 }

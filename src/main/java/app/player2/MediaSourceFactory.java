@@ -1,7 +1,7 @@
 package app.player2;
 
 import app.media.ts.TsExtractorsFactory;
-import app.model.StreamType;
+import eu.obvano.core.model.StreamType;
 
 import androidx.media3.common.AdViewProvider;
 import androidx.media3.common.MediaItem;

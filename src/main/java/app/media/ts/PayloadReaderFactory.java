@@ -6,7 +6,7 @@ import V2.t_2;
 
 import android.util.SparseArray;
 
-import app.media.reader.Id3Reader;
+import androidx.media3.extractor.ts.Id3Reader;
 
 public final class PayloadReaderFactory implements D_2.c_2 {
     public final g_2 delegate;

@@ -122,7 +122,7 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
         "vod/getStream" to { b, _ ->
             val id = long(b, "vodsId")
             if (MiddlewareData.vods.none { it["id"] == id }) throw MwError("vod_unknown", "Unknown VOD")
-            mapOf("url" to "${url}streams/vod/$id.mpd", "streamType" to b["type"])
+            mapOf("url" to "${url}streams/vod/$id.mpd", "type" to b["type"])
         },
         // The rows of a genre (here: each genre is one row, its sub-genres are not kept).
         "vod/getHomepageRows" to { b, _ ->

@@ -37,9 +37,3 @@ data class Vod(
 
 /** A VOD genre (vod/getGenres). */
 data class Genre(val id: Long, val name: String)
-
-/** How a stream is delivered; the app asks the middleware for DASH. */
-enum class StreamType { DASH }
-
-/** A stream the middleware hands out for playback: its URL and how it is delivered. */
-data class Stream(val url: String, val streamType: StreamType? = null)

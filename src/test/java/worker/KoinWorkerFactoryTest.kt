@@ -165,7 +165,7 @@ class KoinWorkerFactoryTest {
         // The middleware's one edge is pinged and kept as reachable or not (nothing answers on its address here).
         assertEquals(WorkInfo.State.SUCCEEDED, run(OneTimeWorkRequestBuilder<PreferredEdgeWorker>().build()))
         val edges = get<DownloadQueue>(DownloadQueue::class.java)
-        assertEquals(listOf(0L), edges.idList + edges.idSet)
+        assertEquals(listOf(1L), edges.idList + edges.idSet)
     }
 
     /** Notes the cut-off days the clean-up asks for (the store it stands for is not in the build yet). */

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.platform.ApiAvailability;
+import androidx.work.impl.WorkManagerImpl;
 import app.platform.ContextProvider;
 import app.sync.PreferredEdgeManager;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +20,7 @@ public final class ApiAvailabilityDefinition extends Lambda implements Function2
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter((Scope) obj, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        ApiAvailability apiAvailability = ApiAvailability.getInstance(ContextProvider.getContext((Scope) obj));
+        WorkManagerImpl apiAvailability = WorkManagerImpl.getInstance(ContextProvider.getContext((Scope) obj));
         // Null check on the returned instance so a missing ApiAvailability fails here rather than
         // inside the manager.
         Intrinsics.checkNotNullExpressionValue(apiAvailability, "getInstance(...)");

@@ -1,7 +1,7 @@
 package app.di;
 
 import android.content.SharedPreferences;
-import app.platform.ApiAvailability;
+import androidx.work.impl.WorkManagerImpl;
 import app.platform.ContextProvider;
 import app.services.WorkScheduler;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +25,7 @@ public final class PreferencesStoreDefinition extends Lambda implements Function
         // Resolves the SharedPreferences single, so this depends on SharedPreferencesDefinition
         // being registered in the same graph.
         SharedPreferences preferences = (SharedPreferences) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null);
-        ApiAvailability apiAvailability = ApiAvailability.getInstance(ContextProvider.getContext((Scope) obj));
+        WorkManagerImpl apiAvailability = WorkManagerImpl.getInstance(ContextProvider.getContext((Scope) obj));
         // Null check on the instance so a missing ApiAvailability fails at creation rather than
         // when scheduling work.
         Intrinsics.checkNotNullExpressionValue(apiAvailability, "getInstance(...)");

@@ -84,13 +84,13 @@ public final class WorkScheduler implements BackgroundWork {
         : EmptySet.INSTANCE;
     // Requires a connected network; -1 values leave trigger delays unset.
     Constraints constraints = new Constraints(networkType, false, false, false, false, -1L, -1L, contentUriTriggers);
-    builder.workSpec.constraints = constraints;
+    builder.setConstraints(constraints);
     HashMap map = new HashMap();
     map.put("token", token);
     Data input = new Data(map);
     // Serializes the input once, which throws if the data exceeds the size limit.
     Data.toByteArrayInternal(input);
-    builder.workSpec.input = input;
+    builder.setInputData(input);
     OneTimeWorkRequest request = (OneTimeWorkRequest) builder.build();
     // REPLACE drops pending registration work, so only the latest token is sent.
     ExistingWorkPolicy policy = ExistingWorkPolicy.REPLACE;
@@ -112,7 +112,7 @@ public final class WorkScheduler implements BackgroundWork {
     Set contentUriTriggers = Build.VERSION.SDK_INT >= 24 ? CollectionsKt.toSet(set)
         : EmptySet.INSTANCE;
     Constraints constraints = new Constraints(networkType, false, false, false, false, -1L, -1L, contentUriTriggers);
-    builder.workSpec.constraints = constraints;
+    builder.setConstraints(constraints);
     OneTimeWorkRequest request = (OneTimeWorkRequest) builder.build();
     // REPLACE keeps just one pending unregistration.
     ExistingWorkPolicy policy = ExistingWorkPolicy.REPLACE;
@@ -130,7 +130,7 @@ public final class WorkScheduler implements BackgroundWork {
   @Override
   public final void clearMyListCache() {
     OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(ClearMyListCacheWorker.class);
-    builder.tags.add("eu.obvano.data.utils.ClearMyListCacheWorker");
+    builder.addTag("eu.obvano.data.utils.ClearMyListCacheWorker");
     OneTimeWorkRequest request = (OneTimeWorkRequest) builder.build();
     workManager.enqueue(request);
   }
@@ -138,7 +138,7 @@ public final class WorkScheduler implements BackgroundWork {
   @Override
   public final void clearCache() {
     OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(ClearCacheWorker.class);
-    builder.tags.add("eu.obvano.data.utils.ClearCacheWorker");
+    builder.addTag("eu.obvano.data.utils.ClearCacheWorker");
     OneTimeWorkRequest request = (OneTimeWorkRequest) builder.build();
     workManager.enqueue(request);
   }
@@ -152,7 +152,7 @@ public final class WorkScheduler implements BackgroundWork {
       map.put("realm_file_name", "default.realm");
       Data input = new Data(map);
       Data.toByteArrayInternal(input);
-      builder.workSpec.input = input;
+      builder.setInputData(input);
       OneTimeWorkRequest request = (OneTimeWorkRequest) builder.build();
       // KEEP leaves existing deletion work in place instead of starting again.
       ExistingWorkPolicy policy = ExistingWorkPolicy.KEEP;
@@ -179,7 +179,7 @@ public final class WorkScheduler implements BackgroundWork {
   @Override
   public final void clearRecordingsCache() {
     OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(ClearRecordingsCacheWorker.class);
-    builder.tags.add("eu.obvano.data.utils.ClearRecordingsCacheWorker");
+    builder.addTag("eu.obvano.data.utils.ClearRecordingsCacheWorker");
     OneTimeWorkRequest request = (OneTimeWorkRequest) builder.build();
     this.workManager.enqueue(request);
   }
@@ -197,7 +197,7 @@ public final class WorkScheduler implements BackgroundWork {
     Set contentUriTriggers = Build.VERSION.SDK_INT >= 24 ? CollectionsKt.toSet(set)
         : EmptySet.INSTANCE;
     Constraints constraints = new Constraints(networkType, false, false, false, false, -1L, -1L, contentUriTriggers);
-    builder.workSpec.constraints = constraints;
+    builder.setConstraints(constraints);
     OneTimeWorkRequest request = (OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) builder.setInitialDelay(delaySeconds, TimeUnit.SECONDS)).build();
     // KEEP ignores new calls while an update is pending, so the first delay holds.
     ExistingWorkPolicy policy = ExistingWorkPolicy.KEEP;
@@ -220,7 +220,7 @@ public final class WorkScheduler implements BackgroundWork {
     Set contentUriTriggers = Build.VERSION.SDK_INT >= 24 ? CollectionsKt.toSet(set)
         : EmptySet.INSTANCE;
     Constraints constraints = new Constraints(networkType, false, false, false, false, -1L, -1L, contentUriTriggers);
-    builder.workSpec.constraints = constraints;
+    builder.setConstraints(constraints);
     HashMap map = new HashMap();
     // A null id is stored as 0, so the worker cannot tell a missing id from id 0.
     map.put("channel_id", channelId != null ? channelId.longValue() : 0L);
@@ -229,8 +229,8 @@ public final class WorkScheduler implements BackgroundWork {
     map.put("track_type", trackType.name());
     Data input = new Data(map);
     Data.toByteArrayInternal(input);
-    builder.workSpec.input = input;
-    builder.tags.add("eu.obvano.data.utils.TrackSelectionWorker");
+    builder.setInputData(input);
+    builder.addTag("eu.obvano.data.utils.TrackSelectionWorker");
     OneTimeWorkRequest request = (OneTimeWorkRequest) builder.build();
     WorkManager wm = workManager;
     // Plain enqueue, not unique: each call adds its own request.

@@ -1,0 +1,7 @@
+package app.services;
+
+/**
+ * The analytics reporter this build binds: it reports nothing.
+ */
+public final class NullReporter {
+}

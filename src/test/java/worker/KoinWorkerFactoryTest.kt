@@ -162,10 +162,10 @@ class KoinWorkerFactoryTest {
         refresh.await()
         assertEquals(1, myList.load().size)
 
-        // The middleware's one edge is pinged and kept as reachable or not (nothing answers on its address here).
+        // The middleware's edges are pinged and each kept as reachable or not (nothing answers on their address here).
         assertEquals(WorkInfo.State.SUCCEEDED, run(OneTimeWorkRequestBuilder<PreferredEdgeWorker>().build()))
         val edges = get<DownloadQueue>(DownloadQueue::class.java)
-        assertEquals(listOf(0L), edges.idList + edges.idSet)
+        assertEquals(MiddlewareData.edges.size, (edges.idList + edges.idSet).size)
     }
 
     /** Notes the cut-off days the clean-up asks for (the store it stands for is not in the build yet). */

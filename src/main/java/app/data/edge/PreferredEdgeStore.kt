@@ -12,7 +12,9 @@ import okhttp3.Request
  */
 class PreferredEdgeStore(private val client: OkHttpClient) {
     suspend fun ping(address: String) = withContext(Dispatchers.IO) {
-        client.newCall(Request.Builder().url(address).build()).execute().use { response ->
+        // An edge's address may be its host alone.
+        val url = if (address.contains("://")) address else "http://$address/"
+        client.newCall(Request.Builder().url(url).build()).execute().use { response ->
             if (!response.isSuccessful) throw IOException("HTTP ${response.code} from $address")
         }
     }

@@ -20,4 +20,14 @@ public final class CacheConfig {
         this.store = store;
         this.dispatcher = ioDispatcher;
     }
+
+    // The names the Kotlin calls of this (edge) repository use: EdgeFindAll reads the store as api
+    // and the long as vendorsId; PreferredEdgeWorker calls findAll().
+    public final ConfigStore getApi() { return store; }
+
+    public final long getVendorsId() { return maxAge; }
+
+    public final Object findAll(kotlin.coroutines.Continuation<? super java.util.List<eu.obvano.core.model.Edge>> continuation) {
+        return new EdgeFindAll(this).invoke(continuation);
+    }
 }

@@ -5,10 +5,7 @@ import eu.obvano.core.network.model.MwRequestBody
 import retrofit2.http.Body
 import retrofit2.http.POST
 
-/**
- * The middleware's edge servers, the ones streams are played from (at the provider's mwUrl), for the
- * vendor the body names (EdgeFindAll); app.di2 names it api.StreamService.
- */
+/** The middleware's list of streaming edges (at the provider's mwUrl), which the edge repository (CacheConfig) reads. */
 interface ConfigStore {
     @POST("public/edge/getEdges")
     suspend fun findAll(@Body body: MwRequestBody): List<Edge>

@@ -16,7 +16,6 @@ import app.core.CoreModule
 import app.di.SyncWorkerFactory
 import app.di.MyListWorkerDefinitions
 import app.data.edge.PreferredEdgeStore
-import app.data.repository.CacheConfig
 import app.session.DownloadQueue
 import app.sync.PreferredEdgeManager
 import androidx.work.impl.WorkManagerImpl
@@ -106,8 +105,7 @@ class KoinWorkerFactoryTest {
                     }
                     worker { TrackSelectionWorker(get(), get(), get()) }
                     worker<ClearMyListCacheWorker>(definition = definition(MyListWorkerDefinitions(2, 0)))
-                    // The edge repository as app.di2 builds it, the edge manager as the app module does, a pinger with no envelope.
-                    single { CacheConfig(get<Provider>().cacheDuration, get(), ma.S_2.b) }
+                    // The edge manager as the app module builds it, a pinger with no middleware envelope.
                     single<DownloadQueue> { PreferredEdgeManager(WorkManagerImpl.getInstance(context)) }
                     single { PreferredEdgeStore(OkHttpClient()) }
                     worker<PreferredEdgeWorker>(definition = definition(MyListWorkerDefinitions(2, 1)))

@@ -44,6 +44,9 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
     val fcmTokens: MutableSet<String> = ConcurrentHashMap.newKeySet()
     /** The heartbeats received: the kind (broadcast or unicast) and the body the player sent. */
     val heartbeats: MutableList<Pair<String, Map<String, Any?>>> = java.util.Collections.synchronizedList(mutableListOf())
+
+    /** The analytics records received (the app's selections), their bodies as sent. */
+    val analytics: MutableList<Map<String, Any?>> = java.util.Collections.synchronizedList(mutableListOf())
     /** The audio and subtitle languages chosen, by channel ("channels_id") or VOD ("vods_id"): (kind, id) -> language. */
     val trackLanguages = ConcurrentHashMap<Pair<String, Long>, String>()
     val notifications = mutableListOf(
@@ -177,6 +180,7 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
         "profile/track/notifyTextTrackChanged" to { b, _ -> trackLanguages[trackKey("text", b)] = b["language"] as String; null },
         "heartbeat/beatBroadcast" to { b, _ -> heartbeats.add("broadcast" to b); null },
         "heartbeat/beatUnicast" to { b, _ -> heartbeats.add("unicast" to b); null },
+        "analytics/logSelectContent" to { b, _ -> analytics.add(b); null },
     )
 
     /** The base URL the app's provider points at, ending in "/". */

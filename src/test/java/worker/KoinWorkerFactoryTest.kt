@@ -15,6 +15,13 @@ import eu.obvano.tv.workers.UnregisterFirebaseTokenWorker
 import app.core.CoreModule
 import app.di.SyncWorkerFactory
 import app.di.MyListWorkerDefinitions
+import app.di.ApiClientDefinition
+import app.di.SessionRepositoryDefinition
+import app.data.repository.AnalyticsTracker
+import app.data.session.SessionStore
+import eu.obvano.core.analytics.AnalyticsSelectionType
+import eu.obvano.core.analytics.MotvAnalyticsWorker
+import eu.obvano.core.model.ItemType
 import app.data.edge.PreferredEdgeStore
 import app.session.DownloadQueue
 import app.sync.PreferredEdgeManager
@@ -68,7 +75,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Workers enqueued with WorkManager are built by the app's KoinWorkerFactory from their Koin definitions, and run: the guide clean-up, the push-token registration, the track-selection report, the my-list cache clearing and the preferred edge. */
+/** Workers enqueued with WorkManager are built by the app's KoinWorkerFactory from their Koin definitions, and run: the guide clean-up, the push-token registration, the track-selection report, the my-list cache clearing, the preferred edge and the analytics. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class KoinWorkerFactoryTest {
@@ -109,6 +116,11 @@ class KoinWorkerFactoryTest {
                     single<DownloadQueue> { PreferredEdgeManager(WorkManagerImpl.getInstance(context)) }
                     single { PreferredEdgeStore(OkHttpClient()) }
                     worker<PreferredEdgeWorker>(definition = definition(MyListWorkerDefinitions(2, 1)))
+                    // The analytics: store and tracker as the app module builds them, the repository as app.di2 does.
+                    single(definition = definition<SessionStore>(ApiClientDefinition.instance))
+                    single(definition = definition<tracking.AnalyticsTracker>(SessionRepositoryDefinition.instance))
+                    single { AnalyticsTracker(get(), get(), get(), ma.S_2.b) }
+                    worker { MotvAnalyticsWorker(get(), get(), get()) }
                 },
             )
         }
@@ -164,6 +176,13 @@ class KoinWorkerFactoryTest {
         assertEquals(WorkInfo.State.SUCCEEDED, run(OneTimeWorkRequestBuilder<PreferredEdgeWorker>().build()))
         val edges = get<DownloadQueue>(DownloadQueue::class.java)
         assertEquals(MiddlewareData.edges.size, (edges.idList + edges.idSet).size)
+
+        // A selection the screens report reaches the middleware's analytics through WorkManager.
+        get<tracking.AnalyticsTracker>(tracking.AnalyticsTracker::class.java)
+            .logSelectContent(ItemType.VOD, 501, AnalyticsSelectionType.Select, cardIndex = 2)
+        assertEquals(WorkInfo.State.SUCCEEDED, await { getWorkInfosByTag("eu.obvano.data.utils.MotvAnalyticsWorker").get().singleOrNull() })
+        val record = middleware.analytics.single()
+        assertEquals(listOf(501L, "VOD", "Select", 2L), listOf("content_id", "content_type", "selection_type", "card_index").map { (record[it] as? Number)?.toLong() ?: record[it] })
     }
 
     /** Notes the cut-off days the clean-up asks for (the store it stands for is not in the build yet). */
@@ -178,15 +197,20 @@ class KoinWorkerFactoryTest {
     private fun <T> definition(lambda: Any) = lambda as Definition<T>
 
     private fun run(request: OneTimeWorkRequest): WorkInfo.State? {
+        WorkManager.getInstance(context).enqueue(request).result.get()
+        return await { getWorkInfoById(request.id).get() }
+    }
+
+    /** The state of a work once it has finished (or after twenty seconds). */
+    private fun await(info: WorkManager.() -> WorkInfo?): WorkInfo.State? {
         val workManager = WorkManager.getInstance(context)
-        workManager.enqueue(request).result.get()
-        var state = workManager.getWorkInfoById(request.id).get()?.state
+        var state = workManager.info()?.state
         val deadline = System.currentTimeMillis() + 20_000
         while (state?.isFinished != true && System.currentTimeMillis() < deadline) {
             // WorkManager hands some steps to the main thread: run them.
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
-            state = workManager.getWorkInfoById(request.id).get()?.state
+            state = workManager.info()?.state
         }
         return state
     }

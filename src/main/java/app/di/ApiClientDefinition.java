@@ -1,7 +1,7 @@
 package app.di;
 
 import app.data.session.SessionStore;
-import app.platform.ApiAvailability;
+import androidx.work.impl.WorkManagerImpl;
 import app.platform.ContextProvider;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +20,7 @@ public final class ApiClientDefinition extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter((Scope) obj, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        ApiAvailability apiAvailability = ApiAvailability.getInstance(ContextProvider.getContext((Scope) obj));
+        WorkManagerImpl apiAvailability = WorkManagerImpl.getInstance(ContextProvider.getContext((Scope) obj));
         // Fails fast on a null ApiAvailability instead of storing null in the session store.
         Intrinsics.checkNotNullExpressionValue(apiAvailability, "getInstance(...)");
         return new SessionStore(apiAvailability);

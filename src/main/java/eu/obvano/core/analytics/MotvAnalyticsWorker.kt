@@ -7,8 +7,8 @@ import androidx.work.WorkerParameters
 import app.data.repository.AnalyticsTracker
 import app.data.repository.LogAnalyticsCoroutine
 import kotlinx.coroutines.withContext
-import model.ItemType
-import model.SelectionType
+import eu.obvano.core.model.ItemType
+import eu.obvano.core.analytics.AnalyticsSelectionType as SelectionType
 import ob.a_2
 import java.io.IOException
 import java.util.Date

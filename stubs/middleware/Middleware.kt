@@ -113,6 +113,8 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
             val to = (b["to"] as? Number)?.toLong() ?: Long.MAX_VALUE
             events.filter { (ids == null || it["channelId"] in ids) && (it["end"] as Long) > from && (it["start"] as Long) < to }
         },
+        // The icon of an age rating (the minimum age).
+        "rating/getRating" to { b, _ -> "${url}logos/rating-${long(b, "rating")}.png" },
         "vod/getGenres" to { _, _ -> MiddlewareData.genres },
         "vod/getVods" to { b, _ -> MiddlewareData.vods.filter { b["genreId"] == null || it["genreId"] == long(b, "genreId") } },
         "vod/getVod" to { b, _ ->
@@ -123,6 +125,11 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
             val id = long(b, "vodsId")
             if (MiddlewareData.vods.none { it["id"] == id }) throw MwError("vod_unknown", "Unknown VOD")
             mapOf("url" to "${url}streams/vod/$id.mpd", "streamType" to b["type"])
+        },
+        "vod/getTrailer" to { b, _ ->
+            val id = long(b, "vodsId")
+            if (MiddlewareData.vods.none { it["id"] == id }) throw MwError("vod_unknown", "Unknown VOD")
+            mapOf("url" to "${url}streams/trailer/$id.mpd")
         },
         // The rows of a genre (here: each genre is one row, its sub-genres are not kept).
         "vod/getHomepageRows" to { b, _ ->
@@ -250,8 +257,9 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
 
     /** A channel's logo: a small PNG in a colour of its own. */
     private fun logo(exchange: HttpExchange) {
-        val id = exchange.requestURI.path.substringAfterLast('/').removeSuffix(".png").toLongOrNull()
-        if (id == null || MiddlewareData.channels.none { it["id"] == id }) {
+        val name = exchange.requestURI.path.substringAfterLast('/').removeSuffix(".png")
+        val id = name.removePrefix("rating-").toLongOrNull() // a channel's logo, or an age rating's icon
+        if (id == null || (name == id.toString() && MiddlewareData.channels.none { it["id"] == id })) {
             exchange.sendResponseHeaders(404, -1)
             return
         }

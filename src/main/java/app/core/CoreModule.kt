@@ -21,6 +21,8 @@ import app.data.repository.ProfileRepository
 import app.data.repository.RecommendationRepository
 import app.data.repository.VodRepository
 import app.data.repository.CacheConfig
+import app.data.repository.RatingDao
+import app.data.repository.RatingRepository
 import app.channel.VodLocalDataSource
 import app.auth.TokenRepository
 import app.di.AppPreferencesFactory
@@ -81,8 +83,11 @@ object CoreModule {
         single { VodRepository(get(), get(), get(), get(), Dispatchers.IO) }
         // The streaming edges (as StreamUseCaseFactory builds it).
         single { CacheConfig(get<Provider>().cacheDuration, get(), ta.b_2()) }
+        // Age ratings, each looked up once.
+        single { RatingDao() }
+        single { RatingRepository(get(), get(), Dispatchers.IO) }
         // The repositories whose caches ClearCacheWorker drops (those in the build so far).
-        single { CacheCleaner(listOf(get<ChannelRepository>(), get<ChannelCategoryRepository>(), get<CustomerRepository>(), get<RecommendationRepository>(), get<VodRepository>())) }
+        single { CacheCleaner(listOf(get<ChannelRepository>(), get<ChannelCategoryRepository>(), get<CustomerRepository>(), get<RecommendationRepository>(), get<VodRepository>(), get<RatingRepository>())) }
         // Players keep their analytics for an hour.
         single(definition = CacheTtlDefinition.instance as Definition<Analytics>)
         // A device with a TV input (a launcher device) lists only the channels it can play live.

@@ -66,4 +66,9 @@ public final class CustomerRepository implements CacheClearable
     public final CacheEntry<Customer> getCustomerCache() { return cachedCustomer; }
     public final void setCustomerCache( CacheEntry<Customer> entry ) { cachedCustomer = entry; }
     public final Object fetchCustomer( Continuation<? super Customer> continuation ) { return fetchCustomer( this, continuation ); }
+
+    // What the QR code log-in calls read: the service, and the provider's long (the one the
+    // edge repository reads as vendorsId too) as the vendor id.
+    public final CustomerService getCustomerService() { return customerStore; }
+    public final long getVendorsId() { return customerId; }
 }

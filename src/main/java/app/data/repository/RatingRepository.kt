@@ -1,6 +1,7 @@
 package app.data.repository
 
 import com.squareup.moshi.JsonDataException
+import eu.obvano.core.model.AgeRating as Channel
 import eu.obvano.core.network.model.MwRequestBody
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext

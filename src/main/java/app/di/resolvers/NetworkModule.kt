@@ -27,6 +27,7 @@ import org.koin.dsl.module
 import retrofit2.Retrofit
 import eu.obvano.core.network.VodRemoteDataSource
 import app.data.source.ConfigStore
+import app.data.repository.RatingApi
 import services.DeviceService
 import retrofit2.converter.moshi.MoshiConverterFactory
 
@@ -114,5 +115,6 @@ object NetworkModule {
         single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(TimerService::class.java) }
         single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(VodRemoteDataSource::class.java) }
         single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(ConfigStore::class.java) }
+        single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(RatingApi::class.java) }
     }
 }

@@ -16,6 +16,9 @@ interface VodRemoteDataSource {
     @POST("vod/getStream")
     suspend fun fetchStreams(@Body body: MwRequestBody): Stream
 
+    @POST("vod/getTrailer")
+    suspend fun fetchTrailer(@Body body: MwRequestBody): Stream
+
     @POST("vod/getHomepageRow")
     suspend fun fetchRecommendationRow(@Body body: MwRequestBody): RecommendationRow
 

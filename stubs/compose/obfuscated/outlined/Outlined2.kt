@@ -1,8 +1,13 @@
 // Stand-in for the obfuscated helper classes that R8 outlined from Compose's inlined code and Kotlin's data classes
-// (g1.c_2: the ends of an inlined layout).
+// (g1.c_2: the ends of an inlined layout; j: Koin's factory registration).
 package g1
 
 import androidx.compose.runtime.Composer
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.KoinDefinition
+import org.koin.core.instance.FactoryInstanceFactory
+import org.koin.core.module.Module
 
 object c_2 {
     /** Four group ends, in order; true ends a node. */
@@ -12,5 +17,14 @@ object c_2 {
         composer.U(b)
         composer.U(c)
         composer.U(d)
+    }
+
+    /** What Koin's factory {} / viewModel {} expands to: the definition's factory, indexed in the module. */
+    @JvmStatic
+    @OptIn(KoinInternalApi::class)
+    fun <T> j(definition: BeanDefinition<T>, module: Module): KoinDefinition<T> {
+        val factory = FactoryInstanceFactory(definition)
+        module.indexPrimaryType(factory)
+        return KoinDefinition(module, factory)
     }
 }

@@ -7,18 +7,18 @@ import app.data.repository.ChannelCategoryRepository;
 import app.data.repository.ChannelDataSource;
 import app.data.repository.ChannelRepository;
 import app.data.repository.ConfigSync;
-import repository.CustomerRepository;
+import app.data.repository.CustomerRepository;
 import app.data.repository.DataModule;
-import repository.DeviceRepository;
+import app.data.repository.DeviceRepository;
 import repository.EpgRepository;
-import repository.EventRepository;
+import app.data.repository.EventRepository;
 import app.data.repository.EventRepository2;
 import app.data.repository.FirstSource;
 import app.data.repository.MemoryCache;
 import app.data.repository.PlaybackRepository;
 import app.data.repository.ProviderRepositoryStore;
 import app.data.repository.RatingRepository;
-import repository.RecommendationRepository;
+import app.data.repository.RecommendationRepository;
 import app.data.repository.SessionBridge;
 import app.data.repository.SixthSource;
 import app.data.repository.SuspendTask;
@@ -26,26 +26,26 @@ import app.data.repository.VodRepository;
 
 import app.di.resolvers.NetworkModule;
 
-import core.CoreModule;
+import app.core.CoreModule;
 
-import helpers.DefinitionRegistry;
+import app.helpers.DefinitionHelpers;
 
 import kotlin.Unit;
 
-import collections.ModuleUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
 
-import beans.DefinitionSpec;
-import beans.DefinitionKindFactory;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 
-import factories.ModuleDefinition;
+import org.koin.core.instance.SingleInstanceFactory;
 
-import modules.ModuleBuilder;
+import org.koin.core.module.Module;
 
-import qualifiers.ScopeQualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import scopes.DefinitionKind;
+import org.koin.core.registry.ScopeRegistry;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -62,211 +62,211 @@ public final class ModuleInitializer extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object object) {
-        ModuleBuilder module = (ModuleBuilder) object;
+        Module module = (Module) object;
 
         // CoreModule and NetworkModule are included so their definitions can be resolved by the
         // singletons registered below.
-        ModuleBuilder[] modules = new ModuleBuilder[] {
-            CoreModule.koinModule,
-            NetworkModule.koinModule
+        Module[] modules = new Module[] {
+            CoreModule.coreModule,
+            NetworkModule.networkModule
         };
 
-        ModuleUtils.include(module.includes, modules);
+        CollectionsKt.addAll(module.getIncludedModules(), modules);
 
         // Every definition below shares the root scope and the singleton kind, so each type
         // resolves to one shared instance.
-        ScopeQualifier qualifier = DefinitionKind.rootScope;
-        DefinitionKindFactory kind = DefinitionKindFactory.Singleton;
+        Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind = Kind.Singleton;
         // The eager flag is read once from the builder; AppModule constructs it with false, so
         // this copy is false.
-        boolean eager = module.eager;
+        boolean eager = module.get_createdAtStart();
 
         // Each registration binds one class to one factory with a null qualifier, so registering
         // the same class twice would give two definitions for one key.
-        ModuleDefinition definition1 = DefinitionRegistry.register(
-            new DefinitionSpec<>(qualifier, Reflection.getOrCreateKotlinClass(MemoryCache.class), null, AuthUseCaseFactory.INSTANCE, kind),
+        SingleInstanceFactory definition1 = DefinitionHelpers.createSingle(
+            new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(MemoryCache.class), null, AuthUseCaseFactory.instance, kind, CollectionsKt.emptyList()),
             module
         );
         // Eager definitions are also added to module.definitions; with eager false, nothing extra
         // is added.
         if (eager) {
-            module.definitions.add(definition1);
+            module.getEagerInstances().add(definition1);
         }
 
-        ModuleDefinition definition2 = DefinitionRegistry.register(
-            new DefinitionSpec<>(qualifier, Reflection.getOrCreateKotlinClass(EpgRepository.class), null, ContextBoundFactory.INSTANCE, kind),
+        SingleInstanceFactory definition2 = DefinitionHelpers.createSingle(
+            new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(EpgRepository.class), null, ContextBoundFactory.instance, kind, CollectionsKt.emptyList()),
             module
         );
         if (eager) {
-            module.definitions.add(definition2);
+            module.getEagerInstances().add(definition2);
         }
 
-        ModuleDefinition definition3 = DefinitionRegistry.register(
-            new DefinitionSpec<>(qualifier, Reflection.getOrCreateKotlinClass(ChannelCategoryRepository.class), null, ChannelListFactory.INSTANCE, kind),
+        SingleInstanceFactory definition3 = DefinitionHelpers.createSingle(
+            new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ChannelCategoryRepository.class), null, ChannelListFactory.instance, kind, CollectionsKt.emptyList()),
             module
         );
         if (eager) {
-            module.definitions.add(definition3);
+            module.getEagerInstances().add(definition3);
         }
 
-        ModuleDefinition definition4 = DefinitionRegistry.register(
-            new DefinitionSpec<>(qualifier, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, CatalogUseCaseFactory.INSTANCE, kind),
+        SingleInstanceFactory definition4 = DefinitionHelpers.createSingle(
+            new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, CatalogUseCaseFactory.instance, kind, CollectionsKt.emptyList()),
             module
         );
         if (eager) {
-            module.definitions.add(definition4);
+            module.getEagerInstances().add(definition4);
         }
 
-        ModuleDefinition definition5 = DefinitionRegistry.register(
-            new DefinitionSpec<>(qualifier, Reflection.getOrCreateKotlinClass(CustomerRepository.class), null, ProviderEpgFactory.INSTANCE, kind),
+        SingleInstanceFactory definition5 = DefinitionHelpers.createSingle(
+            new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(CustomerRepository.class), null, ProviderEpgFactory.instance, kind, CollectionsKt.emptyList()),
             module
         );
         if (eager) {
-            module.definitions.add(definition5);
+            module.getEagerInstances().add(definition5);
         }
 
-        ModuleDefinition definition6 = DefinitionRegistry.register(
-            new DefinitionSpec<>(qualifier, Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, FavoriteUseCaseFactory.INSTANCE, kind),
+        SingleInstanceFactory definition6 = DefinitionHelpers.createSingle(
+            new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, FavoriteUseCaseFactory.instance, kind, CollectionsKt.emptyList()),
             module
         );
         if (eager) {
-            module.definitions.add(definition6);
+            module.getEagerInstances().add(definition6);
         }
 
-        ModuleDefinition definition7 = DefinitionRegistry.register(
-            new DefinitionSpec<>(qualifier, Reflection.getOrCreateKotlinClass(SuspendTask.class), null, ConfigUseCaseFactory.INSTANCE, kind),
+        SingleInstanceFactory definition7 = DefinitionHelpers.createSingle(
+            new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(SuspendTask.class), null, ConfigUseCaseFactory.instance, kind, CollectionsKt.emptyList()),
             module
         );
         if (eager) {
-            module.definitions.add(definition7);
+            module.getEagerInstances().add(definition7);
         }
 
-        ModuleDefinition definition8 = DefinitionRegistry.register(
-            new DefinitionSpec<>(qualifier, Reflection.getOrCreateKotlinClass(CacheConfig.class), null, StreamUseCaseFactory.INSTANCE, kind),
+        SingleInstanceFactory definition8 = DefinitionHelpers.createSingle(
+            new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(CacheConfig.class), null, StreamUseCaseFactory.instance, kind, CollectionsKt.emptyList()),
             module
         );
         if (eager) {
-            module.definitions.add(definition8);
+            module.getEagerInstances().add(definition8);
         }
 
-        ModuleDefinition definition9 = DefinitionRegistry.register(
-            new DefinitionSpec<>(qualifier, Reflection.getOrCreateKotlinClass(EventRepository.class), null, DeviceUseCaseFactory.INSTANCE, kind),
+        SingleInstanceFactory definition9 = DefinitionHelpers.createSingle(
+            new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(EventRepository.class), null, DeviceUseCaseFactory.instance, kind, CollectionsKt.emptyList()),
             module
         );
         if (eager) {
-            module.definitions.add(definition9);
+            module.getEagerInstances().add(definition9);
         }
 
-        ModuleDefinition definition10 = DefinitionRegistry.register(
-            new DefinitionSpec<>(qualifier, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, SessionManagerFactory.INSTANCE, kind),
+        SingleInstanceFactory definition10 = DefinitionHelpers.createSingle(
+            new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, SessionManagerFactory.instance, kind, CollectionsKt.emptyList()),
             module
         );
         if (eager) {
-            module.definitions.add(definition10);
+            module.getEagerInstances().add(definition10);
         }
 
-        ModuleDefinition definition11 = DefinitionRegistry.register(
-            new DefinitionSpec<>(qualifier, Reflection.getOrCreateKotlinClass(PlaybackRepository.class), null, ProviderRepositoryFactory.INSTANCE, kind),
+        SingleInstanceFactory definition11 = DefinitionHelpers.createSingle(
+            new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(PlaybackRepository.class), null, ProviderRepositoryFactory.instance, kind, CollectionsKt.emptyList()),
             module
         );
         if (eager) {
-            module.definitions.add(definition11);
+            module.getEagerInstances().add(definition11);
         }
 
-        ModuleDefinition definition12 = DefinitionRegistry.register(
-            new DefinitionSpec<>(qualifier, Reflection.getOrCreateKotlinClass(ConfigSync.class), null, ChannelRepositoryFactory.INSTANCE, kind),
+        SingleInstanceFactory definition12 = DefinitionHelpers.createSingle(
+            new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ConfigSync.class), null, ChannelRepositoryFactory.instance, kind, CollectionsKt.emptyList()),
             module
         );
         if (eager) {
-            module.definitions.add(definition12);
+            module.getEagerInstances().add(definition12);
         }
 
-        ModuleDefinition definition13 = DefinitionRegistry.register(
-            new DefinitionSpec<>(qualifier, Reflection.getOrCreateKotlinClass(SessionBridge.class), null, EpgRepositoryFactory.INSTANCE, kind),
+        SingleInstanceFactory definition13 = DefinitionHelpers.createSingle(
+            new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(SessionBridge.class), null, EpgRepositoryFactory.instance, kind, CollectionsKt.emptyList()),
             module
         );
         if (eager) {
-            module.definitions.add(definition13);
+            module.getEagerInstances().add(definition13);
         }
 
-        ModuleDefinition definition14 = DefinitionRegistry.register(
-            new DefinitionSpec<>(qualifier, Reflection.getOrCreateKotlinClass(ChannelDataSource.class), null, ProgramUseCaseFactory.INSTANCE, kind),
+        SingleInstanceFactory definition14 = DefinitionHelpers.createSingle(
+            new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ChannelDataSource.class), null, ProgramUseCaseFactory.instance, kind, CollectionsKt.emptyList()),
             module
         );
         if (eager) {
-            module.definitions.add(definition14);
+            module.getEagerInstances().add(definition14);
         }
 
-        ModuleDefinition definition15 = DefinitionRegistry.register(
-            new DefinitionSpec<>(qualifier, Reflection.getOrCreateKotlinClass(ProviderRepositoryStore.class), null, ImageCacheFactory.INSTANCE, kind),
+        SingleInstanceFactory definition15 = DefinitionHelpers.createSingle(
+            new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ProviderRepositoryStore.class), null, ImageCacheFactory.instance, kind, CollectionsKt.emptyList()),
             module
         );
         if (eager) {
-            module.definitions.add(definition15);
+            module.getEagerInstances().add(definition15);
         }
 
-        ModuleDefinition definition16 = DefinitionRegistry.register(
-            new DefinitionSpec<>(qualifier, Reflection.getOrCreateKotlinClass(RatingRepository.class), null, RecordingUseCaseFactory.INSTANCE, kind),
+        SingleInstanceFactory definition16 = DefinitionHelpers.createSingle(
+            new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(RatingRepository.class), null, RecordingUseCaseFactory.instance, kind, CollectionsKt.emptyList()),
             module
         );
         if (eager) {
-            module.definitions.add(definition16);
+            module.getEagerInstances().add(definition16);
         }
 
-        ModuleDefinition definition17 = DefinitionRegistry.register(
-            new DefinitionSpec<>(qualifier, Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, SettingsRepositoryFactory.INSTANCE, kind),
+        SingleInstanceFactory definition17 = DefinitionHelpers.createSingle(
+            new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, SettingsRepositoryFactory.instance, kind, CollectionsKt.emptyList()),
             module
         );
         if (eager) {
-            module.definitions.add(definition17);
+            module.getEagerInstances().add(definition17);
         }
 
-        ModuleDefinition definition18 = DefinitionRegistry.register(
-            new DefinitionSpec<>(qualifier, Reflection.getOrCreateKotlinClass(EventRepository2.class), null, PlaybackUseCaseFactory.INSTANCE, kind),
+        SingleInstanceFactory definition18 = DefinitionHelpers.createSingle(
+            new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(EventRepository2.class), null, PlaybackUseCaseFactory.instance, kind, CollectionsKt.emptyList()),
             module
         );
         if (eager) {
-            module.definitions.add(definition18);
+            module.getEagerInstances().add(definition18);
         }
 
-        ModuleDefinition definition19 = DefinitionRegistry.register(
-            new DefinitionSpec<>(qualifier, Reflection.getOrCreateKotlinClass(FirstSource.class), null, TimeShiftUseCaseFactory.INSTANCE, kind),
+        SingleInstanceFactory definition19 = DefinitionHelpers.createSingle(
+            new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(FirstSource.class), null, TimeShiftUseCaseFactory.instance, kind, CollectionsKt.emptyList()),
             module
         );
         if (eager) {
-            module.definitions.add(definition19);
+            module.getEagerInstances().add(definition19);
         }
 
-        ModuleDefinition definition20 = DefinitionRegistry.register(
-            new DefinitionSpec<>(qualifier, Reflection.getOrCreateKotlinClass(DataModule.class), null, ContentResolverFactory.INSTANCE, kind),
+        SingleInstanceFactory definition20 = DefinitionHelpers.createSingle(
+            new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(DataModule.class), null, ContentResolverFactory.instance, kind, CollectionsKt.emptyList()),
             module
         );
         if (eager) {
-            module.definitions.add(definition20);
+            module.getEagerInstances().add(definition20);
         }
 
-        ModuleDefinition definition21 = DefinitionRegistry.register(
-            new DefinitionSpec<>(qualifier, Reflection.getOrCreateKotlinClass(SixthSource.class), null, DurationUseCaseFactory.INSTANCE, kind),
+        SingleInstanceFactory definition21 = DefinitionHelpers.createSingle(
+            new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(SixthSource.class), null, DurationUseCaseFactory.instance, kind, CollectionsKt.emptyList()),
             module
         );
         if (eager) {
-            module.definitions.add(definition21);
+            module.getEagerInstances().add(definition21);
         }
 
-        ModuleDefinition definition22 = DefinitionRegistry.register(
-            new DefinitionSpec<>(qualifier, Reflection.getOrCreateKotlinClass(VodRepository.class), null, ReminderUseCaseFactory.INSTANCE, kind),
+        SingleInstanceFactory definition22 = DefinitionHelpers.createSingle(
+            new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(VodRepository.class), null, ReminderUseCaseFactory.instance, kind, CollectionsKt.emptyList()),
             module
         );
         if (eager) {
-            module.definitions.add(definition22);
+            module.getEagerInstances().add(definition22);
         }
 
-        ModuleDefinition definition23 = DefinitionRegistry.register(
-            new DefinitionSpec<>(qualifier, Reflection.getOrCreateKotlinClass(CacheCleaner.class), null, UseCaseListFactory.INSTANCE, kind),
+        SingleInstanceFactory definition23 = DefinitionHelpers.createSingle(
+            new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(CacheCleaner.class), null, UseCaseListFactory.instance, kind, CollectionsKt.emptyList()),
             module
         );
         if (eager) {
-            module.definitions.add(definition23);
+            module.getEagerInstances().add(definition23);
         }
 
         // Unit is returned because this class serves as a Kotlin Function1 applied to the builder.

@@ -28,6 +28,6 @@ public final class AuthServiceFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         // Throws during resolution when no VodRepository definition is reachable, and no
         // SourceHolder gets cached.
-        return new SourceHolder((VodRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(VodRepository.class)));
+        return new SourceHolder((VodRepository) scope.get(Reflection.getOrCreateKotlinClass(VodRepository.class), null, null));
     }
 }

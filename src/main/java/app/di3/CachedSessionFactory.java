@@ -27,6 +27,6 @@ public final class CachedSessionFactory extends Lambda implements Function2 {
         Scope scope = (Scope) obj;
         // The same parameter names are handed to resolve, so its checks report failures just as
         // the explicit checks elsewhere do.
-        return new SwappedDepsHolder((ChannelRepository) scope.a(null, null, QualifierParams.resolve(scope, "$this$single", (ParametersHolder) obj2, "it", ChannelRepository.class)), (ChannelDataSource) scope.a(null, null, Reflection.getOrCreateKotlinClass(ChannelDataSource.class)));
+        return new SwappedDepsHolder((ChannelRepository) scope.a(null, null, QualifierParams.resolve(scope, "$this$single", (ParametersHolder) obj2, "it", ChannelRepository.class)), (ChannelDataSource) scope.get(Reflection.getOrCreateKotlinClass(ChannelDataSource.class), null, null));
     }
 }

@@ -31,10 +31,10 @@ public final class DispatchedStateFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         // resolved and checked, though the instance is built without them
-        ChannelRepository channelRepository = (ChannelRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(ChannelRepository.class));
-        EventRepository eventRepository = (EventRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(EventRepository.class));
-        EventRepository2 eventRepository2 = (EventRepository2) scope.a(null, null, Reflection.getOrCreateKotlinClass(EventRepository2.class));
-        VodRepository vodRepository = (VodRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(VodRepository.class));
+        ChannelRepository channelRepository = (ChannelRepository) scope.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null);
+        EventRepository eventRepository = (EventRepository) scope.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null);
+        EventRepository2 eventRepository2 = (EventRepository2) scope.get(Reflection.getOrCreateKotlinClass(EventRepository2.class), null, null);
+        VodRepository vodRepository = (VodRepository) scope.get(Reflection.getOrCreateKotlinClass(VodRepository.class), null, null);
         // Throws when the dispatcher field is null, and no ComposeUtils instance is created.
         Intrinsics.checkNotNullParameter(S_2.a, "defaultDispatcher");
         return new ComposeUtils();

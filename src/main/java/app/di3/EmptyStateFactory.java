@@ -29,8 +29,8 @@ public final class EmptyStateFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         // resolved and checked, though the instance is built without them
-        ChannelRepository channelRepository = (ChannelRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(ChannelRepository.class));
-        EventRepository eventRepository = (EventRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(EventRepository.class));
+        ChannelRepository channelRepository = (ChannelRepository) scope.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null);
+        EventRepository eventRepository = (EventRepository) scope.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null);
         // Throws when the dispatcher field is null, and no ChannelHelpers instance is created.
         Intrinsics.checkNotNullParameter(S_2.a, "defaultDispatcher");
         return new ChannelHelpers();

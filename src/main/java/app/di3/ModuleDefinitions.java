@@ -46,83 +46,83 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Module moduleBuilder = (Module) obj;
         Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
-        Module[] moduleBuilderArr = {AppModule.module};
+        Module[] moduleBuilderArr = {AppModule.koinModule};
         // Brings AppModule in as an included module, so its definitions are loaded alongside these
         // ones.
-        CollectionsKt.addAll(moduleBuilder.f, moduleBuilderArr);
-        hb.b_2 qualifier = ib.b_2.e;
+        CollectionsKt.addAll(moduleBuilder.getIncludedModules(), moduleBuilderArr);
+        org.koin.core.qualifier.Qualifier qualifier = ib.b_2.e;
         Kind kind = Kind.Singleton;
         // Every definition uses the same qualifier and the Singleton kind; declaring the same
         // class twice under that qualifier would clash.
-        SingleInstanceFactory buildDefinition = DefinitionHelpers.createSingle(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(SwappedDepsHolder.class), null, CachedSessionFactory.INSTANCE, kind), moduleBuilder);
+        SingleInstanceFactory buildDefinition = DefinitionHelpers.createSingle(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(SwappedDepsHolder.class), null, CachedSessionFactory.INSTANCE, kind, CollectionsKt.emptyList()), moduleBuilder);
         // when the module is created at start, every singleton is also queued for eager creation
-        boolean createdAtStart = moduleBuilder.a;
+        boolean createdAtStart = moduleBuilder.get_createdAtStart();
         if (createdAtStart) {
-            moduleBuilder.c.add(buildDefinition);
+            moduleBuilder.getEagerInstances().add(buildDefinition);
         }
-        SingleInstanceFactory buildDefinition2 = DefinitionHelpers.createSingle(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(SingleDepHolder.class), null, ClientServiceFactory.INSTANCE, kind), moduleBuilder);
+        SingleInstanceFactory buildDefinition2 = DefinitionHelpers.createSingle(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(SingleDepHolder.class), null, ClientServiceFactory.INSTANCE, kind, CollectionsKt.emptyList()), moduleBuilder);
         if (createdAtStart) {
-            moduleBuilder.c.add(buildDefinition2);
+            moduleBuilder.getEagerInstances().add(buildDefinition2);
         }
-        SingleInstanceFactory buildDefinition3 = DefinitionHelpers.createSingle(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ChannelHelpers.class), null, EmptyStateFactory.INSTANCE, kind), moduleBuilder);
+        SingleInstanceFactory buildDefinition3 = DefinitionHelpers.createSingle(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ChannelHelpers.class), null, EmptyStateFactory.INSTANCE, kind, CollectionsKt.emptyList()), moduleBuilder);
         if (createdAtStart) {
-            moduleBuilder.c.add(buildDefinition3);
+            moduleBuilder.getEagerInstances().add(buildDefinition3);
         }
-        SingleInstanceFactory buildDefinition4 = DefinitionHelpers.createSingle(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ScopedDepsHolder.class), null, TimedStoreFactory.INSTANCE, kind), moduleBuilder);
+        SingleInstanceFactory buildDefinition4 = DefinitionHelpers.createSingle(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ScopedDepsHolder.class), null, TimedStoreFactory.INSTANCE, kind, CollectionsKt.emptyList()), moduleBuilder);
         if (createdAtStart) {
-            moduleBuilder.c.add(buildDefinition4);
+            moduleBuilder.getEagerInstances().add(buildDefinition4);
         }
-        SingleInstanceFactory buildDefinition5 = DefinitionHelpers.createSingle(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ClockedHolder.class), null, ClockServiceFactory.INSTANCE, kind), moduleBuilder);
+        SingleInstanceFactory buildDefinition5 = DefinitionHelpers.createSingle(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ClockedHolder.class), null, ClockServiceFactory.INSTANCE, kind, CollectionsKt.emptyList()), moduleBuilder);
         if (createdAtStart) {
-            moduleBuilder.c.add(buildDefinition5);
+            moduleBuilder.getEagerInstances().add(buildDefinition5);
         }
-        SingleInstanceFactory buildDefinition6 = DefinitionHelpers.createSingle(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(PairHolder.class), null, PairServiceFactory.INSTANCE, kind), moduleBuilder);
+        SingleInstanceFactory buildDefinition6 = DefinitionHelpers.createSingle(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(PairHolder.class), null, PairServiceFactory.INSTANCE, kind, CollectionsKt.emptyList()), moduleBuilder);
         if (createdAtStart) {
-            moduleBuilder.c.add(buildDefinition6);
+            moduleBuilder.getEagerInstances().add(buildDefinition6);
         }
-        SingleInstanceFactory buildDefinition7 = DefinitionHelpers.createSingle(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(MiscUtilsKt.class), null, PlainStateFactory.INSTANCE, kind), moduleBuilder);
+        SingleInstanceFactory buildDefinition7 = DefinitionHelpers.createSingle(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(MiscUtilsKt.class), null, PlainStateFactory.INSTANCE, kind, CollectionsKt.emptyList()), moduleBuilder);
         if (createdAtStart) {
-            moduleBuilder.c.add(buildDefinition7);
+            moduleBuilder.getEagerInstances().add(buildDefinition7);
         }
-        SingleInstanceFactory buildDefinition8 = DefinitionHelpers.createSingle(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ComposeUtils.class), null, DispatchedStateFactory.INSTANCE, kind), moduleBuilder);
+        SingleInstanceFactory buildDefinition8 = DefinitionHelpers.createSingle(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ComposeUtils.class), null, DispatchedStateFactory.INSTANCE, kind, CollectionsKt.emptyList()), moduleBuilder);
         if (createdAtStart) {
-            moduleBuilder.c.add(buildDefinition8);
+            moduleBuilder.getEagerInstances().add(buildDefinition8);
         }
-        SingleInstanceFactory buildDefinition9 = DefinitionHelpers.createSingle(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(WideHolder.class), null, FullServiceFactory.INSTANCE, kind), moduleBuilder);
+        SingleInstanceFactory buildDefinition9 = DefinitionHelpers.createSingle(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(WideHolder.class), null, FullServiceFactory.INSTANCE, kind, CollectionsKt.emptyList()), moduleBuilder);
         if (createdAtStart) {
-            moduleBuilder.c.add(buildDefinition9);
+            moduleBuilder.getEagerInstances().add(buildDefinition9);
         }
-        SingleInstanceFactory buildDefinition10 = DefinitionHelpers.createSingle(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(SourceOnlyHolder.class), null, SingleServiceFactory.INSTANCE, kind), moduleBuilder);
+        SingleInstanceFactory buildDefinition10 = DefinitionHelpers.createSingle(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(SourceOnlyHolder.class), null, SingleServiceFactory.INSTANCE, kind, CollectionsKt.emptyList()), moduleBuilder);
         if (createdAtStart) {
-            moduleBuilder.c.add(buildDefinition10);
+            moduleBuilder.getEagerInstances().add(buildDefinition10);
         }
-        SingleInstanceFactory buildDefinition11 = DefinitionHelpers.createSingle(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(SourceAndTargetHolder.class), null, PairedServiceFactory.INSTANCE, kind), moduleBuilder);
+        SingleInstanceFactory buildDefinition11 = DefinitionHelpers.createSingle(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(SourceAndTargetHolder.class), null, PairedServiceFactory.INSTANCE, kind, CollectionsKt.emptyList()), moduleBuilder);
         if (createdAtStart) {
-            moduleBuilder.c.add(buildDefinition11);
+            moduleBuilder.getEagerInstances().add(buildDefinition11);
         }
-        SingleInstanceFactory buildDefinition12 = DefinitionHelpers.createSingle(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ReaderHolder.class), null, InfoServiceFactory.INSTANCE, kind), moduleBuilder);
+        SingleInstanceFactory buildDefinition12 = DefinitionHelpers.createSingle(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ReaderHolder.class), null, InfoServiceFactory.INSTANCE, kind, CollectionsKt.emptyList()), moduleBuilder);
         if (createdAtStart) {
-            moduleBuilder.c.add(buildDefinition12);
+            moduleBuilder.getEagerInstances().add(buildDefinition12);
         }
-        SingleInstanceFactory buildDefinition13 = DefinitionHelpers.createSingle(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(WriterHolder.class), null, StoreServiceFactory.INSTANCE, kind), moduleBuilder);
+        SingleInstanceFactory buildDefinition13 = DefinitionHelpers.createSingle(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(WriterHolder.class), null, StoreServiceFactory.INSTANCE, kind, CollectionsKt.emptyList()), moduleBuilder);
         if (createdAtStart) {
-            moduleBuilder.c.add(buildDefinition13);
+            moduleBuilder.getEagerInstances().add(buildDefinition13);
         }
-        SingleInstanceFactory buildDefinition14 = DefinitionHelpers.createSingle(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(EmptyHolder.class), null, EmptyServiceFactory.INSTANCE, kind), moduleBuilder);
+        SingleInstanceFactory buildDefinition14 = DefinitionHelpers.createSingle(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(EmptyHolder.class), null, EmptyServiceFactory.INSTANCE, kind, CollectionsKt.emptyList()), moduleBuilder);
         if (createdAtStart) {
-            moduleBuilder.c.add(buildDefinition14);
+            moduleBuilder.getEagerInstances().add(buildDefinition14);
         }
-        SingleInstanceFactory buildDefinition15 = DefinitionHelpers.createSingle(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(SourceHolder.class), null, AuthServiceFactory.INSTANCE, kind), moduleBuilder);
+        SingleInstanceFactory buildDefinition15 = DefinitionHelpers.createSingle(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(SourceHolder.class), null, AuthServiceFactory.INSTANCE, kind, CollectionsKt.emptyList()), moduleBuilder);
         if (createdAtStart) {
-            moduleBuilder.c.add(buildDefinition15);
+            moduleBuilder.getEagerInstances().add(buildDefinition15);
         }
-        SingleInstanceFactory buildDefinition16 = DefinitionHelpers.createSingle(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ProviderHolder.class), null, ConfigServiceFactory.INSTANCE, kind), moduleBuilder);
+        SingleInstanceFactory buildDefinition16 = DefinitionHelpers.createSingle(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ProviderHolder.class), null, ConfigServiceFactory.INSTANCE, kind, CollectionsKt.emptyList()), moduleBuilder);
         if (createdAtStart) {
-            moduleBuilder.c.add(buildDefinition16);
+            moduleBuilder.getEagerInstances().add(buildDefinition16);
         }
-        SingleInstanceFactory buildDefinition17 = DefinitionHelpers.createSingle(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ServiceHolder.class), null, SessionServiceFactory.INSTANCE, kind), moduleBuilder);
+        SingleInstanceFactory buildDefinition17 = DefinitionHelpers.createSingle(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ServiceHolder.class), null, SessionServiceFactory.INSTANCE, kind, CollectionsKt.emptyList()), moduleBuilder);
         if (createdAtStart) {
-            moduleBuilder.c.add(buildDefinition17);
+            moduleBuilder.getEagerInstances().add(buildDefinition17);
         }
         return Unit.INSTANCE;
     }

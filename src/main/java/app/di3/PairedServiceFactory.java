@@ -30,6 +30,6 @@ public final class PairedServiceFactory extends Lambda implements Function2 {
         // Arguments are resolved left to right, so a missing CustomerRepository fails before
         // RecommendationRepository is looked up; keep the order matching the constructor's
         // parameters.
-        return new SourceAndTargetHolder((CustomerRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(CustomerRepository.class)), (RecommendationRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(RecommendationRepository.class)));
+        return new SourceAndTargetHolder((CustomerRepository) scope.get(Reflection.getOrCreateKotlinClass(CustomerRepository.class), null, null), (RecommendationRepository) scope.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null));
     }
 }

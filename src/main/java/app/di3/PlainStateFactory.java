@@ -4,7 +4,7 @@ import app.data.repository.ChannelRepository;
 import app.data.repository.EventRepository;
 import app.data.repository.VodRepository;
 import app.data.epg.MiscUtilsKt;
-import j$.time.Clock;
+import java.time.Clock;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -30,10 +30,10 @@ public final class PlainStateFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         // resolved, though the instance is built without them
-        ChannelRepository channelRepository = (ChannelRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(ChannelRepository.class));
-        Clock clock = (Clock) scope.a(null, null, Reflection.getOrCreateKotlinClass(Clock.class));
-        EventRepository eventRepository = (EventRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(EventRepository.class));
-        VodRepository vodRepository = (VodRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(VodRepository.class));
+        ChannelRepository channelRepository = (ChannelRepository) scope.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null);
+        Clock clock = (Clock) scope.get(Reflection.getOrCreateKotlinClass(Clock.class), null, null);
+        EventRepository eventRepository = (EventRepository) scope.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null);
+        VodRepository vodRepository = (VodRepository) scope.get(Reflection.getOrCreateKotlinClass(VodRepository.class), null, null);
         return new MiscUtilsKt();
     }
 }

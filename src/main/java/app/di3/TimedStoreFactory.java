@@ -27,7 +27,7 @@ public final class TimedStoreFactory extends Lambda implements Function2 {
         // FirstSource is resolved before ChannelCategoryRepository, but the constructor gets them
         // in reverse, so reordering the locals leaves the arguments unchanged.
         FirstSource firstSource = (FirstSource) scope.a(null, null, QualifierParams.resolve(scope, "$this$single", (ParametersHolder) obj2, "it", FirstSource.class));
-        ChannelCategoryRepository channelCategoryRepository = (ChannelCategoryRepository) scope.a(null, null, Reflection.getOrCreateKotlinClass(ChannelCategoryRepository.class));
+        ChannelCategoryRepository channelCategoryRepository = (ChannelCategoryRepository) scope.get(Reflection.getOrCreateKotlinClass(ChannelCategoryRepository.class), null, null);
         return new ScopedDepsHolder(channelCategoryRepository, firstSource);
     }
 }

@@ -20,10 +20,10 @@ public final class AppModule
     public static final Module module;
     static {
         Module moduleBuilder = new Module(false);
-        moduleBuilder.a(app.di2.AppModule.koinModule);
+        moduleBuilder.includes(app.di2.AppModule.koinModule);
         ViewModelCreator ff = ViewModelCreator.INSTANCE;
         // Factory kind, so each request gets a new NotificationViewModel and none is cached.
-        g1.c_2.j(new BeanDefinition(ib.b_2.e, Reflection.getOrCreateKotlinClass(NotificationViewModel.class), null, ff, Kind.Factory), moduleBuilder);
+        g1.c_2.j(new BeanDefinition(ib.b_2.e, Reflection.getOrCreateKotlinClass(NotificationViewModel.class), null, ff, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), moduleBuilder);
         Unit unit = Unit.INSTANCE;
         module = moduleBuilder;
     }

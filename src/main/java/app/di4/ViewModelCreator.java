@@ -34,6 +34,6 @@ public final class ViewModelCreator extends Lambda implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new NotificationViewModel((ConfigSync) scope.a(null, null, Reflection.getOrCreateKotlinClass(ConfigSync.class)));
+        return new NotificationViewModel((ConfigSync) scope.get(Reflection.getOrCreateKotlinClass(ConfigSync.class), null, null));
     }
 }

@@ -8,16 +8,16 @@ import app.di2.AppModule;
 
 import app.di3.ModuleHolder;
 
-import definition.DefinitionKindFactory;
-import definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
 
-import qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import registry.DefinitionKind;
+import org.koin.core.registry.ScopeRegistry;
 
-import modules.ModuleBuilder;
+import org.koin.core.module.Module;
 
-import shared.SharedHelpers;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -29,18 +29,18 @@ public final class ProfileKoinModule {
      * Built once when the class loads; the static block fills it before any other code can read
      * it.
      */
-    public static final ModuleBuilder profileModule = new ModuleBuilder(false);
+    public static final Module profileModule = new Module(false);
 
     static {
         // Included modules must provide the repository, clock and holders the view model factory
         // resolves.
         profileModule.includes(AppModule.koinModule, ModuleHolder.module);
         ProfileViewModelDefinition definition = ProfileViewModelDefinition.INSTANCE;
-        Qualifier kind = DefinitionKind.rootQualifier;
-        DefinitionKindFactory factory = DefinitionKindFactory.Factory;
+        Qualifier kind = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind factory = Kind.Factory;
         // Registered as a factory under the root qualifier, so each request creates a new
         // ChannelListViewModel.
-        SharedHelpers.registerDefinition(new BeanDefinition<>(kind, Reflection.getOrCreateKotlinClass(ChannelListViewModel.class), null, definition, factory), profileModule);
+        g1.c_2.j(new BeanDefinition<>(kind, Reflection.getOrCreateKotlinClass(ChannelListViewModel.class), null, definition, factory, CollectionsKt.emptyList()), profileModule);
         Unit unit = Unit.INSTANCE;
     }
 }

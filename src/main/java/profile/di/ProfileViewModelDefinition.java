@@ -8,14 +8,14 @@ import app.data.repository.SixthSource;
 
 import kotlin.jvm.functions.Function2;
 
-import scope.Scope;
-import parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 /**
  * Factory invoked by the DI scope to build a ChannelListViewModel; arity 2 matches the scope and
@@ -42,7 +42,7 @@ public final class ProfileViewModelDefinition extends Lambda implements Function
         Intrinsics.checkNotNullParameter(params, "it");
         // Each dependency is looked up by class with no qualifier; resolution fails at creation
         // time if any of the five types is not registered in an included module.
-        final ChannelListViewModel viewModel1 = new ChannelListViewModel((ChannelRepository) viewModel.get(null, null, Reflection.getOrCreateKotlinClass(ChannelRepository.class)), (Clock) viewModel.get(null, null, Reflection.getOrCreateKotlinClass(Clock.class)), (ScopedDepsHolder) viewModel.get(null, null, Reflection.getOrCreateKotlinClass(ScopedDepsHolder.class)), (PairHolder) viewModel.get(null, null, Reflection.getOrCreateKotlinClass(PairHolder.class)), (SixthSource) viewModel.get(null, null, Reflection.getOrCreateKotlinClass(SixthSource.class)));
+        final ChannelListViewModel viewModel1 = new ChannelListViewModel((ChannelRepository) viewModel.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (Clock) viewModel.get(Reflection.getOrCreateKotlinClass(Clock.class), null, null), (ScopedDepsHolder) viewModel.get(Reflection.getOrCreateKotlinClass(ScopedDepsHolder.class), null, null), (PairHolder) viewModel.get(Reflection.getOrCreateKotlinClass(PairHolder.class), null, null), (SixthSource) viewModel.get(Reflection.getOrCreateKotlinClass(SixthSource.class), null, null));
         return viewModel1;
     }
 

@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import gb.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import jb.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Koin-style factory that builds an AppsViewModel from the scope and one destructured ClientFlavor
@@ -37,7 +37,7 @@ public final class MyAppsViewModelFactory extends Lambda implements Function2 {
                 Helpers.parameterClass(scope, "$this$viewModel", parametersHolder, "<name for destructuring parameter 0>", ClientFlavor.class));
         // Only the AtvLauncher flavor gets AppsAndGames; every other flavor, including any added
         // later, falls back to MyApps.
-        return new AppsViewModel((Repository) scope.get(null, null, Reflection.getOrCreateKotlinClass(Repository.class)),
+        return new AppsViewModel((Repository) scope.get(Reflection.getOrCreateKotlinClass(Repository.class), null, null),
                 clientFlavor == ClientFlavor.AtvLauncher ? AppsMode.AppsAndGames : AppsMode.MyApps);
     }
 }

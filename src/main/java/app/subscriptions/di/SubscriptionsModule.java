@@ -6,37 +6,36 @@ import app.di2.AppModule;
 
 import app.launcher.AppsViewModel;
 
-import bb.BeanDefinition;
-import bb.DefinitionKindFactory;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 
 import kotlin.jvm.internal.Reflection;
 
-import fb.ModuleBuilder;
+import org.koin.core.module.Module;
 
-import g1.DependencyRegistry;
+import kotlin.collections.CollectionsKt;
 
-import hb.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import ib.ScopeRegistry;
 
 /**
  * Holds the DI module for subscriptions; it is built once, in the static initializer, on first
  * class load.
  */
 public final class SubscriptionsModule {
-    public static final ModuleBuilder module;
+    public static final Module module;
 
     static {
-        ModuleBuilder builder = new ModuleBuilder(false);
+        Module builder = new Module(false);
         // AppModule is included first so that the Repository the AppsViewModel factory asks for
         // can be resolved from the same module graph.
-        builder.include(AppModule.module);
+        builder.includes(AppModule.koinModule);
         MyAppsViewModelFactory factory = MyAppsViewModelFactory.INSTANCE;
-        Qualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
-        DefinitionKindFactory kind = DefinitionKindFactory.Factory;
+        Qualifier rootQualifier = ib.b_2.e;
+        Kind kind = Kind.Factory;
         // Registered as a Factory kind under the root qualifier, so each lookup runs
         // MyAppsViewModelFactory again rather than reusing one instance.
-        DependencyRegistry.registerFactory(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(AppsViewModel.class), null, factory, kind), builder);
+        g1.c_2.j(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(AppsViewModel.class), null, factory, kind, CollectionsKt.emptyList()), builder);
         Unit unit = Unit.INSTANCE;
         module = builder;
     }

@@ -13,4 +13,11 @@ public final class QualifierParams {
         ca.l_2.f(parameters, parametersName);
         return ca.y_2.a(type);
     }
+
+    /** The same step in definitions that take Koin's own Scope and ParametersHolder (named app.shared.QualifierParams.resolve there). */
+    public static KClass<?> resolve(org.koin.core.scope.Scope scope, String scopeName, org.koin.core.parameter.ParametersHolder parameters, String parametersName, Class<?> type) {
+        ca.l_2.f(scope, scopeName);
+        ca.l_2.f(parameters, parametersName);
+        return ca.y_2.a(type);
+    }
 }

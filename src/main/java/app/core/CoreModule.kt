@@ -70,9 +70,9 @@ object CoreModule {
         single<DateSync> { get<AppDatabase>().dateSync() }
         single<ItemSync> { get<AppDatabase>().itemSync() }
         single(definition = app.di2.ChannelListFactory.instance as Definition<ChannelCategoryRepository>)
-        // As app.di2.ProviderEpgFactory: the provider's cacheDuration, read once.
-        single { CustomerRepository(get<Provider>().cacheDuration, get(), ta.b_2()) }
-        single { EventRepository(get(), get(), get(), Dispatchers.IO) }
+        // app.di2.ProviderEpgFactory: the provider's cacheDuration, read once.
+        single(definition = app.di2.ProviderEpgFactory.instance as Definition<CustomerRepository>)
+        single(definition = app.di2.DeviceUseCaseFactory.instance as Definition<EventRepository>)
         // The repositories whose caches ClearCacheWorker drops (those in the build so far).
         single { CacheCleaner(listOf(get<ChannelRepository>(), get<ChannelCategoryRepository>(), get<CustomerRepository>(), get<RecommendationRepository>())) }
         // Players keep their analytics for an hour.

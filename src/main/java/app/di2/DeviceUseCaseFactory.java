@@ -2,10 +2,10 @@ package app.di2;
 
 import app.channel.ChannelSync;
 import app.channel.DateSync;
-import repository.EventRepository;
+import app.data.repository.EventRepository;
 import api.TimerService;
 import ma.S_2;
-import common.QualifierParams;
+import util.QualifierParams;
 
 /**
  * Singleton factory for {@code EventRepository}.
@@ -20,7 +20,7 @@ public final class DeviceUseCaseFactory extends ca.m_2 implements ba.p_2 {
 		gb.a_2 parametersHolder = (gb.a_2) obj2;
 		// QualifierParams.forClass performs the null checks that other factories make explicitly,
 		// and returns the DateSync key.
-		DateSync dateSync = (DateSync) scope.a(null, null, QualifierParams.forClass(scope, "$this$single", parametersHolder, "it", DateSync.class));
+		DateSync dateSync = (DateSync) scope.a(null, null, QualifierParams.resolveType(scope, "$this$single", parametersHolder, "it", DateSync.class));
 		TimerService timerService = (TimerService) scope.a(null, null, ca.y_2.a(TimerService.class));
 		ChannelSync channelSync = (ChannelSync) scope.a(null, null, ca.y_2.a(ChannelSync.class));
 		ta.b_2 dispatcher = S_2.b;

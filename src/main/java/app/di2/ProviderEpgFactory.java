@@ -1,9 +1,9 @@
 package app.di2;
 
-import repository.CustomerRepository;
-import api.CustomerService;
+import app.data.repository.CustomerRepository;
+import app.store.CustomerService;
 import ma.S_2;
-import common.QualifierParams;
+import util.QualifierParams;
 import eu.obvano.core.model.Provider;
 
 /**
@@ -19,7 +19,7 @@ public final class ProviderEpgFactory extends ca.m_2 implements ba.p_2 {
 		gb.a_2 parametersHolder = (gb.a_2) obj2;
 		// QualifierParams.forClass takes over the null checks on scope and holder, then yields the
 		// class key for CustomerService.
-		CustomerService customerService = (CustomerService) scope.a(null, null, QualifierParams.forClass(scope, "$this$single", parametersHolder, "it", CustomerService.class));
+		CustomerService customerService = (CustomerService) scope.a(null, null, QualifierParams.resolveType(scope, "$this$single", parametersHolder, "it", CustomerService.class));
 		Provider provider = (Provider) scope.a(null, null, ca.y_2.a(Provider.class));
 		ta.b_2 dispatcher = S_2.b;
 		// The provider's cacheDuration is read once here and passed to the repository as a fixed

@@ -3,7 +3,7 @@ package app.di3;
 import app.data.repository.ChannelDataSource;
 import app.data.repository.ChannelRepository;
 import app.data.epg.SwappedDepsHolder;
-import app.shared.QualifierParams;
+import util.QualifierParams;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -27,6 +27,6 @@ public final class CachedSessionFactory extends Lambda implements Function2 {
         Scope scope = (Scope) obj;
         // The same parameter names are handed to resolve, so its checks report failures just as
         // the explicit checks elsewhere do.
-        return new SwappedDepsHolder((ChannelRepository) scope.a(null, null, QualifierParams.resolve(scope, "$this$single", (ParametersHolder) obj2, "it", ChannelRepository.class)), (ChannelDataSource) scope.get(Reflection.getOrCreateKotlinClass(ChannelDataSource.class), null, null));
+        return new SwappedDepsHolder((ChannelRepository) scope.get(QualifierParams.resolve(scope, "$this$single", (ParametersHolder) obj2, "it", ChannelRepository.class), null, null), (ChannelDataSource) scope.get(Reflection.getOrCreateKotlinClass(ChannelDataSource.class), null, null));
     }
 }

@@ -75,9 +75,9 @@ object CoreModule {
         single<DateSync> { get<AppDatabase>().dateSync() }
         single<ItemSync> { get<AppDatabase>().itemSync() }
         single(definition = app.di2.ChannelListFactory.instance as Definition<ChannelCategoryRepository>)
-        // As app.di2.ProviderEpgFactory: the provider's cacheDuration, read once.
-        single { CustomerRepository(get<Provider>().cacheDuration, get(), ta.b_2()) }
-        single { EventRepository(get(), get(), get(), Dispatchers.IO) }
+        // app.di2.ProviderEpgFactory: the provider's cacheDuration, read once.
+        single(definition = app.di2.ProviderEpgFactory.instance as Definition<CustomerRepository>)
+        single(definition = app.di2.DeviceUseCaseFactory.instance as Definition<EventRepository>)
         // VOD items: the ones fetched are kept locally, rows and genres in memory for ten minutes.
         single { VodLocalDataSource() }
         single { VodRepository(get(), get(), get(), get(), Dispatchers.IO) }

@@ -1,6 +1,6 @@
 package eu.obvano.player;
 
-import types.ItemType;
+import eu.obvano.core.model.ItemType;
 
 import java.util.Date;
 

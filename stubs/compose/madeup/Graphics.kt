@@ -1,4 +1,4 @@
-// Stand-in for the made-up name graphics.Shapes: Compose's RectangleShape read as a field.
+// Stand-in for the made-up names graphics.Shapes and graphics.RectangleShapeKt (a): Compose's RectangleShape read as a field.
 package graphics
 
 import androidx.compose.ui.graphics.Shape
@@ -6,4 +6,9 @@ import androidx.compose.ui.graphics.Shape
 object Shapes {
     @JvmField
     val RectangleShape: Shape = androidx.compose.ui.graphics.RectangleShape
+}
+
+object RectangleShapeKt {
+    @JvmField
+    val a: Shape = androidx.compose.ui.graphics.RectangleShape
 }

@@ -10,5 +10,8 @@ object SnapshotPolicies {
     val StructuralEquality: SnapshotMutationPolicy<Any?> = structuralEqualityPolicy()
 
     @JvmField
+    val structuralEquality: SnapshotMutationPolicy<Any?> = StructuralEquality
+
+    @JvmField
     val neverEqual: SnapshotMutationPolicy<Any?> = neverEqualPolicy()
 }

@@ -12,6 +12,24 @@ public final class ComposeUiNode {
     /** ComposeUiNode.Companion. */
     public static final Companion companion = new Companion();
 
+    /** The same companion under its obfuscated names ([q0.e_2]'s): w, a_2 with b_5 (Constructor) and the setters e, d_4, f. */
+    public static final Companion w = companion;
+
+    public static final class a_2 {
+        public static final androidx.compose.ui.node.e_2$a b_5 = q0.e_2.a_2.b_5;
+        public static final q0.e_2$a_2$b e = q0.e_2.a_2.e;
+        public static final q0.e_2$a_2$d d_4 = q0.e_2.a_2.d_4;
+        public static final a f = new a();
+
+        /** SetCompositeKeyHash's type. */
+        public static final class a implements Function2<Object, Object, Object> {
+            @Override
+            public Object invoke(Object node, Object value) {
+                return q0.e_2.a_2.f.invoke(node, value);
+            }
+        }
+    }
+
     public static final class Companion {
         public static final ComposeUiNodeFactory constructor = new ComposeUiNodeFactory();
         public static final SetMeasurePolicy setMeasurePolicy = new SetMeasurePolicy();

@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated helper class A8.a_2 that R8 outlined from Compose's inlined code (also called
-// CommonHelpers.applyFocus / onFocusChanged / onFocusChangedInGroup by the cleaning).
+// CommonHelpers.applyFocus / onFocusChanged / onFocusChangedInGroup, and rememberValue / rememberedInGroup, by the cleaning).
 package A8
 
 import androidx.compose.runtime.Composer
@@ -16,5 +16,13 @@ object a_2 {
         val m = (modifier as Modifier).onFocusChanged(onFocusChanged as (FocusState) -> Unit)
         composer.startReplaceableGroup(key)
         return m
+    }
+
+    /** Ends the current group (a node's end when [isNode]), starts the group [key] and reads its remembered value. */
+    @JvmStatic
+    fun n(composer: Composer, isNode: Boolean, key: Int): Any? {
+        composer.U(isNode)
+        composer.startReplaceableGroup(key)
+        return composer.rememberedValue()
     }
 }

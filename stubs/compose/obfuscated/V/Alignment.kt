@@ -17,5 +17,9 @@ object a_2 {
 
         @JvmField
         val l: b_2.a_2 = Alignment.Start
+
+        /** CenterStart (a text field's placeholder box). */
+        @JvmField
+        val c: androidx.compose.ui.BiasAlignment = androidx.compose.ui.AlignmentCompanionFields.CenterStart
     }
 }

@@ -237,6 +237,9 @@ class ComposerImpl internal constructor(
             else if (dataKey != null) {
                 val i = (parent.child + 1 until children.size).firstOrNull { children[it].key == key && children[it].dataKey == dataKey }
                 if (i != null) { group = children.removeAt(i); children.add(parent.child, group) }
+            } else if (at.dataKey == null) {
+                // A replaceable group whose key changed (another branch of an if): the old one goes, as in Compose.
+                forget(children.removeAt(parent.child))
             }
         }
         val created = group == null

@@ -7,3 +7,7 @@ import androidx.compose.ui.layout.MeasurePolicy
 
 /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints): a box's policy (nothing is measured, so only its name). */
 fun rememberBoxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean, composer: Composer): MeasurePolicy = BoxPolicy
+
+/** [rememberBoxMeasurePolicy] under R8's name. */
+@JvmName("c")
+fun rememberBoxMeasurePolicyC(alignment: Alignment, propagateMinConstraints: Boolean, composer: Composer): MeasurePolicy = BoxPolicy

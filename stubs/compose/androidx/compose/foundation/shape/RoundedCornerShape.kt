@@ -5,3 +5,7 @@ import androidx.compose.ui.unit.Dp
 
 @JvmName("RoundedCornerShape")
 fun roundedCornerShapeFloat(size: Float): RoundedCornerShape = RoundedCornerShape(Dp(size))
+
+/** RoundedCornerShape(size) under R8's name. */
+@JvmName("b")
+fun roundedCornerShapeB(size: Float): RoundedCornerShape = RoundedCornerShape(Dp(size))

@@ -41,8 +41,21 @@ fun BasicText(text: AnnotatedString, modifier: androidx.compose.ui.d_2, style: T
     LeafNode("Text", modifier as Modifier) { this.text = text.text }
 }
 
-class KeyboardOptions(val keyboardType: Any? = null, val imeAction: Any? = null)
-class KeyboardActions(val onDone: (() -> Unit)? = null, val onSearch: (() -> Unit)? = null)
+class KeyboardOptions(val keyboardType: Any? = null, val imeAction: Any? = null) {
+    companion object {
+        /** KeyboardOptions.Default under its obfuscated name. */
+        @JvmField
+        val e = KeyboardOptions()
+    }
+}
+
+class KeyboardActions(val onDone: (() -> Unit)? = null, val onSearch: (() -> Unit)? = null) {
+    companion object {
+        /** KeyboardActions.Default under its obfuscated name. */
+        @JvmField
+        val g = KeyboardActions()
+    }
+}
 
 /** A text field: typed characters (key events with a character) append, Backspace removes the last one. */
 @Composable
@@ -50,9 +63,16 @@ fun BasicTextField(value: String, onValueChange: (String) -> Unit, modifier: Mod
                    textStyle: TextStyle = TextStyle.Default, keyboardOptions: KeyboardOptions = KeyboardOptions(),
                    keyboardActions: KeyboardActions = KeyboardActions(), singleLine: Boolean = false, maxLines: Int = Int.MAX_VALUE,
                    decorationBox: @Composable (innerTextField: @Composable () -> Unit) -> Unit = { it() }) {
+    val m = modifier.focusable(enabled).then(typing(value, onValueChange, enabled, readOnly))
+    decorationBox { TextFieldNode(value, m) }
+}
+
+/** Typed characters (key events with a character) append, Backspace removes the last one. */
+@Composable
+internal fun typing(value: String, onValueChange: (String) -> Unit, enabled: Boolean, readOnly: Boolean): Modifier {
     val current = rememberUpdatedState(value)
     val onChange = rememberUpdatedState(onValueChange)
-    val typing = Modifier.onKeyEvent {
+    return Modifier.onKeyEvent {
         val e = it.nativeKeyEvent
         if (readOnly || !enabled || e.action != android.view.KeyEvent.ACTION_DOWN) return@onKeyEvent false
         when {
@@ -61,12 +81,10 @@ fun BasicTextField(value: String, onValueChange: (String) -> Unit, modifier: Mod
             else -> false
         }
     }
-    val m = modifier.focusable(enabled).then(typing)
-    decorationBox { TextFieldNode(value, m) }
 }
 
 @Composable
-private fun TextFieldNode(value: String, modifier: Modifier) {
+internal fun TextFieldNode(value: String, modifier: Modifier) {
     LeafNode("TextField", modifier) { this.text = value }
 }
 

@@ -7,7 +7,14 @@ import androidx.compose.runtime.Stable
 @Stable
 interface ComposableLambda : Function2<Composer, Int, Any?>, Function3<Any?, Composer, Int, Any?>,
     Function4<Any?, Any?, Composer, Int, Any?>, Function5<Any?, Any?, Any?, Composer, Int, Any?>,
-    Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>, Function7<Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>
+    Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>, Function7<Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>,
+    ba.p_2<Composer, Int, Any?>, ba.q_2<Any?, Composer, Int, Any?> {
+    /** invoke(composer, changed) and invoke(p1, composer, changed) under their obfuscated names. */
+    override fun r(p1: Any?, p2: Any?): Any? = invoke(p1 as Composer, p2 as Int)
+    override fun h(p1: Any?, p2: Any?, p3: Any?): Any? = invoke(p1, p2 as Composer, p3 as Int)
+    override fun invoke(p1: Composer, p2: Int): Any?
+    override fun invoke(p1: Any?, p2: Composer, p3: Int): Any?
+}
 
 @Suppress("UNCHECKED_CAST")
 open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda {

@@ -13,7 +13,12 @@ open class Brush internal constructor(val colors: List<Color>) {
     }
 }
 
-class SolidColor(val value: Color) : Brush(listOf(value))
+/** A brush of one colour; Java makes it with the colour packed in a long. */
+class SolidColor(private val packed: Long) : Brush(listOf(Color(packed))) {
+    val value: Color get() = Color(packed)
+}
+
+fun SolidColor(value: Color): SolidColor = SolidColor(value.value)
 
 class ImageBitmap internal constructor(val bitmap: android.graphics.Bitmap)
 

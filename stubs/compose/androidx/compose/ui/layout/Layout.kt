@@ -81,3 +81,7 @@ value class ContentScale(val name: String) {
 
 /** modifierMaterializerOf(modifier): the composable lambda that sets a layout node's materialized modifier ([o0.s_2.a]). */
 fun modifierMaterializerOf(modifier: Modifier): androidx.compose.runtime.internal.ComposableLambdaImpl = o0.s_2.a(modifier)
+
+/** [modifierMaterializerOf] under R8's name. */
+@JvmName("a")
+fun modifierMaterializerOfA(modifier: androidx.compose.ui.d_2): androidx.compose.runtime.internal.ComposableLambdaImpl = o0.s_2.a(modifier)

@@ -20,9 +20,12 @@ data class TextStyle(val color: Color = Color.Unspecified, val fontSize: TextUni
     companion object {
         val Default = TextStyle()
 
-        /** copy(..) with [fontFamily] as the decompiled theme calls it (its mask keeps the rest). */
+        /** copy(color, fontSize, .., fontFamily) with Kotlin's defaults mask: a clear bit 0, 1 or 5 sets that one; the rest is kept. */
         @JvmStatic
-        fun a(style: TextStyle, color: Long, fontSize: Long, fontFamily: FontFamily?, mask: Int): TextStyle = style.copy(fontFamily = fontFamily)
+        fun a(style: TextStyle, color: Long, fontSize: Long, fontFamily: FontFamily?, mask: Int): TextStyle = style.copy(
+            color = if (mask and 1 == 0) Color(color) else style.color,
+            fontSize = if (mask and 2 == 0) TextUnit.unpack(fontSize) else style.fontSize,
+            fontFamily = if (mask and 0x20 == 0) fontFamily else style.fontFamily)
 
         /** copy(..) as the decompiled code calls it: a clear bit 15 of [mask] sets [fontStyle]; the rest is kept. */
         @JvmStatic

@@ -1,0 +1,20 @@
+// Stand-in for obfuscated names of Jetpack Compose's layout modifiers (androidx.compose.foundation.layout.e_2: padding,
+// f_2: sizes), dp as plain floats, with Kotlin's defaults masks.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+object e_2 {
+    /** padding(horizontal, vertical); bit 1 of [mask]: horizontal defaulted, bit 2: vertical defaulted (0). */
+    @JvmStatic
+    fun h(modifier: androidx.compose.ui.d_2, horizontal: Float, vertical: Float, mask: Int): Modifier =
+        (modifier as Modifier).padding(Dp(if (mask and 1 != 0) 0f else horizontal), Dp(if (mask and 2 != 0) 0f else vertical))
+}
+
+object f_2 {
+    /** defaultMinSize(minWidth, minHeight); a defaulted one (bit 1, bit 2 of [mask]) is unspecified. */
+    @JvmStatic
+    fun b(modifier: androidx.compose.ui.d_2, minWidth: Float, minHeight: Float, mask: Int): Modifier =
+        (modifier as Modifier).defaultMinSize(if (mask and 1 != 0) Dp.Unspecified else Dp(minWidth), if (mask and 2 != 0) Dp.Unspecified else Dp(minHeight))
+}

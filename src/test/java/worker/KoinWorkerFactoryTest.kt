@@ -13,6 +13,16 @@ import com.google.firebase.messaging.FirebaseMessaging
 import eu.obvano.tv.workers.RegisterFirebaseTokenWorker
 import eu.obvano.tv.workers.UnregisterFirebaseTokenWorker
 import app.core.CoreModule
+import app.di.SyncWorkerFactory
+import app.di.MyListWorkerDefinitions
+import app.data.edge.PreferredEdgeStore
+import app.data.repository.CacheConfig
+import app.session.DownloadQueue
+import app.sync.PreferredEdgeManager
+import androidx.work.impl.WorkManagerImpl
+import eu.obvano.core.sync.PreferredEdgeWorker
+import okhttp3.OkHttpClient
+import repository.CleanupRepository
 import app.di.resolvers.NetworkModule
 import eu.obvano.core.model.Provider
 import app.data.repository.EventRepository
@@ -51,6 +61,7 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.workmanager.dsl.worker
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
+import org.koin.core.definition.Definition
 import org.koin.dsl.module
 import org.koin.java.KoinJavaComponent.get
 import org.robolectric.RobolectricTestRunner
@@ -58,7 +69,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Workers enqueued with WorkManager are built by the app's KoinWorkerFactory from their Koin definitions, and run: the guide clean-up, the push-token registration, the track-selection report and the my-list cache clearing. */
+/** Workers enqueued with WorkManager are built by the app's KoinWorkerFactory from their Koin definitions, and run: the guide clean-up, the push-token registration, the track-selection report, the my-list cache clearing and the preferred edge. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class KoinWorkerFactoryTest {
@@ -79,11 +90,13 @@ class KoinWorkerFactoryTest {
                 module { single { Provider("test", middleware.url, 60, 2) } },
                 CoreModule.coreModule,
                 NetworkModule.networkModule,
-                // As the app module registers it (a factory under the worker's class name, bound to ListenableWorker).
+                // As the app module registers them (a factory under the worker's class name, bound to ListenableWorker),
+                // from the app's definitions where they are in the build.
                 module {
-                    worker { DeleteOldDatabaseItemsWorker(get(), get(), get(), getOrNull()) }
+                    single<CleanupRepository> { cleanup }
+                    worker<DeleteOldDatabaseItemsWorker>(definition = definition(SyncWorkerFactory(2, 1)))
                     worker { RegisterFirebaseTokenWorker(get(), get(), get(), get(), get()) }
-                    worker { UnregisterFirebaseTokenWorker(get(), get(), get(), get()) }
+                    worker<UnregisterFirebaseTokenWorker>(definition = definition(SyncWorkerFactory(2, 0)))
                     // The profile store plays no part in a track report.
                     single {
                         ChannelDataSource(get(), object : ProfileSync() {
@@ -92,7 +105,12 @@ class KoinWorkerFactoryTest {
                         }, object : LocalStore { override suspend fun getProfiles() = emptyList<Profile>() }, ma.S_2.b)
                     }
                     worker { TrackSelectionWorker(get(), get(), get()) }
-                    worker { ClearMyListCacheWorker(get(), get(), get()) }
+                    worker<ClearMyListCacheWorker>(definition = definition(MyListWorkerDefinitions(2, 0)))
+                    // The edge repository as app.di2 builds it, the edge manager as the app module does, a pinger with no envelope.
+                    single { CacheConfig(get<Provider>().cacheDuration, get(), ma.S_2.b) }
+                    single<DownloadQueue> { PreferredEdgeManager(WorkManagerImpl.getInstance(context)) }
+                    single { PreferredEdgeStore(OkHttpClient()) }
+                    worker<PreferredEdgeWorker>(definition = definition(MyListWorkerDefinitions(2, 1)))
                 },
             )
         }
@@ -112,6 +130,7 @@ class KoinWorkerFactoryTest {
 
         assertEquals(WorkInfo.State.SUCCEEDED, run(OneTimeWorkRequestBuilder<DeleteOldDatabaseItemsWorker>().build()))
         assertNull(events.channelSync.getChannel(1))
+        assertEquals(listOf(7L), cleanup.cutoffs.map { TimeUnit.MILLISECONDS.toDays(System.currentTimeMillis() - it.time) })
         assertEquals(12, events.channelSync.loadChannelItems(100, midnight, nextMidnight).size)
 
         // The device's push token, once a profile is chosen: registered with the token in the work's
@@ -142,7 +161,23 @@ class KoinWorkerFactoryTest {
         assertEquals(WorkInfo.State.SUCCEEDED, run(OneTimeWorkRequestBuilder<ClearMyListCacheWorker>().build()))
         refresh.await()
         assertEquals(1, myList.load().size)
+
+        // The middleware's one edge is pinged and kept as reachable or not (nothing answers on its address here).
+        assertEquals(WorkInfo.State.SUCCEEDED, run(OneTimeWorkRequestBuilder<PreferredEdgeWorker>().build()))
+        val edges = get<DownloadQueue>(DownloadQueue::class.java)
+        assertEquals(listOf(1L), edges.idList + edges.idSet)
     }
+
+    /** Notes the cut-off days the clean-up asks for (the store it stands for is not in the build yet). */
+    private val cleanup = object : CleanupRepository {
+        val cutoffs = mutableListOf<Date>()
+        override val dispatcher = Dispatchers.IO
+        override suspend fun deleteOldCleanupItems(before: Date) { cutoffs += before }
+    }
+
+    /** One of the app's obfuscated definition classes as the Koin definition it is. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> definition(lambda: Any) = lambda as Definition<T>
 
     private fun run(request: OneTimeWorkRequest): WorkInfo.State? {
         val workManager = WorkManager.getInstance(context)

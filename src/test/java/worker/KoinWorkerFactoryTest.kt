@@ -16,6 +16,7 @@ import app.core.CoreModule
 import app.di.SyncWorkerFactory
 import app.di.MyListWorkerDefinitions
 import app.di.ApiClientDefinition
+import app.di.ApiAvailabilityDefinition
 import app.di.SessionRepositoryDefinition
 import app.data.repository.AnalyticsTracker
 import app.data.session.SessionStore
@@ -24,8 +25,6 @@ import eu.obvano.core.analytics.MotvAnalyticsWorker
 import eu.obvano.core.model.ItemType
 import app.data.edge.PreferredEdgeStore
 import app.session.DownloadQueue
-import app.sync.PreferredEdgeManager
-import androidx.work.impl.WorkManagerImpl
 import eu.obvano.core.sync.PreferredEdgeWorker
 import okhttp3.OkHttpClient
 import repository.CleanupRepository
@@ -113,7 +112,7 @@ class KoinWorkerFactoryTest {
                     worker { TrackSelectionWorker(get(), get(), get()) }
                     worker<ClearMyListCacheWorker>(definition = definition(MyListWorkerDefinitions(2, 0)))
                     // The edge manager as the app module builds it, a pinger with no middleware envelope.
-                    single<DownloadQueue> { PreferredEdgeManager(WorkManagerImpl.getInstance(context)) }
+                    single(definition = definition<DownloadQueue>(ApiAvailabilityDefinition.instance))
                     single { PreferredEdgeStore(OkHttpClient()) }
                     worker<PreferredEdgeWorker>(definition = definition(MyListWorkerDefinitions(2, 1)))
                     // The analytics: store and tracker as the app module builds them, the repository as app.di2 does.

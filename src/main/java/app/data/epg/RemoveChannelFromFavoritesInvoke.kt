@@ -1,6 +1,6 @@
 package app.data.epg
 
-import app.data.repository.RemoveFavoriteChannelCoroutine
+import app.data.repository.removeFavoriteChannelCoroutine
 import app.data.repository.RemoveFavoriteJob
 import kotlinx.coroutines.withContext
 
@@ -11,8 +11,8 @@ class RemoveChannelFromFavoritesInvoke(
    suspend operator fun invoke() {
       // Removal runs first on the dispatcher of useCase.second, then on the io dispatcher of
       // useCase.first; the second step starts only after the first returns.
-      withContext(useCase.second.dispatcher, RemoveFavoriteChannelCoroutine(useCase.second, channelId, null))
+      withContext(useCase.second.ioDispatcher) { removeFavoriteChannelCoroutine(useCase.second, channelId) }
 
-      withContext(useCase.first.ioDispatcher, RemoveFavoriteJob(useCase.first, channelId, null))
+      withContext(useCase.first.ioDispatcher) { RemoveFavoriteJob(useCase.first, channelId).execute() }
    }
 }

@@ -24,7 +24,7 @@ class ChannelRepository(
     private val subscriptionState: NetworkMonitor,
     private val settingsStore: DeviceIdentity,
     private val preferences: DownloadQueue,
-    private val ioDispatcher: CoroutineDispatcher,
+    internal val ioDispatcher: CoroutineDispatcher,
 ) : CacheClearable {
     internal var lastFetchTime = 0L
     private val refreshGate = SingleFlight<Unit>()

@@ -15,7 +15,7 @@ internal suspend fun RecommendationRepository.findLikeItem(
     listOf(contentType)
   }
 
-  val likeItems = withContext(ioDispatcher) { loadLikeItems() }
+  val likeItems = withContext(ioDispatcher) { LikesLoader(this@findLikeItem).load() }
   // Returns the first match, or null when nothing matches or the list is empty.
   return likeItems.firstOrNull { it.id == itemId && it.type in searchTypes }
 }

@@ -5,7 +5,7 @@ import app.data.epg.isWithinAge
 import java.util.concurrent.TimeUnit.MINUTES
 
 class LikesLoader(private val repository: RecommendationRepository) {
-    suspend fun load(): List<Any> {
+    suspend fun load(): List<eu.obvano.core.model.LikeItem> {
         val cached = repository.likeItems
         // Cache entries are reused for up to 10 minutes; a null or older entry triggers a fresh
         // fetch and overwrites it.

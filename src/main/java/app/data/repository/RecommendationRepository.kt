@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
 
 class RecommendationRepository(
     internal val api: RecommendationService,
-    private val ioDispatcher: CoroutineDispatcher,
+    internal val ioDispatcher: CoroutineDispatcher,
 ) : CacheClearable {
 
     internal var likeItems: CacheEntry<List<LikeItem>>? = null

@@ -1,6 +1,7 @@
 package app.data.repository
 
 import eu.obvano.core.model.ItemType
+import eu.obvano.core.model.LikeAction
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -24,6 +25,8 @@ class RecommendationRepositoryTest : LoggedInMiddlewareTest() {
 
         assertEquals(mapOf((501L to "VOD") to 300), middleware.myList.toMap())
         assertEquals(mapOf((502L to "VOD") to "Like"), middleware.likes.toMap())
+        // The item's like, as its detail page reads it back.
+        assertEquals(LikeAction.Like, repository.findLikeItem(502, ItemType.VOD)?.likeAction)
         assertEquals(listOf("Films"), repository.getCategory(1).recommendations.map { it.name })
 
         // A search: the rows with a hit, within a genre for VOD; a row left empty is dropped.

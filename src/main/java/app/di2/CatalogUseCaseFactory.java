@@ -2,7 +2,7 @@ package app.di2;
 
 import app.channel.EntrySync;
 import app.data.repository.ChannelRepository;
-import api.ChannelService;
+import app.service.ChannelService;
 import ma.S_2;
 import app.session.Analytics;
 import app.session.DeviceIdentity;

@@ -1,7 +1,7 @@
 package app.di2;
 
-import repository.DeviceRepository;
-import api.DeviceService;
+import app.data.repository.DeviceRepository;
+import services.DeviceService;
 import ma.S_2;
 import app.session.DeviceIdentity;
 

@@ -18,7 +18,7 @@ public final class LazyServiceProvider extends ca.m_2 implements ba.a_2 {
 
 	@Override
 	public final Object d() {
-		ca.e_2 serviceClass = ca.y_2.a(SettingsService.class);
+		kotlin.reflect.KClass serviceClass = ca.y_2.a(SettingsService.class);
 		return (SettingsService) this.scope.a(null, null, serviceClass);
 	}
 }

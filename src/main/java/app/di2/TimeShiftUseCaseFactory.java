@@ -7,7 +7,7 @@ import ma.S_2;
 import app.session.NetworkStatus;
 import app.session.DeviceIdentity;
 import eu.obvano.core.model.Provider;
-import j$.time.Clock;
+import java.time.Clock;
 
 /**
  * Singleton factory for {@code FirstSource}.

@@ -2,7 +2,7 @@ package app.di.compose;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import org.koin.compose.error.UnknownKoinContext;
 

@@ -14,6 +14,10 @@ object a_2 {
     @JvmField
     val a: Arrangement.Horizontal = Arrangement.Start
 
+    /** Top. */
+    @JvmField
+    val c: Arrangement.Vertical = Arrangement.Top
+
     @JvmStatic
     fun g(space: Float): h_2 = Arrangement.spacedBy(Dp(space)) as h_2
 }
@@ -28,4 +32,10 @@ object e0_2 {
 object o_2 {
     @JvmStatic
     fun a(arrangement: Any?, alignment: Any?, composer: Composer): o0.B_2 = ColumnPolicy
+}
+
+/** A layout modifier R8 put in B.p_2 (an intrinsic size); nothing is measured here, so it keeps the modifier as it is. */
+object p_2 {
+    @JvmStatic
+    fun s(modifier: androidx.compose.ui.d_2): androidx.compose.ui.Modifier = modifier as androidx.compose.ui.Modifier
 }

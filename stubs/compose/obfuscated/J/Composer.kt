@@ -8,7 +8,7 @@ interface h_2 : Composer {
     /** Composer.Companion: its Empty marker is [a]. */
     object a_2 {
         @JvmField
-        val a: Any = Composer.Empty
+        val a: `h_2$a_2$a` = Composer.Companion.ComposerEmpty.Instance
     }
 }
 
@@ -68,3 +68,6 @@ interface c_2
 
 /** SkippableUpdater under its obfuscated name: the composer a layout's materializer updates its node through. */
 open class J0_2<T>(@JvmField val a: androidx.compose.runtime.Composer)
+
+/** The obfuscated type of Composer.Empty as the decompiled code imports it (J.h_2$a_2$a): our ComposerEmpty extends it. */
+abstract class `h_2$a_2$a`

@@ -18,6 +18,14 @@ object a_2 {
         @JvmField
         val l: b_2.a_2 = Alignment.Start
 
+        /** TopStart. */
+        @JvmField
+        val a: b_2 = Alignment.TopStart
+
+        /** Top. */
+        @JvmField
+        val i: b_2.b_3 = Alignment.Top
+
         /** CenterStart (a text field's placeholder box). */
         @JvmField
         val c: androidx.compose.ui.BiasAlignment = androidx.compose.ui.AlignmentCompanionFields.CenterStart

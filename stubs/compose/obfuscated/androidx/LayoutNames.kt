@@ -13,6 +13,22 @@ object e_2 {
 }
 
 object f_2 {
+    /** fillMaxWidth() as the element SizeKt keeps for it. */
+    @JvmField
+    val a: Modifier = Modifier.fillMaxWidth()
+
+    /** fillMaxHeight(fraction). */
+    @JvmStatic
+    fun c(modifier: androidx.compose.ui.d_2, fraction: Float): Modifier = (modifier as Modifier).fillMaxHeight(fraction)
+
+    /** fillMaxWidth(fraction). */
+    @JvmStatic
+    fun d(modifier: androidx.compose.ui.d_2, fraction: Float): Modifier = (modifier as Modifier).fillMaxWidth(fraction)
+
+    /** width(dp). */
+    @JvmStatic
+    fun k(modifier: androidx.compose.ui.d_2, width: Float): Modifier = (modifier as Modifier).width(Dp(width))
+
     /** defaultMinSize(minWidth, minHeight); a defaulted one (bit 1, bit 2 of [mask]) is unspecified. */
     @JvmStatic
     fun b(modifier: androidx.compose.ui.d_2, minWidth: Float, minHeight: Float, mask: Int): Modifier =

@@ -101,7 +101,7 @@ interface Composer {
         val Empty: Any get() = ComposerEmpty.Instance
 
         /** The type of [Empty]. */
-        class ComposerEmpty private constructor() {
+        class ComposerEmpty private constructor() : J.`h_2$a_2$a`() {
             override fun toString() = "Empty"
 
             companion object {

@@ -220,7 +220,7 @@ public final class DropdownMenuKt {
             }
             Function1 menuAction = (Function1) rememberedMenuAction;
             composerImpl.U(false);
-            androidx.compose.ui.d_2 menuBoxModifier = TapActionKt.onTapAction(menuFocusModifier, menuAction);
+            androidx.compose.ui.d_2 menuBoxModifier = TapActionKt.onTapAction((androidx.compose.ui.Modifier) menuFocusModifier, menuAction);
             composerImpl.e(733328855);
             V.b_2 topStart = V.a_2.a_3.a;
             o0.B_2 menuMeasurePolicy = ((B.h_2) null).c(topStart, false, composerImpl);

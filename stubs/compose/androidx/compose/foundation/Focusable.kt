@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose foundation's focusable as Java calls it (FocusableKt, R8's name a: the defaults).
+package androidx.compose.foundation
+
+import androidx.compose.ui.Modifier
+
+@JvmName("a")
+fun focusableA(modifier: androidx.compose.ui.d_2): Modifier = (modifier as Modifier).focusable()

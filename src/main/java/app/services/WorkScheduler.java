@@ -39,7 +39,7 @@ import app.home.ClientFlavor;
 
 import eu.obvano.core.model.TrackType;
 
-import logging.Logger;
+import eu.obvano.core.util.Logger;
 
 /**
  * Work names and tags here must match those in cancelAllWork, or that call leaves work running.

@@ -1,6 +1,6 @@
 package app.session;
 
-import netinfo.NetworkDetails;
+import app.model.NetworkDetails;
 
 /**
  * Read-only view of the current network's flags and details.

@@ -44,6 +44,9 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
     val fcmTokens: MutableSet<String> = ConcurrentHashMap.newKeySet()
     /** The heartbeats received: the kind (broadcast or unicast) and the body the player sent. */
     val heartbeats: MutableList<Pair<String, Map<String, Any?>>> = java.util.Collections.synchronizedList(mutableListOf())
+
+    /** The analytics records received (the app's selections), their bodies as sent. */
+    val analytics: MutableList<Map<String, Any?>> = java.util.Collections.synchronizedList(mutableListOf())
     /** The audio and subtitle languages chosen, by channel ("channels_id") or VOD ("vods_id"): (kind, id) -> language. */
     val trackLanguages = ConcurrentHashMap<Pair<String, Long>, String>()
     val notifications = mutableListOf(
@@ -113,8 +116,38 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
             val to = (b["to"] as? Number)?.toLong() ?: Long.MAX_VALUE
             events.filter { (ids == null || it["channelId"] in ids) && (it["end"] as Long) > from && (it["start"] as Long) < to }
         },
+        // The icon of an age rating (the minimum age).
+        "rating/getRating" to { b, _ -> "${url}logos/rating-${long(b, "rating")}.png" },
         "vod/getGenres" to { _, _ -> MiddlewareData.genres },
         "vod/getVods" to { b, _ -> MiddlewareData.vods.filter { b["genreId"] == null || it["genreId"] == long(b, "genreId") } },
+        "vod/getVod" to { b, _ ->
+            val vod = MiddlewareData.vods.firstOrNull { it["id"] == long(b, "vodsId") } ?: throw MwError("vod_unknown", "Unknown VOD")
+            mapOf("vodId" to vod["id"], "type" to "VOD", "title" to vod["title"], "genresId" to listOf(vod["genreId"]))
+        },
+        "vod/getStream" to { b, _ ->
+            val id = long(b, "vodsId")
+            if (MiddlewareData.vods.none { it["id"] == id }) throw MwError("vod_unknown", "Unknown VOD")
+            mapOf("url" to "${url}streams/vod/$id.mpd", "type" to b["type"])
+        },
+        "vod/getTrailer" to { b, _ ->
+            val id = long(b, "vodsId")
+            if (MiddlewareData.vods.none { it["id"] == id }) throw MwError("vod_unknown", "Unknown VOD")
+            mapOf("url" to "${url}streams/trailer/$id.mpd")
+        },
+        // The rows of a genre (here: each genre is one row, its sub-genres are not kept).
+        "vod/getHomepageRows" to { b, _ ->
+            val genre = (b["genresId"] as? Number)?.toLong()
+            MiddlewareData.genres.filter { genre == null || genre == 0L || it["id"] == genre }.map { mapOf("id" to it["id"], "name" to it["name"], "type" to "Vod") }
+        },
+        // One row: the VOD items of a genre (the sub-genre when both are sent), one page of them.
+        "vod/getHomepageRow" to { b, _ ->
+            val genreId = (b["subGenresId"] as? Number)?.toLong() ?: long(b, "genresId")
+            val genre = MiddlewareData.genres.firstOrNull { it["id"] == genreId } ?: throw MwError("category_unknown", "Unknown genre")
+            val cards = MiddlewareData.vods.filter { it["genreId"] == genreId }.mapNotNull { MiddlewareData.card(it["id"] as Long, "VOD") }
+            val offset = (b["offset"] as? Number)?.toInt() ?: 0
+            val limit = (b["limit"] as? Number)?.toInt() ?: cards.size
+            mapOf("id" to genreId, "name" to genre["name"], "type" to "Vod", "recommendations" to cards.drop(offset).take(limit))
+        },
         "recommendation/getHomepageRows" to { _, _ -> MiddlewareData.homepageRows },
         "recommendation/getCategory" to { b, _ ->
             val genre = MiddlewareData.genres.firstOrNull { it["id"] == long(b, "categoriesId") } ?: throw MwError("category_unknown", "Unknown category")
@@ -154,6 +187,7 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
         "profile/track/notifyTextTrackChanged" to { b, _ -> trackLanguages[trackKey("text", b)] = b["language"] as String; null },
         "heartbeat/beatBroadcast" to { b, _ -> heartbeats.add("broadcast" to b); null },
         "heartbeat/beatUnicast" to { b, _ -> heartbeats.add("unicast" to b); null },
+        "analytics/logSelectContent" to { b, _ -> analytics.add(b); null },
     )
 
     /** The base URL the app's provider points at, ending in "/". */
@@ -227,8 +261,9 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
 
     /** A channel's logo: a small PNG in a colour of its own. */
     private fun logo(exchange: HttpExchange) {
-        val id = exchange.requestURI.path.substringAfterLast('/').removeSuffix(".png").toLongOrNull()
-        if (id == null || MiddlewareData.channels.none { it["id"] == id }) {
+        val name = exchange.requestURI.path.substringAfterLast('/').removeSuffix(".png")
+        val id = name.removePrefix("rating-").toLongOrNull() // a channel's logo, or an age rating's icon
+        if (id == null || (name == id.toString() && MiddlewareData.channels.none { it["id"] == id })) {
             exchange.sendResponseHeaders(404, -1)
             return
         }

@@ -169,6 +169,7 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
         "recommendation/getEventRecommendations" to { _, _ -> MiddlewareData.homepageRows.drop(1) },
         "profile/myList/add" to { b, _ -> myList[long(b, "id") to type(b)] = (b["reminderTime"] as? Number)?.toInt() ?: -1; null },
         "profile/myList/remove" to { b, _ -> myList.remove(long(b, "id") to type(b)); null },
+        "profile/myList/getItems" to { _, _ -> myList.map { (key, reminder) -> mapOf("id" to key.first, "type" to key.second, "reminderTime" to reminder.takeIf { it >= 0 }) } },
         "profile/myList/getAll" to { _, _ -> myList.keys.mapNotNull { (id, type) -> MiddlewareData.card(id, type) } },
         "profile/like/like" to { b, _ -> likes[long(b, "id") to type(b)] = "Like"; null },
         "profile/like/dislike" to { b, _ -> likes[long(b, "id") to type(b)] = "Dislike"; null },

@@ -1,6 +1,7 @@
 package app.service
 
 import eu.obvano.core.model.LikeItem
+import eu.obvano.core.model.MyListItem
 import eu.obvano.core.model.Recommendation
 import eu.obvano.core.model.RecommendationRow
 import eu.obvano.core.network.model.CategoryDto
@@ -31,6 +32,9 @@ interface RecommendationService {
 
     @POST("profile/myList/getAll")
     suspend fun getMyList(@Body body: MwRequestBody): List<Recommendation>
+
+    @POST("profile/myList/getItems")
+    suspend fun getMyListItems(): List<MyListItem>
 
     @POST("profile/myList/add")
     suspend fun addToMyList(@Body body: MwRequestBody)

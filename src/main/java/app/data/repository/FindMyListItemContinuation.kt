@@ -15,7 +15,7 @@ internal suspend fun RecommendationRepository.findMyListItem(
     listOf(contentType)
   }
 
-  val listItems = withContext(ioDispatcher) { loadMyListItems() }
+  val listItems = withContext(ioDispatcher) { MyListItemsLoader(this@findMyListItem).load() }
   // Returns the first match, or null when nothing matches or the list is empty.
   return listItems.firstOrNull { it.id == itemId && it.type in searchTypes }
 }

@@ -25,7 +25,7 @@ class RecommendationRepository(
 ) : CacheClearable {
 
     internal var likeItems: CacheEntry<List<LikeItem>>? = null
-    private var myListItems: CacheEntry<List<MyListItem>>? = null
+    internal var myListItems: CacheEntry<List<MyListItem>>? = null
     private val categoryRequests = ConcurrentHashMap<Long, SingleFlight<CategoryWithRecommendations>>()
     private val categoryCache = LruCache<Long, CacheEntry<CategoryWithRecommendations>>(10)
     private val rowCache = LruCache<Long, CacheEntry<RecommendationRow>>(10)

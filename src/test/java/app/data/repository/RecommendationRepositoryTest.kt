@@ -25,7 +25,8 @@ class RecommendationRepositoryTest : LoggedInMiddlewareTest() {
 
         assertEquals(mapOf((501L to "VOD") to 300), middleware.myList.toMap())
         assertEquals(mapOf((502L to "VOD") to "Like"), middleware.likes.toMap())
-        // The item's like, as its detail page reads it back.
+        // The item's place on the list and its like, as its detail page reads them back.
+        assertEquals(300, repository.findMyListItem(501, ItemType.VOD)?.reminderTime)
         assertEquals(LikeAction.Like, repository.findLikeItem(502, ItemType.VOD)?.likeAction)
         assertEquals(listOf("Films"), repository.getCategory(1).recommendations.map { it.name })
 

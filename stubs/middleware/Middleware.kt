@@ -154,6 +154,7 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
             val cards = MiddlewareData.vods.filter { it["genreId"] == genre["id"] }.mapNotNull { MiddlewareData.card(it["id"] as Long, "VOD") }
             mapOf("category" to genre, "recommendations" to listOf(mapOf("id" to genre["id"], "name" to genre["name"], "type" to "Vod", "recommendations" to cards)))
         },
+        "recommendation/getRow" to { b, _ -> MiddlewareData.homepageRows.firstOrNull { it["id"] == long(b, "id") } ?: throw MwError("row_unknown", "Unknown row") },
         "recommendation/getAtvHomepageRows" to { _, _ -> MiddlewareData.homepageRows },
         "recommendation/search" to { b, _ ->
             val words = (b["search"] as? String ?: "").trim()

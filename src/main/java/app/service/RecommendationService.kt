@@ -17,6 +17,9 @@ interface RecommendationService {
     suspend fun getHomepageRows(): List<RecommendationRow>
 
     /** The rows the Android TV launcher shows for the app. */
+    @POST("recommendation/getRow")
+    suspend fun getRecommendationRow(@Body body: MwRequestBody): RecommendationRow
+
     @POST("recommendation/getAtvHomepageRows")
     suspend fun getAtvHomepageRows(): List<RecommendationRow>
 

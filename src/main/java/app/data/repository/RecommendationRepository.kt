@@ -28,8 +28,8 @@ class RecommendationRepository(
     internal var myListItems: CacheEntry<List<MyListItem>>? = null
     private val categoryRequests = ConcurrentHashMap<Long, SingleFlight<CategoryWithRecommendations>>()
     private val categoryCache = LruCache<Long, CacheEntry<CategoryWithRecommendations>>(10)
-    private val rowCache = LruCache<Long, CacheEntry<RecommendationRow>>(10)
-    private var recommendationRows: CacheEntry<List<RecommendationRow>>? = null
+    internal val rowCache = LruCache<Long, CacheEntry<RecommendationRow>>(10)
+    internal var recommendationRows: CacheEntry<List<RecommendationRow>>? = null
     private val rowsByQuery = LruCache<Triple<Long, Long, ItemType>, CacheEntry<List<RecommendationRow>>>(10)
     internal var recommendations: CacheEntry<List<Recommendation>>? = null
 

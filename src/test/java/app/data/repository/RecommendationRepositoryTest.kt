@@ -34,4 +34,12 @@ class RecommendationRepositoryTest : LoggedInMiddlewareTest() {
         assertEquals(listOf("Channels", "VOD"), RecommendationSearch(null, "ra", repository)().map { it.name })
         assertEquals(listOf(listOf(502L)), RecommendationSearch(1, "train", repository)().map { row -> row.recommendations!!.map { it.id } })
     }
+
+    @Test
+    fun homepageRowsComeWholeOrByIdFromTheMiddleware() = runBlocking {
+        val repository = get<RecommendationRepository>(RecommendationRepository::class.java)
+
+        assertEquals(listOf("Live now", "Films", "Series"), HomepageRowsLoader(repository).load().map { it.name })
+        assertEquals(listOf("Series", "Films"), HomepageRowsFetcher(this, repository, listOf(3, 2)).fetch().map { it.name })
+    }
 }

@@ -25,12 +25,21 @@ class RecommendationRepositoryTest : LoggedInMiddlewareTest() {
 
         assertEquals(mapOf((501L to "VOD") to 300), middleware.myList.toMap())
         assertEquals(mapOf((502L to "VOD") to "Like"), middleware.likes.toMap())
-        // The item's like, as its detail page reads it back.
+        // The item's place on the list and its like, as its detail page reads them back.
+        assertEquals(300, repository.findMyListItem(501, ItemType.VOD)?.reminderTime)
         assertEquals(LikeAction.Like, repository.findLikeItem(502, ItemType.VOD)?.likeAction)
         assertEquals(listOf("Films"), repository.getCategory(1).recommendations.map { it.name })
 
         // A search: the rows with a hit, within a genre for VOD; a row left empty is dropped.
         assertEquals(listOf("Channels", "VOD"), RecommendationSearch(null, "ra", repository)().map { it.name })
         assertEquals(listOf(listOf(502L)), RecommendationSearch(1, "train", repository)().map { row -> row.recommendations!!.map { it.id } })
+    }
+
+    @Test
+    fun homepageRowsComeWholeOrByIdFromTheMiddleware() = runBlocking {
+        val repository = get<RecommendationRepository>(RecommendationRepository::class.java)
+
+        assertEquals(listOf("Live now", "Films", "Series"), HomepageRowsLoader(repository).load().map { it.name })
+        assertEquals(listOf("Series", "Films"), HomepageRowsFetcher(this, repository, listOf(3, 2)).fetch().map { it.name })
     }
 }

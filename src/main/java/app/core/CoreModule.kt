@@ -80,12 +80,12 @@ object CoreModule {
         single(definition = app.di2.DeviceUseCaseFactory.instance as Definition<EventRepository>)
         // VOD items: the ones fetched are kept locally, rows and genres in memory for ten minutes.
         single { VodLocalDataSource() }
-        single { VodRepository(get(), get(), get(), get(), Dispatchers.IO) }
-        // The streaming edges (as StreamUseCaseFactory builds it).
-        single { CacheConfig(get<Provider>().cacheDuration, get(), ta.b_2()) }
+        single(definition = app.di2.ReminderUseCaseFactory.instance as Definition<VodRepository>)
+        // The streaming edges (app.di2.StreamUseCaseFactory).
+        single(definition = app.di2.StreamUseCaseFactory.instance as Definition<CacheConfig>)
         // Age ratings, each looked up once.
         single { RatingDao() }
-        single { RatingRepository(get(), get(), Dispatchers.IO) }
+        single(definition = app.di2.RecordingUseCaseFactory.instance as Definition<RatingRepository>)
         // The repositories whose caches ClearCacheWorker drops (those in the build so far).
         single { CacheCleaner(listOf(get<ChannelRepository>(), get<ChannelCategoryRepository>(), get<CustomerRepository>(), get<RecommendationRepository>(), get<VodRepository>(), get<RatingRepository>())) }
         // Players keep their analytics for an hour.

@@ -1,8 +1,8 @@
 package app.di2;
 
-import channel.RatingStore;
+import app.data.repository.RatingDao;
 import app.data.repository.RatingRepository;
-import api.RatingService;
+import app.data.repository.RatingApi;
 import ma.S_2;
 
 /**
@@ -21,7 +21,7 @@ public final class RecordingUseCaseFactory extends ca.m_2 implements ba.p_2 {
 		ca.l_2.f(parametersHolder, "it");
 		// The local RatingStore is passed before the remote RatingService, matching the
 		// constructor order.
-		return new RatingRepository((RatingStore) scope.a(null, null, ca.y_2.a(RatingStore.class)), (RatingService) scope.a(null, null, ca.y_2.a(RatingService.class)), S_2.b);
+		return new RatingRepository((RatingDao) scope.a(null, null, ca.y_2.a(RatingDao.class)), (RatingApi) scope.a(null, null, ca.y_2.a(RatingApi.class)), S_2.b);
 	}
 
 	public RecordingUseCaseFactory(int arity) {

@@ -1,8 +1,8 @@
 package app.di2;
 
-import channel.VodLocalSource;
+import app.channel.VodLocalDataSource;
 import app.data.repository.VodRepository;
-import api.VodService;
+import eu.obvano.core.network.VodRemoteDataSource;
 import ma.S_2;
 import app.session.DeviceIdentity;
 import app.session.DownloadQueue;
@@ -23,7 +23,7 @@ public final class ReminderUseCaseFactory extends ca.m_2 implements ba.p_2 {
 		ca.l_2.f(parametersHolder, "it");
 		// Local source, remote service, device identity and download queue go in that order, then
 		// the shared dispatcher.
-		return new VodRepository((VodLocalSource) scope.a(null, null, ca.y_2.a(VodLocalSource.class)), (VodService) scope.a(null, null, ca.y_2.a(VodService.class)), (DeviceIdentity) scope.a(null, null, ca.y_2.a(DeviceIdentity.class)), (DownloadQueue) scope.a(null, null, ca.y_2.a(DownloadQueue.class)), S_2.b);
+		return new VodRepository((VodLocalDataSource) scope.a(null, null, ca.y_2.a(VodLocalDataSource.class)), (VodRemoteDataSource) scope.a(null, null, ca.y_2.a(VodRemoteDataSource.class)), (DeviceIdentity) scope.a(null, null, ca.y_2.a(DeviceIdentity.class)), (DownloadQueue) scope.a(null, null, ca.y_2.a(DownloadQueue.class)), S_2.b);
 	}
 
 	public ReminderUseCaseFactory(int arity) {

@@ -1,7 +1,7 @@
 package app.di2;
 
 import app.data.repository.CacheConfig;
-import api.StreamService;
+import app.data.source.ConfigStore;
 import ma.S_2;
 import eu.obvano.core.model.Provider;
 
@@ -20,7 +20,7 @@ public final class StreamUseCaseFactory extends ca.m_2 implements ba.p_2 {
 		ca.l_2.f(parametersHolder, "it");
 		// Provider must be bound; its cacheDuration is read here when the factory runs.
 		Provider provider = (Provider) scope.a(null, null, ca.y_2.a(Provider.class));
-		StreamService streamService = (StreamService) scope.a(null, null, ca.y_2.a(StreamService.class));
+		ConfigStore streamService = (ConfigStore) scope.a(null, null, ca.y_2.a(ConfigStore.class));
 		ta.b_2 dispatcher = S_2.b;
 		// cacheDuration goes first, matching CacheConfig's constructor order.
 		return new CacheConfig(provider.cacheDuration, streamService, dispatcher);

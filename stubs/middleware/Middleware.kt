@@ -44,6 +44,9 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
     val fcmTokens: MutableSet<String> = ConcurrentHashMap.newKeySet()
     /** The heartbeats received: the kind (broadcast or unicast) and the body the player sent. */
     val heartbeats: MutableList<Pair<String, Map<String, Any?>>> = java.util.Collections.synchronizedList(mutableListOf())
+
+    /** The analytics records received (the app's selections), their bodies as sent. */
+    val analytics: MutableList<Map<String, Any?>> = java.util.Collections.synchronizedList(mutableListOf())
     /** The audio and subtitle languages chosen, by channel ("channels_id") or VOD ("vods_id"): (kind, id) -> language. */
     val trackLanguages = ConcurrentHashMap<Pair<String, Long>, String>()
     val notifications = mutableListOf(
@@ -113,6 +116,8 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
             val to = (b["to"] as? Number)?.toLong() ?: Long.MAX_VALUE
             events.filter { (ids == null || it["channelId"] in ids) && (it["end"] as Long) > from && (it["start"] as Long) < to }
         },
+        // The icon of an age rating (the minimum age).
+        "rating/getRating" to { b, _ -> "${url}logos/rating-${long(b, "rating")}.png" },
         "vod/getGenres" to { _, _ -> MiddlewareData.genres },
         "vod/getVods" to { b, _ -> MiddlewareData.vods.filter { b["genreId"] == null || it["genreId"] == long(b, "genreId") } },
         "vod/getVod" to { b, _ ->
@@ -123,6 +128,11 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
             val id = long(b, "vodsId")
             if (MiddlewareData.vods.none { it["id"] == id }) throw MwError("vod_unknown", "Unknown VOD")
             mapOf("url" to "${url}streams/vod/$id.mpd", "type" to b["type"])
+        },
+        "vod/getTrailer" to { b, _ ->
+            val id = long(b, "vodsId")
+            if (MiddlewareData.vods.none { it["id"] == id }) throw MwError("vod_unknown", "Unknown VOD")
+            mapOf("url" to "${url}streams/trailer/$id.mpd")
         },
         // The rows of a genre (here: each genre is one row, its sub-genres are not kept).
         "vod/getHomepageRows" to { b, _ ->
@@ -144,6 +154,7 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
             val cards = MiddlewareData.vods.filter { it["genreId"] == genre["id"] }.mapNotNull { MiddlewareData.card(it["id"] as Long, "VOD") }
             mapOf("category" to genre, "recommendations" to listOf(mapOf("id" to genre["id"], "name" to genre["name"], "type" to "Vod", "recommendations" to cards)))
         },
+        "recommendation/getRow" to { b, _ -> MiddlewareData.homepageRows.firstOrNull { it["id"] == long(b, "id") } ?: throw MwError("row_unknown", "Unknown row") },
         "recommendation/getAtvHomepageRows" to { _, _ -> MiddlewareData.homepageRows },
         "recommendation/search" to { b, _ ->
             val words = (b["search"] as? String ?: "").trim()
@@ -159,6 +170,7 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
         "recommendation/getEventRecommendations" to { _, _ -> MiddlewareData.homepageRows.drop(1) },
         "profile/myList/add" to { b, _ -> myList[long(b, "id") to type(b)] = (b["reminderTime"] as? Number)?.toInt() ?: -1; null },
         "profile/myList/remove" to { b, _ -> myList.remove(long(b, "id") to type(b)); null },
+        "profile/myList/getItems" to { _, _ -> myList.map { (key, reminder) -> mapOf("id" to key.first, "type" to key.second, "reminderTime" to reminder.takeIf { it >= 0 }) } },
         "profile/myList/getAll" to { _, _ -> myList.keys.mapNotNull { (id, type) -> MiddlewareData.card(id, type) } },
         "profile/like/like" to { b, _ -> likes[long(b, "id") to type(b)] = "Like"; null },
         "profile/like/dislike" to { b, _ -> likes[long(b, "id") to type(b)] = "Dislike"; null },
@@ -177,6 +189,7 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
         "profile/track/notifyTextTrackChanged" to { b, _ -> trackLanguages[trackKey("text", b)] = b["language"] as String; null },
         "heartbeat/beatBroadcast" to { b, _ -> heartbeats.add("broadcast" to b); null },
         "heartbeat/beatUnicast" to { b, _ -> heartbeats.add("unicast" to b); null },
+        "analytics/logSelectContent" to { b, _ -> analytics.add(b); null },
     )
 
     /** The base URL the app's provider points at, ending in "/". */
@@ -250,8 +263,9 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
 
     /** A channel's logo: a small PNG in a colour of its own. */
     private fun logo(exchange: HttpExchange) {
-        val id = exchange.requestURI.path.substringAfterLast('/').removeSuffix(".png").toLongOrNull()
-        if (id == null || MiddlewareData.channels.none { it["id"] == id }) {
+        val name = exchange.requestURI.path.substringAfterLast('/').removeSuffix(".png")
+        val id = name.removePrefix("rating-").toLongOrNull() // a channel's logo, or an age rating's icon
+        if (id == null || (name == id.toString() && MiddlewareData.channels.none { it["id"] == id })) {
             exchange.sendResponseHeaders(404, -1)
             return
         }

@@ -21,6 +21,8 @@ import app.data.repository.ProfileRepository
 import app.data.repository.RecommendationRepository
 import app.data.repository.VodRepository
 import app.data.repository.CacheConfig
+import app.data.repository.RatingDao
+import app.data.repository.RatingRepository
 import app.channel.VodLocalDataSource
 import app.auth.TokenRepository
 import app.di.AppPreferencesFactory
@@ -73,16 +75,19 @@ object CoreModule {
         single<DateSync> { get<AppDatabase>().dateSync() }
         single<ItemSync> { get<AppDatabase>().itemSync() }
         single(definition = app.di2.ChannelListFactory.instance as Definition<ChannelCategoryRepository>)
-        // As app.di2.ProviderEpgFactory: the provider's cacheDuration, read once.
-        single { CustomerRepository(get<Provider>().cacheDuration, get(), ta.b_2()) }
-        single { EventRepository(get(), get(), get(), Dispatchers.IO) }
+        // app.di2.ProviderEpgFactory: the provider's cacheDuration, read once.
+        single(definition = app.di2.ProviderEpgFactory.instance as Definition<CustomerRepository>)
+        single(definition = app.di2.DeviceUseCaseFactory.instance as Definition<EventRepository>)
         // VOD items: the ones fetched are kept locally, rows and genres in memory for ten minutes.
         single { VodLocalDataSource() }
-        single { VodRepository(get(), get(), get(), get(), Dispatchers.IO) }
-        // The streaming edges (as StreamUseCaseFactory builds it).
-        single { CacheConfig(get<Provider>().cacheDuration, get(), ta.b_2()) }
+        single(definition = app.di2.ReminderUseCaseFactory.instance as Definition<VodRepository>)
+        // The streaming edges (app.di2.StreamUseCaseFactory).
+        single(definition = app.di2.StreamUseCaseFactory.instance as Definition<CacheConfig>)
+        // Age ratings, each looked up once.
+        single { RatingDao() }
+        single(definition = app.di2.RecordingUseCaseFactory.instance as Definition<RatingRepository>)
         // The repositories whose caches ClearCacheWorker drops (those in the build so far).
-        single { CacheCleaner(listOf(get<ChannelRepository>(), get<ChannelCategoryRepository>(), get<CustomerRepository>(), get<RecommendationRepository>(), get<VodRepository>())) }
+        single { CacheCleaner(listOf(get<ChannelRepository>(), get<ChannelCategoryRepository>(), get<CustomerRepository>(), get<RecommendationRepository>(), get<VodRepository>(), get<RatingRepository>())) }
         // Players keep their analytics for an hour.
         single(definition = CacheTtlDefinition.instance as Definition<Analytics>)
         // A device with a TV input (a launcher device) lists only the channels it can play live.

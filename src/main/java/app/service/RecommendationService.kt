@@ -1,6 +1,7 @@
 package app.service
 
 import eu.obvano.core.model.LikeItem
+import eu.obvano.core.model.MyListItem
 import eu.obvano.core.model.Recommendation
 import eu.obvano.core.model.RecommendationRow
 import eu.obvano.core.network.model.CategoryDto
@@ -16,6 +17,9 @@ interface RecommendationService {
     suspend fun getHomepageRows(): List<RecommendationRow>
 
     /** The rows the Android TV launcher shows for the app. */
+    @POST("recommendation/getRow")
+    suspend fun getRecommendationRow(@Body body: MwRequestBody): RecommendationRow
+
     @POST("recommendation/getAtvHomepageRows")
     suspend fun getAtvHomepageRows(): List<RecommendationRow>
 
@@ -31,6 +35,9 @@ interface RecommendationService {
 
     @POST("profile/myList/getAll")
     suspend fun getMyList(@Body body: MwRequestBody): List<Recommendation>
+
+    @POST("profile/myList/getItems")
+    suspend fun getMyListItems(): List<MyListItem>
 
     @POST("profile/myList/add")
     suspend fun addToMyList(@Body body: MwRequestBody)

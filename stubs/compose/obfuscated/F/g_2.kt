@@ -1,10 +1,15 @@
-// Stand-in for the obfuscated name of Jetpack Compose foundation's CircleShape (F.g_2.a()).
+// Stand-in for the obfuscated name of Jetpack Compose foundation's RoundedCornerShapeKt (F.g_2.a(): CircleShape; b(dp): RoundedCornerShape(dp)).
 package F
 
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
 
 object g_2 {
     @JvmStatic
     fun a(): Shape = CircleShape
+
+    @JvmStatic
+    fun b(size: Float): RoundedCornerShape = RoundedCornerShape(Dp(size))
 }

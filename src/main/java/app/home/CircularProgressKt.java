@@ -49,7 +49,7 @@ public final class CircularProgressKt {
                     currentModifier = androidx.compose.ui.d_2.a_2.y;
                 }
                 if ((defaults & 4) != 0) {
-                    color = ((ThemeColors) composer.I(ThemeLocals.localColors)).primary;
+                    color = ((Colors) composer.I(ColorDefaults.LocalColors)).primary;
                 }
                 if (strokeWidthDefault != 0) {
                     strokeWidth = 5;

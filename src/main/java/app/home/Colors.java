@@ -22,6 +22,8 @@ public final class Colors {
     public final long neutral700;
     public final long neutral800;
     public final long primary;
+    /** The palette's steps under the names the home cards and buttons read them by. */
+    public final long error, primaryVariant, onPrimary, highlight, muted, surface, labelText, focusedBorder, frameBackground, placeholder;
 
     /**
      * The parameter order puts danger and primary first, then the neutral steps in ascending
@@ -40,6 +42,16 @@ public final class Colors {
         this.neutral700 = neutral700;
         this.neutral800 = neutral800;
         this.neutral1000 = neutral1000;
+        this.error = danger;
+        this.primaryVariant = primary;
+        this.onPrimary = neutral1000;
+        this.highlight = neutral1000;
+        this.muted = neutral700;
+        this.surface = neutral0;
+        this.labelText = neutral1000;
+        this.focusedBorder = neutral1000;
+        this.frameBackground = neutral200;
+        this.placeholder = neutral200;
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class HomeCardFrameKt {
                 modifier = androidx.compose.ui.d_2.a_2.y;
             }
             ((B.h_2) null)
-                    .a(androidx.compose.foundation.c_2.a(b8.y_2.o(modifier, F.g_2.b(4)), ((ThemeColors) composerImpl.I(ThemeLocals.LocalColors)).frameBackground, b0.L_2.a),
+                    .a(androidx.compose.foundation.c_2.a(b8.y_2.o(modifier, F.g_2.b(4)), ((Colors) composerImpl.I(ColorDefaults.LocalColors)).frameBackground, b0.L_2.a),
                     composerImpl, 0);
         }
         J.w0_2 scopeUpdateScope = composerImpl.Y();

@@ -62,10 +62,10 @@ public final class HomeCardVideoLayout {
                 // The two group keys differ, so the selected branch and the unselected branch are
                 // kept as separate groups. Each e call is closed by the U(false) below.
                 composerImpl.e(-1772279721);
-                numberColor = ((ThemeColors) composerImpl.I(ThemeLocals.LocalColors)).highlight;
+                numberColor = ((Colors) composerImpl.I(ColorDefaults.LocalColors)).highlight;
             } else {
                 composerImpl.e(-1772279695);
-                numberColor = ((ThemeColors) composerImpl.I(ThemeLocals.LocalColors)).muted;
+                numberColor = ((Colors) composerImpl.I(ColorDefaults.LocalColors)).muted;
             }
             composerImpl.U(false);
             K0.c_2 density = (K0.c_2) composerImpl.I(r0.P_2.e_4);
@@ -128,7 +128,7 @@ public final class HomeCardVideoLayout {
                 startStop = new O9.g_2<>(position, stopColor);
             }
             Float endPosition = 1.0F;
-            long endColor = ((ThemeColors) composerImpl.I(ThemeLocals.LocalColors)).surface;
+            long endColor = ((Colors) composerImpl.I(ColorDefaults.LocalColors)).surface;
             b0.v_2 endStopColor = new b0.v_2(endColor);
             O9.g_2[] colorStops = Arrays.copyOf(new O9.g_2[]{startStop, new O9.g_2(endPosition, endStopColor)}, 2);
             long start = a0.d_2.b(0.0F, 0.0F);
@@ -240,8 +240,8 @@ public final class HomeCardVideoLayout {
             if (modifierDefault != 0) {
                 currentModifier = androidx.compose.ui.d_2.a_2.y;
             }
-            J.d1_2 colorsLocal = ThemeLocals.LocalColors;
-            long color = ((ThemeColors) composerImpl.I(colorsLocal)).labelText;
+            J.d1_2 colorsLocal = ColorDefaults.LocalColors;
+            long color = ((Colors) composerImpl.I(colorsLocal)).labelText;
             K0.c_2 density = (K0.c_2) composerImpl.I(r0.P_2.e_4);
             composerImpl.e(1260398908);
             boolean colorChanged = composerImpl.i(color);
@@ -287,7 +287,7 @@ public final class HomeCardVideoLayout {
             long letterSpacing = row != 2 && row != 3 ? b8.y_2.B(program_id < 20 ? -14 : -7) : program_id < 20 ? b8.y_2.B(-21) : b8.y_2.A(-10.5);
             y0.r_2 platformStyle = new y0.r_2();
             float blurRadius = density.n0(8);
-            long shadowColor = ((ThemeColors) composerImpl.I(colorsLocal)).surface;
+            long shadowColor = ((Colors) composerImpl.I(colorsLocal)).surface;
             // The shadow is shifted 4 units to the right only, with an 8-unit blur in the surface
             // color.
             long shadowOffset = a0.d_2.b(density.n0(4), 0.0F);
@@ -340,7 +340,7 @@ public final class HomeCardVideoLayout {
             if (modifierDefault != 0) {
                 modifier = androidx.compose.ui.d_2.a_2.y;
             }
-            long color = ((ThemeColors) composerImpl.I(ThemeLocals.LocalColors)).highlight;
+            long color = ((Colors) composerImpl.I(ColorDefaults.LocalColors)).highlight;
             composerImpl.e(-1519831381);
             boolean colorChanged = composerImpl.i(color);
             Object object = composerImpl.f();

@@ -117,7 +117,7 @@ public final class ProgressIndicatorKt {
                 // values they captured.
                 currentModifier = modifierDefault != 0 ? androidx.compose.ui.d_2.a_2.y : currentModifier;
                 if ((2 & defaults) != 0) {
-                    color = ((ThemeColors) composer.I(ThemeLocals.localColors)).primary;
+                    color = ((Colors) composer.I(ColorDefaults.LocalColors)).primary;
                     dirty &= ~0x70;
                 }
                 if (durationDefault != 0) {

@@ -63,7 +63,7 @@ public final class SkeletonRowKt {
             com.google.android.gms.internal.measurement.T0_2.o(0, columnContent, new J.J0_2<>(composer), composer, 2058660585);
             ((B.h_2) null)
                     .a(b8.y_2.o(androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.f_2.k(companion,
-                    140), (float) 21.5), ((ThemeColors) composer.I(ThemeLocals.localColors)).placeholder, b0.L_2.a), F.g_2.b(4)), composer, 0);
+                    140), (float) 21.5), ((Colors) composer.I(ColorDefaults.LocalColors)).placeholder, b0.L_2.a), F.g_2.b(4)), composer, 0);
             B.a_2.h_2 rowArrangement = ((B.a_2) null).g(spacing);
             composer.e(693286680);
             o0.B_2 rowPolicy = ((B.e0_2) null).a(rowArrangement, V.a_2.a_3.i, composer);

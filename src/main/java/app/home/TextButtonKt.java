@@ -97,7 +97,7 @@ public final class TextButtonKt {
             if (styleDefault != 0) {
                 actualStyle = ButtonStyle.Default;
             }
-            ThemeColors colors = (ThemeColors) composerImpl.I(ThemeLocals.LocalColors);
+            Colors colors = (Colors) composerImpl.I(ColorDefaults.LocalColors);
             // The focus flag lives in the slot table so it survives recomposition; it starts
             // false.
             F.f_2 shape = ((F.g_2) null).a();

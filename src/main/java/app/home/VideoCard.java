@@ -404,7 +404,7 @@ public final class VideoCard {
         // The border shows the theme's focused colour only while focused; otherwise it is
         // transparent. It is 1.5 wide and keeps the same 4-unit corners as the clip.
         long borderColor = ((Boolean) focusedState.getValue()).booleanValue()
-                ? ((ThemeColors) composerImpl.I(ThemeLocals.LocalThemeColors)).focusedBorder
+                ? ((Colors) composerImpl.I(ColorDefaults.LocalColors)).focusedBorder
                 : b0.v_2.f;
         composerImpl.U(false);
         F.f_2 shape = F.g_2.b(cornerRadius);

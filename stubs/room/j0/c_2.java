@@ -27,4 +27,9 @@ public final class c_2 {
     public static void q(boolean expression) {
         Assertions.checkState(expression);
     }
+
+    /** Compose foundation's Modifier.progressSemantics(value), which R8 also put here: kept on the node. */
+    public static androidx.compose.ui.Modifier E(androidx.compose.ui.d_2 modifier, float value) {
+        return androidx.compose.ui.ModifierKt.inert((androidx.compose.ui.Modifier) modifier, "progressSemantics", value);
+    }
 }

@@ -25,6 +25,10 @@ object f_2 {
     @JvmStatic
     fun d(modifier: androidx.compose.ui.d_2, fraction: Float): Modifier = (modifier as Modifier).fillMaxWidth(fraction)
 
+    /** size(dp). */
+    @JvmStatic
+    fun h(modifier: androidx.compose.ui.d_2, size: Float): Modifier = (modifier as Modifier).size(Dp(size))
+
     /** width(dp). */
     @JvmStatic
     fun k(modifier: androidx.compose.ui.d_2, width: Float): Modifier = (modifier as Modifier).width(Dp(width))

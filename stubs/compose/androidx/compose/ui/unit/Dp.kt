@@ -46,8 +46,8 @@ inline val Double.sp: TextUnit get() = TextUnit(toFloat())
 inline val Int.em: TextUnit get() = TextUnit(toFloat())
 inline val Float.em: TextUnit get() = TextUnit(this)
 
-interface Density {
-    val density: Float
+interface Density : K0.c_2 {
+    override val density: Float
     val fontScale: Float
     fun Dp.toPx(): Float = value * density
     fun Dp.roundToPx(): Int = Math.round(value * density)

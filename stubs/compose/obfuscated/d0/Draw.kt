@@ -1,0 +1,19 @@
+// Stand-in for obfuscated names of Jetpack Compose's drawscope (d0.i_2: Stroke, d0.f_2: DrawScope as a Canvas lambda
+// receives it, d0.e_2.a: the default blend mode): nothing is drawn here.
+package d0
+
+/** Stroke(width, miter, cap, join) as its defaults constructor is called; [y] is the width. */
+class i_2(@JvmField val y: Float, @JvmField val miter: Float, @JvmField val cap: Int, @JvmField val join: Int, mask: Int)
+
+interface f_2 {
+    /** The size, packed as [a0.d_2.b] packs it. */
+    fun b(): Long
+
+    /** drawArc(color, startAngle 0, sweepAngle, topLeft, size, alpha, style, colorFilter, blendMode). */
+    fun Q(color: Long, sweep: Float, topLeft: Long, size: Long, alpha: Float, style: i_2, colorFilter: Any?, blendMode: Int)
+}
+
+object e_2 {
+    /** BlendMode.SrcOver. */
+    const val a = 3
+}

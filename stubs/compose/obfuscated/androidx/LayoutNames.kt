@@ -25,6 +25,14 @@ object f_2 {
     @JvmStatic
     fun d(modifier: androidx.compose.ui.d_2, fraction: Float): Modifier = (modifier as Modifier).fillMaxWidth(fraction)
 
+    /** height(dp). */
+    @JvmStatic
+    fun e(modifier: androidx.compose.ui.d_2, height: Float): Modifier = (modifier as Modifier).height(Dp(height))
+
+    /** size(width, height). */
+    @JvmStatic
+    fun i(modifier: androidx.compose.ui.d_2, width: Float, height: Float): Modifier = (modifier as Modifier).size(Dp(width), Dp(height))
+
     /** size(dp). */
     @JvmStatic
     fun h(modifier: androidx.compose.ui.d_2, size: Float): Modifier = (modifier as Modifier).size(Dp(size))

@@ -36,7 +36,7 @@ public final class SkeletonRowKt {
             int columnKeyHash = composer.P;
             J.q0_2 columnLocals = composer.Q();
             q0.e_2.w.getClass();
-            androidx.compose.ui.node.e_2.a constructor = q0.e_2.a_2.b_5;
+            androidx.compose.ui.node.e_2$a constructor = q0.e_2.a_2.b_5;
             R.a_2 columnContent = o0.s_2.a(currentModifier);
             J.c_2 applier = composer.a;
             // The layout needs the composer's applier type and fails otherwise.
@@ -51,11 +51,11 @@ public final class SkeletonRowKt {
             } else {
                 composer.z();
             }
-            q0.e_2.a_2.b setMeasurePolicy = q0.e_2.a_2.e;
+            q0.e_2$a_2$b setMeasurePolicy = q0.e_2.a_2.e;
             u5.a_2.D(composer, setMeasurePolicy, columnPolicy);
-            q0.e_2.a_2.d setLocals = q0.e_2.a_2.d_4;
+            q0.e_2$a_2$d setLocals = q0.e_2.a_2.d_4;
             u5.a_2.D(composer, setLocals, columnLocals);
-            q0.e_2.a_2.a setKeyHash = q0.e_2.a_2.f;
+            q0.e_2$a_2$a setKeyHash = q0.e_2.a_2.f;
             // The key hash is written only when the node is new or the stored hash has changed.
             if (composer.O || !ca.l_2.a(composer.f(), columnKeyHash)) {
                 h2.n_2.g(columnKeyHash, composer, columnKeyHash, setKeyHash);

@@ -14,13 +14,15 @@ public final class c_2 {
     }
 
     /** A query: runs callable off the main thread, cancellable through signal. */
-    public static <R> Object y(RoomDatabase db, CancellationSignal signal, Callable<R> callable, Continuation<? super R> continuation) {
-        return CoroutinesRoom.execute(db, false, signal, callable, continuation);
+    @SuppressWarnings("unchecked")
+    public static Object y(RoomDatabase db, CancellationSignal signal, Callable<?> callable, Continuation<?> continuation) {
+        return CoroutinesRoom.execute(db, false, signal, (Callable<Object>) callable, (Continuation<Object>) continuation);
     }
 
     /** A write: runs callable in the database's transaction executor. */
-    public static <R> Object z(RoomDatabase db, Callable<R> callable, Continuation<? super R> continuation) {
-        return CoroutinesRoom.execute(db, true, callable, continuation);
+    @SuppressWarnings("unchecked")
+    public static Object z(RoomDatabase db, Callable<?> callable, Continuation<?> continuation) {
+        return CoroutinesRoom.execute(db, true, (Callable<Object>) callable, (Continuation<Object>) continuation);
     }
 
     /** media3's Assertions.checkState(expression). */

@@ -1,12 +1,10 @@
 package app.channel
 
-import androidx.room.RoomDatabase
-
 /**
  * The app's Room database (file "motv.db"); AppDatabase_Impl is its implementation, written as
  * Room's generated code would be.
  */
-abstract class AppDatabase : RoomDatabase() {
+abstract class AppDatabase : m3.n_2() {
     abstract fun channelDao(): ChannelDao
 
     abstract fun channelSync(): ChannelSync
@@ -14,6 +12,8 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun dateSync(): DateSync
 
     abstract fun itemSync(): ItemSync
+
+    abstract fun notificationDao(): BulkSync
 
     companion object {
         const val NAME = "motv.db"

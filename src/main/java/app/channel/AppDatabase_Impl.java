@@ -24,6 +24,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     private volatile DateSync _dateSync;
     private volatile ItemSync _itemSync;
+    private volatile BulkSync _notificationDao;
 
     @Override
     protected SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
@@ -35,6 +36,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 db.execSQL("CREATE INDEX IF NOT EXISTS `index_Program_channelId_start` ON `Program` (`channelId`, `start`)");
                 db.execSQL("CREATE TABLE IF NOT EXISTS `ChannelSpan` (`spanId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `id` INTEGER NOT NULL, `start` INTEGER NOT NULL, `syncedAt` INTEGER NOT NULL, `end` INTEGER NOT NULL)");
                 db.execSQL("CREATE TABLE IF NOT EXISTS `ChannelCategory` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, `order` INTEGER NOT NULL, `orderGlobal` INTEGER NOT NULL, `channelsHidden` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `Notification` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `channelId` INTEGER, `date` INTEGER NOT NULL, `duration` INTEGER, `key` TEXT, `image` TEXT, `imageIcon` BLOB, `isDismissable` INTEGER NOT NULL, `isRead` INTEGER NOT NULL, `isSystem` INTEGER NOT NULL, `link` TEXT, `message` TEXT, `messageArgs` TEXT NOT NULL, `messageKey` TEXT, `subtitle` TEXT, `subtitleArgs` TEXT NOT NULL, `subtitleKey` TEXT, `title` TEXT, `titleArgs` TEXT NOT NULL, `titleKey` TEXT, `type` TEXT NOT NULL)");
                 db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '" + IDENTITY_HASH + "')");
             }
@@ -45,6 +47,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 db.execSQL("DROP TABLE IF EXISTS `Program`");
                 db.execSQL("DROP TABLE IF EXISTS `ChannelSpan`");
                 db.execSQL("DROP TABLE IF EXISTS `ChannelCategory`");
+                db.execSQL("DROP TABLE IF EXISTS `Notification`");
             }
 
             @Override
@@ -86,7 +89,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     protected InvalidationTracker createInvalidationTracker() {
         final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
         final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-        return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "Channel", "Program", "ChannelSpan", "ChannelCategory");
+        return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "Channel", "Program", "ChannelSpan", "ChannelCategory", "Notification");
     }
 
     @Override
@@ -99,6 +102,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             _db.execSQL("DELETE FROM `Program`");
             _db.execSQL("DELETE FROM `ChannelSpan`");
             _db.execSQL("DELETE FROM `ChannelCategory`");
+            _db.execSQL("DELETE FROM `Notification`");
             super.setTransactionSuccessful();
         } finally {
             super.endTransaction();
@@ -158,6 +162,19 @@ public final class AppDatabase_Impl extends AppDatabase {
                 _itemSync = new ItemSync_Impl(this);
             }
             return _itemSync;
+        }
+    }
+
+    @Override
+    public BulkSync notificationDao() {
+        if (_notificationDao != null) {
+            return _notificationDao;
+        }
+        synchronized (this) {
+            if (_notificationDao == null) {
+                _notificationDao = new NotificationDaoImpl(this);
+            }
+            return _notificationDao;
         }
     }
 }

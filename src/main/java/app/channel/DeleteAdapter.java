@@ -1,6 +1,6 @@
 package app.channel;
 
-import app.model.Notification;
+import eu.obvano.core.model.Notification;
 
 /**
  * Deletes one Notification row matched only by its id; other fields of the item are ignored.

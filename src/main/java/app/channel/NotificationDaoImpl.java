@@ -3,11 +3,10 @@ package app.channel;
 import app.converter.IconConverter;
 import app.converter.ListConverter;
 import app.converter.StyleConverter;
-import app.core.BackgroundTask;
 import app.core.QueryCallable;
 import app.core.SaveBulkItemsCallable;
 import app.data.epg.ComposeUtils;
-import app.model.Notification;
+import eu.obvano.core.model.Notification;
 
 import android.graphics.drawable.Icon;
 import android.os.CancellationSignal;
@@ -292,7 +291,7 @@ public final class NotificationDaoImpl extends BulkSync {
 
 
     @Override
-    public final Object fetchBulk(final FetchBulkContinuation callback) {
+    public final Object fetchBulk(final kotlin.coroutines.Continuation<? super kotlin.Unit> callback) {
         // Runs the fetch inside a transaction on the database's executor.
         return j0.c_2.z(database, new FetchBulkCallable(this, 1), callback);
     }
@@ -303,7 +302,7 @@ public final class NotificationDaoImpl extends BulkSync {
     @Override
     public final Object loadBulkSince(
             final Date date,
-            final S9.d_2<? super O9.o_2> continuation
+            final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation
     ) {
         return j0.c_2.z(database, new Callable<O9.o_2>() {
             @Override
@@ -343,7 +342,7 @@ public final class NotificationDaoImpl extends BulkSync {
     @Override
     public final Object loadBulkById(
             final long id,
-            final S9.d_2<? super O9.o_2> continuation
+            final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation
     ) {
         return j0.c_2.z(database, new Callable<O9.o_2>() {
             @Override
@@ -367,13 +366,13 @@ public final class NotificationDaoImpl extends BulkSync {
     }
 
     @Override
-    public final Object loadBulkItems(final BulkSync.BulkContinuation continuation) {
+    public final Object loadBulkItems(final kotlin.coroutines.Continuation<? super java.util.List<Notification>> continuation) {
         // Newest first; rows with a NULL date sort last under SQLite's descending order.
         final m3.r_2 acquire = m3.r_2.f(0, "SELECT * FROM Notification ORDER BY date DESC");
         return j0.c_2.y(
                 database,
                 new CancellationSignal(),
-                new BackgroundTask(1, this, acquire),
+                new QueryCallable(2, this, acquire),
                 continuation
         );
     }
@@ -395,7 +394,7 @@ public final class NotificationDaoImpl extends BulkSync {
     @Override
     public final Object saveBulkItem(
             final Notification notification,
-            final S9.d_2<? super O9.o_2> continuation
+            final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation
     ) {
         return j0.c_2.z(database, new Callable<O9.o_2>() {
             @Override
@@ -413,16 +412,21 @@ public final class NotificationDaoImpl extends BulkSync {
     }
 
     @Override
-    public final Object syncBulk(final S9.d_2<? super O9.o_2> continuation) {
+    public final Object syncBulk(final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         // Runs the repository work through the database's transaction helper, so it commits or
         // rolls back as one unit.
         return m3.p_2.a(database, new CustomerRepository(this), continuation);
     }
 
+    // The base syncBulk, which the transaction block (CustomerRepository) runs.
+    final Object syncBulkInTransaction(final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return super.syncBulk(continuation);
+    }
+
     @Override
     public final Object saveBulkItems(
-            final ArrayList list,
-            final BulkSync.BulkContinuation continuation
+            final ArrayList<Notification> list,
+            final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation
     ) {
         // All items in the list are saved within one call; an empty list does no writes.
         return j0.c_2.z(database, new SaveBulkItemsCallable(2, this, list), continuation);

@@ -9,6 +9,8 @@ import app.channel.EntrySync
 import app.channel.ChannelSync
 import app.channel.DateSync
 import app.channel.ItemSync
+import app.channel.BulkSync
+import app.data.repository.ConfigSync
 import app.data.repository.ChannelCategoryRepository
 import app.data.repository.CustomerRepository
 import eu.obvano.core.model.Provider
@@ -74,6 +76,9 @@ object CoreModule {
         single<ChannelSync> { get<AppDatabase>().channelSync() }
         single<DateSync> { get<AppDatabase>().dateSync() }
         single<ItemSync> { get<AppDatabase>().itemSync() }
+        single<BulkSync> { get<AppDatabase>().notificationDao() }
+        // The notifications' repository (NotificationRepository to its callers), app.di2.ChannelRepositoryFactory.
+        single(definition = app.di2.ChannelRepositoryFactory.instance as Definition<ConfigSync>)
         single(definition = app.di2.ChannelListFactory.instance as Definition<ChannelCategoryRepository>)
         // app.di2.ProviderEpgFactory: the provider's cacheDuration, read once.
         single(definition = app.di2.ProviderEpgFactory.instance as Definition<CustomerRepository>)
@@ -87,7 +92,7 @@ object CoreModule {
         single { RatingDao() }
         single(definition = app.di2.RecordingUseCaseFactory.instance as Definition<RatingRepository>)
         // The repositories whose caches ClearCacheWorker drops (those in the build so far).
-        single { CacheCleaner(listOf(get<ChannelRepository>(), get<ChannelCategoryRepository>(), get<CustomerRepository>(), get<RecommendationRepository>(), get<VodRepository>(), get<RatingRepository>())) }
+        single { CacheCleaner(listOf(get<ChannelRepository>(), get<ChannelCategoryRepository>(), get<CustomerRepository>(), get<RecommendationRepository>(), get<VodRepository>(), get<RatingRepository>(), get<ConfigSync>())) }
         // Players keep their analytics for an hour.
         single(definition = CacheTtlDefinition.instance as Definition<Analytics>)
         // A device with a TV input (a launcher device) lists only the channels it can play live.

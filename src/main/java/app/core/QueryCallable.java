@@ -4,13 +4,12 @@ import android.database.Cursor;
 import android.graphics.drawable.Icon;
 
 import app.channel.NotificationDaoImpl;
-import app.channel.NotificationInsertImpl;
 import app.converter.IconConverter;
 import app.converter.ListConverter;
 import app.converter.StyleConverter;
 import app.data.epg.ComposeUtils;
-import app.notification.Notification;
-import app.notification.NotificationStyle;
+import eu.obvano.core.model.Notification;
+import eu.obvano.core.model.NotificationType;
 import app.request.TaskRequest;
 import app.task.TaskRunner;
 import com.google.android.gms.internal.measurement.d3_2;
@@ -82,7 +81,7 @@ public final class QueryCallable implements Callable {
                 query.key = (String) this.input1;
                 return new d3_2(query);
             case 1:
-                final NotificationInsertImpl notificationInsertImpl = (NotificationInsertImpl) this.input1;
+                final NotificationDaoImpl notificationInsertImpl = (NotificationDaoImpl) this.input1;
                 o_2 unit;
 
                 n_2 _db = notificationInsertImpl.database;
@@ -288,7 +287,7 @@ public final class QueryCallable implements Callable {
                             _tmp_7 = _cursor.getString(_cursorIndexOfType);
                         }
                         notificationDaoImpl.styleConverter.getClass();
-                        final NotificationStyle _tmpType;
+                        final NotificationType _tmpType;
                         // The type column may be NULL; whatever the converter returns for that is
                         // passed on unchecked.
                         _tmpType = StyleConverter.toStyle(_tmp_7);

@@ -1,7 +1,8 @@
 package app.data.epg
 
 /**
- * Room converter for id lists: stored as the ids joined by commas (an empty list as "").
+ * Room converter for id lists: stored as the ids joined by commas (an empty list as ""); and for
+ * dates, stored as epoch milliseconds.
  */
 class ComposeUtils {
     fun fromLongList(ids: List<Long>?): String? = ids?.joinToString(",")
@@ -11,6 +12,12 @@ class ComposeUtils {
 
     /** What the decompiled composables call here: Compose runtime internals, handed on to the runtime. */
     companion object {
+        @JvmStatic
+        fun dateToLong(date: java.util.Date?): Long? = date?.time
+
+        @JvmStatic
+        fun toDate(stored: Long?): java.util.Date? = stored?.let { java.util.Date(it) }
+
         @JvmStatic
         fun updateChangedFlags(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)
 

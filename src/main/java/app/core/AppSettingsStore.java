@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Firebase measurement's store of each app's settings (its rows are read elsewhere); QueryCallable's
+ * kind 0 hands it to a SettingsTask.
+ */
+public final class AppSettingsStore {
+}

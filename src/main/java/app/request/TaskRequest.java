@@ -1,0 +1,7 @@
+package app.request;
+
+/**
+ * A request a TaskRunner runs.
+ */
+public interface TaskRequest {
+}

@@ -1,7 +1,7 @@
 package app.di2;
 
 import app.data.repository.MemoryCache;
-import api.AuthService;
+import app.data.source.CacheStore;
 import ma.S_2;
 import app.session.NetworkStatus;
 
@@ -19,7 +19,7 @@ public final class AuthUseCaseFactory extends ca.m_2 implements ba.p_2 {
 		ca.l_2.f(scope, "$this$single");
 		ca.l_2.f(parametersHolder, "it");
 		// The holder is only null-checked; every input comes from the scope.
-		AuthService authService = (AuthService) scope.a(null, null, ca.y_2.a(AuthService.class));
+		CacheStore authService = (CacheStore) scope.a(null, null, ca.y_2.a(CacheStore.class));
 		// NetworkStatus is resolved but not passed on, yet a missing binding still fails this
 		// factory.
 		NetworkStatus networkStatus = (NetworkStatus) scope.a(null, null, ca.y_2.a(NetworkStatus.class));

@@ -1,7 +1,7 @@
 package app.di2;
 
 import app.data.repository.PlaybackRepository;
-import api.ProviderService;
+import app.data.source.PlaybackSource;
 import ma.S_2;
 
 /**
@@ -21,7 +21,7 @@ public final class ProviderRepositoryFactory extends ca.m_2 implements ba.p_2 {
 		ca.l_2.f(parametersHolder, "it");
 		// The repository gets its ProviderService from the scope and always the shared S_2.b
 		// dispatcher.
-		return new PlaybackRepository((ProviderService) scope.a(null, null, ca.y_2.a(ProviderService.class)), S_2.b);
+		return new PlaybackRepository((PlaybackSource) scope.a(null, null, ca.y_2.a(PlaybackSource.class)), S_2.b);
 	}
 
 	public ProviderRepositoryFactory(int arity) {

@@ -1,6 +1,6 @@
 package app.di2;
 
-import channel.SessionStore;
+import app.data.session.SessionStore;
 import app.data.repository.AnalyticsTracker;
 import app.session.DeviceIdentity;
 import api.HeartbeatService;

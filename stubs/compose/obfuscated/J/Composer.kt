@@ -71,3 +71,11 @@ open class J0_2<T>(@JvmField val a: androidx.compose.runtime.Composer)
 
 /** The obfuscated type of Composer.Empty as the decompiled code imports it (J.h_2$a_2$a): our ComposerEmpty extends it. */
 abstract class `h_2$a_2$a`
+
+/** State under its obfuscated name: what an animation's value is read through. */
+interface c1_2<T> {
+    val value: T
+}
+
+/** DisposableEffectScope under its obfuscated name: our DisposableEffectScope extends it. */
+abstract class H_2

@@ -9,5 +9,8 @@ object d_2 {
 
 object g_2 {
     @JvmStatic
+    fun c(size: Long): Float = Float.fromBits(size.toInt())
+
+    @JvmStatic
     fun e(size: Long): Float = minOf(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt()))
 }

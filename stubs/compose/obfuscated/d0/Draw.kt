@@ -10,10 +10,17 @@ interface f_2 {
     fun b(): Long
 
     /** drawArc(color, startAngle 0, sweepAngle, topLeft, size, alpha, style, colorFilter, blendMode). */
+    /** Dp.toPx. */
+    fun n0(dp: Float): Float
+
     fun Q(color: Long, sweep: Float, topLeft: Long, size: Long, alpha: Float, style: i_2, colorFilter: Any?, blendMode: Int)
 }
 
 object e_2 {
     /** BlendMode.SrcOver. */
     const val a = 3
+
+    /** drawCircle(color, radius, center, alpha, style, colorFilter, blendMode) as its defaults form is called: dropped. */
+    @JvmStatic
+    fun b(scope: f_2, color: Long, radius: Float, center: Long, alpha: Float, style: i_2?, mask: Int) {}
 }

@@ -147,7 +147,7 @@ public final class ProgressIndicatorKt {
             composer.e(-492369756);
             // The transition is remembered so that the animation clock survives recomposition.
             Object transitionSlot = composer.f();
-            J.h_2.a_2.a empty = ((J.h_2.a_2) null).a;
+            J.h_2$a_2$a empty = ((J.h_2.a_2) null).a;
             if (transitionSlot == empty) {
                 transitionSlot = new w.K_2();
                 composer.A(transitionSlot);

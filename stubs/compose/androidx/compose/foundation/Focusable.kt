@@ -5,3 +5,7 @@ import androidx.compose.ui.Modifier
 
 @JvmName("a")
 fun focusableA(modifier: androidx.compose.ui.d_2): Modifier = (modifier as Modifier).focusable()
+
+@JvmName("b")
+fun focusableB(modifier: androidx.compose.ui.d_2, enabled: Boolean, interactionSource: Any?): Modifier =
+    (modifier as Modifier).focusable(enabled, interactionSource)

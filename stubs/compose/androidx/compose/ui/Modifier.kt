@@ -76,6 +76,9 @@ interface ModifierCompanionFields {
 
 /** Modifier under its obfuscated name (every modifier is one); [a_2.y] is `Modifier` itself (its companion). */
 interface d_2 {
+    /** then(other). */
+    fun c(other: d_2): Modifier = (this as Modifier).then(other as Modifier)
+
     object a_2 {
         @JvmField
         val y: Modifier = Modifier

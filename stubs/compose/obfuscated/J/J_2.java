@@ -1,0 +1,20 @@
+// Stand-in for the obfuscated name of Jetpack Compose's EffectsKt: [a] is the scope disposable effects run in;
+// a(key, effect, composer) is DisposableEffect.
+package J;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class J_2 {
+    public static final H_2 a = new DisposableEffectScope();
+
+    private J_2() {
+    }
+
+    public static void a(Object key, Function1<? super DisposableEffectScope, ? extends DisposableEffectResult> effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+}

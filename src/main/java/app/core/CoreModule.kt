@@ -16,10 +16,12 @@ import app.data.repository.CustomerRepository
 import eu.obvano.core.model.Provider
 import app.data.repository.CacheCleaner
 import app.data.repository.ChannelRepository
+import app.data.repository.DataModule
 import app.data.repository.DeviceRepository
 import app.data.repository.EventRepository
 import app.data.repository.FirstSource
 import app.data.repository.ProfileRepository
+import app.data.repository.ProviderRepositoryStore
 import app.data.repository.RecommendationRepository
 import app.data.repository.VodRepository
 import app.data.repository.CacheConfig
@@ -67,7 +69,7 @@ object CoreModule {
         single { FirstSource(get(), Clock.systemDefaultZone(), Dispatchers.IO) }
         single(definition = app.di2.SettingsRepositoryFactory.instance as Definition<RecommendationRepository>)
         single { ProfileRepository(get()) }
-        single { DeviceRepository(get(), Dispatchers.IO) }
+        single(definition = app.di2.FavoriteUseCaseFactory.instance as Definition<DeviceRepository>)
         single { TokenRepository() }
 
         single { Room.databaseBuilder(androidContext(), AppDatabase::class.java, AppDatabase.NAME).build() }
@@ -93,6 +95,9 @@ object CoreModule {
         single(definition = app.di2.RecordingUseCaseFactory.instance as Definition<RatingRepository>)
         // The repositories whose caches ClearCacheWorker drops (those in the build so far).
         single { CacheCleaner(listOf(get<ChannelRepository>(), get<ChannelCategoryRepository>(), get<CustomerRepository>(), get<RecommendationRepository>(), get<VodRepository>(), get<RatingRepository>(), get<ConfigSync>())) }
+        // The provider look-up of the provider-change screen (app.di2.ImageCacheFactory).
+        single(definition = app.di2.ImageCacheFactory.instance as Definition<ProviderRepositoryStore>)
+        single(definition = app.di2.ContentResolverFactory.instance as Definition<DataModule>)
         // Players keep their analytics for an hour.
         single(definition = CacheTtlDefinition.instance as Definition<Analytics>)
         // A device with a TV input (a launcher device) lists only the channels it can play live.

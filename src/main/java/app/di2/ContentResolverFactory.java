@@ -23,7 +23,7 @@ public final class ContentResolverFactory extends ca.m_2 implements ba.p_2 {
 		// The result is a fresh DataModule built without arguments; none of the checked values
 		// reach it.
 		DataModule dataModule = new DataModule();
-		ProviderFactory providerFactory = ProviderFactory.instance;
+		ProviderFactory providerFactory = ProviderFactory.INSTANCE;
 		// The lazy wrapper is created but not kept.
 		new O9.k_2<>(providerFactory);
 		return dataModule;

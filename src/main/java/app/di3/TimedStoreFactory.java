@@ -3,7 +3,7 @@ package app.di3;
 import app.data.repository.ChannelCategoryRepository;
 import app.data.repository.FirstSource;
 import app.data.epg.ScopedDepsHolder;
-import app.shared.QualifierParams;
+import util.QualifierParams;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -26,8 +26,8 @@ public final class TimedStoreFactory extends Lambda implements Function2 {
         Scope scope = (Scope) obj;
         // FirstSource is resolved before ChannelCategoryRepository, but the constructor gets them
         // in reverse, so reordering the locals leaves the arguments unchanged.
-        FirstSource firstSource = (FirstSource) scope.a(null, null, QualifierParams.resolve(scope, "$this$single", (ParametersHolder) obj2, "it", FirstSource.class));
+        FirstSource firstSource = (FirstSource) scope.get(QualifierParams.resolve(scope, "$this$single", (ParametersHolder) obj2, "it", FirstSource.class), null, null);
         ChannelCategoryRepository channelCategoryRepository = (ChannelCategoryRepository) scope.get(Reflection.getOrCreateKotlinClass(ChannelCategoryRepository.class), null, null);
-        return new ScopedDepsHolder(channelCategoryRepository, firstSource);
+        return new ScopedDepsHolder(firstSource, channelCategoryRepository);
     }
 }

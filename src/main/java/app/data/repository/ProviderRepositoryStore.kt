@@ -1,7 +1,11 @@
 package app.data.repository
 
+import api.ImageService as ProviderApi
+import kotlinx.coroutines.CoroutineDispatcher
+
 class ProviderRepositoryStore(
     private val api: ProviderApi,
+    @JvmField val ioDispatcher: CoroutineDispatcher,
 ) {
 
     /**

@@ -3,6 +3,7 @@ package app.di.resolvers
 import api.TimeShiftService
 import api.HeartbeatService
 import api.TimerService
+import api.ImageService
 import app.data.repository.ChannelCategoryApi
 import app.data.repository.ProfileApi
 import app.service.ChannelService
@@ -116,5 +117,6 @@ object NetworkModule {
         single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(VodRemoteDataSource::class.java) }
         single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(ConfigStore::class.java) }
         single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(RatingApi::class.java) }
+        single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(ImageService::class.java) }
     }
 }

@@ -23,6 +23,7 @@ import app.data.repository.FirstSource
 import app.data.repository.ProfileRepository
 import app.data.repository.ProviderRepositoryStore
 import app.data.repository.RecommendationRepository
+import app.data.repository.SuspendTask
 import app.data.repository.VodRepository
 import app.data.repository.CacheConfig
 import app.data.repository.RatingDao
@@ -94,8 +95,10 @@ object CoreModule {
         single { RatingDao() }
         single(definition = app.di2.RecordingUseCaseFactory.instance as Definition<RatingRepository>)
         // The repositories whose caches ClearCacheWorker drops (those in the build so far).
-        single { CacheCleaner(listOf(get<ChannelRepository>(), get<ChannelCategoryRepository>(), get<CustomerRepository>(), get<RecommendationRepository>(), get<VodRepository>(), get<RatingRepository>(), get<ConfigSync>())) }
+        single { CacheCleaner(listOf(get<ChannelRepository>(), get<ChannelCategoryRepository>(), get<CustomerRepository>(), get<SuspendTask>(), get<RecommendationRepository>(), get<VodRepository>(), get<RatingRepository>(), get<ConfigSync>())) }
         // The provider look-up of the provider-change screen (app.di2.ImageCacheFactory).
+        // Clearing it drops the stored programme guide (app.di2.ConfigUseCaseFactory).
+        single(definition = app.di2.ConfigUseCaseFactory.instance as Definition<SuspendTask>)
         single(definition = app.di2.ImageCacheFactory.instance as Definition<ProviderRepositoryStore>)
         single(definition = app.di2.ContentResolverFactory.instance as Definition<DataModule>)
         // Players keep their analytics for an hour.

@@ -1,7 +1,7 @@
 package app.di2;
 
 import app.data.repository.SuspendTask;
-import channel.SettingsSource;
+import app.channel.ChannelSync;
 import ma.S_2;
 
 /**
@@ -19,7 +19,7 @@ public final class ConfigUseCaseFactory extends ca.m_2 implements ba.p_2 {
 		ca.l_2.f(scope, "$this$single");
 		ca.l_2.f(parametersHolder, "it");
 		// SuspendTask takes the scope's SettingsSource and the shared S_2.b dispatcher.
-		return new SuspendTask((SettingsSource) scope.a(null, null, ca.y_2.a(SettingsSource.class)), S_2.b);
+		return new SuspendTask((ChannelSync) scope.a(null, null, ca.y_2.a(ChannelSync.class)), S_2.b);
 	}
 
 	public ConfigUseCaseFactory(int arity) {

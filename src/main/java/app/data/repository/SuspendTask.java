@@ -19,11 +19,11 @@ public final class SuspendTask implements CacheClearable {
     }
 
     @Override
-    public final Object run(S9.d_2<? super O9.o_2> continuation) {
-        Object result = source.sync(continuation);
+    public final Object clearCache(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        Object result = source.fetchChannels(continuation);
         // When the sync suspends, the suspension marker is passed up so the coroutine can resume
         // later; otherwise it completes with the unit value.
-        if (result == T9.a_2.COROUTINE_SUSPENDED) return result;
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return result;
         return O9.o_2.a;
     }
 }

@@ -7,8 +7,8 @@ import retrofit2.http.Body
 import retrofit2.http.POST
 
 /**
- * The middleware's recordings (the recordings repository, EventRepository2, as app.di2 builds it):
- * record or drop a programme ("epg_events_id"), the recorded rows, and a recording's stream.
+ * The middleware's recordings of the customer (the recordings repository EventRepository2): a programme is
+ * recorded and removed by its guide event ("epg_events_id"); the recordings come as rows of cards.
  */
 interface EventService {
     @POST("recording/add")
@@ -20,6 +20,7 @@ interface EventService {
     @POST("recording/getAll")
     suspend fun findAll(): List<RecommendationRow>
 
+    /** A recording's stream for this device, over the edges the download queue prefers. */
     @POST("recording/getStream")
     suspend fun stream(@Body body: MwRequestBody): Stream
 }

@@ -185,6 +185,7 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
         "device/registerFcmToken" to { b, _ -> fcmTokens.add(b["token"] as String); null },
         "device/unregisterFcmToken" to { b, _ -> fcmTokens.remove(b["token"]); null },
         "public/edge/getEdges" to { _, _ -> MiddlewareData.edges },
+        "public/vendor/getVendor" to { _, _ -> MiddlewareData.vendor },
         "profile/track/notifyAudioTrackChanged" to { b, _ -> trackLanguages[trackKey("audio", b)] = b["language"] as String; null },
         "profile/track/notifyTextTrackChanged" to { b, _ -> trackLanguages[trackKey("text", b)] = b["language"] as String; null },
         "heartbeat/beatBroadcast" to { b, _ -> heartbeats.add("broadcast" to b); null },

@@ -79,5 +79,12 @@ object MiddlewareData {
         mapOf("id" to 3L, "name" to "Series", "type" to "Vod", "recommendations" to listOf(503L, 504L).mapNotNull { card(it, "VOD") }),
     )
 
+    /** The operator's settings for the app (the vendor): both other log-ins offered, channel numbers shown, four-hour playback timeout. */
+    val vendor = mapOf(
+        "loginImageUrl" to null, "loginImageScaling" to "Fill", "isQrLoginEnabled" to true, "isMacLoginEnabled" to true,
+        "baseUrl" to null, "deepLinkScheme" to "obvano", "adult" to false, "showChannelNumbers" to true,
+        "playbackTimeout" to 240L, "deleteCustomerEnabled" to true,
+    )
+
     val edges = listOf(mapOf("id" to 1L, "address" to "127.0.0.1", "url" to "http://127.0.0.1/", "label" to "local"))
 }

@@ -20,6 +20,7 @@ import app.data.repository.DataModule
 import app.data.repository.DeviceRepository
 import app.data.repository.EventRepository
 import app.data.repository.FirstSource
+import app.data.repository.InstalledAppsProvider
 import app.data.repository.ProfileRepository
 import app.data.repository.ProviderRepositoryStore
 import app.data.repository.RecommendationRepository
@@ -100,6 +101,8 @@ object CoreModule {
         // Clearing it drops the stored programme guide (app.di2.ConfigUseCaseFactory).
         single(definition = app.di2.ConfigUseCaseFactory.instance as Definition<SuspendTask>)
         single(definition = app.di2.ImageCacheFactory.instance as Definition<ProviderRepositoryStore>)
+        // The apps on the TV launcher (app.di2.ContextBoundFactory).
+        single(definition = app.di2.ContextBoundFactory.instance as Definition<InstalledAppsProvider>)
         single(definition = app.di2.ContentResolverFactory.instance as Definition<DataModule>)
         // Players keep their analytics for an hour.
         single(definition = CacheTtlDefinition.instance as Definition<Analytics>)

@@ -1,6 +1,6 @@
 package app.di2;
 
-import repository.ContextStore;
+import app.data.repository.InstalledAppsProvider;
 import ma.S_2;
 import android.content.Context;
 
@@ -22,7 +22,7 @@ public final class ContextBoundFactory extends ca.m_2 implements ba.p_2 {
 		ta.b_2 dispatcher = S_2.b;
 		// SettingsService is handed over through a lazy provider, so it is looked up only when
 		// ContextStore first asks for it.
-		return new ContextStore(context, new LazyServiceProvider(scope), dispatcher);
+		return new InstalledAppsProvider(context, new LazyServiceProvider(scope), dispatcher);
 	}
 
 	public ContextBoundFactory(int arity) {

@@ -1,6 +1,6 @@
 package app.di2;
 
-import api.SettingsService;
+import app.store.AppStore;
 
 /**
  * Lazy provider for {@code SettingsService}.
@@ -18,7 +18,7 @@ public final class LazyServiceProvider extends ca.m_2 implements ba.a_2 {
 
 	@Override
 	public final Object d() {
-		kotlin.reflect.KClass serviceClass = ca.y_2.a(SettingsService.class);
-		return (SettingsService) this.scope.a(null, null, serviceClass);
+		kotlin.reflect.KClass serviceClass = ca.y_2.a(AppStore.class);
+		return (AppStore) this.scope.a(null, null, serviceClass);
 	}
 }

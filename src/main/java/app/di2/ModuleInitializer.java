@@ -10,7 +10,7 @@ import app.data.repository.ConfigSync;
 import app.data.repository.CustomerRepository;
 import app.data.repository.DataModule;
 import app.data.repository.DeviceRepository;
-import repository.EpgRepository;
+import app.data.repository.InstalledAppsProvider;
 import app.data.repository.EventRepository;
 import app.data.repository.EventRepository2;
 import app.data.repository.FirstSource;
@@ -94,7 +94,7 @@ public final class ModuleInitializer extends Lambda implements Function1 {
         }
 
         SingleInstanceFactory definition2 = DefinitionHelpers.createSingle(
-            new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(EpgRepository.class), null, ContextBoundFactory.instance, kind, CollectionsKt.emptyList()),
+            new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(InstalledAppsProvider.class), null, ContextBoundFactory.instance, kind, CollectionsKt.emptyList()),
             module
         );
         if (eager) {

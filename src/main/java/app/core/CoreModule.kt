@@ -96,7 +96,7 @@ object CoreModule {
         single { RatingDao() }
         single(definition = app.di2.RecordingUseCaseFactory.instance as Definition<RatingRepository>)
         // The repositories whose caches ClearCacheWorker drops (those in the build so far).
-        single { CacheCleaner(listOf(get<ChannelRepository>(), get<ChannelCategoryRepository>(), get<CustomerRepository>(), get<SuspendTask>(), get<RecommendationRepository>(), get<VodRepository>(), get<RatingRepository>(), get<ConfigSync>())) }
+        single { CacheCleaner(listOf(get<ChannelRepository>(), get<ChannelCategoryRepository>(), get<CustomerRepository>(), get<SuspendTask>(), get<EventRepository>(), get<RecommendationRepository>(), get<VodRepository>(), get<RatingRepository>(), get<ConfigSync>(), get<FirstSource>())) }
         // The provider look-up of the provider-change screen (app.di2.ImageCacheFactory).
         // Clearing it drops the stored programme guide (app.di2.ConfigUseCaseFactory).
         single(definition = app.di2.ConfigUseCaseFactory.instance as Definition<SuspendTask>)

@@ -17,9 +17,14 @@ class FirstSource(
     internal val api: TimeShiftService,
     internal val clock: Clock,
     @JvmField val dispatcher: CoroutineDispatcher,
-) {
+) : CacheClearable {
     /** When the portal was last loaded from the SMS. */
     internal var lastUpdated: Date? = null
+
+    /** The stored portal counts as stale, so the next read loads it again. */
+    override suspend fun clearCache() {
+        lastUpdated = null
+    }
 
     suspend fun logIn(login: String, password: String): TokenDto = withContext(dispatcher) {
         api.logIn(MwRequestBody(mapOf("login" to login, "password" to password)))

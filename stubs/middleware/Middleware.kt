@@ -176,9 +176,21 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
         "profile/like/dislike" to { b, _ -> likes[long(b, "id") to type(b)] = "Dislike"; null },
         "profile/like/remove" to { b, _ -> likes.remove(long(b, "id") to type(b)); null },
         "profile/like/getAll" to { _, _ -> likes.map { (key, action) -> mapOf("id" to key.first, "type" to key.second, "likeAction" to action) } },
-        "recording/add" to { b, _ -> recordings.add(long(b, "eventId")); null },
-        "recording/remove" to { b, _ -> recordings.remove(long(b, "eventId")); null },
-        "recording/getAll" to { _, _ -> events.filter { it["id"] in recordings } },
+        "recording/add" to { b, _ -> recordings.add(eventId(b)); null },
+        "recording/remove" to { b, _ -> recordings.remove(long(b, "epg_events_id")); null },
+        // One row of the recorded programmes (none while nothing is recorded).
+        "recording/getAll" to { _, _ ->
+            val cards = events.filter { it["id"] in recordings }.map {
+                mapOf("id" to it["id"], "type" to "Recording", "title" to it["title"], "channelId" to it["channelId"],
+                    "start" to it["start"], "duration" to (it["end"] as Long) - (it["start"] as Long))
+            }
+            if (cards.isEmpty()) emptyList() else listOf(mapOf("id" to 1L, "name" to "Recordings", "type" to "Recommendations", "recommendations" to cards))
+        },
+        "recording/getStream" to { b, _ ->
+            val id = long(b, "epg_events_id")
+            if (id !in recordings) throw MwError("recording_unknown", "Unknown recording")
+            mapOf("url" to "${url}streams/recording/$id.mpd", "type" to b["type"])
+        },
         "notification/getAll" to { _, _ -> synchronized(notifications) { notifications.map { it.toMap() } } },
         "notification/markAllRead" to { _, _ -> synchronized(notifications) { notifications.forEach { it["read"] = true } }; null },
         "notification/delete" to { b, _ -> synchronized(notifications) { notifications.removeAll { it["id"] == long(b, "id") } }; null },
@@ -228,6 +240,12 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
     private fun channelId(body: Map<String, Any?>): Long {
         val id = long(body, "channelsId")
         if (MiddlewareData.channels.none { it["id"] == id }) throw MwError("channel_unknown", "Unknown channel")
+        return id
+    }
+
+    private fun eventId(body: Map<String, Any?>): Long {
+        val id = long(body, "epg_events_id")
+        if (events.none { it["id"] == id }) throw MwError("event_unknown", "Unknown programme")
         return id
     }
 

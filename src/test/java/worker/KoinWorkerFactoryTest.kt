@@ -43,6 +43,10 @@ import app.data.repository.RecommendationRepository
 import app.service.RecommendationService
 import eu.obvano.core.network.model.MwRequestBody
 import eu.obvano.core.sync.ClearMyListCacheWorker
+import eu.obvano.core.sync.ClearRecordingsCacheWorker
+import app.di.WorkerModuleFactory
+import app.data.repository.EventRepository2
+import app.data.repository.RecordingFindAll
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -74,7 +78,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Workers enqueued with WorkManager are built by the app's KoinWorkerFactory from their Koin definitions, and run: the guide clean-up, the push-token registration, the track-selection report, the my-list cache clearing, the preferred edge and the analytics. */
+/** Workers enqueued with WorkManager are built by the app's KoinWorkerFactory from their Koin definitions, and run: the guide clean-up, the push-token registration, the track-selection report, the my-list and recordings cache clearing, the preferred edge and the analytics. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class KoinWorkerFactoryTest {
@@ -111,6 +115,7 @@ class KoinWorkerFactoryTest {
                     }
                     worker { TrackSelectionWorker(get(), get(), get()) }
                     worker<ClearMyListCacheWorker>(definition = definition(MyListWorkerDefinitions(2, 0)))
+                    worker<ClearRecordingsCacheWorker>(definition = definition(WorkerModuleFactory(2, 1)))
                     // The edge manager as the app module builds it, a pinger with no middleware envelope.
                     single(definition = definition<DownloadQueue>(ApiAvailabilityDefinition.instance))
                     single { PreferredEdgeStore(OkHttpClient()) }
@@ -170,6 +175,16 @@ class KoinWorkerFactoryTest {
         assertEquals(WorkInfo.State.SUCCEEDED, run(OneTimeWorkRequestBuilder<ClearMyListCacheWorker>().build()))
         refresh.await()
         assertEquals(1, myList.load().size)
+
+        // The recordings are cached for ten minutes too; clearing asks the screens to reload and the next read fetches.
+        val recordings = get<EventRepository2>(EventRepository2::class.java)
+        assertEquals(0, RecordingFindAll(recordings)().size)
+        middleware.recordings.add(102_010L)
+        assertEquals(0, RecordingFindAll(recordings)().size)
+        val recordingsRefresh = async(Dispatchers.Default, CoroutineStart.UNDISPATCHED) { RefreshEvents.recordingsRefreshRequests.first() }
+        assertEquals(WorkInfo.State.SUCCEEDED, run(OneTimeWorkRequestBuilder<ClearRecordingsCacheWorker>().build()))
+        recordingsRefresh.await()
+        assertEquals(1, RecordingFindAll(recordings)().size)
 
         // The middleware's edges are pinged and each kept as reachable or not (nothing answers on their address here).
         assertEquals(WorkInfo.State.SUCCEEDED, run(OneTimeWorkRequestBuilder<PreferredEdgeWorker>().build()))

@@ -18,6 +18,7 @@ import app.data.repository.CacheCleaner
 import app.data.repository.ChannelRepository
 import app.data.repository.DeviceRepository
 import app.data.repository.EventRepository
+import app.data.repository.EventRepository2
 import app.data.repository.FirstSource
 import app.data.repository.ProfileRepository
 import app.data.repository.RecommendationRepository
@@ -91,6 +92,8 @@ object CoreModule {
         // Age ratings, each looked up once.
         single { RatingDao() }
         single(definition = app.di2.RecordingUseCaseFactory.instance as Definition<RatingRepository>)
+        // The recordings repository, as app.di2 builds it.
+        single(definition = app.di2.PlaybackUseCaseFactory.instance as Definition<EventRepository2>)
         // The repositories whose caches ClearCacheWorker drops (those in the build so far).
         single { CacheCleaner(listOf(get<ChannelRepository>(), get<ChannelCategoryRepository>(), get<CustomerRepository>(), get<RecommendationRepository>(), get<VodRepository>(), get<RatingRepository>(), get<ConfigSync>())) }
         // Players keep their analytics for an hour.

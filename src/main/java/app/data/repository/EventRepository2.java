@@ -1,13 +1,13 @@
 package app.data.repository;
 
-import app.api.EventApi;
-import app.api.RecommendationApi;
+import api.EventService;
 
 import app.cache.CacheEntry;
 
-import app.data.source.LocalStore;
+import app.session.DeviceIdentity;
+import app.session.DownloadQueue;
 
-import app.player2.ZappingDataContinuation;
+import kotlin.coroutines.Continuation;
 
 import eu.obvano.core.model.RecommendationRow;
 
@@ -18,44 +18,44 @@ import java.util.List;
  */
 public final class EventRepository2 implements CacheClearable {
 
-    public final LocalStore localStore;
+    public final EventService api;
 
-    public final EventApi eventApi;
-    public final RecommendationApi recommendationApi;
+    public final DeviceIdentity deviceInfo;
+    public final DownloadQueue downloadQueue;
 
     public final ma.y_2 dispatcher;
 
     public EventRepository2(
-            LocalStore localStore,
-            EventApi eventApi,
-            RecommendationApi recommendationApi,
+            EventService api,
+            DeviceIdentity deviceInfo,
+            DownloadQueue downloadQueue,
             ta.b_2 ioDispatcher
     ) {
-        this.localStore = localStore;
-        this.eventApi = eventApi;
-        this.recommendationApi = recommendationApi;
+        this.api = api;
+        this.deviceInfo = deviceInfo;
+        this.downloadQueue = downloadQueue;
         this.dispatcher = ioDispatcher;
     }
 
     /**
      * Null means nothing is cached and the next read must load again.
      */
-    public CacheEntry<List<RecommendationRow>> recommendedRows = null;
+    public CacheEntry<List<RecommendationRow>> cache = null;
 
-    public CacheEntry<List<Long>> eventIds = null;
+    public CacheEntry<List<Long>> idCache = null;
 
     @Override
-    public final Object run(S9.d_2<? super O9.o_2> continuation) {
+    public final Object clearCache(Continuation<? super kotlin.Unit> continuation) {
         // Both caches are dropped together, so rows and event ids never come from different loads.
-        recommendedRows = null;
-        eventIds = null;
+        cache = null;
+        idCache = null;
         return O9.o_2.a;
     }
 
     /**
      * The load runs on this repository's dispatcher, and the result may be the suspension marker.
      */
-    public final Object loadEvent(long eventId, ZappingDataContinuation continuation) {
+    public final Object loadEvent(long eventId, Continuation continuation) {
         // The null argument is the not-yet-attached continuation slot; the dispatcher call
         // supplies the caller's continuation.
         LoadOrReadFromDiskContinuation loadOrReadFromDiskContinuation = new LoadOrReadFromDiskContinuation(

@@ -1,6 +1,6 @@
 package app.data.repository
 
-import app.data.model.StreamType2
+import eu.obvano.core.model.StreamType as StreamType2
 import eu.obvano.core.network.model.MwRequestBody
 
 class RecordingStream(private val epgEventsId: Long, private val repository: RecordingRepository) {
@@ -9,8 +9,8 @@ class RecordingStream(private val epgEventsId: Long, private val repository: Rec
             // The download queue's id set goes as non-preferred edges and its id list as preferred
             // edges.
             val data = hashMapOf(
-                "devices_hash" to deviceInfo.hash(),
-                "devices_identification" to deviceInfo.identification(),
+                "devices_hash" to deviceInfo.deviceId,
+                "devices_identification" to deviceInfo.deviceInfo,
                 "epg_events_id" to epgEventsId,
                 "nonpreferredEdgesIds" to downloadQueue.idSet,
                 "preferredEdgesIds" to downloadQueue.idList,

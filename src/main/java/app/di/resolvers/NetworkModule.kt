@@ -1,6 +1,7 @@
 package app.di.resolvers
 
 import api.TimeShiftService
+import api.EventService
 import api.HeartbeatService
 import api.TimerService
 import app.data.repository.ChannelCategoryApi
@@ -116,5 +117,6 @@ object NetworkModule {
         single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(VodRemoteDataSource::class.java) }
         single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(ConfigStore::class.java) }
         single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(RatingApi::class.java) }
+        single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(EventService::class.java) }
     }
 }

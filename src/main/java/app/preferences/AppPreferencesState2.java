@@ -2,7 +2,6 @@ package app.preferences;
 
 import java.util.List;
 
-import app.collections.ItemList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,7 +16,7 @@ public final class AppPreferencesState2 {
      * The field is typed List while the constructor takes an ItemList, so callers must pass an
      * ItemList even though readers only see a List.
      */
-    public AppPreferencesState2(String appVersion, ItemList<PreferenceItem> items) {
+    public AppPreferencesState2(String appVersion, List<PreferenceItem> items) {
         Intrinsics.checkNotNullParameter(appVersion, "appVersion");
         Intrinsics.checkNotNullParameter(items, "items");
         this.appVersion = appVersion;

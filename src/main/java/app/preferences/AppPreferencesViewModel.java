@@ -2,8 +2,9 @@ package app.preferences;
 
 import androidx.lifecycle.ViewModel;
 
-import app.collections.ItemList;
-import app.collections.ListFactory;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
 import app.session.NetworkStatus;
 
 /**
@@ -17,7 +18,7 @@ public final class AppPreferencesViewModel extends ViewModel {
         String version = networkStatus.getVersion();
         // Order of insertion is the order shown on screen: diagnostics first, then the optional
         // timeout, decoders, then the optional provider entry.
-        ItemList<PreferenceItem> itemListBuilder = new ItemList<>();
+        ListBuilder<PreferenceItem> itemListBuilder = new ListBuilder<>();
         itemListBuilder.add(PreferenceItem.ConnectivityDiagnostics);
         // The playback timeout entry appears only while roaming.
         if (networkStatus.isRoaming()) {
@@ -29,7 +30,7 @@ public final class AppPreferencesViewModel extends ViewModel {
             itemListBuilder.add(PreferenceItem.Provider);
         }
         // The state keeps the copy, so later changes to the builder do not reach it.
-        ItemList finalItems = ListFactory.copyOf(itemListBuilder);
+        List<PreferenceItem> finalItems = CollectionsKt.build(itemListBuilder);
         this.state = new AppPreferencesState2(version, finalItems);
     }
 }

@@ -20,13 +20,14 @@ import eu.obvano.core.model.RecommendationRow
 import eu.obvano.tv.MainActivity
 import eu.obvano.tv.R
 import java.io.IOException
-import logging.Logger
-import model.ItemType
-import preview.PreviewChannel
-import preview.PreviewChannelHelper
-import preview.PreviewProgram
-import preview.PreviewPrograms
-import repository.RecommendationRepository
+import eu.obvano.core.util.Logger
+import eu.obvano.core.model.ItemType
+import androidx.tvprovider.media.tv.PreviewChannel
+import androidx.tvprovider.media.tv.PreviewChannelHelper
+import androidx.tvprovider.media.tv.PreviewProgram
+import android.media.tv.TvContract.PreviewPrograms
+import app.data.repository.RecommendationRepository
+import app.data.repository.getAtvHomepageRows
 import app.session.SessionManager
 
 class AtvHomepageRowsWorker(

@@ -1,19 +1,10 @@
 package app.data.store
 
-import okhttp3.Interceptor
-import okhttp3.Response
-
 /**
- * The host override of the DRM licence calls (one single, which CacheWorkerDefinitions builds; the Widevine callback
- * sets it before each licence request): while overrideHost is set, a request goes to that host instead of its own.
+ * The host that the next licence request goes to instead of the player's own (null: no change);
+ * the DRM callback sets it before each licence call.
  */
-class NoOpStore : Interceptor {
+class NoOpStore {
     @Volatile
     var overrideHost: String? = null
-
-    override fun intercept(chain: Interceptor.Chain): Response {
-        val request = chain.request()
-        val host = overrideHost ?: return chain.proceed(request)
-        return chain.proceed(request.newBuilder().url(request.url.newBuilder().host(host).build()).build())
-    }
 }

@@ -49,6 +49,8 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
     val analytics: MutableList<Map<String, Any?>> = java.util.Collections.synchronizedList(mutableListOf())
     /** The audio and subtitle languages chosen, by channel ("channels_id") or VOD ("vods_id"): (kind, id) -> language. */
     val trackLanguages = ConcurrentHashMap<Pair<String, Long>, String>()
+    /** How often searches found each item: (id, type) -> count. */
+    val searchHits = ConcurrentHashMap<Pair<Long, String>, Int>()
     val notifications = mutableListOf(
         mutableMapOf<String, Any?>("id" to 1L, "title" to "Welcome", "subtitle" to "Your TV is ready", "read" to false),
     )
@@ -160,12 +162,18 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
             val words = (b["search"] as? String ?: "").trim()
             val genre = (b["genresId"] as? Number)?.toLong()
             fun hit(title: Any?) = words.isNotEmpty() && (title as String).contains(words, ignoreCase = true)
-            listOf(
+            val rows = listOf(
                 mapOf("id" to 1L, "name" to "Channels", "type" to "Channels", "recommendations" to
                     MiddlewareData.channels.filter { genre == null && hit(it["name"]) }.mapNotNull { MiddlewareData.card(it["id"] as Long, "Channel") }),
                 mapOf("id" to 2L, "name" to "VOD", "type" to "Vod", "recommendations" to
                     MiddlewareData.vods.filter { (genre == null || it["genreId"] == genre) && hit(it["title"]) }.mapNotNull { MiddlewareData.card(it["id"] as Long, "VOD") }),
             )
+            rows.flatMap { it["recommendations"] as List<*> }.forEach { card -> (card as Map<*, *>).let { searchHits.merge(it["id"] as Long to it["type"] as String, 1, Int::plus) } }
+            rows
+        },
+        // The items searches found most often, most found first (ten at most).
+        "recommendation/getPopularSearches" to { _, _ ->
+            searchHits.entries.sortedByDescending { it.value }.take(10).mapNotNull { MiddlewareData.card(it.key.first, it.key.second) }
         },
         "recommendation/getEventRecommendations" to { _, _ -> MiddlewareData.homepageRows.drop(1) },
         "profile/myList/add" to { b, _ -> myList[long(b, "id") to type(b)] = (b["reminderTime"] as? Number)?.toInt() ?: -1; null },

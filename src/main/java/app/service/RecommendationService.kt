@@ -27,6 +27,10 @@ interface RecommendationService {
     @POST("recommendation/search")
     suspend fun search(@Body body: MwRequestBody): List<RecommendationRow>
 
+    /** The items that searches find most often. */
+    @POST("recommendation/getPopularSearches")
+    suspend fun getPopularSearches(): List<Recommendation>
+
     @POST("recommendation/getCategory")
     suspend fun fetchCategory(@Body body: MwRequestBody): CategoryDto
 

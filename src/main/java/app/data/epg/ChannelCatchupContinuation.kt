@@ -1,6 +1,7 @@
 package app.data.epg
 
-import model.EpgResponse
+import app.data.repository.FindEventsBetweenDates
+import eu.obvano.core.model.EpgResponse
 import java.util.Date
 import java.util.concurrent.TimeUnit
 
@@ -10,7 +11,7 @@ internal suspend fun channelWithCatchupEvents(
 ): EpgResponse {
 
     val first = holder.first
-    val channel = first.findChannelWithId(channelId)
+    val channel = first.findWithId(channelId)
 
     val now = holder.clock.millis()
     // The window reaches back catchupMinutes from now, e.g. 120 minutes gives a window from now −
@@ -22,7 +23,7 @@ internal suspend fun channelWithCatchupEvents(
 
     val third = holder.third
 
-    val events = third.findEventsBetweenDates(channelId, null, startDate, stopDate)
+    val events = FindEventsBetweenDates(channelId, third, startDate, stopDate)()
 
     // Drops events still running, because only finished ones can be replayed.
     val past0 = events.filter { it.end.time < now }

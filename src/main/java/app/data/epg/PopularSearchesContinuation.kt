@@ -1,5 +1,6 @@
 package app.data.epg
 
+import app.data.repository.getPopularSearches
 import kotlinx.coroutines.withContext
 
 /**

@@ -1,5 +1,6 @@
 package app.data.epg
 
+import app.data.repository.RecommendationSearch
 import kotlinx.coroutines.withContext
 
 internal suspend fun getSearchResults(query: String, holder: WriterHolder, filterId: Long?) =
@@ -7,6 +8,6 @@ internal suspend fun getSearchResults(query: String, holder: WriterHolder, filte
         emptyList()
     } else {
         withContext(holder.target.ioDispatcher) {
-            holder.target.search(filterId, query)
+            RecommendationSearch(filterId, query, holder.target)()
         }
     }

@@ -1,5 +1,7 @@
 package eu.obvano.core.model
 
+import java.util.concurrent.TimeUnit
+
 /**
  * A channel as the app keeps it (the Room table Channel): categoryIds also carries the app's own
  * marker ids, hasBroadcast/hasMulticast/hasUnicast tell how it can be received.
@@ -21,4 +23,13 @@ data class Channel2(
     @JvmField val rating: Int?,
     @JvmField val recordingLength: Int,
     @JvmField val type: ChannelType,
-)
+) {
+    /** The days of its past programmes that can be watched again (the middleware's catchupLength). */
+    val catchupDays: Int get() = recordingLength
+
+    /** The catch-up window in minutes. */
+    val catchupMinutes: Int get() = TimeUnit.DAYS.toMinutes(catchupDays.toLong()).toInt()
+
+    /** Whether the customer's subscription lets it be watched (a locked channel shows a placeholder). */
+    fun isAvailable(): Boolean = !isLocked
+}

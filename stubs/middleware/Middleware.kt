@@ -175,6 +175,24 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
         "recommendation/getPopularSearches" to { _, _ ->
             searchHits.entries.sortedByDescending { it.value }.take(10).mapNotNull { MiddlewareData.card(it.key.first, it.key.second) }
         },
+        // A short preview stream of a VOD item or a channel; a locked channel has none.
+        "recommendation/getPreview" to { b, _ ->
+            val id = long(b, "id")
+            when (type(b)) {
+                "VOD" -> if (MiddlewareData.vods.none { it["id"] == id }) throw MwError("vod_unknown", "Unknown VOD")
+                "Channel" -> when (MiddlewareData.channels.firstOrNull { it["id"] == id }?.get("isLocked")) {
+                    null -> throw MwError("channel_unknown", "Unknown channel")
+                    true -> throw MwError("channel_stream_unavailable", "Channel stream unavailable")
+                }
+                else -> throw MwError("channel_stream_unavailable", "No preview")
+            }
+            mapOf("url" to "${url}streams/preview/${type(b)}/$id.mpd", "type" to "Unicast")
+        },
+        // What plays after a VOD item: the other items of its genre, in order.
+        "recommendation/getNextPlaybackItems" to { b, _ ->
+            val vod = MiddlewareData.vods.firstOrNull { type(b) == "VOD" && it["id"] == long(b, "id") }
+            MiddlewareData.vods.filter { vod != null && it["genreId"] == vod["genreId"] && it != vod }.mapNotNull { MiddlewareData.card(it["id"] as Long, "VOD") }
+        },
         "recommendation/getEventRecommendations" to { _, _ -> MiddlewareData.homepageRows.drop(1) },
         "profile/myList/add" to { b, _ -> myList[long(b, "id") to type(b)] = (b["reminderTime"] as? Number)?.toInt() ?: -1; null },
         "profile/myList/remove" to { b, _ -> myList.remove(long(b, "id") to type(b)); null },

@@ -27,6 +27,11 @@ public final class CacheEntry<T> {
         return new CacheEntry<>(obj, date);
     }
 
+    /** The same, called on the entry. */
+    public final <R> CacheEntry<R> withItem(R obj) {
+        return withItem(this, obj);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

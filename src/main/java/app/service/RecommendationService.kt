@@ -4,6 +4,7 @@ import eu.obvano.core.model.LikeItem
 import eu.obvano.core.model.MyListItem
 import eu.obvano.core.model.Recommendation
 import eu.obvano.core.model.RecommendationRow
+import eu.obvano.core.model.Stream
 import eu.obvano.core.network.model.CategoryDto
 import eu.obvano.core.network.model.MwRequestBody
 import retrofit2.http.Body
@@ -30,6 +31,14 @@ interface RecommendationService {
     /** The items that searches find most often. */
     @POST("recommendation/getPopularSearches")
     suspend fun getPopularSearches(): List<Recommendation>
+
+    /** A short stream of an item ("id", "type") that its card plays while focused. */
+    @POST("recommendation/getPreview")
+    suspend fun getPreview(@Body body: MwRequestBody): Stream
+
+    /** The items to play after one ("id", "type"). */
+    @POST("recommendation/getNextPlaybackItems")
+    suspend fun getNextPlaybackItems(@Body body: MwRequestBody): List<Recommendation>
 
     @POST("recommendation/getCategory")
     suspend fun fetchCategory(@Body body: MwRequestBody): CategoryDto

@@ -1,6 +1,7 @@
 package app.data.epg
 
-import app.data.model.ItemType
+import app.data.repository.getPreview
+import eu.obvano.core.model.ItemType
 import eu.obvano.core.common.exceptions.MwException
 import eu.obvano.core.model.Stream
 import kotlinx.coroutines.withContext
@@ -9,7 +10,7 @@ internal suspend fun getItemPreviewStream(holder: SourceOnlyHolder, itemId: Long
     try {
         // A stream flagged unavailable is turned into null, the same result as the thrown
         // unavailable error.
-        withContext(holder.source.ioDispatcher) { holder.source.getPreviewStream(itemId, streamFilter) }
+        withContext(holder.source.ioDispatcher) { holder.source.getPreview(itemId, streamFilter) }
             .takeIf { !it.isUnavailable }
     } catch (ex: MwException.ChannelStreamUnavailable) {
         null

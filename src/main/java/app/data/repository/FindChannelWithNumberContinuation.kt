@@ -1,6 +1,6 @@
 package app.data.repository
 
-import eu.obvano.core.model.Channel
+import eu.obvano.core.model.Channel2 as Channel
 import eu.obvano.core.network.model.MwRequestBody
 import java.util.concurrent.TimeUnit
 
@@ -15,7 +15,7 @@ internal suspend fun ChannelRepository.findWithNumber(number: Int): Channel? {
 
   val requestBody = MwRequestBody(emptyMap<String, Any?>())
   val networkChannels = remoteApi.getChannels(requestBody)
-  val mappedChannels = networkChannels.map(::toChannel)
+  val mappedChannels = networkChannels.mapTo(ArrayList()) { it.toChannel() }
 
   // Local entries are synced before the timestamp is updated, so a failed fetch leaves the old
   // time and allows a retry.

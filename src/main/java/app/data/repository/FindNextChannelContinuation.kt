@@ -1,9 +1,9 @@
 package app.data.repository
 
-import eu.obvano.core.model.Channel
+import eu.obvano.core.model.Channel2 as Channel
 
 internal suspend fun ChannelRepository.findNext(channelId: Long): Channel? {
-  val channels = findAllChannels()
+  val channels = findAll()
   val index = channels.indexOfFirst { it.id == channelId }
   // Null when the channel is not found or is last; there is no wrap to the first.
   return if (index >= 0 && index < channels.size - 1) {

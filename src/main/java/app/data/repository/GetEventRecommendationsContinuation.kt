@@ -1,6 +1,7 @@
 package app.data.repository
 
 import app.cache.CacheEntry
+import app.common.isWithinAge
 import eu.obvano.core.model.ItemType
 import eu.obvano.core.model.RecommendationRow
 import eu.obvano.core.network.model.MwRequestBody
@@ -28,8 +29,8 @@ internal suspend fun RecommendationRepository.getEventRecommendations(
   val requestBody = MwRequestBody(jsonBody)
 
   // Rows are filtered before caching, so cache hits return filtered rows.
-  val rows = api.getEventRecommendations(requestBody).filterUnknownRecommendations()
-  rowsByQuery[cacheKey] = CacheEntry(rows)
+  val rows = filterUnknownRecommendations(api.getEventRecommendations(requestBody))
+  rowsByQuery.put(cacheKey, CacheEntry(rows))
 
   return rows
 }

@@ -1,6 +1,6 @@
 package app.data.repository
 
-import app.model.ItemType
+import eu.obvano.core.model.ItemType
 import eu.obvano.core.network.model.MwRequestBody
 
 /**

@@ -30,7 +30,7 @@ class RecommendationRepository(
     private val categoryCache = LruCache<Long, CacheEntry<CategoryWithRecommendations>>(10)
     internal val rowCache = LruCache<Long, CacheEntry<RecommendationRow>>(10)
     internal var recommendationRows: CacheEntry<List<RecommendationRow>>? = null
-    private val rowsByQuery = LruCache<Triple<Long, Long, ItemType>, CacheEntry<List<RecommendationRow>>>(10)
+    internal val rowsByQuery = LruCache<Triple<Long?, Long, ItemType>, CacheEntry<List<RecommendationRow>>>(10)
     internal var recommendations: CacheEntry<List<Recommendation>>? = null
 
     // The names the cache workers clear the my-list state by: the list's items, the ids in it, and

@@ -1,6 +1,6 @@
 package app.data.repository
 
-import app.model.ItemType
+import eu.obvano.core.model.ItemType
 import eu.obvano.core.model.MyListItem
 import eu.obvano.core.model.Recommendation
 import eu.obvano.core.model.RecommendationRow
@@ -31,7 +31,7 @@ suspend fun RecommendationRepository.removeFromMyList(id: Long, type: ItemType) 
 		// Only MyList rows are filtered there, and only by the exact type, not by removeTypes.
 		if (row.type == RowType.MyList) {
 			rowCache.put(rowId, rowCacheEntry.withItem(row.copy(
-				items = row.items?.filterNotTo(mutableListOf()) { it: Recommendation ->
+				recommendations = row.recommendations?.filterNotTo(mutableListOf()) { it: Recommendation ->
 					(it.id == id && it.type == type)
 				}
 			)))

@@ -12,4 +12,5 @@ data class Customer(
     @JvmField val offerPurchase: Boolean = false,
     @JvmField val profilesDisabled: Boolean = false,
     @JvmField val points: Long = 0,
+    @JvmField val eventsEnabled: Boolean = false,
 )

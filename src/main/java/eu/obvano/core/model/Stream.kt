@@ -9,4 +9,5 @@ class Stream(
     @JvmField val type: StreamType?,
     @JvmField val detectTsExtractorFlags: Boolean = false,
     @JvmField val throwErrorOnMpegPesPacketOverflow: Boolean = false,
+    @JvmField val isUnavailable: Boolean = false,
 )

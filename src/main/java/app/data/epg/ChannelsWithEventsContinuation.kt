@@ -1,19 +1,20 @@
 package app.data.epg
 
-import app.data.model.ChannelFilter
-import app.data.model.ChannelWithProgram
+import app.data.repository.FindEventsByChannelIdsAtDate
+import eu.obvano.core.model.ChannelFilter
+import eu.obvano.core.model.ChannelWithProgram
 import kotlinx.coroutines.withContext
 import java.util.Date
 
 internal suspend fun getChannelsWithEvents(holder: PairHolder, filter: ChannelFilter): List<ChannelWithProgram> {
-    val channels = holder.first.findAllChannels()
+    val channels = holder.first.findAll()
         .filter {
             // Avail keeps every channel; Genre and Group keep only channels matching the filter's
             // id.
             when (filter) {
-                is ChannelFilter.Avail -> true
-                is ChannelFilter.Genre -> it.genreIds.contains(filter.genreId)
-                is ChannelFilter.Group -> it.groupId == filter.groupId
+                is ChannelFilter.All -> true
+                is ChannelFilter.Category -> it.categoryIds.contains(filter.id)
+                is ChannelFilter.Type -> it.type == filter.type
             }
         }
 
@@ -24,7 +25,7 @@ internal suspend fun getChannelsWithEvents(holder: PairHolder, filter: ChannelFi
 
     val channelIds = channels.map { it.id }
     val events = withContext(holder.second.dispatcher) {
-        holder.second.findEventsByChannelIdsAtDate(channelIds, Date())
+        FindEventsByChannelIdsAtDate(holder.second, channelIds, Date())()
     }
 
     // Each channel keeps its filter order; a channel with no event at the current time gets a null

@@ -4,11 +4,11 @@ import eu.obvano.core.model.RecommendationRow
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
-import model.CleanupRepository
+import app.model.CleanupRepository
 
 class GetVodHomepageRowsInvoke(
    private val channelIds: List<Long>,
-   private val useCase: SingleDepHolder,
+   private val useCase: ProviderHolder,
    private val categoryId: Long?,
    private val filter: CleanupRepository
 ) {

@@ -5,7 +5,7 @@ import app.cache.CacheEntry
 import app.channel.VodLocalDataSource
 import app.data.epg.isOlderThan
 import app.common.isWithinAge
-import eu.obvano.core.model.ItemType as ContentType
+import app.model.CleanupRepository as ContentType
 import eu.obvano.core.model.ItemType
 import eu.obvano.core.model.StreamType
 import eu.obvano.core.model.Vod

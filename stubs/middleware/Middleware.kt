@@ -103,6 +103,13 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
             (b["channels"] as? Map<*, *>)?.forEach { (id, order) -> channelOrder[(id as String).toLong()] = (order as Number).toInt() }
             null
         },
+        "profile/resetChannelOrder" to { b, _ ->
+            val radio = type(b) == "Radio"
+            MiddlewareData.channels.filter { it["isRadio"] == radio }.forEach { channelOrder.remove(it["id"]) }
+            null
+        },
+        // The operator's startup channel: the first by number.
+        "channel/getStartupChannel" to { _, _ -> channels().first() },
         "channel/getChannels" to { _, _ -> channels() },
         "channel/findSubscribed" to { _, _ -> channels() },
         "channel/getCategories" to { _, _ -> MiddlewareData.channelCategories },

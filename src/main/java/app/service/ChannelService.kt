@@ -15,6 +15,10 @@ interface ChannelService {
     @POST("channel/findSubscribed")
     suspend fun findSubscribed(@Body body: MwRequestBody): List<ChannelDto>
 
+    /** The channel the app starts on, if the operator set one. */
+    @POST("channel/getStartupChannel")
+    suspend fun getStartupChannel(): ChannelDto?
+
     @POST("channel/findChannel")
     suspend fun findChannel(@Body body: MwRequestBody): ChannelDto
 

@@ -17,17 +17,17 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
 class ChannelRepository(
-    private val liveOnly: Boolean,
+    internal val liveOnly: Boolean,
     internal val localSource: EntrySync,
     internal val remoteApi: ChannelService,
     private val channelStore: Analytics,
-    private val subscriptionState: NetworkMonitor,
+    internal val subscriptionState: NetworkMonitor,
     private val settingsStore: DeviceIdentity,
     private val preferences: DownloadQueue,
     internal val ioDispatcher: CoroutineDispatcher,
 ) : CacheClearable {
     internal var lastFetchTime = 0L
-    private val refreshGate = SingleFlight<Unit>()
+    internal val refreshGate = SingleFlight<Unit>()
 
     /**
      * pvrEnabled and timeshiftEnabled become true only when they equal 1; any other value maps to

@@ -18,7 +18,7 @@ internal suspend fun RecommendationRepository.dislike(
   api.dislike(requestBody)
   updateLike(
     id = recommendationId,
-    contentType = contentType,
-    likeAction = LikeAction.Dislike,
+    type = contentType,
+    action = LikeAction.Dislike,
   )
 }

@@ -3,9 +3,9 @@ package app.data.repository
 internal suspend fun ChannelRepository.getCount(): Int {
   // Refreshes under the gate so concurrent callers do not refresh at once, and counts see the
   // refreshed data.
-  refreshGate.withLock { refreshChannels() }
+  refreshGate.runOnce(ChannelsUpdater(this)::update)
 
-  val isSubscribed = subscriptionState.isSubscribed()
+  val isSubscribed = subscriptionState.isEthernetConnected()
   return when {
     liveOnly && isSubscribed -> localSource.countEntries()
     isSubscribed -> localSource.countExpired()

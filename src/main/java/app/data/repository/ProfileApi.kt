@@ -15,6 +15,10 @@ interface ProfileApi {
     @POST("profile/updateChannelOrder")
     suspend fun updateChannelOrder(@Body body: MwRequestBody)
 
+    /** Drops the profile's own order of the channels of one type ("type"). */
+    @POST("profile/resetChannelOrder")
+    suspend fun resetChannelOrder(@Body body: MwRequestBody)
+
     @POST("profile/channel/addFavorite")
     suspend fun addFavoriteChannel(@Body body: MwRequestBody)
 

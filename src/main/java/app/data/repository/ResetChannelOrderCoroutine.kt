@@ -1,6 +1,6 @@
 package app.data.repository
 
-import app.data.model.ChannelType
+import eu.obvano.core.model.ChannelType
 import eu.obvano.core.network.model.MwRequestBody
 
 suspend fun resetChannelOrderCoroutine(repository: ChannelDataSource, type: ChannelType) {

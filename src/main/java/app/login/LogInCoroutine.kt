@@ -1,6 +1,6 @@
 package app.login
 
-import app.common.ResourceState
+import resource.ResourceState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import ob.a_2
@@ -15,7 +15,7 @@ class LogInCoroutine(
         // State changes only apply while the screen is Loaded; in any other state they are dropped
         // so a reload isn't overwritten.
         viewModel.state.update {
-            if (it is ResourceState.Loaded) ResourceState.Loaded(it.data?.copy(isLoggingIn = true)) else it
+            if (it is ResourceState.Loaded) ResourceState.Loaded(it.data.copy(isLoggingIn = true)) else it
         }
         delay(100)
 
@@ -25,7 +25,7 @@ class LogInCoroutine(
                 if (it is ResourceState.Loaded) {
                     // A successful log-in clears the progress flag and publishes the token in one
                     // update.
-                    ResourceState.Loaded(it.data?.copy(isLoggingIn = false, token = data.token))
+                    ResourceState.Loaded(it.data.copy(isLoggingIn = false, token = data.token))
                 } else {
                     it
                 }
@@ -37,7 +37,7 @@ class LogInCoroutine(
                     // On failure the exception becomes the snackbar message, and the entered
                     // credentials are left as they are.
                     ResourceState.Loaded(
-                        it.data?.copy(
+                        it.data.copy(
                             isLoggingIn = false,
                             snackbarMessage = SnackbarMessage.Error(e)
                         )

@@ -3,10 +3,11 @@ package app.login
 import P9.u_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.common.ResourceState
+import resource.ResourceState
 import app.data.repository.CustomerRepository
 import app.data.repository.FirstSource
 import app.data.repository.SixthSource
+import app.data.repository.requestLoginQrCode
 import app.session.NetworkMonitor
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -24,11 +25,11 @@ class LoginViewModel(
     private val vendorService: SixthSource
 ) : ViewModel() {
 
-    private val dispatcher: CoroutineDispatcher = Dispatchers.Default
-    internal val state = MutableStateFlow<ResourceState<LoginScreenState>>(ResourceState.Loading)
+    @JvmField internal val dispatcher: CoroutineDispatcher = Dispatchers.Default
+    @JvmField internal val state = MutableStateFlow<ResourceState<LoginScreenState>>(ResourceState.Idle)
     private var loadJob: Job? = null
-    private var logInJob: Job? = null
-    private var startJob: Job? = null
+    @JvmField internal var logInJob: Job? = null
+    @JvmField internal var startJob: Job? = null
 
     fun load() {
         loadJob?.cancel()
@@ -40,7 +41,7 @@ class LoginViewModel(
         loadJob = viewModelScope.launch(dispatcher) {
             // Refreshing keeps the previous data visible while the vendor settings are fetched
             // again.
-            state.update { ResourceState.Refreshing(it.data) }
+            state.update { ResourceState.Ready(it.data) }
             delay(100)
 
             try {
@@ -48,14 +49,14 @@ class LoginViewModel(
                 // MAC address and QR code are only fetched when the vendor enables that login;
                 // otherwise they stay null.
                 val screenState = LoginScreenState(
-                    image = vendor.loginImageUrl?.let { LoginImage(vendor.loginImageTitle, it) },
-                    isLoggingIn = false,
-                    email = "",
-                    password = "",
-                    macAddress = if (vendor.isMacLoginEnabled) u_2.x(session.getEthAddresses()) else null,
-                    qrCode = if (vendor.isQrLoginEnabled) repository.requestLoginQrCode() else null,
-                    snackbarMessage = null,
-                    token = null
+                    vendor.loginImageUrl?.let { LoginImage(vendor.loginImageScaling, it) },
+                    false,
+                    "",
+                    "",
+                    if (vendor.isMacLoginEnabled) u_2.x(session.getEthAddresses()) else null,
+                    if (vendor.isQrLoginEnabled) repository.requestLoginQrCode() else null,
+                    null,
+                    null
                 )
                 // Every field is rebuilt here, so email, password, token and any snackbar message
                 // are reset.

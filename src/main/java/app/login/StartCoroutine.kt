@@ -1,6 +1,7 @@
 package app.login
 
-import app.common.ResourceState
+import resource.ResourceState
+import app.data.repository.getQrCodeData
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import ob.a_2
@@ -49,7 +50,7 @@ class StartCoroutine(private val viewModel: LoginViewModel) {
 
         // The loop ends only once a token is set; there is no give-up path.
         viewModel.state.update {
-            if (it is ResourceState.Loaded) ResourceState.Loaded(it.data?.copy(token = token)) else it
+            if (it is ResourceState.Loaded) ResourceState.Loaded(it.data.copy(token = token)) else it
         }
     }
 }

@@ -3,7 +3,7 @@ package app.viewmodel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import util.l_2;
+import ca.l_2;
 
 import eu.obvano.core.common.exceptions.AppException;
 import eu.obvano.core.model.Customer;

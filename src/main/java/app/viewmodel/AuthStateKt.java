@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import util.l_2;
+import ca.l_2;
 
 import eu.obvano.core.model.Customer;
 import eu.obvano.core.model.Portal;

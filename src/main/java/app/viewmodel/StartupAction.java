@@ -3,7 +3,7 @@ package app.viewmodel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import util.l_2;
+import ca.l_2;
 
 /**
  * Parcelable action to perform once startup completes.

@@ -1,7 +1,8 @@
 package app.notification.ui
 
 import app.data.epg.ChannelHelpers
-import app.data.epg.Notification
+import app.notification.ui.SectionType as NotificationSectionType
+import eu.obvano.core.model.Notification
 import java.time.LocalDate
 import java.time.ZoneId
 import kotlinx.coroutines.flow.FlowCollector

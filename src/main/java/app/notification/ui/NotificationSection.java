@@ -1,6 +1,6 @@
 package app.notification.ui;
 
-import app.model.Notification;
+import eu.obvano.core.model.Notification;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +14,7 @@ public final class NotificationSection {
     public final List<Notification> notifications;
     public final SectionType type;
 
-    public NotificationSection(final ArrayList notifications, final SectionType type) {
+    public NotificationSection(final List notifications, final SectionType type) {
         this.notifications = notifications;
         this.type = type;
     }

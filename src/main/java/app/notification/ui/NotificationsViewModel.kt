@@ -1,0 +1,29 @@
+package app.notification.ui
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.data.repository.NotificationRepository
+import app.notification.ui.markAllAsRead as markAllAsReadJob
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * The notifications screen's state: the notification table, grouped into the sections the screen
+ * lists (NotificationGroupingFlow), kept while the screen lives; marks them all read on request.
+ */
+class NotificationsViewModel(internal val notificationRepository: NotificationRepository) : ViewModel() {
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val notifications: StateFlow<List<NotificationSection>> = flow<List<NotificationSection>> {
+        notificationRepository.source.getDatabase().collect(NotificationGroupingFlow(this as FlowCollector<Any?>))
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    fun markAllAsRead() {
+        viewModelScope.launch { markAllAsReadJob() }
+    }
+}

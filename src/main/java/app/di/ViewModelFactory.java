@@ -10,7 +10,7 @@ import app.session.NetworkMonitor;
 import app.session.SessionManager;
 import app.viewmodel.AppViewModel;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 /**
  * Builds a new AppViewModel each time it is asked for, pulling all ten collaborators from the same

@@ -4,7 +4,7 @@ import org.koin.core.module.Module;
 
 import kotlin.Unit;
 
-import app.notification.ui.NotificationViewModel;
+import app.notification.ui.NotificationsViewModel;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
@@ -23,7 +23,7 @@ public final class AppModule
         moduleBuilder.includes(app.di2.AppModule.koinModule);
         ViewModelCreator ff = ViewModelCreator.INSTANCE;
         // Factory kind, so each request gets a new NotificationViewModel and none is cached.
-        g1.c_2.j(new BeanDefinition(ib.b_2.e, Reflection.getOrCreateKotlinClass(NotificationViewModel.class), null, ff, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), moduleBuilder);
+        g1.c_2.j(new BeanDefinition(ib.b_2.e, Reflection.getOrCreateKotlinClass(NotificationsViewModel.class), null, ff, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), moduleBuilder);
         Unit unit = Unit.INSTANCE;
         module = moduleBuilder;
     }

@@ -1,6 +1,6 @@
 package app.di4;
 
-import app.notification.ui.NotificationViewModel;
+import app.notification.ui.NotificationsViewModel;
 
 import app.data.repository.ConfigSync;
 
@@ -34,6 +34,6 @@ public final class ViewModelCreator extends Lambda implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new NotificationViewModel((ConfigSync) scope.get(Reflection.getOrCreateKotlinClass(ConfigSync.class), null, null));
+        return new NotificationsViewModel((ConfigSync) scope.get(Reflection.getOrCreateKotlinClass(ConfigSync.class), null, null));
     }
 }

@@ -18,16 +18,16 @@ internal suspend fun CoroutineScope.finishLoginCoroutine(
     val existingId = storedProfile?.id ?: viewModel.tokenStore.getProfileId()
     // Switching to a different profile drops the previous session first
     if (existingId != null && profileId != existingId) {
-        viewModel.logoutRepository.logout()
+        viewModel.logoutRepository.clearCache()
     }
     // Stored before the fetches below start, so they run against the new profile.
     viewModel.tokenStore.setProfile(profile)
     // The four fetches run concurrently; a failure in any one fails this scope, and the state is
     // not set.
-    val customerJob = async { viewModel.sessionManager.getCustomer() }
+    val customerJob = async { viewModel.customerRepository.fetchCustomer() }
     val portalJob = async {
         val repository = viewModel.loginRepository
-        withContext(repository.dispatcher, GetPortalTask(repository, null))
+        withContext(repository.dispatcher) { GetPortalTask(repository)() }
     }
     val startupJob = async { viewModel.fetchSession() }
     val vendorJob = async { viewModel.settings.getVendor() }

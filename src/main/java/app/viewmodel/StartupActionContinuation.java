@@ -9,8 +9,8 @@ public final class StartupActionContinuation extends U9.c_2 {
     public Object result;
     public final AppViewModel this$0;
 
-    public StartupActionContinuation(AppViewModel appViewModel, S9.d_2<? super StartupActionContinuation> continuation) {
-        super((S9.d_2) continuation);
+    public StartupActionContinuation(AppViewModel appViewModel, kotlin.coroutines.Continuation<? super StartupActionContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.this$0 = appViewModel;
     }
 

@@ -17,6 +17,7 @@ import eu.obvano.core.common.exceptions.AppException
 import java.time.Clock
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -66,7 +67,8 @@ class AppViewModel(
                 val storedId = tokenStore.profile?.id ?: tokenStore.profileId
                 val profile = profiles.find { it.id == storedId } ?: profiles.singleOrNull()
                 if (profile != null) {
-                    finishLoginCoroutine(this@AppViewModel, profile, sessionToken)
+                    // Its fetches fail this scope only, so the error becomes the state below.
+                    coroutineScope { finishLoginCoroutine(this@AppViewModel, profile, sessionToken) }
                 } else {
                     state.value = AuthState.ProfileNeeded(sessionToken, profiles)
                 }

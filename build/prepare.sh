@@ -62,7 +62,7 @@ fi
 
 # 3. resources
 mkdir -p "$T/generated-sources/r" "$T/robolectric/com/android/tools"
-aapt package -f -m --auto-add-overlay --extra-packages app:androidx.work \
+aapt package -f -m --auto-add-overlay --extra-packages app:androidx.work:eu.obvano.player \
   -M src/main/AndroidManifest.xml -S src/main/res \
   -I /usr/share/android-framework-res/framework-res.apk \
   -J "$T/generated-sources/r" -F "$T/robolectric/resources.ap_"

@@ -78,3 +78,9 @@ object D_2 {
     @JvmStatic
     fun j0(expectedSize: Int): Int = if (expectedSize < 3) expectedSize + 1 else if (expectedSize < 1 shl 30) ((expectedSize / 0.75F) + 1.0F).toInt() else Int.MAX_VALUE
 }
+
+/** ArraysKt (_Arrays.kt): getOrNull(index) on an array. */
+object m_2 {
+    @JvmStatic
+    fun <T> s(index: Int, array: Array<out T>): T? = array.getOrNull(index)
+}

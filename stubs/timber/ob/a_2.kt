@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of Timber's facade (ob.a_2.a is Timber.Forest): d(t, message) logs an error, as Timber.e(t, message).
+// Stand-in for the obfuscated name of Timber's facade (ob.a_2.a is Timber.Forest): d(t, message) logs an error, as Timber.e(t, message); a(message, args) a debug message, as Timber.d.
 package ob
 
 import timber.log.Timber
@@ -9,5 +9,8 @@ object a_2 {
 
     class Forest {
         fun d(t: Throwable?, message: String?, vararg args: Any?) = Timber.e(t, message, *args)
+
+        /** A debug message (Timber.d). */
+        fun a(message: String?, vararg args: Any?) = Timber.d(message, *args)
     }
 }

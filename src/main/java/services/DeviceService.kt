@@ -14,4 +14,8 @@ interface DeviceService {
 
     @POST("device/unregisterFcmToken")
     suspend fun unregisterFcmToken(@Body body: MwRequestBody)
+
+    /** Widevine provisioning (body: "key", "signedRequest"): the provisioning response. */
+    @POST("device/provisionDevice")
+    suspend fun provisionDevice(@Body body: MwRequestBody): String
 }

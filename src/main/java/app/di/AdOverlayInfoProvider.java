@@ -17,7 +17,7 @@ public final class AdOverlayInfoProvider implements K1.c_2 {
     @Override
     public final ViewGroup b() {
         Object obj = this.playerAdapter;
-        K1.c_2 mediaCallback = ((Player) obj).getMediaCallback();
+        K1.c_2 mediaCallback = ((Player) obj).getTextOutput();
         if (mediaCallback != null) {
             return mediaCallback.b();
         }
@@ -27,7 +27,7 @@ public final class AdOverlayInfoProvider implements K1.c_2 {
     @Override
     public final List<K1.a_2> a() {
         Object obj = this.playerAdapter;
-        K1.c_2 mediaCallback = ((Player) obj).getMediaCallback();
+        K1.c_2 mediaCallback = ((Player) obj).getTextOutput();
         if (mediaCallback != null) {
             List<K1.a_2> overlays = mediaCallback.a();
             if (overlays == null) {

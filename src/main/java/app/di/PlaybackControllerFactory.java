@@ -1,10 +1,10 @@
 package app.di;
 
-import app.api.DeviceService;
+import services.DeviceService;
 import app.api.ProxyService;
 import app.player2.DrmSessionProvider;
 import app.session.DeviceIdentity;
-import app.storage.NoOpStore;
+import app.data.store.NoOpStore;
 
 import util.QualifierParams;
 

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.api.HeartbeatService;
+import api.HeartbeatService;
 import app.session.DeviceIdentity;
 
 import eu.obvano.player.Heartbeater;

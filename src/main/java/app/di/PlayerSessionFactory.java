@@ -12,16 +12,16 @@ import app.media.ts.VideoStartLoadControl;
 
 import app.playback.PlayerType;
 
-import app.player2.MediaPlayerTracer;
+import app.player2.PlayerSubtitleManager;
 import app.player2.MediaSourceFactory;
 import app.player2.PlaybackPreferences;
 import app.player2.RetryDelayPolicy;
 import app.player2.TvInputHelper;
 
 import app.data.repository.ChannelRepository;
-import app.repository.EventRepository;
+import app.data.repository.EventRepository;
 import app.data.repository.EventRepository2;
-import app.repository.VideoText;
+import app.data.repository.SixthSource;
 import app.data.repository.VodRepository;
 
 import app.session.Analytics;
@@ -137,8 +137,8 @@ public final class PlayerSessionFactory extends ca.m_2 implements ba.p_2 {
       MediaPlayer mediaPlayer = new MediaPlayer();
       Clock mediaPlayerClock = (Clock) scope.a(null, null, ca.y_2.a(Clock.class));
       // Tracing is attached only when its global flag is enabled; otherwise null is passed.
-      MediaPlayerTracer mediaPlayerTracer =
-        ((Boolean) MediaPlayerTracer.ENABLED.getValue()).booleanValue() ? new MediaPlayerTracer(mediaPlayer) : null;
+      PlayerSubtitleManager mediaPlayerTracer =
+        ((Boolean) PlayerSubtitleManager.ENABLED.getValue()).booleanValue() ? new PlayerSubtitleManager(mediaPlayer) : null;
       fallbackPlayer = new FallbackPlayer(broadcastPlayer,
         new MediaPlayerStreamPlayer(mediaPlayerClock, mediaPlayer, mediaPlayerTracer), streamPlayer);
     } else {
@@ -149,7 +149,7 @@ public final class PlayerSessionFactory extends ca.m_2 implements ba.p_2 {
     // Ads wiring is set after the outer player exists, since both helpers forward to it; they must
     // be set before media sources use ads.
     mediaSourceFactory.adsLoaderProvider = adsPlayerConfig;
-    mediaSourceFactory.player = adOverlayInfoProvider;
+    mediaSourceFactory.adViewProvider = adOverlayInfoProvider;
     ChannelRepository channelRepository = (ChannelRepository) scope.a(null, null, ca.y_2.a(ChannelRepository.class));
     DownloadQueue downloadQueue = (DownloadQueue) scope.a(null, null, ca.y_2.a(DownloadQueue.class));
     EventRepository eventRepository = (EventRepository) scope.a(null, null, ca.y_2.a(EventRepository.class));
@@ -159,7 +159,7 @@ public final class PlayerSessionFactory extends ca.m_2 implements ba.p_2 {
     MediaSessionCompat mediaSessionCompat = new MediaSessionCompat(context, "demo_media_session", null, null);
     EventRepository2 eventRepository2 = (EventRepository2) scope.a(null, null, ca.y_2.a(EventRepository2.class));
     SessionManager sessionManager = (SessionManager) scope.a(null, null, ca.y_2.a(SessionManager.class));
-    VideoText videoText = (VideoText) scope.a(null, null, ca.y_2.a(VideoText.class));
+    SixthSource videoText = (SixthSource) scope.a(null, null, ca.y_2.a(SixthSource.class));
     VodRepository vodRepository = (VodRepository) scope.a(null, null, ca.y_2.a(VodRepository.class));
     // A new controller and full player stack are built on every resolution, because this is
     // registered as a factory.

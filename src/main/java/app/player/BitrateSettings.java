@@ -1,22 +1,20 @@
 package app.player;
 
-import eu.obvano.player.PlayerImpl;
+import app.player2.PlaybackPreferences;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import preferences.BitratePreference;
 
 /**
  * Keeps the preferred bitrate in memory only. addListener checks its argument is not null and then
  * ignores it, so listeners are never notified of changes.
  */
-public final class BitrateSettings implements BitratePreference {
+public final class BitrateSettings implements PlaybackPreferences {
 
     public Integer preferredBitrate;
 
     @Override
-    public final void addListener(PlayerImpl.SessionMarker listener) {
-        Intrinsics.f(listener, "listener");
+    public final void addListener(Object listener) {
+        Intrinsics.checkNotNullParameter(listener, "listener");
     }
 
     @Override
@@ -32,6 +30,6 @@ public final class BitrateSettings implements BitratePreference {
     }
 
     @Override
-    public final void removeListener(PlayerImpl.SessionMarker listener) {
+    public final void removeListener(Object listener) {
     }
 }

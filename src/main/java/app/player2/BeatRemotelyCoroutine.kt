@@ -1,6 +1,6 @@
 package app.player2
 
-import app.data.model.StreamType
+import eu.obvano.core.model.StreamType
 import eu.obvano.core.model.Stream
 import eu.obvano.core.network.model.MwRequestBody
 import eu.obvano.player.Heartbeater
@@ -11,7 +11,7 @@ import eu.obvano.player.Heartbeater
 suspend fun beatRemotely(stream: Stream, controller: Heartbeater, settings: HashMap<String, Any>) {
     val body =  MwRequestBody(settings)
 
-    when(stream.streamType) {
+    when(stream.type) {
         StreamType.Broadcast, StreamType.Multicast -> {
             controller.heartbeatService.beatBroadcast(body)
         }

@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.model.ItemType;
+import eu.obvano.core.model.ItemType;
 
 import eu.obvano.core.model.Vendor;
 

@@ -11,10 +11,10 @@ import androidx.media3.exoplayer.drm.ExoMediaDrm;
 import androidx.media3.exoplayer.drm.FrameworkMediaDrm;
 import androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy;
 
-import app.playback.PlaybackListenerAdapter;
-import app.settings.PlaybackSettings;
-import app.store.HttpDataSourceFactory;
-import app.store.NoOpStore;
+import app.api.ProxyService;
+import app.data.store.NoOpStore;
+import app.session.DeviceIdentity;
+import services.DeviceService;
 
 import eu.obvano.core.model.Stream;
 
@@ -28,14 +28,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds a DRM session manager per media item, handing license requests to a WidevineProxyCallback
  * with the stream's channel and certificate data.
  */
-public final class DrmSessionProvider implements DrmSessionManagerProvider {
-    public final PlaybackSettings cache;
-    public final HttpDataSourceFactory httpFactory;
+public final class DrmSessionProvider implements Z1.b_2 {
+    public final DeviceIdentity cache;
+    public final DeviceService httpFactory;
     public final boolean offline;
-    public final PlaybackListenerAdapter licenseCallbacks;
-    public final NoOpStore playbackSettings;
+    public final NoOpStore licenseCallbacks;
+    public final ProxyService playbackSettings;
 
-    public DrmSessionProvider(PlaybackSettings playbackSettings, HttpDataSourceFactory httpDataSourceFactory, boolean offline, PlaybackListenerAdapter playbackListenerAdapter, NoOpStore noOpStore) {
+    public DrmSessionProvider(DeviceIdentity playbackSettings, DeviceService httpDataSourceFactory, boolean offline, NoOpStore playbackListenerAdapter, ProxyService noOpStore) {
         this.cache = playbackSettings;
         this.httpFactory = httpDataSourceFactory;
         this.offline = offline;
@@ -51,7 +51,7 @@ public final class DrmSessionProvider implements DrmSessionManagerProvider {
         // Items without a DRM configuration get the no-op manager, so clear content never opens a
         // DRM session.
         if (drmConfiguration == null) {
-            return DrmSessionManager.DUMMY;
+            return DrmSessionManager.DRM_UNSUPPORTED;
         }
         Object tag = localConfiguration != null ? localConfiguration.tag : null;
         // The tag is only a Stream when the item was built by StreamConverter; otherwise the
@@ -70,16 +70,14 @@ public final class DrmSessionProvider implements DrmSessionManagerProvider {
         Long widevineCertificateUrl = stream != null ? stream.widevineCertificateUrl : null;
         // Sessions are kept alive for 300000 ms (five minutes) after release so a quick return to
         // the same content can reuse them.
-        DefaultDrmSessionManager defaultDrmSessionManager = new DefaultDrmSessionManager(uuid, mediaDrmProvider, new WidevineProxyCallback(this.cache, this.httpFactory, otmChannelId, this.offline, widevineCertificateUrl, licenseUrl, this.licenseCallbacks, this.playbackSettings), keyRequestParameters, drmConfiguration.multiSession, clearContentTrackTypes, true, defaultLoadErrorHandlingPolicy, 300000L);
-        byte[] keySetId = drmConfiguration.keySetId;
+        DefaultDrmSessionManager defaultDrmSessionManager = new DefaultDrmSessionManager.Builder().setUuidAndExoMediaDrmProvider(uuid, mediaDrmProvider).setKeyRequestParameters(keyRequestParameters).setMultiSession(drmConfiguration.multiSession).setUseDrmSessionsForClearContent(clearContentTrackTypes).setPlayClearSamplesWithoutKeys(true).setLoadErrorHandlingPolicy(defaultLoadErrorHandlingPolicy).setSessionKeepaliveMs(300000L).build(new WidevineProxyCallback(this.cache, this.httpFactory, otmChannelId, this.offline, widevineCertificateUrl, licenseUrl, this.licenseCallbacks, this.playbackSettings));
+        byte[] keySetId = drmConfiguration.getKeySetId();
         // The key set id is copied so the manager never shares the array held by the media item.
         byte[] keySetIdCopy = keySetId != null ? Arrays.copyOf(keySetId, keySetId.length) : null;
         // Playback mode, using the stored offline key set if there is one
-        Assertions.checkState(defaultDrmSessionManager.m.isEmpty());
         // The state check must come before these writes: the mode and offline key set may only be
         // changed while no sessions exist.
-        defaultDrmSessionManager.v = 0;
-        defaultDrmSessionManager.w = keySetIdCopy;
+        defaultDrmSessionManager.setMode(0, keySetIdCopy);
         return defaultDrmSessionManager;
     }
 }

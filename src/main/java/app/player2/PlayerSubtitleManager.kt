@@ -9,10 +9,13 @@ import com.droidlogic.app.SubtitleManager
  */
 class PlayerSubtitleManager(player: MediaPlayer) : SubtitleManager(player) {
     companion object {
-        /** Whether the droidlogic library is there to load. */
-        @JvmStatic
-        val isAvailable: Boolean by lazy {
+        /** Whether the droidlogic library is there to load (PlayerSessionFactory reads it as `ENABLED`). */
+        @JvmField
+        val ENABLED: Lazy<Boolean> = lazy {
             runCatching { Class.forName("com.droidlogic.app.SubtitleManager") }.isSuccess
         }
+
+        @JvmStatic
+        val isAvailable: Boolean get() = ENABLED.value
     }
 }

@@ -8,9 +8,9 @@ import androidx.media3.exoplayer.drm.MediaDrmCallback
 import androidx.media3.exoplayer.drm.MediaDrmCallbackException
 import app.network.SignedRequestEncoder
 import app.session.DeviceIdentity
-import app.session.DeviceService
-import app.session.NoOpStore
-import app.session.ProxyService
+import services.DeviceService
+import app.data.store.NoOpStore
+import app.api.ProxyService
 import eu.obvano.core.model.WidevineProxyBody
 import eu.obvano.core.network.model.MwRequestBody
 import kotlinx.coroutines.runBlocking

@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.model.ZappingItem;
+import eu.obvano.player.ItemKey;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -12,7 +12,7 @@ public final class ZappingDataContinuation extends ContinuationImpl {
     public Object secondResult;
     public Object thirdResult;
     public Object fourthResult;
-    public ZappingItem zappingData;
+    public ItemKey zappingData;
     public long startTime;
     public boolean isLive;
     public boolean isFree;

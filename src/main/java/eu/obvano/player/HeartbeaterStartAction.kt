@@ -2,7 +2,7 @@ package eu.obvano.player
 
 import eu.obvano.core.common.exceptions.MwException
 import kotlinx.coroutines.delay
-import logging.Logger
+import eu.obvano.core.util.Logger
 import java.util.concurrent.CancellationException
 
 class HeartbeaterStartAction(private val heartbeater: Heartbeater) {

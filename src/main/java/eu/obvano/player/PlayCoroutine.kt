@@ -1,7 +1,7 @@
 package eu.obvano.player
 
-import R7.withContext
-import c8.ItemType
+import kotlinx.coroutines.withContext
+import eu.obvano.core.model.ItemType
 import kotlinx.coroutines.CoroutineScope
 import ob.a_2
 
@@ -22,7 +22,7 @@ class PlayCoroutine(
     suspend operator fun invoke(scope: CoroutineScope) {
         try {
             // Only the fetch runs inside withContext; state is published after it returns.
-            val (ch, metadata, playerState) = withContext(contentType) {
+            val (ch, metadata, playerState) = withContext(controller.dispatcher) {
                 PlayStreamCoroutine(
                         controller = controller,
                         contentId = contentId,
@@ -43,14 +43,14 @@ class PlayCoroutine(
             controller.playerState.value = playerState
 
             if (playerState is PlayerState.Playing) {
-                player.setStream(playerState.stream)
+                player.stream = playerState.stream
                 controller.mediaSession.isActive = true
 
                 // Timing is copied from the item key only when the player is a PlaybackSession and
                 // the item is a Tv channel.
                 if (player is PlaybackSession && ch is ItemKey.Tv) {
-                    player.startTime = ch.eventDuration
-                    player.duration = ch.eventStart
+                    player.setStartTime(ch.eventStart)
+                    player.setDuration(ch.eventDuration)
                 }
 
                 controller.heartbeater.run {

@@ -1,6 +1,6 @@
 package eu.obvano.player
 
-import c8.ItemType
+import eu.obvano.core.model.ItemType
 import kotlinx.coroutines.CoroutineScope
 import ob.a_2
 
@@ -19,7 +19,7 @@ class PlayDownloadedCoroutine(
     suspend operator fun invoke(scope: CoroutineScope) {
         // Returns early on a fetch failure, so no partial state is published.
         val (ch, metadata, playerState) = try {
-            controller.fetchDownloadedStreamInfo(
+            PlayerController.getDownloadedZappingData(controller,
                     downloadId = downloadId,
                     startPosition = startTime,
                     sourceType = sourceType,
@@ -41,7 +41,7 @@ class PlayDownloadedCoroutine(
             controller.playerState.value = playerState
 
             if (playerState is PlayerState.Playing) {
-                controller.player.setStream(playerState.stream)
+                controller.player.stream = playerState.stream
                 controller.mediaSession.isActive = true
                 controller.heartbeater.run {
                     // keepAlive is true here, unlike PlayCoroutine, which sets it to false.

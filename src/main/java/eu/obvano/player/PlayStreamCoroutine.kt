@@ -1,6 +1,6 @@
 package eu.obvano.player
 
-import c8.ItemType
+import eu.obvano.core.model.ItemType
 import java.util.concurrent.TimeUnit
 
 class PlayStreamCoroutine(
@@ -15,7 +15,7 @@ class PlayStreamCoroutine(
     /**
      * Passes the controller's current startDate, not one captured when this object was built.
      */
-    suspend operator fun invoke() = controller.fetchStreamInfo(
+    suspend operator fun invoke() = controller.getZappingData(
             contentId = contentId,
             sourceType = sourceType,
             startDate = controller.startDate,

@@ -2,11 +2,11 @@ package eu.obvano.player
 
 import android.media.tv.TvView
 import android.view.SurfaceView
-import callback.MediaCallback
+import K1.c_2 as MediaCallback
 import com.google.ads.interactivemedia.v3.api.AdEvent
 import eu.obvano.core.model.Stream
-import media.Track2
-import playback.TrackType
+import app.player2.TrackInfo as Track2
+import eu.obvano.core.model.TrackType
 import app.player2.TrackInfo
 import java.util.Locale
 
@@ -66,9 +66,9 @@ interface Player {
         // need.
         fun onPlayerReady(adapter: Player) {}
         fun onVideoSizeChanged(adapter: Player, width: Int, height: Int) {}
-        fun onTrackSelected(adapter: PlayerImpl) {}
-        fun onLoadStarted(adapter: PlayerImpl) {}
-        fun onLoaded(adapter: PlayerImpl) {}
+        fun onTrackSelected(adapter: Player) {}
+        fun onLoadStarted(adapter: Player) {}
+        fun onLoaded(adapter: Player) {}
         fun onPrepared(adapter: Player) {}
         fun onPlay(adapter: Player) {}
         fun onStop(adapter: Player) {}
@@ -78,7 +78,7 @@ interface Player {
         fun onError(adapter: Player) {}
         fun onAdStart(adapter: Player) {}
         fun onAdEnd(adapter: Player) {}
-        fun onCasting(adapter: PlayerImpl) {}
+        fun onCasting(adapter: Player) {}
         fun onRelease(adapter: Player) {}
     }
 

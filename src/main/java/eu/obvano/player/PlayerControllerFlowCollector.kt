@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class PlayerControllerFlowCollector(private val controller: PlayerController) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Suspends while the errors flow is active; each emitted error resets the controller.
-        controller.playerHolder.errors.collect(PlayerResetOnError(controller))
+        controller.heartbeater.errors.collect(PlayerResetOnError(controller))
     }
 
     class PlayerResetOnError(private val controller: PlayerController) : FlowCollector<Throwable> {
@@ -17,14 +17,14 @@ class PlayerControllerFlowCollector(private val controller: PlayerController) {
             controller.infoJob?.cancel()
             controller.playJob?.cancel()
             controller.timerJob?.cancel()
-            controller.playerHolder.stop()
+            controller.player.stop()
             controller.player.stream = null
             controller.metadataState.value = null
             controller.mediaSession.setActive(false)
 
             controller.playerState.value = PlayerState.Error(value)
 
-            controller.playbackWatchdog.stop()
+            controller.heartbeater.stop()
         }
     }
 }

@@ -2,15 +2,28 @@
 // server is reached, so each start reports that the ads could not be loaded and an ad plan without ads, and the content plays.
 package androidx.media3.exoplayer.ima
 
+import android.content.Context
 import androidx.media3.common.AdPlaybackState
 import androidx.media3.common.AdViewProvider
 import androidx.media3.common.Player
 import androidx.media3.datasource.DataSpec
 import androidx.media3.exoplayer.source.ads.AdsLoader
 import androidx.media3.exoplayer.source.ads.AdsMediaSource
+import com.google.ads.interactivemedia.v3.api.AdEvent
 import java.io.IOException
 
-class ImaAdsLoader : AdsLoader {
+class ImaAdsLoader private constructor(
+    /** Would receive the ad events; with no ads service there are none. */
+    val adEventListener: AdEvent.AdEventListener?,
+) : AdsLoader {
+    class Builder(private val context: Context) {
+        private var adEventListener: AdEvent.AdEventListener? = null
+
+        fun setAdEventListener(listener: AdEvent.AdEventListener): Builder = apply { adEventListener = listener }
+
+        fun build(): ImaAdsLoader = ImaAdsLoader(adEventListener)
+    }
+
     private var player: Player? = null
 
     override fun setPlayer(player: Player?) {

@@ -9,4 +9,7 @@ class Stream(
     @JvmField val type: StreamType?,
     @JvmField val detectTsExtractorFlags: Boolean = false,
     @JvmField val throwErrorOnMpegPesPacketOverflow: Boolean = false,
+    /** For DRM-protected streams, the channel and certificate ids the licence proxy asks for. */
+    @JvmField val otmChannelId: Long? = null,
+    @JvmField val widevineCertificateUrl: Long? = null,
 )

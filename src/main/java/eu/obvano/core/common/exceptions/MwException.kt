@@ -1,12 +1,17 @@
 package eu.obvano.core.common.exceptions
 
+import android.content.Context
+import errors.Describable
 import java.io.IOException
 
 /**
  * An error the middleware answered with (code and message), or one the app raises when the
  * middleware has no such item. An IOException, so that it passes through OkHttp to the caller.
  */
-open class MwException(val code: String, message: String?) : IOException(message) {
+open class MwException(val code: String, message: String?) : IOException(message), Describable {
+    /** The middleware's own message, else its error code. */
+    override fun describe(context: Context): String = message ?: code
+
     object Unauthorized : MwException(UNAUTHORIZED, "Session expired")
     object ChannelUnknown : MwException(CHANNEL_UNKNOWN, "Unknown channel")
     object ChannelStreamUnavailable : MwException("channel_stream_unavailable", "Channel stream unavailable")

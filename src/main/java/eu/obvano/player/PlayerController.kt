@@ -1,0 +1,267 @@
+package eu.obvano.player
+
+import android.support.v4.media.session.MediaSessionCompat
+import app.data.epg.SourceHolder
+import app.data.repository.ChannelRepository
+import app.data.repository.EventRepository
+import app.data.repository.EventRepository2
+import app.data.repository.SixthSource
+import app.data.repository.VodRepository
+import app.data.repository.VodTrailerUrlFetch
+import app.player2.DelayedTaskScheduler
+import app.player2.PlaybackMetadata
+import app.session.DownloadQueue
+import app.session.SessionManager
+import eu.obvano.core.common.exceptions.MwException
+import eu.obvano.core.model.ItemType
+import eu.obvano.core.model.Stream
+import java.io.FileNotFoundException
+import java.util.Date
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Plays one item at a time on the player screen: looks up what to play (a channel, a VOD, a
+ * trailer, a download), publishes the item, its metadata and the player state, hands the stream
+ * to the player and keeps the heartbeat going; a failed start is retried by [timerJob].
+ */
+class PlayerController(
+    @JvmField val channelRepository: ChannelRepository,
+    @JvmField val downloadQueue: DownloadQueue,
+    @JvmField val eventRepository: EventRepository,
+    @JvmField val sourceHolder: SourceHolder,
+    @JvmField val heartbeater: Heartbeater,
+    @JvmField val mediaSession: MediaSessionCompat,
+    @JvmField val player: Player,
+    @JvmField val recordingRepository: EventRepository2,
+    @JvmField val sessionManager: SessionManager,
+    @JvmField val vendorRepository: SixthSource,
+    @JvmField val vodRepository: VodRepository,
+) {
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    /** Where lookups run (the screen's channel and event jobs, the stream fetch). */
+    @JvmField val dispatcher: CoroutineDispatcher = Dispatchers.IO
+
+    @JvmField val playerState = MutableStateFlow<PlayerState>(PlayerState.Idle.INSTANCE)
+    @JvmField val channelItemState = MutableStateFlow<ItemKey?>(null)
+    @JvmField val metadataState = MutableStateFlow<PlaybackMetadata?>(null)
+
+    /** Retries the last start a few seconds after it failed. */
+    @JvmField val timerJob = DelayedTaskScheduler()
+
+    @JvmField var playJob: Job? = null
+    @JvmField var streamJob: Job? = null
+    @JvmField var infoJob: Job? = null
+    @JvmField var fallbackJob: Job? = null
+    @JvmField var channelJob: Job? = null
+    @JvmField var eventJob: Job? = null
+
+    /** The item last asked for: its id, type and the time it was asked to start at. */
+    @JvmField var channelId: Long? = null
+    @JvmField var itemType: ItemType? = null
+    @JvmField var startDate: Date? = null
+    @JvmField var isTrailer = false
+
+    private var retry: (() -> Unit)? = null
+
+    init {
+        timerJob.callback = Runnable { retry?.invoke() }
+        scope.launch { PlayerControllerFlowCollector(this@PlayerController)(this) }
+    }
+
+    /** Plays an item (a channel, live or from [startDate], a VOD, a recording). */
+    fun play(
+        contentId: Long,
+        sourceType: ItemType,
+        startDate: Date? = null,
+        forceReload: Boolean = false,
+        positionMs: Long? = null,
+        autoPlay: Boolean = true,
+        restart: Boolean = false,
+        contentType: Int = 0,
+    ) {
+        channelId = contentId
+        itemType = sourceType
+        this.startDate = startDate
+        isTrailer = false
+        retry = { play(contentId, sourceType, this.startDate, true, positionMs, autoPlay, restart, contentType) }
+        start()
+        playJob = scope.launch {
+            PlayCoroutine(contentType, this@PlayerController, contentId, sourceType, forceReload, positionMs, autoPlay, restart)(this)
+        }
+    }
+
+    /** Plays an item's trailer. */
+    fun playTrailer(itemId: Long, itemType: ItemType, positionMs: Long? = null, autoPlay: Boolean = true) {
+        channelId = itemId
+        this.itemType = itemType
+        startDate = null
+        isTrailer = true
+        retry = { playTrailer(itemId, itemType, positionMs, autoPlay) }
+        start()
+        playJob = scope.launch {
+            try {
+                val (key, metadata, state) = getTrailerZappingData(this@PlayerController, itemId, itemType, positionMs, autoPlay)
+                publish(key, metadata, state, keepAlive = false)
+            } catch (e: Throwable) {
+                fail(e)
+            }
+        }
+    }
+
+    /** Plays a downloaded item from [startPosition]. */
+    fun playDownloaded(downloadId: String, startPosition: Long, sourceType: ItemType, forceReload: Boolean = false, autoPlay: Boolean = true) {
+        itemType = sourceType
+        isTrailer = false
+        retry = { playDownloaded(downloadId, startPosition, sourceType, true, autoPlay) }
+        start()
+        playJob = scope.launch {
+            PlayDownloadedCoroutine(this@PlayerController, downloadId, startPosition, sourceType, forceReload, autoPlay)(this)
+        }
+    }
+
+    /** Stops playback and clears the item. */
+    fun stop() {
+        cancelJobs()
+        timerJob.cancel()
+        heartbeater.stop()
+        player.stop()
+        player.stream = null
+        mediaSession.isActive = false
+        channelItemState.value = null
+        metadataState.value = null
+        playerState.value = PlayerState.Idle.INSTANCE
+    }
+
+    /** The time the playing item is at: the start date moved on by the position, or now for live. */
+    fun currentDate(): Date = startDate?.let { Date(it.time + player.position) } ?: Date()
+
+    /**
+     * Looks up what [contentId] of [sourceType] plays as: its key, its metadata and the state to
+     * show (Playing with the stream, or what stands in the way).
+     */
+    suspend fun getZappingData(
+        contentId: Long,
+        sourceType: ItemType?,
+        startDate: Date?,
+        forceReload: Boolean,
+        positionSeconds: Long?,
+        autoPlay: Boolean,
+        restartStream: Boolean,
+    ): Triple<ItemKey?, PlaybackMetadata?, PlayerState> {
+        val current = playerState.value
+        val key: ItemKey? = when (sourceType) {
+            ItemType.VOD -> ItemKey.Vod(contentId, null)
+            ItemType.Channel -> ItemKey.Tv(contentId, null, null, null, startDate)
+            else -> null
+        }
+        // The same item already playing is kept unless a reload is asked for.
+        if (!forceReload && key != null && key == channelItemState.value && current is PlayerState.Playing) {
+            return Triple(key, metadataState.value, current)
+        }
+        return when (sourceType) {
+            ItemType.VOD -> {
+                val vod = vodRepository.findWithId(contentId)
+                val metadata = PlaybackMetadata(vod.logoUrl, vod.title, vod.subtitle)
+                val profile = sessionManager.getProfile()
+                if (vod.lockedRendition == true && !restartStream) {
+                    Triple(key, metadata, pinState(profile))
+                } else {
+                    Triple(key, metadata, playing(vodRepository.getStream(contentId)))
+                }
+            }
+            ItemType.Channel -> {
+                val channel = channelRepository.findWithId(contentId)
+                val metadata = PlaybackMetadata(channel.logo, channel.name)
+                if (channel.isPinProtected && !restartStream) {
+                    Triple(key, metadata, pinState(sessionManager.getProfile()))
+                } else {
+                    Triple(key, metadata, PlayerState.Error(MwException.ChannelStreamUnavailable))
+                }
+            }
+            else -> Triple(key, null, PlayerState.Error(IllegalArgumentException("Cannot play an item of type $sourceType")))
+        }
+    }
+
+    private fun pinState(profile: eu.obvano.core.model.Profile?): PlayerState =
+        if (profile?.pin.isNullOrEmpty()) PlayerState.PinRequiredNotSpecified.INSTANCE else PlayerState.PinRequired(profile)
+
+    private fun playing(stream: Stream): PlayerState {
+        heartbeater.stream = stream
+        return PlayerState.Playing(false, false, stream, null)
+    }
+
+    private fun start() {
+        cancelJobs()
+        timerJob.cancel()
+        playerState.value = PlayerState.Loading.INSTANCE
+    }
+
+    private fun cancelJobs() {
+        playJob?.cancel()
+        streamJob?.cancel()
+        infoJob?.cancel()
+        fallbackJob?.cancel()
+    }
+
+    private fun publish(key: ItemKey?, metadata: PlaybackMetadata?, state: PlayerState, keepAlive: Boolean) {
+        channelItemState.value = key
+        metadataState.value = metadata
+        playerState.value = state
+        if (state is PlayerState.Playing) {
+            player.stream = state.stream
+            mediaSession.isActive = true
+            heartbeater.keepAlive = keepAlive
+            heartbeater.start()
+            timerJob.cancel()
+        } else if (state is PlayerState.Error || state is PlayerState.Outage) {
+            timerJob.schedule()
+        } else {
+            timerJob.cancel()
+        }
+    }
+
+    private fun fail(e: Throwable) {
+        playerState.value = PlayerState.Error(e)
+        timerJob.schedule()
+    }
+
+    companion object {
+        /** A trailer's key, metadata and stream. */
+        @JvmStatic
+        suspend fun getTrailerZappingData(
+            controller: PlayerController,
+            itemId: Long,
+            itemType: ItemType?,
+            positionMs: Long?,
+            autoPlay: Boolean,
+        ): Triple<ItemKey?, PlaybackMetadata?, PlayerState> {
+            val vod = controller.vodRepository.findWithId(itemId)
+            val key = ItemKey.Trailer(itemId, itemType)
+            val metadata = PlaybackMetadata(vod.logoUrl, vod.title, vod.subtitle)
+            val stream = VodTrailerUrlFetch(itemId, controller.vodRepository)()
+                ?: return Triple(key, metadata, PlayerState.Error(FileNotFoundException("No trailer for $itemId")))
+            return Triple(key, metadata, controller.playing(stream))
+        }
+
+        /** A downloaded item's key, metadata and stream (its file in the download queue). */
+        @JvmStatic
+        suspend fun getDownloadedZappingData(
+            controller: PlayerController,
+            downloadId: String?,
+            startPosition: Long,
+            sourceType: ItemType?,
+            forceReload: Boolean,
+            autoPlay: Boolean,
+        ): Triple<ItemKey?, PlaybackMetadata?, PlayerState> {
+            // Nothing on this device keeps downloads: each one is missing.
+            val key = if (sourceType == ItemType.VOD) ItemKey.Vod(0, downloadId) else null
+            return Triple(key, null, PlayerState.Error(FileNotFoundException("No download $downloadId")))
+        }
+    }
+}

@@ -1,11 +1,12 @@
 package app.player2
 
-import app.data.model.ItemType
+import eu.obvano.core.model.ItemType
+import app.data.repository.findPrevious
 import eu.obvano.player.PlayerController
 
 suspend fun playPreviousChannel(controller: PlayerController, number: Long) {
     // Does nothing when no previous channel is found.
-    controller.channelRepository.findPreviousChannel(number)?.let {
-        controller.playItem(it.id, ItemType.Channel)
+    controller.channelRepository.findPrevious(number)?.let {
+        controller.play(it.id, ItemType.Channel)
     }
 }

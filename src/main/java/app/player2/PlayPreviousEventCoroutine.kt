@@ -1,7 +1,7 @@
 package app.player2
 
-import app.data.model.ItemType
-import app.logging.Logger
+import eu.obvano.core.model.ItemType
+import eu.obvano.core.util.Logger
 import eu.obvano.player.PlayerController
 import java.util.Date
 
@@ -13,12 +13,12 @@ suspend fun playPreviousEvent(controller: PlayerController, channelId: Long, tim
 
         controller.recordingRepository.findPreviousEvent(channelId, time)
     } catch(ex: Throwable) {
-        Logger.logError(ex, "Unable to play previous event")
+        Logger.error(ex, "Unable to play previous event")
         // A failed lookup is logged and treated as no event, so playback is skipped.
         null
     }
 
     event?.let {
-        controller.playItem(channelId, ItemType.Channel, it.startDate)
+        controller.play(channelId, ItemType.Channel, it.startDate)
     }
 }

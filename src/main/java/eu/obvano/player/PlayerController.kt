@@ -66,6 +66,13 @@ class PlayerController(
     @JvmField var itemType: ItemType? = null
     @JvmField var startDate: Date? = null
     @JvmField var isTrailer = false
+    /** What [play] was last given to choose its context by (the screens pass it back on resume). */
+    @JvmField var contentType = 0
+    /** The title the item was asked for under (a programme's, as the PIN dialog shows it). */
+    @JvmField var title: String? = null
+
+    /** Where the playing item is, in ms. */
+    val position: Long get() = player.position
 
     private var retry: (() -> Unit)? = null
 
@@ -89,11 +96,18 @@ class PlayerController(
         itemType = sourceType
         this.startDate = startDate
         isTrailer = false
+        this.contentType = contentType
         retry = { play(contentId, sourceType, this.startDate, true, positionMs, autoPlay, restart, contentType) }
         start()
         playJob = scope.launch {
             PlayCoroutine(contentType, this@PlayerController, contentId, sourceType, forceReload, positionMs, autoPlay, restart)(this)
         }
+    }
+
+    /** Plays an item under [title] (the programme the viewer picked). */
+    fun playWithTitle(title: String?, itemId: Long, itemType: ItemType, startDate: Date? = null, restart: Boolean = false) {
+        play(itemId, itemType, startDate, restart = restart)
+        this.title = title
     }
 
     /** Plays an item's trailer. */

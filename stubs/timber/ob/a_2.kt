@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of Timber's facade (ob.a_2.a is Timber.Forest): d(t, message) logs an error, as Timber.e(t, message); b(t, message) a warning, as Timber.w.
+// Stand-in for the obfuscated name of Timber's facade (ob.a_2.a is Timber.Forest): d(t, message) logs an error, as Timber.e(t, message); b(t, message) a warning, as Timber.w; a(message, args) a debug message, as Timber.d.
 package ob
 
 import timber.log.Timber
@@ -11,5 +11,8 @@ object a_2 {
         fun d(t: Throwable?, message: String?, vararg args: Any?) = Timber.e(t, message, *args)
 
         fun b(t: Throwable?, message: String?, vararg args: Any?) = Timber.w(t, message, *args)
+
+        /** A debug message (Timber.d). */
+        fun a(message: String?, vararg args: Any?) = Timber.d(message, *args)
     }
 }

@@ -22,4 +22,8 @@ object G_2 {
     /** Font(resId, weight); [mask] is Kotlin's default mask (the style is left normal). */
     @JvmStatic
     fun e(resId: Int, weight: FontWeight, mask: Int): Font = Font(resId, weight, FontStyle.Normal)
+
+    /** Compose's Color.toArgb() on a packed colour. */
+    @JvmStatic
+    fun E(color: Long): Int = color.toInt()
 }

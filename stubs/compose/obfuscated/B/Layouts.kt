@@ -11,6 +11,9 @@ import androidx.compose.ui.unit.Dp
 object a_2 {
     interface h_2
 
+    /** Arrangement.Horizontal: our Horizontal extends it. */
+    interface d_2
+
     @JvmField
     val a: Arrangement.Horizontal = Arrangement.Start
 
@@ -20,7 +23,14 @@ object a_2 {
 
     @JvmStatic
     fun g(space: Float): h_2 = Arrangement.spacedBy(Dp(space)) as h_2
+
+    /** spacedBy(dp), as R8's second copy. */
+    @JvmStatic
+    fun h(space: Float): h_2 = Arrangement.spacedBy(Dp(space)) as h_2
 }
+
+/** PaddingValues: our PaddingValues implements it. */
+interface Y_2
 
 /** rowMeasurePolicy(horizontalArrangement, verticalAlignment): a row's policy (nothing is measured, so only its name). */
 object e0_2 {

@@ -6,9 +6,12 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
+/** RoundedCornerShape (CornerBasedShape): our RoundedCornerShape implements it. */
+interface f_2 : Shape
+
 object g_2 {
     @JvmStatic
-    fun a(): Shape = CircleShape
+    fun a(): RoundedCornerShape = CircleShape
 
     @JvmStatic
     fun b(size: Float): RoundedCornerShape = RoundedCornerShape(Dp(size))

@@ -30,8 +30,8 @@ abstract class w0_2 {
 }
 
 /** MutableState under its obfuscated name: every MutableState is one. */
-interface g0_2<T> {
-    var value: T
+interface g0_2<T> : c1_2<T> {
+    override var value: T
 }
 
 /** StructuralEqualityPolicy under its obfuscated name; [c] is its instance. */
@@ -73,7 +73,7 @@ open class J0_2<T>(@JvmField val a: androidx.compose.runtime.Composer)
 abstract class `h_2$a_2$a`
 
 /** State under its obfuscated name: what an animation's value is read through. */
-interface c1_2<T> {
+interface c1_2<out T> {
     val value: T
 }
 

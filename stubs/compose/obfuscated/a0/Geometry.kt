@@ -2,7 +2,14 @@
 // both packed in a long as Compose packs them (x/width in the high 32 bits).
 package a0
 
+import androidx.compose.foundation.border
+
 object d_2 {
+    /** Modifier.border(width, color, shape) (BorderKt, which R8 put here), dp as a plain float. */
+    @JvmStatic
+    fun g(modifier: androidx.compose.ui.d_2, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier =
+        (modifier as androidx.compose.ui.Modifier).border(androidx.compose.ui.unit.Dp(width), androidx.compose.ui.graphics.Color(color), shape)
+
     @JvmStatic
     fun b(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
 }

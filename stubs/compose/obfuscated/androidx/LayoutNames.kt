@@ -6,6 +6,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
 object e_2 {
+    /** PaddingValues(start, top, end, bottom); a side whose bit (1, 2, 4, 8) is set in [mask] is defaulted (0). */
+    @JvmStatic
+    fun b(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues =
+        PaddingValues(Dp(if (mask and 1 != 0) 0f else start), Dp(if (mask and 2 != 0) 0f else top),
+            Dp(if (mask and 4 != 0) 0f else end), Dp(if (mask and 8 != 0) 0f else bottom))
+
     /** padding(horizontal, vertical); bit 1 of [mask]: horizontal defaulted, bit 2: vertical defaulted (0). */
     @JvmStatic
     fun h(modifier: androidx.compose.ui.d_2, horizontal: Float, vertical: Float, mask: Int): Modifier =
@@ -32,6 +38,10 @@ object f_2 {
     /** size(width, height). */
     @JvmStatic
     fun i(modifier: androidx.compose.ui.d_2, width: Float, height: Float): Modifier = (modifier as Modifier).size(Dp(width), Dp(height))
+
+    /** size(width, height), R8's second copy. */
+    @JvmStatic
+    fun a(modifier: androidx.compose.ui.d_2, width: Float, height: Float): Modifier = (modifier as Modifier).size(Dp(width), Dp(height))
 
     /** size(dp). */
     @JvmStatic

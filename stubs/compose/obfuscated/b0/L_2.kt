@@ -1,7 +1,12 @@
-// Stand-in for obfuscated names of Jetpack Compose's graphics (b0.L_2.a: RectangleShape; b8.y_2.o: clip; F.g_2.a: CircleShape).
+// Stand-in for obfuscated names of Jetpack Compose's graphics (b0.L_2.a: RectangleShape; b0.C_2: GraphicsLayerScope).
 package b0
 
 import androidx.compose.ui.graphics.Shape
+
+/** GraphicsLayerScope: our GraphicsLayerScope extends it; [m] sets the compositing strategy. */
+interface C_2 {
+    fun m(value: Int)
+}
 
 object L_2 {
     @JvmField

@@ -23,4 +23,8 @@ object e_2 {
     /** drawCircle(color, radius, center, alpha, style, colorFilter, blendMode) as its defaults form is called: dropped. */
     @JvmStatic
     fun b(scope: f_2, color: Long, radius: Float, center: Long, alpha: Float, style: i_2?, mask: Int) {}
+
+    /** drawRect(color, topLeft, size, ...) as its defaults form is called: dropped. */
+    @JvmStatic
+    fun i(scope: f_2, color: Long, topLeft: Long, size: Long, mask: Int) {}
 }

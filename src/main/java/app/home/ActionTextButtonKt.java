@@ -94,7 +94,7 @@ public final class ActionTextButtonKt {
          B.a_2.h_2 spacing = B.a_2.h(4);
          // Fixed 132 by 32 size, then clipped with the shape from F.g_2.a().
          androidx.compose.ui.d_2 sizedModifier = b8.y_2.o(androidx.compose.foundation.layout.f_2.a(actualModifier, 132, 32), F.g_2.a());
-         J.d1_2 localColors = ColorDefaultsKt.LocalColors;
+         J.d1_2 localColors = ColorDefaults.LocalColors;
          androidx.compose.ui.d_2 backgroundModifier = androidx.compose.foundation.c_2.a(sizedModifier,
                b0.v_2.a(((Colors) restartComposer.I(localColors)).neutral1000, ((Boolean) focusedState.getValue()).booleanValue() ? 1.0F : 0.2F), b0.L_2.a);
          restartComposer.e(1385260379);
@@ -111,11 +111,11 @@ public final class ActionTextButtonKt {
          int onClickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
          Object rememberedClick = restartComposer.f();
          if(onClickChanged != 0 || rememberedClick == empty) {
-            rememberedClick = new OnClickForwarder(onClick);
+            rememberedClick = new InvokeAction(onClick);
             restartComposer.A(rememberedClick);
          }
 
-         ba.a_2 clickHandler = (ba.a_2) rememberedClick;
+         kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) rememberedClick;
          restartComposer.U(false);
          androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.e_2.c(7,
                focusModifier, clickHandler, false), 12, 0.0F, 2);
@@ -174,7 +174,7 @@ public final class ActionTextButtonKt {
          }
 
          restartComposer.U(false);
-         y0.y_2 buttonStyle = ((Typography) restartComposer.I(ThemeDefaultsKt.LocalTypography)).button;
+         androidx.compose.ui.text.TextStyle buttonStyle = ((Typography) restartComposer.I(ThemeDefaultsKt.LocalTypography)).button;
          // Locale.ROOT keeps uppercasing independent of the device language.
          String upperText = text.toUpperCase(Locale.ROOT);
          ca.l_2.e(upperText, "toUpperCase(...)");
@@ -186,7 +186,7 @@ public final class ActionTextButtonKt {
       if(scope != null) {
          // On a restart the same arguments are passed again, together with the resolved modifier
          // and icon.
-         scope.d = new ActionTextButtonRestart(changed, defaults, actualModifier, onClick, actualIcon, text);
+         scope.d = new RecomposeAction(changed, defaults, actualModifier, onClick, actualIcon, text);
       }
    }
 }

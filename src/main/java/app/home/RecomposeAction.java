@@ -32,7 +32,7 @@ public final class RecomposeAction extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is set on the changed flags so the restarted call updates its defaults. The second
         // lambda argument is read but not used.
-        ActionTextButtonKt.ActionTextButton(b8.m_2.i0(this.changedFlags | 1), this.defaultFlags, (J.h_2) obj, this.modifier, this.onClick, this.shape, this.title);
+        ActionTextButtonKt.ActionTextButton(b8.m_2.i0(this.changedFlags | 1), this.defaultFlags, (J.h_2) obj, this.modifier, (ba.a_2) this.onClick, this.shape, this.title);
         return Unit.INSTANCE;
     }
 }

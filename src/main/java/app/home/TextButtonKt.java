@@ -256,7 +256,7 @@ public final class TextButtonKt {
                 x.I_2.a(actualIcon, null, androidx.compose.foundation.layout.f_2.h(emptyModifier, 16), null, null, 0.0F, tint, composerImpl, 440, 56);
             }
             composerImpl.U(false);
-            y0.y_2 textStyle = ((AppTypography) composerImpl.I(TypographyLocals.LocalTypography)).button;
+            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImpl.I(ThemeDefaultsKt.LocalTypography)).button;
             // Locale.ROOT keeps casing independent of the device locale.
             String upperText = text.toUpperCase(Locale.ROOT);
             ca.l_2.e(upperText, "toUpperCase(...)");

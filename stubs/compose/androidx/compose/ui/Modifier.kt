@@ -18,7 +18,7 @@ interface Modifier : d_2 {
     }
 
     /** Java reads `Modifier.Companion.Empty` as a field: it finds it on [ModifierCompanionFields]. */
-    companion object : Modifier, ModifierCompanionFields {
+    companion object : Modifier, ModifierCompanionFields, d_2.a_2 {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override fun any(predicate: (Element) -> Boolean): Boolean = false
         override infix fun then(other: Modifier): Modifier = other
@@ -79,8 +79,11 @@ interface d_2 {
     /** then(other). */
     fun c(other: d_2): Modifier = (this as Modifier).then(other as Modifier)
 
-    object a_2 {
-        @JvmField
-        val y: Modifier = Modifier
+    /** Modifier.Companion's type: our companion implements it, so [y] is both a modifier and this type. */
+    interface a_2 : d_2 {
+        companion object {
+            @JvmField
+            val y: Modifier.Companion = Modifier
+        }
     }
 }

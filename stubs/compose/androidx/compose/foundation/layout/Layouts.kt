@@ -30,7 +30,7 @@ internal object RowScopeInstance : RowScope
 internal object ColumnScopeInstance : ColumnScope
 
 object Arrangement {
-    interface Horizontal
+    interface Horizontal : B.a_2.d_2
     interface Vertical
     interface HorizontalOrVertical : Horizontal, Vertical, B.a_2.h_2
     data class Named(val name: String) : HorizontalOrVertical
@@ -94,7 +94,7 @@ fun Spacer(modifier: Modifier) {
     Layout({}, modifier, MeasurePolicy.Named("Spacer"))
 }
 
-data class PaddingValues(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: Dp = Dp(0f), val bottom: Dp = Dp(0f)) {
+data class PaddingValues(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: Dp = Dp(0f), val bottom: Dp = Dp(0f)) : B.Y_2 {
     constructor(all: Dp) : this(all, all, all, all)
     constructor(horizontal: Dp, vertical: Dp) : this(horizontal, vertical, horizontal, vertical)
 }

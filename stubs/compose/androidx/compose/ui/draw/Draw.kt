@@ -13,3 +13,9 @@ fun Modifier.alpha(alpha: Float): Modifier = inert("alpha", alpha)
 fun Modifier.scale(scale: Float): Modifier = inert("scale", scale)
 fun Modifier.rotate(degrees: Float): Modifier = inert("rotate", degrees)
 fun Modifier.shadow(elevation: androidx.compose.ui.unit.Dp, shape: Shape = androidx.compose.ui.graphics.RectangleShape): Modifier = inert("shadow")
+
+/** drawBehind under its obfuscated name (androidx.compose.ui.draw.a_2.a). */
+object a_2 {
+    @JvmStatic
+    fun a(modifier: androidx.compose.ui.d_2, onDraw: Function1<*, *>): Modifier = (modifier as Modifier).drawBehind {}
+}

@@ -39,7 +39,7 @@ value class CompositingStrategy(val value: Int) {
     }
 }
 
-interface GraphicsLayerScope : androidx.compose.ui.unit.Density {
+interface GraphicsLayerScope : androidx.compose.ui.unit.Density, b0.C_2 {
     var alpha: Float
     var scaleX: Float
     var scaleY: Float
@@ -54,6 +54,8 @@ interface GraphicsLayerScope : androidx.compose.ui.unit.Density {
     fun setCompositingStrategy(value: Int) {
         compositingStrategy = CompositingStrategy(value)
     }
+
+    override fun m(value: Int) = setCompositingStrategy(value)
 }
 
 /** The layer's values, as its block sets them. */

@@ -21,7 +21,7 @@ object G_2 {
 
     /** Font(resId, weight); [mask] is Kotlin's default mask (the style is left normal). */
     @JvmStatic
-    fun e(resId: Int, weight: FontWeight, mask: Int): Font = Font(resId, weight, FontStyle.Normal)
+    fun e(resId: Int, weight: FontWeight?, mask: Int): Font = Font(resId, if (mask and 2 != 0 || weight == null) FontWeight.Normal else weight, FontStyle.Normal)
 
     /** Compose's Color.toArgb() on a packed colour. */
     @JvmStatic

@@ -79,3 +79,8 @@ interface c1_2<out T> {
 
 /** DisposableEffectScope under its obfuscated name: our DisposableEffectScope extends it. */
 abstract class H_2
+
+/** DisposableEffectResult under its obfuscated name ([a] disposes): our DisposableEffectResult extends it. */
+interface G_2 {
+    fun a()
+}

@@ -14,6 +14,12 @@ object d_2 {
     fun b(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
 }
 
+object c_2 {
+    /** Offset.Unspecified (both halves NaN). */
+    @JvmField
+    val d: Long = 0x7fc000007fc00000L
+}
+
 object g_2 {
     @JvmStatic
     fun c(size: Long): Float = Float.fromBits(size.toInt())

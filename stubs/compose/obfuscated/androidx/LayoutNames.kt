@@ -18,6 +18,12 @@ object e_2 {
         (modifier as Modifier).padding(Dp(if (mask and 1 != 0) 0f else horizontal), Dp(if (mask and 2 != 0) 0f else vertical))
 }
 
+/** offset(x, y), dp as plain floats. */
+object d_2 {
+    @JvmStatic
+    fun b(modifier: androidx.compose.ui.d_2, x: Float, y: Float): Modifier = (modifier as Modifier).offset(Dp(x), Dp(y))
+}
+
 object f_2 {
     /** fillMaxWidth() as the element SizeKt keeps for it. */
     @JvmField

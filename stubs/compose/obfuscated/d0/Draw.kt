@@ -5,6 +5,11 @@ package d0
 /** Stroke(width, miter, cap, join) as its defaults constructor is called; [y] is the width. */
 class i_2(@JvmField val y: Float, @JvmField val miter: Float, @JvmField val cap: Int, @JvmField val join: Int, mask: Int)
 
+/** ContentDrawScope under its obfuscated name: [T0] draws the content (nothing is drawn here). */
+interface b_2 : f_2 {
+    fun T0()
+}
+
 interface f_2 {
     /** The size, packed as [a0.d_2.b] packs it. */
     fun b(): Long
@@ -27,4 +32,8 @@ object e_2 {
     /** drawRect(color, topLeft, size, ...) as its defaults form is called: dropped. */
     @JvmStatic
     fun i(scope: f_2, color: Long, topLeft: Long, size: Long, mask: Int) {}
+
+    /** drawRect(brush, topLeft, size, alpha, style, blendMode) as its defaults form is called: dropped. */
+    @JvmStatic
+    fun h(scope: f_2, brush: Any?, topLeft: Long, size: Long, alpha: Float, style: Any?, blendMode: Int, mask: Int) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of Jetpack Compose's CompositionLocals (r0.P_2.e_4: LocalDensity).
+// Stand-in for the obfuscated names of Jetpack Compose's CompositionLocals (r0.P_2.e_4: LocalDensity; r0.z.b_5: LocalContext).
 package r0
 
 import androidx.compose.ui.platform.LocalDensity
@@ -6,4 +6,10 @@ import androidx.compose.ui.platform.LocalDensity
 object P_2 {
     @JvmField
     val e_4 = LocalDensity
+}
+
+/** LocalContext under its obfuscated name (r0.z.b_5). */
+object z {
+    @JvmField
+    val b_5 = androidx.compose.ui.platform.LocalContext
 }

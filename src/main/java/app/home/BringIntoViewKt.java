@@ -5,7 +5,7 @@ import platform.InspectableValues.NoInspectorInfo;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import geometry.IntSize;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;

@@ -19,11 +19,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import routes.LayoutCoordinates;
-import runtime.Composer;
-import runtime.EffectsKt;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import runtime.SnapshotPolicies;
-import runtime.State;
+import androidx.compose.runtime.State;
 import settings.channelorder.ConfirmationDialogKt;
 import state.StateSupplier;
 

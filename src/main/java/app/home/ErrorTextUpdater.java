@@ -5,7 +5,7 @@ import app.data.epg.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for showMessage; it replays the same message, modifier and flag words.

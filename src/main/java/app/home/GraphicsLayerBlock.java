@@ -4,7 +4,7 @@ import animation.Transition;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import graphics.GraphicsLayerScope;
-import runtime.State;
+import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

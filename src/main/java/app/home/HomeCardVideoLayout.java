@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import card.CardSize;
+import eu.obvano.core.model.CardSize;
 
 /**
  * Draws a card's number and its label text, offset and sized by card size and by whether the

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 import lazylist.LazyListState;
 import lazylist.ScrollToItem;
 import providers.ItemsSupplier;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import selection.EndHandleState;
 import selection.HandleInfo;
 import selection.SelectionHandle;

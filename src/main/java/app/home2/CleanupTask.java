@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import provider.Provider;
 import registry.Registration;
 import registry.Registry;
-import runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 import state.Holder;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,7 +4,7 @@ import androidx.media3.exoplayer.ExoPlaybackException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import runtime.MutableFloatState;
+import androidx.compose.runtime.MutableFloatState;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;

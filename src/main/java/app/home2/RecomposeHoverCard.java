@@ -5,7 +5,7 @@ import app.home.HomeCardModel;
 import app.data.epg.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.Modifier;

@@ -87,14 +87,16 @@ class DisposableEffectScope : J.H_2() {
     }
 }
 
-interface DisposableEffectResult {
+interface DisposableEffectResult : J.G_2 {
     fun dispose()
+    override fun a() = dispose()
 }
 
-internal class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> DisposableEffectResult) : RememberObserver {
-    private var result: DisposableEffectResult? = null
+/** Runs the effect; its result may be a DisposableEffectResult or the decompiled code's J.G_2 (both dispose through [J.G_2.a]). */
+internal class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> J.G_2) : RememberObserver {
+    private var result: J.G_2? = null
     override fun onRemembered() { result = DisposableEffectScope().effect() }
-    override fun onForgotten() { result?.dispose(); result = null }
+    override fun onForgotten() { result?.a(); result = null }
     override fun onAbandoned() {}
 }
 

@@ -34,7 +34,7 @@ value class FontStyle(val value: Int) {
 }
 
 @Immutable
-class Font(val resId: Int, val weight: FontWeight = FontWeight.Normal, val style: FontStyle = FontStyle.Normal) : font.FontListItem
+class Font(val resId: Int, val weight: FontWeight = FontWeight.Normal, val style: FontStyle = FontStyle.Normal) : font.FontListItem, D0.i_2
 
 @Immutable
 open class FontFamily internal constructor(val fonts: List<Font>) {

@@ -1,0 +1,14 @@
+// Stand-in for the obfuscated helper class f6.b_2 where R8 gathered Compose's stringResource(id) (K) and IntOffset(x, y) (b, packed).
+package f6
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.LocalContext
+
+object b_2 {
+    @JvmStatic
+    fun K(id: Int, composer: Composer): String = composer.consume(LocalContext).resources.getString(id)
+
+    /** IntOffset(x, y), packed as Compose packs it (x in the high 32 bits). */
+    @JvmStatic
+    fun b(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
+}

@@ -6,10 +6,22 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
 object e_2 {
+    /** PaddingValues(start, top, end, bottom); a side whose bit (1, 2, 4, 8) is set in [mask] is defaulted (0). */
+    @JvmStatic
+    fun b(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues =
+        PaddingValues(Dp(if (mask and 1 != 0) 0f else start), Dp(if (mask and 2 != 0) 0f else top),
+            Dp(if (mask and 4 != 0) 0f else end), Dp(if (mask and 8 != 0) 0f else bottom))
+
     /** padding(horizontal, vertical); bit 1 of [mask]: horizontal defaulted, bit 2: vertical defaulted (0). */
     @JvmStatic
     fun h(modifier: androidx.compose.ui.d_2, horizontal: Float, vertical: Float, mask: Int): Modifier =
         (modifier as Modifier).padding(Dp(if (mask and 1 != 0) 0f else horizontal), Dp(if (mask and 2 != 0) 0f else vertical))
+}
+
+/** offset(x, y), dp as plain floats. */
+object d_2 {
+    @JvmStatic
+    fun b(modifier: androidx.compose.ui.d_2, x: Float, y: Float): Modifier = (modifier as Modifier).offset(Dp(x), Dp(y))
 }
 
 object f_2 {
@@ -32,6 +44,10 @@ object f_2 {
     /** size(width, height). */
     @JvmStatic
     fun i(modifier: androidx.compose.ui.d_2, width: Float, height: Float): Modifier = (modifier as Modifier).size(Dp(width), Dp(height))
+
+    /** size(width, height), R8's second copy. */
+    @JvmStatic
+    fun a(modifier: androidx.compose.ui.d_2, width: Float, height: Float): Modifier = (modifier as Modifier).size(Dp(width), Dp(height))
 
     /** size(dp). */
     @JvmStatic

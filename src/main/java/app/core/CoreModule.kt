@@ -25,6 +25,7 @@ import app.data.repository.InstalledAppsProvider
 import app.data.repository.ProfileRepository
 import app.data.repository.ProviderRepositoryStore
 import app.data.repository.RecommendationRepository
+import app.data.repository.SixthSource
 import app.data.repository.SuspendTask
 import app.data.repository.VodRepository
 import app.data.repository.CacheConfig
@@ -99,13 +100,15 @@ object CoreModule {
         // The recordings repository, as app.di2 builds it.
         single(definition = app.di2.PlaybackUseCaseFactory.instance as Definition<EventRepository2>)
         // The repositories whose caches ClearCacheWorker drops (those in the build so far).
-        single { CacheCleaner(listOf(get<ChannelRepository>(), get<ChannelCategoryRepository>(), get<CustomerRepository>(), get<SuspendTask>(), get<EventRepository>(), get<RecommendationRepository>(), get<VodRepository>(), get<RatingRepository>(), get<ConfigSync>(), get<FirstSource>())) }
+        single { CacheCleaner(listOf(get<ChannelRepository>(), get<ChannelCategoryRepository>(), get<CustomerRepository>(), get<SuspendTask>(), get<EventRepository>(), get<RecommendationRepository>(), get<VodRepository>(), get<RatingRepository>(), get<ConfigSync>(), get<EventRepository2>(), get<FirstSource>(), get<SixthSource>())) }
         // The provider look-up of the provider-change screen (app.di2.ImageCacheFactory).
         // Clearing it drops the stored programme guide (app.di2.ConfigUseCaseFactory).
         single(definition = app.di2.ConfigUseCaseFactory.instance as Definition<SuspendTask>)
         single(definition = app.di2.ImageCacheFactory.instance as Definition<ProviderRepositoryStore>)
         // The apps on the TV launcher (app.di2.ContextBoundFactory).
         single(definition = app.di2.ContextBoundFactory.instance as Definition<InstalledAppsProvider>)
+        // The vendor (the operator's settings for the app), kept for the provider's cacheDuration (app.di2.DurationUseCaseFactory).
+        single(definition = app.di2.DurationUseCaseFactory.instance as Definition<SixthSource>)
         single(definition = app.di2.ContentResolverFactory.instance as Definition<DataModule>)
         // Players keep their analytics for an hour.
         single(definition = CacheTtlDefinition.instance as Definition<Analytics>)

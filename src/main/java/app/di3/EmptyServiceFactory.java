@@ -1,6 +1,6 @@
 package app.di3;
 
-import app.data.repository.VideoText;
+import app.data.repository.SixthSource;
 import app.domain.EmptyHolder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +28,7 @@ public final class EmptyServiceFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         // resolved and checked, though the holder is built without them
-        VideoText videoText = (VideoText) scope.get(Reflection.getOrCreateKotlinClass(VideoText.class), null, null);
+        SixthSource videoText = (SixthSource) scope.get(Reflection.getOrCreateKotlinClass(SixthSource.class), null, null);
         // Throws if the dispatcher field is null, which also aborts creating the singleton.
         Intrinsics.checkNotNullParameter(S_2.a, "defaultDispatcher");
         return new EmptyHolder();

@@ -6,7 +6,7 @@ import app.data.repository.EventRepository;
 import app.data.repository.EventRepository2;
 import app.data.repository.RatingRepository;
 import app.data.repository.RecommendationRepository;
-import app.data.repository.VideoText;
+import app.data.repository.SixthSource;
 import app.data.repository.VodRepository;
 import app.data.epg.WideHolder;
 import kotlin.jvm.functions.Function2;
@@ -37,6 +37,6 @@ public final class FullServiceFactory extends Lambda implements Function2 {
         // missing definition throws, so later ones stay unresolved and nothing is cached. Several
         // arguments share a type shape, so swapping two casts may still compile while passing the
         // wrong repository.
-        return new WideHolder((ChannelRepository) scope.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (CustomerRepository) scope.get(Reflection.getOrCreateKotlinClass(CustomerRepository.class), null, null), (EventRepository) scope.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null), (RatingRepository) scope.get(Reflection.getOrCreateKotlinClass(RatingRepository.class), null, null), (RecommendationRepository) scope.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null), (EventRepository2) scope.get(Reflection.getOrCreateKotlinClass(EventRepository2.class), null, null), (VideoText) scope.get(Reflection.getOrCreateKotlinClass(VideoText.class), null, null), (VodRepository) scope.get(Reflection.getOrCreateKotlinClass(VodRepository.class), null, null));
+        return new WideHolder((ChannelRepository) scope.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (CustomerRepository) scope.get(Reflection.getOrCreateKotlinClass(CustomerRepository.class), null, null), (EventRepository) scope.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null), (RatingRepository) scope.get(Reflection.getOrCreateKotlinClass(RatingRepository.class), null, null), (RecommendationRepository) scope.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null), (EventRepository2) scope.get(Reflection.getOrCreateKotlinClass(EventRepository2.class), null, null), (SixthSource) scope.get(Reflection.getOrCreateKotlinClass(SixthSource.class), null, null), (VodRepository) scope.get(Reflection.getOrCreateKotlinClass(VodRepository.class), null, null));
     }
 }

@@ -6,7 +6,7 @@ import app.data.repository.EventRepository;
 import app.data.repository.EventRepository2;
 import app.data.repository.RatingRepository;
 import app.data.repository.RecommendationRepository;
-import app.data.repository.VideoText;
+import app.data.repository.SixthSource;
 import app.data.repository.VodRepository;
 
 import dispatch.ChannelSource;
@@ -23,7 +23,7 @@ public final class WideHolder {
    public final RatingRepository fourth;
    public final RecommendationRepository fifth;
    public final EventRepository2 sixth;
-   public final VideoText seventh;
+   public final SixthSource seventh;
    public final VodRepository eighth;
    public final ChannelSource dispatcher;
 
@@ -34,7 +34,7 @@ public final class WideHolder {
       RatingRepository fourth,
       RecommendationRepository fifth,
       EventRepository2 sixth,
-      VideoText seventh,
+      SixthSource seventh,
       VodRepository eighth
    ) {
       ChannelSource defaultDispatcher = DispatchersHolder.defaultDispatcher;

@@ -5,6 +5,7 @@ import api.EventService
 import api.HeartbeatService
 import api.TimerService
 import api.ImageService
+import api.DurationService
 import app.data.repository.ChannelCategoryApi
 import app.data.repository.ProfileApi
 import app.service.ChannelService
@@ -119,6 +120,7 @@ object NetworkModule {
         single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(ConfigStore::class.java) }
         single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(RatingApi::class.java) }
         single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(ImageService::class.java) }
+        single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(DurationService::class.java) }
         single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(EventService::class.java) }
     }
 }

@@ -231,6 +231,7 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
         "device/unregisterFcmToken" to { b, _ -> fcmTokens.remove(b["token"]); null },
         "public/edge/getEdges" to { _, _ -> MiddlewareData.edges },
         "public/vendor/getVendor" to { _, _ -> MiddlewareData.vendor },
+        "public/provider/findWithName" to { b, _ -> if (b["name"] == MiddlewareData.PROVIDER) provider() else throw MwError("provider_unknown", "Unknown provider") },
         "profile/track/notifyAudioTrackChanged" to { b, _ -> trackLanguages[trackKey("audio", b)] = b["language"] as String; null },
         "profile/track/notifyTextTrackChanged" to { b, _ -> trackLanguages[trackKey("text", b)] = b["language"] as String; null },
         "heartbeat/beatBroadcast" to { b, _ -> heartbeats.add("broadcast" to b); null },
@@ -264,6 +265,12 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
         return token
     }
 
+    /** This stand-in as a provider (the name the app's resources give), the look-up the provider-change screen makes. */
+    private fun provider() = mapOf(
+        "name" to MiddlewareData.PROVIDER, "epgUrl" to url, "epgSynchronizationPeriod" to TimeUnit.HOURS.toMillis(6),
+        "programmeRetention" to TimeUnit.DAYS.toMillis(2), "mwUrl" to url, "smsUrl" to "${url}api/",
+    )
+
     private fun channels() = MiddlewareData.channels.map {
         it + ("isFavorite" to (it["id"] in favorites)) + ("order" to (channelOrder[it["id"]] ?: it["order"]))
     }
@@ -294,7 +301,8 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
             val route = routes[path] ?: throw MwError("not_found", "Unknown call $path")
             val text = exchange.requestBody.readBytes().decodeToString()
             @Suppress("UNCHECKED_CAST")
-            val body = (if (text.isBlank()) null else moshi.adapter(Map::class.java).fromJson(text)) as Map<String, Any?>? ?: emptyMap()
+            val query = exchange.requestURI.query?.split("&")?.associate { it.substringBefore("=") to it.substringAfter("=") } ?: emptyMap()
+            val body = query + ((if (text.isBlank()) null else moshi.adapter(Map::class.java).fromJson(text)) as Map<String, Any?>? ?: emptyMap())
             val customerId = if (path.startsWith("public/") || path.startsWith("api/public/")) null else customerOf(exchange, body["customers_token"] as? String)
             mapOf("status" to 1, "data" to withUrls(route(body, customerId)))
         } catch (e: MwError) {

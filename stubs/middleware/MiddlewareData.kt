@@ -8,6 +8,8 @@ object MiddlewareData {
     const val PASSWORD = "demo1234"
     const val MAC_ADDRESS = "00:11:22:33:44:55"
     const val CUSTOMER_ID = 1L
+    /** The provider name the app's resources give (default_provider_name). */
+    const val PROVIDER = "local"
 
     val customer = mapOf(
         "id" to CUSTOMER_ID, "mainProfileId" to 1L, "recordingsTotal" to 36000L, "recordingsUsed" to 0L,

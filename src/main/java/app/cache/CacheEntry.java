@@ -27,7 +27,7 @@ public final class CacheEntry<T> {
         return new CacheEntry<>(obj, date);
     }
 
-    /** The same, as the Kotlin callers write it: entry.withItem(item). */
+    /** The same, called on the entry. */
     public final <R> CacheEntry<R> withItem(R obj) {
         return withItem(this, obj);
     }

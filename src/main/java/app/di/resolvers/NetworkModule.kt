@@ -1,7 +1,6 @@
 package app.di.resolvers
 
 import api.TimeShiftService
-import api.EventService
 import api.HeartbeatService
 import api.TimerService
 import app.data.repository.ChannelCategoryApi
@@ -29,6 +28,7 @@ import retrofit2.Retrofit
 import eu.obvano.core.network.VodRemoteDataSource
 import app.data.source.ConfigStore
 import app.data.repository.RatingApi
+import api.EventService
 import services.DeviceService
 import retrofit2.converter.moshi.MoshiConverterFactory
 
@@ -111,12 +111,12 @@ object NetworkModule {
         single(definition = service<DeviceService>(ResolveEntityF.INSTANCE))
         single(definition = service<RecommendationService>(ResolveEntityO.INSTANCE))
         single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(ChannelService::class.java) }
+        single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(EventService::class.java) }
         single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(ProfileApi::class.java) }
         single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(ChannelCategoryApi::class.java) }
         single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(TimerService::class.java) }
         single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(VodRemoteDataSource::class.java) }
         single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(ConfigStore::class.java) }
         single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(RatingApi::class.java) }
-        single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(EventService::class.java) }
     }
 }

@@ -12,6 +12,8 @@ import app.data.epg.ChannelHelpers;
 
 import android.content.Context;
 
+import app.R;
+
 /**
  * The NetworkStatus methods return device facts, not network state: isMetered reports a launcher
  * input, isRoaming a tablet, isVpn the store build flag, isCaptivePortal low RAM.

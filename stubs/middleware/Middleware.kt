@@ -49,6 +49,8 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
     val analytics: MutableList<Map<String, Any?>> = java.util.Collections.synchronizedList(mutableListOf())
     /** The audio and subtitle languages chosen, by channel ("channels_id") or VOD ("vods_id"): (kind, id) -> language. */
     val trackLanguages = ConcurrentHashMap<Pair<String, Long>, String>()
+    /** How often searches found each item: (id, type) -> count. */
+    val searchHits = ConcurrentHashMap<Pair<Long, String>, Int>()
     val notifications = mutableListOf(
         mutableMapOf<String, Any?>("id" to 1L, "title" to "Welcome", "subtitle" to "Your TV is ready", "read" to false),
     )
@@ -101,6 +103,13 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
             (b["channels"] as? Map<*, *>)?.forEach { (id, order) -> channelOrder[(id as String).toLong()] = (order as Number).toInt() }
             null
         },
+        "profile/resetChannelOrder" to { b, _ ->
+            val radio = type(b) == "Radio"
+            MiddlewareData.channels.filter { it["isRadio"] == radio }.forEach { channelOrder.remove(it["id"]) }
+            null
+        },
+        // The operator's startup channel: the first by number.
+        "channel/getStartupChannel" to { _, _ -> channels().first() },
         "channel/getChannels" to { _, _ -> channels() },
         "channel/findSubscribed" to { _, _ -> channels() },
         "channel/getCategories" to { _, _ -> MiddlewareData.channelCategories },
@@ -160,12 +169,36 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
             val words = (b["search"] as? String ?: "").trim()
             val genre = (b["genresId"] as? Number)?.toLong()
             fun hit(title: Any?) = words.isNotEmpty() && (title as String).contains(words, ignoreCase = true)
-            listOf(
+            val rows = listOf(
                 mapOf("id" to 1L, "name" to "Channels", "type" to "Channels", "recommendations" to
                     MiddlewareData.channels.filter { genre == null && hit(it["name"]) }.mapNotNull { MiddlewareData.card(it["id"] as Long, "Channel") }),
                 mapOf("id" to 2L, "name" to "VOD", "type" to "Vod", "recommendations" to
                     MiddlewareData.vods.filter { (genre == null || it["genreId"] == genre) && hit(it["title"]) }.mapNotNull { MiddlewareData.card(it["id"] as Long, "VOD") }),
             )
+            rows.flatMap { it["recommendations"] as List<*> }.forEach { card -> (card as Map<*, *>).let { searchHits.merge(it["id"] as Long to it["type"] as String, 1, Int::plus) } }
+            rows
+        },
+        // The items searches found most often, most found first (ten at most).
+        "recommendation/getPopularSearches" to { _, _ ->
+            searchHits.entries.sortedByDescending { it.value }.take(10).mapNotNull { MiddlewareData.card(it.key.first, it.key.second) }
+        },
+        // A short preview stream of a VOD item or a channel; a locked channel has none.
+        "recommendation/getPreview" to { b, _ ->
+            val id = long(b, "id")
+            when (type(b)) {
+                "VOD" -> if (MiddlewareData.vods.none { it["id"] == id }) throw MwError("vod_unknown", "Unknown VOD")
+                "Channel" -> when (MiddlewareData.channels.firstOrNull { it["id"] == id }?.get("isLocked")) {
+                    null -> throw MwError("channel_unknown", "Unknown channel")
+                    true -> throw MwError("channel_stream_unavailable", "Channel stream unavailable")
+                }
+                else -> throw MwError("channel_stream_unavailable", "No preview")
+            }
+            mapOf("url" to "${url}streams/preview/${type(b)}/$id.mpd", "type" to "Unicast")
+        },
+        // What plays after a VOD item: the other items of its genre, in order.
+        "recommendation/getNextPlaybackItems" to { b, _ ->
+            val vod = MiddlewareData.vods.firstOrNull { type(b) == "VOD" && it["id"] == long(b, "id") }
+            MiddlewareData.vods.filter { vod != null && it["genreId"] == vod["genreId"] && it != vod }.mapNotNull { MiddlewareData.card(it["id"] as Long, "VOD") }
         },
         "recommendation/getEventRecommendations" to { _, _ -> MiddlewareData.homepageRows.drop(1) },
         "profile/myList/add" to { b, _ -> myList[long(b, "id") to type(b)] = (b["reminderTime"] as? Number)?.toInt() ?: -1; null },
@@ -197,6 +230,7 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
         "device/registerFcmToken" to { b, _ -> fcmTokens.add(b["token"] as String); null },
         "device/unregisterFcmToken" to { b, _ -> fcmTokens.remove(b["token"]); null },
         "public/edge/getEdges" to { _, _ -> MiddlewareData.edges },
+        "public/vendor/getVendor" to { _, _ -> MiddlewareData.vendor },
         "profile/track/notifyAudioTrackChanged" to { b, _ -> trackLanguages[trackKey("audio", b)] = b["language"] as String; null },
         "profile/track/notifyTextTrackChanged" to { b, _ -> trackLanguages[trackKey("text", b)] = b["language"] as String; null },
         "heartbeat/beatBroadcast" to { b, _ -> heartbeats.add("broadcast" to b); null },

@@ -11,7 +11,7 @@ object MiddlewareData {
 
     val customer = mapOf(
         "id" to CUSTOMER_ID, "mainProfileId" to 1L, "recordingsTotal" to 36000L, "recordingsUsed" to 0L,
-        "enableCustomerResources" to true, "offerPurchase" to false, "profilesDisabled" to false, "points" to 0L,
+        "enableCustomerResources" to true, "offerPurchase" to false, "profilesDisabled" to false, "points" to 0L, "eventsEnabled" to true,
     )
 
     val profiles = listOf(
@@ -39,7 +39,7 @@ object MiddlewareData {
             "categoryIds" to listOf(if (i < 10) 1L else 2L),
             "isAdult" to false, "isFavorite" to false, "isLocked" to (i == 5),
             "isRadio" to (i >= 10), "hasBroadcast" to false, "hasMulticast" to false, "hasUnicast" to true, "pvrEnabled" to 1, "timeshiftEnabled" to if (i < 4) 1 else 0,
-            "position" to i, "ageRating" to if (i == 5) 15 else null, "catchupLength" to 7,
+            "position" to i, "ageRating" to if (i == 5) 15 else null, "catchupLength" to if (i >= 10) 0 else 7, // days; radios keep none
             "order" to if (i < 8) i else 19 - i, "type" to if (i >= 10) "radio" else "tv",
         )
     }
@@ -77,6 +77,13 @@ object MiddlewareData {
         mapOf("id" to 1L, "name" to "Live now", "type" to "Channels", "recommendations" to channels.take(6).mapNotNull { card(it["id"] as Long, "Channel") }),
         mapOf("id" to 2L, "name" to "Films", "type" to "Vod", "recommendations" to listOf(501L, 502L).mapNotNull { card(it, "VOD") }),
         mapOf("id" to 3L, "name" to "Series", "type" to "Vod", "recommendations" to listOf(503L, 504L).mapNotNull { card(it, "VOD") }),
+    )
+
+    /** The operator's settings for the app (the vendor): both other log-ins offered, channel numbers shown, four-hour playback timeout. */
+    val vendor = mapOf(
+        "loginImageUrl" to null, "loginImageScaling" to "Fill", "isQrLoginEnabled" to true, "isMacLoginEnabled" to true,
+        "baseUrl" to null, "deepLinkScheme" to "obvano", "adult" to false, "showChannelNumbers" to true,
+        "playbackTimeout" to 240L, "deleteCustomerEnabled" to true,
     )
 
     val edges = listOf(mapOf("id" to 1L, "address" to "127.0.0.1", "url" to "http://127.0.0.1/", "label" to "local"))

@@ -1,8 +1,10 @@
 package app.di.resolvers
 
 import api.TimeShiftService
+import api.EventService
 import api.HeartbeatService
 import api.TimerService
+import api.ImageService
 import app.data.repository.ChannelCategoryApi
 import app.data.repository.ProfileApi
 import app.service.ChannelService
@@ -28,7 +30,6 @@ import retrofit2.Retrofit
 import eu.obvano.core.network.VodRemoteDataSource
 import app.data.source.ConfigStore
 import app.data.repository.RatingApi
-import api.EventService
 import services.DeviceService
 import retrofit2.converter.moshi.MoshiConverterFactory
 
@@ -111,12 +112,13 @@ object NetworkModule {
         single(definition = service<DeviceService>(ResolveEntityF.INSTANCE))
         single(definition = service<RecommendationService>(ResolveEntityO.INSTANCE))
         single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(ChannelService::class.java) }
-        single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(EventService::class.java) }
         single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(ProfileApi::class.java) }
         single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(ChannelCategoryApi::class.java) }
         single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(TimerService::class.java) }
         single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(VodRemoteDataSource::class.java) }
         single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(ConfigStore::class.java) }
         single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(RatingApi::class.java) }
+        single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(ImageService::class.java) }
+        single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(EventService::class.java) }
     }
 }

@@ -1,6 +1,7 @@
 package app.data.repository
 
 import eu.obvano.core.model.ItemType
+import eu.obvano.core.model.Stream
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -23,7 +24,8 @@ class RecordingRepositoryTest : LoggedInMiddlewareTest() {
         RecordingAdd(programme, repository)()
         val recording = RecordingFindAll(repository)().single().recommendations!!.single()
         assertEquals(listOf(programme, ItemType.Recording, "News 24 programme 11"), listOf(recording.id, recording.type, recording.title))
-        assertEquals(middleware.url + "streams/recording/$programme.mpd", RecordingStream(programme, repository)().url)
+        // What the player loads for it: the recording's stream.
+        assertEquals(middleware.url + "streams/recording/$programme.mpd", (repository.loadEvent(programme) as Stream).url)
 
         RecordingRemove(programme, repository)()
         assertEquals(emptySet<Long>(), middleware.recordings)

@@ -92,6 +92,10 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
             sessions.clear()
             null
         },
+        "api/customer/getCustomerSubscriptions" to { b, _ ->
+            if (long(b, "profiles_id") !in MiddlewareData.profiles.map { it["id"] }) throw MwError("profile_unknown", "Unknown profile")
+            MiddlewareData.subscriptions(dayStart)
+        },
         "customer/deleteCustomer" to { b, _ ->
             if (b["password"] != MiddlewareData.PASSWORD) throw MwError("wrong_credentials", "Incorrect password")
             deleted = true

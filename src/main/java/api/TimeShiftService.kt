@@ -16,6 +16,10 @@ interface TimeShiftService {
     @POST("public/customer/loginWithMacAddress")
     suspend fun logInWithMacAddress(@Body body: MwRequestBody): TokenDto
 
+    /** The customer's subscriptions ("customers_token", "profiles_id"). */
+    @POST("customer/getCustomerSubscriptions")
+    suspend fun getCustomerSubscriptions(@Body body: MwRequestBody): List<eu.obvano.core.model.Subscription>
+
     @POST("customer/deleteAccount")
     suspend fun deleteAccount(@Body body: MwRequestBody)
 }

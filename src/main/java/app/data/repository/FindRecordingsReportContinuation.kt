@@ -7,7 +7,7 @@ import eu.obvano.core.model.Customer
  * Builds a usage summary; a total of zero gives a share of 0 rather than dividing by zero.
  */
 suspend fun CustomerRepository.findRecordingsReportForCustomerWithId(): ReportSummary {
-	val customer = customerLoader.findCustomer(CustomerFinder(this, true, null)) as Customer
+	val customer = pendingRequests.deduplicate(CustomerFinder(this, true, null)) as Customer
 
 	// Share of used recordings, remaining recordings and total recordings
 	return ReportSummary(

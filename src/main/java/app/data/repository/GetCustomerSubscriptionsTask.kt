@@ -1,5 +1,6 @@
 package app.data.repository
 
+import eu.obvano.core.model.Subscription
 import eu.obvano.core.network.model.MwRequestBody
 
 /**
@@ -18,7 +19,7 @@ class GetCustomerSubscriptionsTask(
     /**
      * @return The customer subscriptions returned by the API.
      */
-    suspend operator fun invoke(): Subscriptions {
+    suspend operator fun invoke(): List<Subscription> {
         // The body matches the deletion request: customer token plus profile id.
         val body = MwRequestBody(
             mapOf(

@@ -1,8 +1,10 @@
 package app.di.resolvers
 
 import api.TimeShiftService
+import api.EventService
 import api.HeartbeatService
 import api.TimerService
+import api.ImageService
 import app.data.repository.ChannelCategoryApi
 import app.data.repository.ProfileApi
 import app.service.ChannelService
@@ -116,5 +118,7 @@ object NetworkModule {
         single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(VodRemoteDataSource::class.java) }
         single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(ConfigStore::class.java) }
         single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(RatingApi::class.java) }
+        single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(ImageService::class.java) }
+        single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(EventService::class.java) }
     }
 }

@@ -10,4 +10,7 @@ class Stream(
     @JvmField val detectTsExtractorFlags: Boolean = false,
     @JvmField val throwErrorOnMpegPesPacketOverflow: Boolean = false,
     @JvmField val isUnavailable: Boolean = false,
+    /** For DRM-protected streams, the channel and certificate ids the licence proxy asks for. */
+    @JvmField val otmChannelId: Long? = null,
+    @JvmField val widevineCertificateUrl: Long? = null,
 )

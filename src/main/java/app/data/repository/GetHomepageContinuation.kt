@@ -7,12 +7,12 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun RecommendationRepository.getHomepage(): List<RecommendationRow> = coroutineScope {
   // Local row ids tell the fetch which rows to request.
-  val localRows = withContext(ioDispatcher) { loadHomepageRows() }
+  val localRows = withContext(ioDispatcher) { HomepageRowsLoader(this@getHomepage).load() }
   val rowIds = localRows.map(RecommendationRow::id)
 
   // For rows [FullWidth, FullWidth], the first stays FullWidth and the second becomes
   // FullWidthMiddle. Only index 0 keeps FullWidth.
-  withContext(ioDispatcher) { fetchHomepageRows(rowIds) }
+  withContext(ioDispatcher) { HomepageRowsFetcher(this, this@getHomepage, rowIds).fetch() }
     .mapIndexed { index, row ->
       // Full-width rows below the top position use the middle variant.
       if (row.cardSize == CardSize.FullWidth && index > 0) {
@@ -21,5 +21,5 @@ internal suspend fun RecommendationRepository.getHomepage(): List<Recommendation
         row
       }
     }
-    .filterUnknownRecommendations()
+    .let(::filterUnknownRecommendations)
 }

@@ -1,9 +1,9 @@
 package app.data.repository
 
 import app.cache.CacheEntry
-import app.data.epg.ChannelHelpers
-import app.data.model.ContentType
-import app.data.model.Genre
+import app.data.epg.isWithinAge
+import app.model.CleanupRepository as ContentType
+import eu.obvano.core.model.Genre
 import eu.obvano.core.network.model.MwRequestBody
 import java.util.concurrent.TimeUnit
 
@@ -13,13 +13,13 @@ suspend fun vodGenresCoroutine(genreId: Long?, contentType: ContentType?, reposi
     val cacheKey = Pair(genreId ?: 0L, contentType)
     val cached = repository.genresCache[cacheKey]
     // Entries older than ten minutes are refetched; a fresh hit skips the network entirely.
-    if (cached != null && ChannelHelpers.isWithinAge(cached.timestamp, TimeUnit.MINUTES.toMillis(10L))) {
+    if (cached != null && isWithinAge(cached.timestamp, TimeUnit.MINUTES.toMillis(10L))) {
         return cached.item
     }
 
     val body = MwRequestBody(mapOf("genresId" to genreId, "contentType" to contentType))
     val genres = repository.remoteDataSource.fetchGenres(body)
     // Only successful fetches are cached, so a thrown fetch leaves any stale entry untouched.
-    repository.genresCache[cacheKey] = CacheEntry(genres)
+    repository.genresCache.put(cacheKey, CacheEntry(genres))
     return genres
 }

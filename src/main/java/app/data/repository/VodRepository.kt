@@ -29,10 +29,10 @@ class VodRepository(
     private val ioDispatcher: CoroutineDispatcher,
 ) : CacheClearable {
     /** Cached genre lists, keyed by id and [ContentType]. */
-    private val genresCache = LruCache<Pair<Long, ContentType>, CacheEntry<List<Genre>>>(4)
+    internal val genresCache = LruCache<Pair<Long, ContentType?>, CacheEntry<List<Genre>>>(4)
 
     /** Cached genre id lists, keyed by id and [ContentType]. */
-    private val genreIdsCache = LruCache<Pair<Long, ContentType>, CacheEntry<List<Long>>>(4)
+    internal val genreIdsCache = LruCache<Pair<Long, ContentType?>, CacheEntry<List<Long>>>(4)
 
     /**
      * Every request parameter is part of the key, so each page (offset and limit) and each genre

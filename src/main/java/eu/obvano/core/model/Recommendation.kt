@@ -29,6 +29,7 @@ data class RecommendationRow(
     val name: String,
     val type: RowType = RowType.Recommendations,
     val recommendations: List<Recommendation>? = null,
+    val cardSize: CardSize = CardSize.NormalWide,
 )
 
 /** A category's own description. */

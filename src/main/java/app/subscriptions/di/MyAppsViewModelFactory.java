@@ -2,7 +2,7 @@ package app.subscriptions.di;
 
 import A6.Helpers;
 
-import app.data.repository.Repository;
+import app.data.repository.InstalledAppsProvider;
 
 import app.home.ClientFlavor;
 
@@ -33,11 +33,11 @@ public final class MyAppsViewModelFactory extends Lambda implements Function2 {
     public final Object invoke(Object receiver, Object parameters) {
         Scope scope = (Scope) receiver;
         ParametersHolder parametersHolder = (ParametersHolder) parameters;
-        ClientFlavor clientFlavor = (ClientFlavor) parametersHolder.get(0,
+        ClientFlavor clientFlavor = (ClientFlavor) parametersHolder.elementAt(0,
                 Helpers.parameterClass(scope, "$this$viewModel", parametersHolder, "<name for destructuring parameter 0>", ClientFlavor.class));
         // Only the AtvLauncher flavor gets AppsAndGames; every other flavor, including any added
         // later, falls back to MyApps.
-        return new AppsViewModel((Repository) scope.get(Reflection.getOrCreateKotlinClass(Repository.class), null, null),
+        return new AppsViewModel((InstalledAppsProvider) scope.get(Reflection.getOrCreateKotlinClass(InstalledAppsProvider.class), null, null),
                 clientFlavor == ClientFlavor.AtvLauncher ? AppsMode.AppsAndGames : AppsMode.MyApps);
     }
 }

@@ -1,13 +1,15 @@
 package app.di;
 
+import org.koin.core.module.Module;
+
 public final class PlayerModule {
-  public static final fb.a_2 module;
+  public static final Module module;
 
   static {
     // Built once at class load; the definition fills the builder, which is then published as the
     // module.
     PlayerModuleDefinition definitionFunction = PlayerModuleDefinition.INSTANCE;
-    fb.a_2 moduleBuilder = new fb.a_2(false);
+    Module moduleBuilder = new Module(false);
     definitionFunction.c(moduleBuilder);
     module = moduleBuilder;
   }

@@ -43,7 +43,7 @@ import helpers.ContextProvider;
 
 import util.QualifierParams;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 public final class PlayerSessionFactory extends ca.m_2 implements ba.p_2 {
   public static final PlayerSessionFactory INSTANCE = new PlayerSessionFactory(2);
@@ -94,33 +94,10 @@ public final class PlayerSessionFactory extends ca.m_2 implements ba.p_2 {
     // Freezing the builder must follow every setter; each setter asserts builder.t is still false.
     builder.t = true;
     U1.C_2 exoPlayer = new U1.C_2(builder);
-    K1.e_2 audioAttributes = new K1.e_2(3, 1);
-    // Called before touching player state, so the attributes below are applied under the player's
-    // own access checks.
-    exoPlayer.p0();
-    // Applies the audio attributes and updates audio focus accordingly.
-    if (!exoPlayer.e0) {
-      boolean unchanged = N1.D_2.a(exoPlayer.Y, audioAttributes);
-      N1.k_2 listenerSet = exoPlayer.l;
-      if (!unchanged) {
-        exoPlayer.Y = audioAttributes;
-        exoPlayer.g0(audioAttributes, 1, 3);
-        listenerSet.c(20, new H6.d_2(audioAttributes, 2));
-      }
-      U1.d_2 audioFocusManager = exoPlayer.A;
-      audioFocusManager.c(audioAttributes);
-      exoPlayer.h.f(audioAttributes);
-      boolean playWhenReady = exoPlayer.s();
-      int playerCommand = audioFocusManager.e(exoPlayer.e(), playWhenReady);
-      // Play-when-ready stays on unless focus denies it; with command 1 or paused the change
-      // reason is 1, otherwise 2.
-      exoPlayer.l0(playerCommand,
-        (!playWhenReady || playerCommand == 1) ? 1 : 2,
-        playWhenReady);
-      // Flushes queued listener events, including the attributes change queued above, in one
-      // batch.
-      listenerSet.b();
-    }
+    androidx.media3.common.AudioAttributes audioAttributes = new androidx.media3.common.AudioAttributes.Builder().setContentType(3).setUsage(1).build();
+    // Applies the audio attributes and updates audio focus accordingly (R8 had inlined
+    // ExoPlayerImpl.setAudioAttributes here, over the player's internals).
+    exoPlayer.setAudioAttributes(audioAttributes, true);
     Analytics analytics = (Analytics) scope.a(null, null, ca.y_2.a(Analytics.class));
     ContentResolver contentResolver = context.getContentResolver();
     ca.l_2.e(contentResolver, "getContentResolver(...)");

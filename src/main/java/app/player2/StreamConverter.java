@@ -35,7 +35,7 @@ public final class StreamConverter {
         if (widevineLicenseKey != null) {
             // Multi-session lets keys rotate mid-stream; a download's key set id allows offline
             // playback with stored keys.
-            drmConfiguration = new MediaItem.DrmConfiguration.Builder(C.d).setLicenseUri(Uri.parse(widevineLicenseKey)).setMultiSession(true).setKeySetId(downloadRequest != null ? downloadRequest.keySetId : null).build();
+            drmConfiguration = new MediaItem.DrmConfiguration.Builder(C.WIDEVINE_UUID).setLicenseUri(Uri.parse(widevineLicenseKey)).setMultiSession(true).setKeySetId(downloadRequest != null ? downloadRequest.keySetId : null).build();
         }
         builder.setDrmConfiguration(drmConfiguration);
         MediaItem.LiveConfiguration liveConfiguration;
@@ -49,7 +49,7 @@ public final class StreamConverter {
             liveConfiguration = MediaItem.LiveConfiguration.UNSET;
         }
         builder.setLiveConfiguration(liveConfiguration);
-        String streamUrl = stream.streamUrl;
+        String streamUrl = stream.url;
         Uri parse = streamUrl != null ? Uri.parse(streamUrl) : null;
         builder.setUri(parse);
         // Download stream keys and cache key make playback read the downloaded tracks from the

@@ -13,4 +13,10 @@ class Stream(
     /** For DRM-protected streams, the channel and certificate ids the licence proxy asks for. */
     @JvmField val otmChannelId: Long? = null,
     @JvmField val widevineCertificateUrl: Long? = null,
+    /** Live or on demand; with its ads (an IMA ad tag, where in a live stream they start), its time shift, its licence URL. */
+    @JvmField val playbackType: app.model.PlaybackType? = null,
+    @JvmField val adTagUri: String? = null,
+    @JvmField val adStartTimeSeconds: Int? = null,
+    @JvmField val timeShiftInSeconds: Int? = null,
+    @JvmField val widevineLicenseKey: String? = null,
 )

@@ -2,12 +2,13 @@ package eu.obvano.player
 
 import android.support.v4.media.session.MediaSessionCompat
 import app.data.epg.SourceHolder
+import app.data.epg.getTrailerStream
 import app.data.repository.ChannelRepository
 import app.data.repository.EventRepository
 import app.data.repository.EventRepository2
 import app.data.repository.SixthSource
 import app.data.repository.VodRepository
-import app.data.repository.VodTrailerUrlFetch
+import app.data.repository.RecordingStream
 import app.player2.DelayedTaskScheduler
 import app.player2.PlaybackMetadata
 import app.session.DownloadQueue
@@ -172,6 +173,7 @@ class PlayerController(
         val key: ItemKey? = when (sourceType) {
             ItemType.VOD -> ItemKey.Vod(contentId, null)
             ItemType.Channel -> ItemKey.Tv(contentId, null, null, null, startDate)
+            ItemType.Recording -> ItemKey.Recording(contentId, null)
             else -> null
         }
         // The same item already playing is kept unless a reload is asked for.
@@ -198,6 +200,7 @@ class PlayerController(
                     Triple(key, metadata, PlayerState.Error(MwException.ChannelStreamUnavailable))
                 }
             }
+            ItemType.Recording -> Triple(key, null, playing(RecordingStream(contentId, recordingRepository)()))
             else -> Triple(key, null, PlayerState.Error(IllegalArgumentException("Cannot play an item of type $sourceType")))
         }
     }
@@ -258,7 +261,7 @@ class PlayerController(
             val vod = controller.vodRepository.findWithId(itemId)
             val key = ItemKey.Trailer(itemId, itemType)
             val metadata = PlaybackMetadata(vod.logoUrl, vod.title, vod.subtitle)
-            val stream = VodTrailerUrlFetch(itemId, controller.vodRepository)()
+            val stream = getTrailerStream(itemType ?: ItemType.VOD, controller.sourceHolder, itemId)
                 ?: return Triple(key, metadata, PlayerState.Error(FileNotFoundException("No trailer for $itemId")))
             return Triple(key, metadata, controller.playing(stream))
         }

@@ -49,6 +49,8 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
     val analytics: MutableList<Map<String, Any?>> = java.util.Collections.synchronizedList(mutableListOf())
     /** The audio and subtitle languages chosen, by channel ("channels_id") or VOD ("vods_id"): (kind, id) -> language. */
     val trackLanguages = ConcurrentHashMap<Pair<String, Long>, String>()
+    /** How often searches found each item: (id, type) -> count. */
+    val searchHits = ConcurrentHashMap<Pair<Long, String>, Int>()
     val notifications = mutableListOf(
         mutableMapOf<String, Any?>("id" to 1L, "title" to "Welcome", "subtitle" to "Your TV is ready", "read" to false),
     )
@@ -101,6 +103,13 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
             (b["channels"] as? Map<*, *>)?.forEach { (id, order) -> channelOrder[(id as String).toLong()] = (order as Number).toInt() }
             null
         },
+        "profile/resetChannelOrder" to { b, _ ->
+            val radio = type(b) == "Radio"
+            MiddlewareData.channels.filter { it["isRadio"] == radio }.forEach { channelOrder.remove(it["id"]) }
+            null
+        },
+        // The operator's startup channel: the first by number.
+        "channel/getStartupChannel" to { _, _ -> channels().first() },
         "channel/getChannels" to { _, _ -> channels() },
         "channel/findSubscribed" to { _, _ -> channels() },
         "channel/getCategories" to { _, _ -> MiddlewareData.channelCategories },
@@ -160,12 +169,36 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
             val words = (b["search"] as? String ?: "").trim()
             val genre = (b["genresId"] as? Number)?.toLong()
             fun hit(title: Any?) = words.isNotEmpty() && (title as String).contains(words, ignoreCase = true)
-            listOf(
+            val rows = listOf(
                 mapOf("id" to 1L, "name" to "Channels", "type" to "Channels", "recommendations" to
                     MiddlewareData.channels.filter { genre == null && hit(it["name"]) }.mapNotNull { MiddlewareData.card(it["id"] as Long, "Channel") }),
                 mapOf("id" to 2L, "name" to "VOD", "type" to "Vod", "recommendations" to
                     MiddlewareData.vods.filter { (genre == null || it["genreId"] == genre) && hit(it["title"]) }.mapNotNull { MiddlewareData.card(it["id"] as Long, "VOD") }),
             )
+            rows.flatMap { it["recommendations"] as List<*> }.forEach { card -> (card as Map<*, *>).let { searchHits.merge(it["id"] as Long to it["type"] as String, 1, Int::plus) } }
+            rows
+        },
+        // The items searches found most often, most found first (ten at most).
+        "recommendation/getPopularSearches" to { _, _ ->
+            searchHits.entries.sortedByDescending { it.value }.take(10).mapNotNull { MiddlewareData.card(it.key.first, it.key.second) }
+        },
+        // A short preview stream of a VOD item or a channel; a locked channel has none.
+        "recommendation/getPreview" to { b, _ ->
+            val id = long(b, "id")
+            when (type(b)) {
+                "VOD" -> if (MiddlewareData.vods.none { it["id"] == id }) throw MwError("vod_unknown", "Unknown VOD")
+                "Channel" -> when (MiddlewareData.channels.firstOrNull { it["id"] == id }?.get("isLocked")) {
+                    null -> throw MwError("channel_unknown", "Unknown channel")
+                    true -> throw MwError("channel_stream_unavailable", "Channel stream unavailable")
+                }
+                else -> throw MwError("channel_stream_unavailable", "No preview")
+            }
+            mapOf("url" to "${url}streams/preview/${type(b)}/$id.mpd", "type" to "Unicast")
+        },
+        // What plays after a VOD item: the other items of its genre, in order.
+        "recommendation/getNextPlaybackItems" to { b, _ ->
+            val vod = MiddlewareData.vods.firstOrNull { type(b) == "VOD" && it["id"] == long(b, "id") }
+            MiddlewareData.vods.filter { vod != null && it["genreId"] == vod["genreId"] && it != vod }.mapNotNull { MiddlewareData.card(it["id"] as Long, "VOD") }
         },
         "recommendation/getEventRecommendations" to { _, _ -> MiddlewareData.homepageRows.drop(1) },
         "profile/myList/add" to { b, _ -> myList[long(b, "id") to type(b)] = (b["reminderTime"] as? Number)?.toInt() ?: -1; null },
@@ -176,15 +209,28 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
         "profile/like/dislike" to { b, _ -> likes[long(b, "id") to type(b)] = "Dislike"; null },
         "profile/like/remove" to { b, _ -> likes.remove(long(b, "id") to type(b)); null },
         "profile/like/getAll" to { _, _ -> likes.map { (key, action) -> mapOf("id" to key.first, "type" to key.second, "likeAction" to action) } },
-        "recording/add" to { b, _ -> recordings.add(long(b, "eventId")); null },
-        "recording/remove" to { b, _ -> recordings.remove(long(b, "eventId")); null },
-        "recording/getAll" to { _, _ -> events.filter { it["id"] in recordings } },
+        "recording/add" to { b, _ -> recordings.add(eventId(b)); null },
+        "recording/remove" to { b, _ -> recordings.remove(long(b, "epg_events_id")); null },
+        // One row of the recorded programmes (none while nothing is recorded).
+        "recording/getAll" to { _, _ ->
+            val cards = events.filter { it["id"] in recordings }.map {
+                mapOf("id" to it["id"], "type" to "Recording", "title" to it["title"], "channelId" to it["channelId"],
+                    "start" to it["start"], "duration" to (it["end"] as Long) - (it["start"] as Long))
+            }
+            if (cards.isEmpty()) emptyList() else listOf(mapOf("id" to 1L, "name" to "Recordings", "type" to "Recommendations", "recommendations" to cards))
+        },
+        "recording/getStream" to { b, _ ->
+            val id = long(b, "epg_events_id")
+            if (id !in recordings) throw MwError("recording_unknown", "Unknown recording")
+            mapOf("url" to "${url}streams/recording/$id.mpd", "type" to b["type"])
+        },
         "notification/getAll" to { _, _ -> synchronized(notifications) { notifications.map { it.toMap() } } },
         "notification/markAllRead" to { _, _ -> synchronized(notifications) { notifications.forEach { it["read"] = true } }; null },
         "notification/delete" to { b, _ -> synchronized(notifications) { notifications.removeAll { it["id"] == long(b, "id") } }; null },
         "device/registerFcmToken" to { b, _ -> fcmTokens.add(b["token"] as String); null },
         "device/unregisterFcmToken" to { b, _ -> fcmTokens.remove(b["token"]); null },
         "public/edge/getEdges" to { _, _ -> MiddlewareData.edges },
+        "public/vendor/getVendor" to { _, _ -> MiddlewareData.vendor },
         "profile/track/notifyAudioTrackChanged" to { b, _ -> trackLanguages[trackKey("audio", b)] = b["language"] as String; null },
         "profile/track/notifyTextTrackChanged" to { b, _ -> trackLanguages[trackKey("text", b)] = b["language"] as String; null },
         "heartbeat/beatBroadcast" to { b, _ -> heartbeats.add("broadcast" to b); null },
@@ -228,6 +274,12 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
     private fun channelId(body: Map<String, Any?>): Long {
         val id = long(body, "channelsId")
         if (MiddlewareData.channels.none { it["id"] == id }) throw MwError("channel_unknown", "Unknown channel")
+        return id
+    }
+
+    private fun eventId(body: Map<String, Any?>): Long {
+        val id = long(body, "epg_events_id")
+        if (events.none { it["id"] == id }) throw MwError("event_unknown", "Unknown programme")
         return id
     }
 

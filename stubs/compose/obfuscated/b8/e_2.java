@@ -1,5 +1,5 @@
-// Stand-in for the obfuscated helper b8.e_2.e that R8 outlined from Compose (Spacer(modifier); the cleaning also calls it
-// ChannelHelpers.SetLayoutContent, Spacers.spacer, SpacerHelpers.Spacer).
+// Stand-in for the obfuscated helper class b8.e_2 that R8 outlined from Compose (e: Spacer(modifier), which the cleaning also calls
+// ChannelHelpers.SetLayoutContent, Spacers.spacer, SpacerHelpers.Spacer; F: rememberSaveable).
 package b8;
 
 import androidx.compose.foundation.layout.LayoutsKt;
@@ -8,6 +8,12 @@ import androidx.compose.ui.Modifier;
 
 public final class e_2 {
     private e_2() {
+    }
+
+    /** rememberSaveable(*inputs, saver, init) with Kotlin's defaults mask (the key defaulted). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object F(Object[] inputs, A2.c_2 saver, ba.a_2 init, Composer composer, int mask) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, null, init, composer, 0, mask);
     }
 
     /** Spacer(modifier). */

@@ -18,8 +18,8 @@ public final class CallbackHandler extends Handler {
   public final State<Function1<Message, Unit>> callback;
 
   public CallbackHandler(Looper looper, MutableState<Function1<Message, Unit>> state) {
-    this.callback = state;
     super(looper);
+    this.callback = state;
   }
 
   @Override

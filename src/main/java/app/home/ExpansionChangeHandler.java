@@ -13,10 +13,10 @@ public final class ExpansionChangeHandler extends Lambda implements Function1 {
     public final MutableState<Boolean> notifyEnabled;
 
     public ExpansionChangeHandler(ScaffoldState scaffoldState, MutableState<Boolean> mutableState, MutableState<Boolean> mutableState2) {
+        super(1);
         this.expandState = scaffoldState;
         this.expandedHolder = mutableState;
         this.notifyEnabled = mutableState2;
-        super(1);
     }
 
     /**

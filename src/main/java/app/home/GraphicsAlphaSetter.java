@@ -12,8 +12,8 @@ public final class GraphicsAlphaSetter extends Lambda implements Function1 {
     public final Animatable<Float, AnimationVector1D> alphaState;
 
     public GraphicsAlphaSetter(Animatable<Float, AnimationVector1D> animatable) {
-        this.alphaState = animatable;
         super(1);
+        this.alphaState = animatable;
     }
 
     /**

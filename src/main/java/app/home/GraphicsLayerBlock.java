@@ -18,10 +18,10 @@ public final class GraphicsLayerBlock extends Lambda implements Function1 {
 
   public GraphicsLayerBlock(long transformOrigin, Transition.AnimatedFloat floatValue,
       Transition.AnimatedFloat floatValue2) {
+    super(1);
     this.transformOrigin = transformOrigin;
     this.scaleX = floatValue;
     this.alpha = floatValue2;
-    super(1);
   }
 
   @Override

@@ -2,7 +2,7 @@ package app.home;
 
 import java.util.Date;
 
-import model.ItemType;
+import eu.obvano.core.model.ItemType;
 
 /**
  * Immutable home card data. Only itemType is required; every other reference field may be null.

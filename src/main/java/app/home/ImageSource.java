@@ -26,7 +26,7 @@ public interface ImageSource {
       Enlarge other = (Enlarge) obj;
 
       // Null-tolerant comparison, so two instances with a null image are equal.
-      if (!util.Intrinsics.areEqual(this.image, other.image)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.image, other.image)) {
         return false;
       }
       return true;
@@ -67,7 +67,7 @@ public interface ImageSource {
 
       Url other = (Url) obj;
 
-      if (!util.Intrinsics.areEqual(this.url, other.url)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, other.url)) {
         return false;
       }
       return true;

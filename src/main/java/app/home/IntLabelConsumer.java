@@ -14,9 +14,9 @@ public final class IntLabelConsumer extends Lambda implements Function1 {
     public final MutableState<String> textState;
 
     public IntLabelConsumer(PinEntryHandler onResult, MutableState<String> textState) {
+        super(1);
         this.onResult = onResult;
         this.textState = textState;
-        super(1);
     }
 
     @Override

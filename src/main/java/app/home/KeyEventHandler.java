@@ -11,9 +11,9 @@ public final class KeyEventHandler extends ca.m_2 implements ba.l_2 {
     public final ba.l_2 callback;
 
     public KeyEventHandler(int kind, ba.l_2 callback) {
+        super(1);
         this.kind = kind;
         this.callback = callback;
-        super(1);
     }
 
     @Override

@@ -25,13 +25,13 @@ public final class PopupContentRunner extends Lambda implements Function2 {
   public PopupContentRunner(MutableTransitionState<Boolean> popupState, long offset,
       Modifier modifier, Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> content,
       int changed, int changedFlags) {
+    super(2);
     this.popupState = popupState;
     this.offset = offset;
     this.modifier = modifier;
     this.content = (Function3<BoxScope, Composer, Integer, Unit>) content;
     this.changed = changed;
     this.changedFlags = changedFlags;
-    super(2);
   }
 
   @Override

@@ -17,8 +17,8 @@ public final class SizeCapture extends Lambda implements Function1 {
   public final Ref<IntSize> sizeRef;
 
   public SizeCapture(Ref<IntSize> sizeRef) {
-    this.sizeRef = sizeRef;
     super(1);
+    this.sizeRef = sizeRef;
   }
 
   // Stores the reported size as a rect starting at the origin.

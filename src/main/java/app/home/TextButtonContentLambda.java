@@ -11,12 +11,12 @@ public final class TextButtonContentLambda extends ca.m_2 implements ba.p_2 {
     public final int defaults;
 
     public TextButtonContentLambda(int changed, int defaults, androidx.compose.ui.d_2 modifier, ba.l_2 onValueChange, String value) {
+        super(2);
         this.value = value;
         this.modifier = modifier;
         this.onValueChange = onValueChange;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override

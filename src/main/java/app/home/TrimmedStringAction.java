@@ -8,9 +8,9 @@ public final class TrimmedStringAction extends ca.m_2 implements ba.a_2 {
     public final String text;
 
     public TrimmedStringAction(ba.l_2<? super String, O9.o_2> callback, String text) {
+        super(0);
         this.callback = (ba.l_2<String, O9.o_2>) callback;
         this.text = text;
-        super(0);
     }
 
     @Override

@@ -7,7 +7,7 @@ import androidx.compose.runtime.currentCompositeKeyHash
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 
-interface SaverScope {
+interface SaverScope : S.l_2 {
     fun canBeSaved(value: Any): Boolean
 }
 

@@ -1,0 +1,20 @@
+// Stand-in for the obfuscated names of Kotlin's StringsKt (ka.*): each hands on to the real function.
+package ka
+
+/** StringsKt (StringsJVM.kt): startsWith(prefix, ignoreCase). */
+object h_2 {
+    @JvmStatic
+    fun U(s: String, prefix: String, ignoreCase: Boolean): Boolean = s.startsWith(prefix, ignoreCase)
+}
+
+/** StringsKt (Strings.kt): contains(other). */
+object k_2 {
+    @JvmStatic
+    fun W(s: CharSequence, other: CharSequence): Boolean = s.contains(other)
+}
+
+/** StringsKt (Strings.kt): trim() of a String. */
+object l_2 {
+    @JvmStatic
+    fun x0(s: String): String = s.trim()
+}

@@ -33,11 +33,8 @@ import eu.obvano.core.model.Provider
 import app.data.repository.EventRepository
 import app.data.repository.FirstSource
 import app.data.repository.ProfileApi
-import app.channel.ProfileSync
 import app.data.repository.ChannelDataSource
-import app.data.source.LocalStore
 import eu.obvano.core.analytics.TrackSelectionWorker
-import eu.obvano.core.model.Profile
 import app.data.repository.MyListLoader
 import app.data.repository.RecommendationRepository
 import app.service.RecommendationService
@@ -106,13 +103,6 @@ class KoinWorkerFactoryTest {
                     worker<DeleteOldDatabaseItemsWorker>(definition = definition(SyncWorkerFactory(2, 1)))
                     worker { RegisterFirebaseTokenWorker(get(), get(), get(), get(), get()) }
                     worker<UnregisterFirebaseTokenWorker>(definition = definition(SyncWorkerFactory(2, 0)))
-                    // The profile store plays no part in a track report.
-                    single {
-                        ChannelDataSource(get(), object : ProfileSync() {
-                            override suspend fun fetchProfiles() = Unit
-                            override suspend fun saveProfiles(profiles: List<Profile>) = Unit
-                        }, object : LocalStore { override suspend fun getProfiles() = emptyList<Profile>() }, ma.S_2.b)
-                    }
                     worker { TrackSelectionWorker(get(), get(), get()) }
                     worker<ClearMyListCacheWorker>(definition = definition(MyListWorkerDefinitions(2, 0)))
                     worker<ClearRecordingsCacheWorker>(definition = definition(WorkerModuleFactory(2, 1)))

@@ -1,8 +1,9 @@
 package app.channel
 
+import app.data.source.LocalStore
 import eu.obvano.core.model.Profile
 
-abstract class ProfileSync {
+abstract class ProfileSync : LocalStore {
 
     abstract suspend fun fetchProfiles()
     abstract suspend fun saveProfiles(profiles: List<Profile>)

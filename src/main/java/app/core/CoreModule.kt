@@ -10,6 +10,9 @@ import app.channel.ChannelSync
 import app.channel.DateSync
 import app.channel.ItemSync
 import app.channel.BulkSync
+import app.channel.ProfileSync
+import app.data.repository.ChannelDataSource
+import app.data.source.LocalStore
 import app.data.repository.ConfigSync
 import app.data.repository.ChannelCategoryRepository
 import app.data.repository.CustomerRepository
@@ -83,6 +86,10 @@ object CoreModule {
         single<DateSync> { get<AppDatabase>().dateSync() }
         single<ItemSync> { get<AppDatabase>().itemSync() }
         single<BulkSync> { get<AppDatabase>().notificationDao() }
+        // The profiles kept on the device (the Profile table): saved by a sync, read when the middleware is out of reach.
+        single<ProfileSync> { get<AppDatabase>().profileSync() }
+        single<LocalStore> { get<ProfileSync>() }
+        single(definition = app.di2.ProgramUseCaseFactory.instance as Definition<ChannelDataSource>)
         // The notifications' repository (NotificationRepository to its callers), app.di2.ChannelRepositoryFactory.
         single(definition = app.di2.ChannelRepositoryFactory.instance as Definition<ConfigSync>)
         single(definition = app.di2.ChannelListFactory.instance as Definition<ChannelCategoryRepository>)
@@ -100,7 +107,7 @@ object CoreModule {
         // The recordings repository, as app.di2 builds it.
         single(definition = app.di2.PlaybackUseCaseFactory.instance as Definition<EventRepository2>)
         // The repositories whose caches ClearCacheWorker drops (those in the build so far).
-        single { CacheCleaner(listOf(get<ChannelRepository>(), get<ChannelCategoryRepository>(), get<CustomerRepository>(), get<SuspendTask>(), get<EventRepository>(), get<RecommendationRepository>(), get<VodRepository>(), get<RatingRepository>(), get<ConfigSync>(), get<EventRepository2>(), get<FirstSource>(), get<SixthSource>())) }
+        single { CacheCleaner(listOf(get<ChannelRepository>(), get<ChannelCategoryRepository>(), get<CustomerRepository>(), get<SuspendTask>(), get<EventRepository>(), get<RecommendationRepository>(), get<VodRepository>(), get<RatingRepository>(), get<ConfigSync>(), get<ChannelDataSource>(), get<EventRepository2>(), get<FirstSource>(), get<SixthSource>())) }
         // The provider look-up of the provider-change screen (app.di2.ImageCacheFactory).
         // Clearing it drops the stored programme guide (app.di2.ConfigUseCaseFactory).
         single(definition = app.di2.ConfigUseCaseFactory.instance as Definition<SuspendTask>)

@@ -2,9 +2,9 @@ package app.di2;
 
 import app.channel.ProfileSync;
 import app.data.repository.ChannelDataSource;
-import api.ProgramService;
+import app.data.source.LocalStore;
 import ma.S_2;
-import app.session.NetworkStatus;
+import app.data.repository.ProfileApi;
 
 /**
  * Singleton factory for {@code ChannelDataSource}.
@@ -22,7 +22,7 @@ public final class ProgramUseCaseFactory extends ca.m_2 implements ba.p_2 {
 		ca.l_2.f(parametersHolder, "it");
 		// Arguments follow the constructor order: network status, profile sync, program service,
 		// then the dispatcher.
-		return new ChannelDataSource((NetworkStatus) scope.a(null, null, ca.y_2.a(NetworkStatus.class)), (ProfileSync) scope.a(null, null, ca.y_2.a(ProfileSync.class)), (ProgramService) scope.a(null, null, ca.y_2.a(ProgramService.class)), S_2.b);
+		return new ChannelDataSource((ProfileApi) scope.a(null, null, ca.y_2.a(ProfileApi.class)), (ProfileSync) scope.a(null, null, ca.y_2.a(ProfileSync.class)), (LocalStore) scope.a(null, null, ca.y_2.a(LocalStore.class)), S_2.b);
 	}
 
 	public ProgramUseCaseFactory(int arity) {

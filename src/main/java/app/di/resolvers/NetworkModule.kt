@@ -6,6 +6,7 @@ import api.HeartbeatService
 import api.TimerService
 import api.ImageService
 import api.DurationService
+import api.EpgService
 import app.data.repository.ChannelCategoryApi
 import app.data.repository.ProfileApi
 import app.service.ChannelService
@@ -112,6 +113,7 @@ object NetworkModule {
         single(definition = service<HeartbeatService>(ResolveEntityI.INSTANCE))
         single(definition = service<DeviceService>(ResolveEntityF.INSTANCE))
         single(definition = service<RecommendationService>(ResolveEntityO.INSTANCE))
+        single(definition = service<EpgService>(ResolveEntityH.INSTANCE))
         single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(ChannelService::class.java) }
         single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(ProfileApi::class.java) }
         single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(ChannelCategoryApi::class.java) }

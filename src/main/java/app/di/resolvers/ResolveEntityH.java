@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import provider.ContextProvider;
+import org.koin.core.qualifier.QualifierKt;
 import retrofit2.Retrofit;
-import services.EpgService;
+import api.EpgService;
 
 /**
  * Koin single-definition factory for EpgService; stateless, so the one INSTANCE serves every
@@ -25,7 +25,7 @@ public final class ResolveEntityH extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Builds the EpgService proxy from whatever Retrofit the scope resolves, so it shares that
         // client's base URL and converters.
-        return (EpgService) ((Retrofit) single.get(null, ContextProvider.get(Qualifiers.CONTEXT), Reflection.getOrCreateKotlinClass(Retrofit.class))).create(EpgService.class);
+        return (EpgService) ((Retrofit) single.get(Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierKt.named(Qualifiers.CONTEXT), null)).create(EpgService.class);
     }
 
     public ResolveEntityH(int arity) {

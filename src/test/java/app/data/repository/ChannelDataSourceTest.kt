@@ -1,8 +1,6 @@
 package app.data.repository
 
 import app.channel.AppDatabase
-import app.channel.ProfileSync
-import app.data.source.LocalStore
 import app.core.CoreModule
 import app.di.resolvers.NetworkModule
 import app.session.SessionManager
@@ -31,16 +29,8 @@ import org.robolectric.annotation.Config
 class ChannelDataSourceTest {
     private val middleware = Middleware().start()
 
-    /** The device's profile store: what a sync saves is what an offline read finds. */
-    private val saved = mutableListOf<Profile>()
-    private val profileSync = object : ProfileSync() {
-        override suspend fun fetchProfiles() = Unit
-        override suspend fun saveProfiles(profiles: List<Profile>) { saved.clear(); saved.addAll(profiles) }
-    }
-    private val localStore = object : LocalStore {
-        override suspend fun getProfiles() = saved.toList()
-    }
-    private val dataSource get() = ChannelDataSource(get(ProfileApi::class.java), profileSync, localStore, ma.S_2.b)
+    /** The profile data source as the app builds it (app.di2.ProgramUseCaseFactory), over the device's Profile table. */
+    private val dataSource get() = get<ChannelDataSource>(ChannelDataSource::class.java)
 
     @Before
     fun logIn() = runBlocking {
@@ -77,5 +67,9 @@ class ChannelDataSourceTest {
 
         middleware.stop()
         assertEquals(online, profileFindAllCoroutine(dataSource))
+
+        // Clearing the caches drops the stored profiles too, so offline there is none to read.
+        get<CacheCleaner>(CacheCleaner::class.java).clearCache()
+        assertEquals(emptyList<Profile>(), get<app.data.source.LocalStore>(app.data.source.LocalStore::class.java).getProfiles())
     }
 }

@@ -7,6 +7,8 @@ package app.channel
 abstract class AppDatabase : m3.n_2() {
     abstract fun channelDao(): ChannelDao
 
+    abstract fun profileSync(): ProfileSync
+
     abstract fun channelSync(): ChannelSync
 
     abstract fun dateSync(): DateSync
@@ -14,8 +16,6 @@ abstract class AppDatabase : m3.n_2() {
     abstract fun itemSync(): ItemSync
 
     abstract fun notificationDao(): BulkSync
-
-    abstract fun profileSync(): ProfileSync
 
     companion object {
         const val NAME = "motv.db"

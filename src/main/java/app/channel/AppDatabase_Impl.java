@@ -19,38 +19,38 @@ public final class AppDatabase_Impl extends AppDatabase {
     private static final String IDENTITY_HASH = "3b8d1e5f7a2c4e6b9d0f1a3c5e7b9d2f";
 
     private volatile ChannelDao _channelDao;
+    private volatile ProfileSync _profileSync;
 
     private volatile ChannelSync _channelSync;
 
     private volatile DateSync _dateSync;
     private volatile ItemSync _itemSync;
     private volatile BulkSync _notificationDao;
-    private volatile ProfileSync _profileSync;
 
     @Override
     protected SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
         final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
             @Override
             public void createAllTables(final SupportSQLiteDatabase db) {
+                db.execSQL("CREATE TABLE IF NOT EXISTS `Profile` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, `image` TEXT, `pin` TEXT, `pinEnabled` INTEGER NOT NULL, `pinRequired` INTEGER NOT NULL, PRIMARY KEY(`id`))");
                 db.execSQL("CREATE TABLE IF NOT EXISTS `Channel` (`categoryIds` TEXT NOT NULL, `customerRecordingLength` INTEGER NOT NULL, `hasBroadcast` INTEGER NOT NULL, `hasMulticast` INTEGER NOT NULL, `hasUnicast` INTEGER NOT NULL, `id` INTEGER NOT NULL, `isLocked` INTEGER NOT NULL, `isPinProtected` INTEGER NOT NULL, `isRecordingAllowed` INTEGER NOT NULL, `logo` TEXT NOT NULL, `name` TEXT NOT NULL, `number` INTEGER NOT NULL, `order` INTEGER NOT NULL, `rating` INTEGER, `recordingLength` INTEGER NOT NULL, `type` TEXT NOT NULL, PRIMARY KEY(`id`))");
                 db.execSQL("CREATE TABLE IF NOT EXISTS `Program` (`id` INTEGER NOT NULL, `channelId` INTEGER NOT NULL, `title` TEXT NOT NULL, `start` INTEGER NOT NULL, `end` INTEGER NOT NULL, `description` TEXT, `imageUrl` TEXT, PRIMARY KEY(`id`))");
                 db.execSQL("CREATE INDEX IF NOT EXISTS `index_Program_channelId_start` ON `Program` (`channelId`, `start`)");
                 db.execSQL("CREATE TABLE IF NOT EXISTS `ChannelSpan` (`spanId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `id` INTEGER NOT NULL, `start` INTEGER NOT NULL, `syncedAt` INTEGER NOT NULL, `end` INTEGER NOT NULL)");
                 db.execSQL("CREATE TABLE IF NOT EXISTS `ChannelCategory` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, `order` INTEGER NOT NULL, `orderGlobal` INTEGER NOT NULL, `channelsHidden` INTEGER NOT NULL, PRIMARY KEY(`id`))");
                 db.execSQL("CREATE TABLE IF NOT EXISTS `Notification` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `channelId` INTEGER, `date` INTEGER NOT NULL, `duration` INTEGER, `key` TEXT, `image` TEXT, `imageIcon` BLOB, `isDismissable` INTEGER NOT NULL, `isRead` INTEGER NOT NULL, `isSystem` INTEGER NOT NULL, `link` TEXT, `message` TEXT, `messageArgs` TEXT NOT NULL, `messageKey` TEXT, `subtitle` TEXT, `subtitleArgs` TEXT NOT NULL, `subtitleKey` TEXT, `title` TEXT, `titleArgs` TEXT NOT NULL, `titleKey` TEXT, `type` TEXT NOT NULL)");
-                db.execSQL("CREATE TABLE IF NOT EXISTS `Profile` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, `image` TEXT, `pin` TEXT, `pinEnabled` INTEGER NOT NULL, `pinRequired` INTEGER NOT NULL, PRIMARY KEY(`id`))");
                 db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '" + IDENTITY_HASH + "')");
             }
 
             @Override
             public void dropAllTables(final SupportSQLiteDatabase db) {
+                db.execSQL("DROP TABLE IF EXISTS `Profile`");
                 db.execSQL("DROP TABLE IF EXISTS `Channel`");
                 db.execSQL("DROP TABLE IF EXISTS `Program`");
                 db.execSQL("DROP TABLE IF EXISTS `ChannelSpan`");
                 db.execSQL("DROP TABLE IF EXISTS `ChannelCategory`");
                 db.execSQL("DROP TABLE IF EXISTS `Notification`");
-                db.execSQL("DROP TABLE IF EXISTS `Profile`");
             }
 
             @Override
@@ -92,7 +92,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     protected InvalidationTracker createInvalidationTracker() {
         final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
         final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-        return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "Channel", "Program", "ChannelSpan", "ChannelCategory", "Notification", "Profile");
+        return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "Channel", "Program", "ChannelSpan", "ChannelCategory", "Notification");
     }
 
     @Override
@@ -101,12 +101,12 @@ public final class AppDatabase_Impl extends AppDatabase {
         final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
         try {
             super.beginTransaction();
+            _db.execSQL("DELETE FROM `Profile`");
             _db.execSQL("DELETE FROM `Channel`");
             _db.execSQL("DELETE FROM `Program`");
             _db.execSQL("DELETE FROM `ChannelSpan`");
             _db.execSQL("DELETE FROM `ChannelCategory`");
             _db.execSQL("DELETE FROM `Notification`");
-            _db.execSQL("DELETE FROM `Profile`");
             super.setTransactionSuccessful();
         } finally {
             super.endTransaction();
@@ -127,6 +127,21 @@ public final class AppDatabase_Impl extends AppDatabase {
                 _channelDao = new ChannelDao(this);
             }
             return _channelDao;
+        }
+    }
+
+    // The Profile table is read and written in one-off calls only (no observed query), so the invalidation tracker
+    // above needs no entry for it.
+    @Override
+    public ProfileSync profileSync() {
+        if (_profileSync != null) {
+            return _profileSync;
+        }
+        synchronized (this) {
+            if (_profileSync == null) {
+                _profileSync = new ProfileSync_Impl(this);
+            }
+            return _profileSync;
         }
     }
 
@@ -179,19 +194,6 @@ public final class AppDatabase_Impl extends AppDatabase {
                 _notificationDao = new NotificationDaoImpl(this);
             }
             return _notificationDao;
-        }
-    }
-
-    @Override
-    public ProfileSync profileSync() {
-        if (_profileSync != null) {
-            return _profileSync;
-        }
-        synchronized (this) {
-            if (_profileSync == null) {
-                _profileSync = new ProfileSync_Impl(this);
-            }
-            return _profileSync;
         }
     }
 }

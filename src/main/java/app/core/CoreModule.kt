@@ -82,14 +82,14 @@ object CoreModule {
         single { Room.databaseBuilder(androidContext(), AppDatabase::class.java, AppDatabase.NAME).build() }
         single { get<AppDatabase>().channelDao() }
         single<EntrySync> { get<ChannelDao>() }
-        single<ChannelSync> { get<AppDatabase>().channelSync() }
-        single<DateSync> { get<AppDatabase>().dateSync() }
-        single<ItemSync> { get<AppDatabase>().itemSync() }
-        single<BulkSync> { get<AppDatabase>().notificationDao() }
         // The profiles kept on the device (the Profile table): saved by a sync, read when the middleware is out of reach.
         single<ProfileSync> { get<AppDatabase>().profileSync() }
         single<LocalStore> { get<ProfileSync>() }
         single(definition = app.di2.ProgramUseCaseFactory.instance as Definition<ChannelDataSource>)
+        single<ChannelSync> { get<AppDatabase>().channelSync() }
+        single<DateSync> { get<AppDatabase>().dateSync() }
+        single<ItemSync> { get<AppDatabase>().itemSync() }
+        single<BulkSync> { get<AppDatabase>().notificationDao() }
         // The notifications' repository (NotificationRepository to its callers), app.di2.ChannelRepositoryFactory.
         single(definition = app.di2.ChannelRepositoryFactory.instance as Definition<ConfigSync>)
         single(definition = app.di2.ChannelListFactory.instance as Definition<ChannelCategoryRepository>)

@@ -7,6 +7,8 @@ package app.channel
 abstract class AppDatabase : m3.n_2() {
     abstract fun channelDao(): ChannelDao
 
+    abstract fun profileSync(): ProfileSync
+
     abstract fun channelSync(): ChannelSync
 
     abstract fun dateSync(): DateSync

@@ -19,6 +19,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     private static final String IDENTITY_HASH = "3b8d1e5f7a2c4e6b9d0f1a3c5e7b9d2f";
 
     private volatile ChannelDao _channelDao;
+    private volatile ProfileSync _profileSync;
 
     private volatile ChannelSync _channelSync;
 
@@ -31,6 +32,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
             @Override
             public void createAllTables(final SupportSQLiteDatabase db) {
+                db.execSQL("CREATE TABLE IF NOT EXISTS `Profile` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, `image` TEXT, `pin` TEXT, `pinEnabled` INTEGER NOT NULL, `pinRequired` INTEGER NOT NULL, PRIMARY KEY(`id`))");
                 db.execSQL("CREATE TABLE IF NOT EXISTS `Channel` (`categoryIds` TEXT NOT NULL, `customerRecordingLength` INTEGER NOT NULL, `hasBroadcast` INTEGER NOT NULL, `hasMulticast` INTEGER NOT NULL, `hasUnicast` INTEGER NOT NULL, `id` INTEGER NOT NULL, `isLocked` INTEGER NOT NULL, `isPinProtected` INTEGER NOT NULL, `isRecordingAllowed` INTEGER NOT NULL, `logo` TEXT NOT NULL, `name` TEXT NOT NULL, `number` INTEGER NOT NULL, `order` INTEGER NOT NULL, `rating` INTEGER, `recordingLength` INTEGER NOT NULL, `type` TEXT NOT NULL, PRIMARY KEY(`id`))");
                 db.execSQL("CREATE TABLE IF NOT EXISTS `Program` (`id` INTEGER NOT NULL, `channelId` INTEGER NOT NULL, `title` TEXT NOT NULL, `start` INTEGER NOT NULL, `end` INTEGER NOT NULL, `description` TEXT, `imageUrl` TEXT, PRIMARY KEY(`id`))");
                 db.execSQL("CREATE INDEX IF NOT EXISTS `index_Program_channelId_start` ON `Program` (`channelId`, `start`)");
@@ -43,6 +45,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
             @Override
             public void dropAllTables(final SupportSQLiteDatabase db) {
+                db.execSQL("DROP TABLE IF EXISTS `Profile`");
                 db.execSQL("DROP TABLE IF EXISTS `Channel`");
                 db.execSQL("DROP TABLE IF EXISTS `Program`");
                 db.execSQL("DROP TABLE IF EXISTS `ChannelSpan`");
@@ -98,6 +101,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
         try {
             super.beginTransaction();
+            _db.execSQL("DELETE FROM `Profile`");
             _db.execSQL("DELETE FROM `Channel`");
             _db.execSQL("DELETE FROM `Program`");
             _db.execSQL("DELETE FROM `ChannelSpan`");
@@ -123,6 +127,21 @@ public final class AppDatabase_Impl extends AppDatabase {
                 _channelDao = new ChannelDao(this);
             }
             return _channelDao;
+        }
+    }
+
+    // The Profile table is read and written in one-off calls only (no observed query), so the invalidation tracker
+    // above needs no entry for it.
+    @Override
+    public ProfileSync profileSync() {
+        if (_profileSync != null) {
+            return _profileSync;
+        }
+        synchronized (this) {
+            if (_profileSync == null) {
+                _profileSync = new ProfileSync_Impl(this);
+            }
+            return _profileSync;
         }
     }
 

@@ -10,6 +10,9 @@ import app.channel.ChannelSync
 import app.channel.DateSync
 import app.channel.ItemSync
 import app.channel.BulkSync
+import app.channel.ProfileSync
+import app.data.repository.ChannelDataSource
+import app.data.source.LocalStore
 import app.data.repository.ConfigSync
 import app.data.repository.ChannelCategoryRepository
 import app.data.repository.CustomerRepository
@@ -79,6 +82,10 @@ object CoreModule {
         single { Room.databaseBuilder(androidContext(), AppDatabase::class.java, AppDatabase.NAME).build() }
         single { get<AppDatabase>().channelDao() }
         single<EntrySync> { get<ChannelDao>() }
+        // The profiles kept on the device (the Profile table): saved by a sync, read when the middleware is out of reach.
+        single<ProfileSync> { get<AppDatabase>().profileSync() }
+        single<LocalStore> { get<ProfileSync>() }
+        single(definition = app.di2.ProgramUseCaseFactory.instance as Definition<ChannelDataSource>)
         single<ChannelSync> { get<AppDatabase>().channelSync() }
         single<DateSync> { get<AppDatabase>().dateSync() }
         single<ItemSync> { get<AppDatabase>().itemSync() }
@@ -100,7 +107,7 @@ object CoreModule {
         // The recordings repository, as app.di2 builds it.
         single(definition = app.di2.PlaybackUseCaseFactory.instance as Definition<EventRepository2>)
         // The repositories whose caches ClearCacheWorker drops (those in the build so far).
-        single { CacheCleaner(listOf(get<ChannelRepository>(), get<ChannelCategoryRepository>(), get<CustomerRepository>(), get<SuspendTask>(), get<EventRepository>(), get<RecommendationRepository>(), get<VodRepository>(), get<RatingRepository>(), get<ConfigSync>(), get<EventRepository2>(), get<FirstSource>(), get<SixthSource>())) }
+        single { CacheCleaner(listOf(get<ChannelRepository>(), get<ChannelCategoryRepository>(), get<CustomerRepository>(), get<SuspendTask>(), get<EventRepository>(), get<RecommendationRepository>(), get<VodRepository>(), get<RatingRepository>(), get<ConfigSync>(), get<ChannelDataSource>(), get<EventRepository2>(), get<FirstSource>(), get<SixthSource>())) }
         // The provider look-up of the provider-change screen (app.di2.ImageCacheFactory).
         // Clearing it drops the stored programme guide (app.di2.ConfigUseCaseFactory).
         single(definition = app.di2.ConfigUseCaseFactory.instance as Definition<SuspendTask>)

@@ -1,9 +1,13 @@
-package channels
+package app.channels
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.channels3.ChannelCardModel as ChannelItem
 import app.data.epg.PairHolder
 import app.data.epg.ScopedDepsHolder
+import app.data.epg.channelFilters
+import app.data.epg.getChannelsWithEvents
+import app.data.repository.getChannelCount
 import java.time.Clock
 import java.util.Date
 import kotlinx.coroutines.CancellationException
@@ -17,14 +21,14 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import logging.Logger
-import model.ChannelFilter
-import model.ChannelType
+import eu.obvano.core.util.Logger
+import eu.obvano.core.model.ChannelFilter
+import eu.obvano.core.model.ChannelType
 import app.data.repository.ChannelRepository
-import repository.VideoText
+import app.data.repository.SixthSource as VideoText
 import resource.ResourceState
 
-class ChannelsViewModel(
+class ChannelListViewModel(
     private val channelRepository: ChannelRepository,
     private val clock: Clock,
     private val filterRepository: ScopedDepsHolder,
@@ -32,7 +36,7 @@ class ChannelsViewModel(
     private val vendorRepository: VideoText,
 ) : ViewModel() {
     private val dispatcher: CoroutineDispatcher = Dispatchers.Default
-    private val state = MutableStateFlow<ResourceState<ChannelsScreenState?>>(
+    @JvmField val state = MutableStateFlow<ResourceState<ChannelsScreenState?>>(
         ResourceState.Ready(ChannelsScreenState()),
     )
 
@@ -74,9 +78,9 @@ class ChannelsViewModel(
                 state.update {
                     ResourceState.Loaded(
                         ChannelsScreenState(
-                            channels = emptyList(),
-                            filters = emptyList(),
-                            selectedFilter = filter,
+                            emptyList(),
+                            emptyList(),
+                            filter,
                         ),
                     )
                 }
@@ -90,9 +94,9 @@ class ChannelsViewModel(
 
             state.update {
                 val screen = ChannelsScreenState(
-                    channels = channels,
-                    filters = filters,
-                    selectedFilter = filter,
+                    channels,
+                    filters,
+                    filter,
                 )
 
                 ResourceState.Loaded(screen)
@@ -111,7 +115,7 @@ class ChannelsViewModel(
         val vendor = vendorRepository.getVendor()
         val now = Date(clock.millis())
         val nowMillis = now.time
-        val channels = programRepository.filteredChannels(channelFilter)
+        val channels = getChannelsWithEvents(programRepository, channelFilter)
 
         return channels.map { (channel, program) ->
             val number = channel.number.takeIf { vendor.showChannelNumbers && it > 0 }
@@ -129,16 +133,16 @@ class ChannelsViewModel(
             }
 
             ChannelItem(
-                id = channel.id,
-                name = channel.name,
-                iconUrl = channel.iconUrl,
-                number = number,
-                programProgress = percent,
-                programName = program?.title,
-                canCastStream = channel.canCastStream(),
-                streamUrl = channel.isStreamable,
-                downloadUrl = channel.isDownloadable,
-                isRadio = channel.type == ChannelType.Radio,
+                channel.id,
+                channel.logo,
+                channel.name,
+                number,
+                percent,
+                program?.title,
+                channel.isFavorite,
+                channel.isLocked,
+                channel.isPinProtected,
+                channel.type == ChannelType.Radio,
                 false,
             )
         }
@@ -147,5 +151,5 @@ class ChannelsViewModel(
     /**
      * Runs in parallel with loadChannels inside loadScreen.
      */
-    private suspend fun loadFilters() = filterRepository.channelFilters()
+    private suspend fun loadFilters() = channelFilters(filterRepository)
 }

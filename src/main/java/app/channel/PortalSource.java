@@ -2,20 +2,25 @@ package app.channel;
 
 import eu.obvano.core.model.Portal;
 
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Source of Portal records; methods are suspend-style and complete through the given continuation.
  */
 public abstract class PortalSource {
 
-    public abstract Object getPortals(final GetPortalsContinuation continuation);
+    public abstract Object getPortals(final Continuation<? super List<Portal>> continuation);
 
     public abstract Object getPortal(
             final long id,
-            final S9.d_2<? super Portal> continuation
+            final Continuation<? super Portal> continuation
     );
 
     public abstract Object savePortal(
             final Portal portal,
-            final S9.d_2<? super O9.o_2> continuation
+            final Continuation<? super Unit> continuation
     );
 }

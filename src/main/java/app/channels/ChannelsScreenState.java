@@ -1,6 +1,8 @@
 package app.channels;
 
-import app.model.ChannelFilter;
+import eu.obvano.core.model.ChannelFilter;
+
+import app.channels3.ChannelCardModel;
 
 import kotlin.collections.EmptyList;
 
@@ -15,7 +17,7 @@ import shared.HashOutlines;
  * three fields.
  */
 public final class ChannelsScreenState {
-    public final List<ChannelId> channels;
+    public final List<ChannelCardModel> channels;
     public final List<List<ChannelFilter>> filters;
     public final ChannelFilter selectedFilter;
 
@@ -27,8 +29,7 @@ public final class ChannelsScreenState {
      * The default state has no channels, no filter rows, and all channels as the selected filter.
      */
     public ChannelsScreenState(int i) {
-        EmptyList emptyList = EmptyList.INSTANCE;
-        this(emptyList, emptyList, ChannelFilter.Companion.INSTANCE);
+        this(EmptyList.INSTANCE, EmptyList.INSTANCE, ChannelFilter.All.INSTANCE);
     }
 
     @Override
@@ -59,7 +60,7 @@ public final class ChannelsScreenState {
      * None of the arguments may be null. The filters list is stored as given, through a cast,
      * without copying.
      */
-    public ChannelsScreenState(List<ChannelId> channels, List<? extends List<? extends ChannelFilter>> filters, ChannelFilter selectedFilter) {
+    public ChannelsScreenState(List<ChannelCardModel> channels, List<? extends List<? extends ChannelFilter>> filters, ChannelFilter selectedFilter) {
         Intrinsics.checkNotNullParameter(channels, "channels");
         Intrinsics.checkNotNullParameter(filters, "filters");
         Intrinsics.checkNotNullParameter(selectedFilter, "selectedFilter");

@@ -3,7 +3,7 @@ package app.channels2;
 import app.channels.ChannelListViewModel;
 import app.channels.ChannelsScreenState;
 
-import model.ChannelFilter;
+import eu.obvano.core.model.ChannelFilter;
 
 import resource.ResourceState;
 
@@ -16,7 +16,7 @@ import kotlin.Unit;
 /* Load channels with current selected filter */
 public final class ChannelsLoadAction extends FunctionReference implements Function0 {
     public ChannelsLoadAction(int arity, int flags, Class owner, Object receiver, java.lang.String name, java.lang.String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     /**
@@ -31,18 +31,18 @@ public final class ChannelsLoadAction extends FunctionReference implements Funct
         channelListViewModel = (ChannelListViewModel) this.receiver;
         // The state may hold no data yet, for example before the first load or on error, so data()
         // can be null.
-        value2 = (ChannelsScreenState) ((ResourceState) channelListViewModel.state.getValue()).data();
+        value2 = (ChannelsScreenState) ((ResourceState) channelListViewModel.state.getValue()).getData();
         // With no data or no selected filter, the empty filter is applied rather than passing
         // null.
         if (value2 != null) {
             select = value2.selectedFilter;
             if (select == null) {
-                select = ChannelFilter.Companion.EMPTY;
+                select = ChannelFilter.All.INSTANCE;
             }
         } else {
-            select = ChannelFilter.Companion.EMPTY;
+            select = ChannelFilter.All.INSTANCE;
         }
-        channelListViewModel.applyFilter(select);
+        channelListViewModel.load(select);
         return Unit.INSTANCE;
     }
 }

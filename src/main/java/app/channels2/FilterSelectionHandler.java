@@ -4,7 +4,7 @@ import app.channels.ChannelListViewModel;
 
 import kotlin.Unit;
 
-import model.ChannelFilter;
+import eu.obvano.core.model.ChannelFilter;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class FilterSelectionHandler extends FunctionReferenceImpl implements Function1 {
     public FilterSelectionHandler(int arity, int flags, Class owner, Object receiver, java.lang.String name, java.lang.String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class FilterSelectionHandler extends FunctionReferenceImpl implemen
         filter = (ChannelFilter) filterObject;
         // The filter must not be null; applyFilter is only ever handed a real filter.
         Intrinsics.checkNotNullParameter(filter, "p0");
-        ((ChannelListViewModel) this.receiver).applyFilter(filter);
+        ((ChannelListViewModel) this.receiver).load(filter);
         return Unit.INSTANCE;
     }
 }

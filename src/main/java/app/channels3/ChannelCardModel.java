@@ -1,6 +1,6 @@
 package app.channels3;
 
-import util.l_2;
+import ca.l_2;
 
 /**
  * Immutable row data for one channel card. equals and hashCode cover all eleven fields, so any

@@ -70,7 +70,7 @@ object CoreModule {
         single(definition = FeatureFlagsDefinition.instance as Definition<SessionManager>)
         single(definition = EncryptedStoreFactory.INSTANCE as Definition<DeviceIdentity>)
         single(definition = ClockFactory.INSTANCE as Definition<java.time.Clock>)
-        single { FirstSource(get(), Clock.systemDefaultZone(), Dispatchers.IO) }
+        single { FirstSource(get(), Clock.systemDefaultZone(), Dispatchers.IO, get()) }
         single(definition = app.di2.SettingsRepositoryFactory.instance as Definition<RecommendationRepository>)
         single { ProfileRepository(get()) }
         single(definition = app.di2.FavoriteUseCaseFactory.instance as Definition<DeviceRepository>)
@@ -83,6 +83,7 @@ object CoreModule {
         single<DateSync> { get<AppDatabase>().dateSync() }
         single<ItemSync> { get<AppDatabase>().itemSync() }
         single<BulkSync> { get<AppDatabase>().notificationDao() }
+        single { get<AppDatabase>().portalSource() }
         // The notifications' repository (NotificationRepository to its callers), app.di2.ChannelRepositoryFactory.
         single(definition = app.di2.ChannelRepositoryFactory.instance as Definition<ConfigSync>)
         single(definition = app.di2.ChannelListFactory.instance as Definition<ChannelCategoryRepository>)

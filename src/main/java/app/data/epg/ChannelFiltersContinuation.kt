@@ -1,9 +1,9 @@
 package app.data.epg
 
 import eu.obvano.core.model.Portal
-import model.ChannelFilter
-import model.ChannelType
-import model.PortalFeature
+import eu.obvano.core.model.ChannelFilter
+import eu.obvano.core.model.ChannelType
+import eu.obvano.core.model.PortalFeature
 
 internal suspend fun channelFilters(holder: ScopedDepsHolder): List<List<ChannelFilter>> {
 
@@ -29,7 +29,7 @@ internal suspend fun channelFilters(holder: ScopedDepsHolder): List<List<Channel
 
     val second = holder.second
 
-    val categories = second.findAllCategories()
+    val categories = second.findAll()
 
     val categoryFilters = categories.map { ChannelFilter.Category(it.id, it.name) }
 

@@ -1,6 +1,8 @@
 package app.data.repository
 
 import api.TimeShiftService
+import app.channel.PortalSource
+import eu.obvano.core.model.Portal
 import eu.obvano.core.network.model.MwRequestBody
 import eu.obvano.core.network.model.TokenDto
 import java.time.Clock
@@ -17,7 +19,12 @@ class FirstSource(
     internal val api: TimeShiftService,
     internal val clock: Clock,
     @JvmField val dispatcher: CoroutineDispatcher,
+    /** Where the portal is kept between loads. */
+    internal val portalSource: PortalSource,
 ) : CacheClearable {
+    /** The portal this app asks for (motvPortalsId). */
+    internal val portalId: Long get() = PORTAL_ID
+
     /** When the portal was last loaded from the SMS. */
     internal var lastUpdated: Date? = null
 
@@ -26,12 +33,20 @@ class FirstSource(
         lastUpdated = null
     }
 
+    /** The customer's portal: the stored one while under an hour old, else loaded again (GetPortalTask). */
+    suspend fun getPortal(): Portal = GetPortalTask(this)()
+
     suspend fun logIn(login: String, password: String): TokenDto = withContext(dispatcher) {
         api.logIn(MwRequestBody(mapOf("login" to login, "password" to password)))
     }
 
     suspend fun logInWithMacAddress(macAddress: String): TokenDto = withContext(dispatcher) {
         api.logInWithMacAddress(MwRequestBody(mapOf("macAddress" to macAddress)))
+    }
+
+    companion object {
+        /** The portal of this app at the operator (the recovered files do not show where the id came from). */
+        const val PORTAL_ID = 1L
     }
 }
 

@@ -1,6 +1,6 @@
 package app.data.repository
 
-internal suspend fun ChannelRepository.getCount(): Int {
+internal suspend fun ChannelRepository.getChannelCount(): Int {
   // Refreshes under the gate so concurrent callers do not refresh at once, and counts see the
   // refreshed data.
   refreshGate.runOnce(ChannelsUpdater(this)::update)

@@ -32,4 +32,7 @@ data class Channel2(
 
     /** Whether the customer's subscription lets it be watched (a locked channel shows a placeholder). */
     fun isAvailable(): Boolean = !isLocked
+
+    /** Whether it is among the profile's favourites (the channel lists mark it; its categories carry the favourites' marker id). */
+    val isFavorite: Boolean get() = app.data.repository.ChannelRepository.FAVORITES in categoryIds
 }

@@ -34,7 +34,7 @@ fun shrinkHorizontally(animationSpec: Any? = null) = ExitTransition(listOf("shri
 
 enum class EnterExitState { PreEnter, Visible, PostExit }
 
-interface AnimatedVisibilityScope
+interface AnimatedVisibilityScope : v.l_2
 
 interface AnimatedContentScope : AnimatedVisibilityScope
 

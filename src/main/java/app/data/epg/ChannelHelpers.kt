@@ -19,13 +19,14 @@ import androidx.compose.ui.text.input.TextFieldValue
 import com.google.firebase.messaging.FirebaseMessaging
 import entity.ChannelEvent
 import kotlinx.coroutines.flow.first
-import model.Channel
-import model.Channel2
+import eu.obvano.core.model.AgeRating as Channel
+import eu.obvano.core.model.Channel2
 import model.Program
 import app.home.ClientFlavor
 import app.home.Colors
-import ui.LocalColors
-import ui.LocalTypography
+import app.home.ColorDefaults.LocalColors
+import app.home.ThemeDefaultsKt.LocalTypography
+import com.google.common.base.Strings as TextFormat
 import app.home.Typography
 import java.time.LocalDate
 import java.time.ZoneId
@@ -62,6 +63,7 @@ class ChannelHelpers : C4.f_2, F0.h_2, F3.b_2 {
         fun maskedMerge(value: Int, bits: Int, mask: Int): Int =
             value.and(mask.inv()).or(bits.and(mask))
 
+        @JvmStatic
         fun createIntHolder(i: Int): l0_2 {
             val b = J.a_2.b
             return l0_2(i)
@@ -488,7 +490,7 @@ class ChannelHelpers : C4.f_2, F0.h_2, F3.b_2 {
 
         @Composable
         fun getCurrentColors(): Colors {
-            return LocalColors.current
+            return LocalColors.current as Colors
         }
 
         fun getMessagingInstance(): FirebaseMessaging = FirebaseMessaging.getInstance()
@@ -519,9 +521,10 @@ class ChannelHelpers : C4.f_2, F0.h_2, F3.b_2 {
 
         @Composable
         fun getCurrentPlatform(): Typography {
-            return LocalTypography.current
+            return LocalTypography.current as Typography
         }
 
+        @JvmStatic
         fun isLegacyLauncher(type: ClientFlavor): Boolean {
             return type == ClientFlavor.AospLauncher || type == ClientFlavor.AtvLauncher
         }

@@ -44,6 +44,15 @@ class AnnotatedString(val text: String, val spanStyles: List<Pair<SpanStyle, Int
     override fun equals(other: Any?) = other is AnnotatedString && other.text == text
     override fun hashCode() = text.hashCode()
 
+    /** The text from [startIndex] to [endIndex], with the parts of the styles that lie in it. */
+    override fun subSequence(startIndex: Int, endIndex: Int): AnnotatedString = AnnotatedString(
+        text.substring(startIndex, endIndex),
+        spanStyles.mapNotNull { (style, range) ->
+            val first = maxOf(range.first, startIndex)
+            val last = minOf(range.last, endIndex - 1)
+            if (first > last) null else style to (first - startIndex..last - startIndex)
+        })
+
     class Builder {
         private val sb = StringBuilder()
         private val spans = ArrayList<Pair<SpanStyle, IntRange>>()

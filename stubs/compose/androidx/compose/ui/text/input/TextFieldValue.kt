@@ -4,7 +4,10 @@ package androidx.compose.ui.text.input
 import androidx.compose.runtime.Immutable
 
 @Immutable
-data class TextRange(val start: Int, val end: Int = start)
+data class TextRange(val start: Int, val end: Int = start) {
+    val min: Int get() = minOf(start, end)
+    val max: Int get() = maxOf(start, end)
+}
 
 @Immutable
 data class TextFieldValue(val text: String = "", val selection: TextRange = TextRange(text.length)) {

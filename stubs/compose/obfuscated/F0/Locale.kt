@@ -1,0 +1,29 @@
+// Stand-in for obfuscated names of Jetpack Compose's text locales (androidx.compose.ui.text.intl): F0.a_2 (AndroidLocale,
+// a java.util.Locale), F0.f_2 (Locale), F0.g_2 (LocaleList), F0.h_2 (PlatformLocaleDelegate: b() = the current list).
+package F0
+
+/** AndroidLocale: the platform locale [a]. */
+class a_2(@JvmField val a: java.util.Locale) {
+    override fun equals(other: Any?) = other is a_2 && other.a == a
+    override fun hashCode() = a.hashCode()
+    override fun toString(): String = a.toLanguageTag()
+}
+
+/** Locale over its platform locale [a]. */
+class f_2(@JvmField val a: a_2) {
+    override fun equals(other: Any?) = other is f_2 && other.a == a
+    override fun hashCode() = a.hashCode()
+    override fun toString() = a.toString()
+}
+
+/** LocaleList: the locales [a], first preferred. */
+class g_2(@JvmField val a: List<f_2>) {
+    override fun equals(other: Any?) = other is g_2 && other.a == a
+    override fun hashCode() = a.hashCode()
+    override fun toString() = a.joinToString()
+}
+
+/** PlatformLocaleDelegate: [b] is the current locale list. */
+interface h_2 {
+    fun b(): g_2
+}

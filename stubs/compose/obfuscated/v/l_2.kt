@@ -1,0 +1,7 @@
+// Stand-in for the obfuscated name of Jetpack Compose's AnimatedVisibilityScope (v.l_2); our AnimatedVisibilityScope extends it.
+package v
+
+/** AnimatedVisibilityScope: [isIdle] tells whether its enter/exit transition has settled (here transitions end at once). */
+interface l_2 {
+    val isIdle: Boolean get() = true
+}

@@ -1,9 +1,11 @@
 // Stand-in for obfuscated names of Jetpack Compose's text locales (androidx.compose.ui.text.intl): F0.a_2 (AndroidLocale,
-// a java.util.Locale), F0.f_2 (Locale), F0.g_2 (LocaleList), F0.h_2 (PlatformLocaleDelegate: b() = the current list).
+// a java.util.Locale), F0.f_2 (Locale), F0.g_2 (LocaleList), F0.h_2 (PlatformLocaleDelegate: b() = the current list);
+// androidx.compose.ui.text.intl names them (typealiases), with the members Compose's own text code reads.
 package F0
 
 /** AndroidLocale: the platform locale [a]. */
 class a_2(@JvmField val a: java.util.Locale) {
+    val javaLocale: java.util.Locale get() = a
     override fun equals(other: Any?) = other is a_2 && other.a == a
     override fun hashCode() = a.hashCode()
     override fun toString(): String = a.toLanguageTag()
@@ -11,6 +13,7 @@ class a_2(@JvmField val a: java.util.Locale) {
 
 /** Locale over its platform locale [a]. */
 class f_2(@JvmField val a: a_2) {
+    val platformLocale: a_2 get() = a
     override fun equals(other: Any?) = other is f_2 && other.a == a
     override fun hashCode() = a.hashCode()
     override fun toString() = a.toString()
@@ -18,6 +21,8 @@ class f_2(@JvmField val a: a_2) {
 
 /** LocaleList: the locales [a], first preferred. */
 class g_2(@JvmField val a: List<f_2>) {
+    val size: Int get() = a.size
+    operator fun get(i: Int): f_2 = a[i]
     override fun equals(other: Any?) = other is g_2 && other.a == a
     override fun hashCode() = a.hashCode()
     override fun toString() = a.joinToString()

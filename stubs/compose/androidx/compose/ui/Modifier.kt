@@ -17,6 +17,9 @@ interface Modifier : d_2 {
         override fun any(predicate: (Element) -> Boolean): Boolean = predicate(this)
     }
 
+    /** A modifier's node (Modifier.Node): its element makes it when a layout node gets the element and updates it after. */
+    abstract class Node
+
     /** Java reads `Modifier.Companion.Empty` as a field: it finds it on [ModifierCompanionFields]. */
     companion object : Modifier, ModifierCompanionFields, d_2.a_2 {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial

@@ -43,7 +43,23 @@ class LayoutNode : ComposeUiNode {
         set(value) {
             field = value
             for (e in value.elements) if (e is FocusRequesterModifier) e.focusRequester.nodes.add(this)
+            updateModifierNodes(value.elements.filterIsInstance<q0.B_2>())
         }
+
+    /** The nodes of the modifier's node elements, in chain order (see [updateModifierNodes]). */
+    var modifierNodes: List<Modifier.Node> = emptyList()
+        private set
+    private var nodeElements: List<q0.B_2> = emptyList()
+
+    /** As Compose does: an element of the same class at the same place updates its node when it differs, else a new node is made. */
+    private fun updateModifierNodes(elements: List<q0.B_2>) {
+        val old = modifierNodes
+        modifierNodes = elements.mapIndexed { i, e ->
+            val prev = nodeElements.getOrNull(i)
+            if (prev != null && prev.javaClass == e.javaClass) old[i].also { if (prev != e) e.k(it) } else e.i()
+        }
+        nodeElements = elements
+    }
     override var measurePolicy: MeasurePolicy = MeasurePolicy.Named("Layout")
     override var compositionLocalMap: CompositionLocalMap = CompositionLocalMap.Empty
     override var compositeKeyHash: Int = 0

@@ -15,7 +15,7 @@ public final class MarqueeKt {
         OneThirdDefaults spacing = new OneThirdDefaults();
         // Checks the receiver before the element is built; the new spacing object created above is
         // passed to the element.
-        Intrinsics.f(modifier, "$this$marquee");
+        ca.l_2.f(modifier, "$this$marquee");
         return modifier.then(new MarqueeModifierElement(animate, 3, 1200, 1200, spacing, 30));
     }
 }

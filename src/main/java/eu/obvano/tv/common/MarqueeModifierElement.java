@@ -48,9 +48,9 @@ final class MarqueeModifierElement extends B_2 {
     @Override
     public final void k(Modifier.Node node) {
         SettingsLayout marqueeNode = (SettingsLayout) node;
-        Intrinsics.f(marqueeNode, "node");
+        ca.l_2.f(marqueeNode, "node");
         OneThirdDefaults spacing = this.spacing;
-        Intrinsics.f(spacing, "spacing");
+        ca.l_2.f(spacing, "spacing");
         // Spacing is pushed into its state on every update, so readers of that state see the new
         // value without a restart.
         marqueeNode.spacingState.setValue(spacing);
@@ -96,7 +96,7 @@ final class MarqueeModifierElement extends B_2 {
         if (this.initialDelayMillis != otherModifier.initialDelayMillis) {
             return false;
         }
-        if (!Intrinsics.a(this.spacing, otherModifier.spacing)) {
+        if (!ca.l_2.a(this.spacing, otherModifier.spacing)) {
             return false;
         }
         // Velocity is compared last and through the same helper as in k, so elements that match

@@ -70,6 +70,7 @@ class ChannelHelpers : C4.f_2, F0.h_2, F3.b_2 {
         }
 
         // Waits until the transition has settled, then runs the action.
+        @JvmStatic
         suspend fun collectSuspend(transitionState: v.l_2, action: suspend () -> Unit) {
             snapshotFlow { transitionState.isIdle }.first { it }
             action()

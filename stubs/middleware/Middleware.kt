@@ -121,6 +121,16 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
             val id = long(b, "channels_id")
             channels().firstOrNull { it["id"] == id } ?: throw MwError("channel_unknown", "Unknown channel")
         },
+        // A channel's stream, live or from a start time (seconds); a locked channel has none.
+        "channel/getStream" to { b, _ ->
+            val id = long(b, "channelsId")
+            when (MiddlewareData.channels.firstOrNull { it["id"] == id }?.get("isLocked")) {
+                null -> throw MwError("channel_unknown", "Unknown channel")
+                true -> throw MwError("channel_stream_unavailable", "Channel stream unavailable")
+            }
+            val start = (b["timestamp"] as? Number)?.let { "?start=$it" } ?: ""
+            mapOf("url" to "${url}streams/channel/$id.mpd$start", "type" to "Unicast")
+        },
         "profile/channel/addFavorite" to { b, _ -> favorites.add(channelId(b)); null },
         "profile/channel/removeFavorite" to { b, _ -> favorites.remove(channelId(b)); null },
         "epg/getEvents" to { b, _ ->

@@ -1,5 +1,6 @@
 package app.service
 
+import eu.obvano.core.model.Stream
 import eu.obvano.core.network.model.ChannelDto
 import eu.obvano.core.network.model.MwRequestBody
 import retrofit2.http.Body
@@ -18,6 +19,10 @@ interface ChannelService {
     /** The channel the app starts on, if the operator set one. */
     @POST("channel/getStartupChannel")
     suspend fun getStartupChannel(): ChannelDto?
+
+    /** A channel's stream, live or from a start time (app.data.repository.StreamLoader). */
+    @POST("channel/getStream")
+    suspend fun getStream(@Body body: MwRequestBody): Stream
 
     @POST("channel/findChannel")
     suspend fun findChannel(@Body body: MwRequestBody): ChannelDto

@@ -20,10 +20,10 @@ class ChannelRepository(
     internal val liveOnly: Boolean,
     internal val localSource: EntrySync,
     internal val remoteApi: ChannelService,
-    private val channelStore: Analytics,
+    internal val channelStore: Analytics,
     internal val subscriptionState: NetworkMonitor,
-    private val settingsStore: DeviceIdentity,
-    private val preferences: DownloadQueue,
+    internal val settingsStore: DeviceIdentity,
+    internal val preferences: DownloadQueue,
     internal val ioDispatcher: CoroutineDispatcher,
 ) : CacheClearable {
     internal var lastFetchTime = 0L

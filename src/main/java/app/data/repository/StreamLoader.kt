@@ -1,6 +1,6 @@
 package app.data.repository
 
-import model.StreamType2
+import eu.obvano.core.model.StreamType as StreamType2
 import eu.obvano.core.network.model.MwRequestBody
 import java.util.Date
 import java.util.concurrent.TimeUnit.MILLISECONDS
@@ -22,9 +22,10 @@ class StreamLoader(
                     System.currentTimeMillis() >= repository.channelStore.broadcastAt
                 else false,
                 "channelsId" to channelId,
-                "devices_hash" to repository.settingsStore.devicesHash(),
-                "devices_identification" to repository.settingsStore.devicesIdentification(),
-                "mcast" to (broadcast && repository.subscriptionState.isMulticastEnabled()),
+                "devices_hash" to repository.settingsStore.deviceId,
+                "devices_identification" to repository.settingsStore.deviceInfo,
+                // Multicast reaches the device over the operator's wired network.
+                "mcast" to (broadcast && repository.subscriptionState.isEthernetConnected()),
                 "nonpreferredEdgesIds" to repository.preferences.idSet,
                 "preferredEdgesIds" to repository.preferences.idList,
                 // Start time in seconds, only sent when a date is given

@@ -9,6 +9,7 @@ import app.data.repository.EventRepository2
 import app.data.repository.SixthSource
 import app.data.repository.VodRepository
 import app.data.repository.RecordingStream
+import app.data.repository.StreamLoader
 import app.player2.DelayedTaskScheduler
 import app.player2.PlaybackMetadata
 import app.session.DownloadQueue
@@ -197,7 +198,8 @@ class PlayerController(
                 if (channel.isPinProtected && !restartStream) {
                     Triple(key, metadata, pinState(sessionManager.getProfile()))
                 } else {
-                    Triple(key, metadata, PlayerState.Error(MwException.ChannelStreamUnavailable))
+                    // Live channels may come as a broadcast; a start time asks for the time-shifted stream.
+                    Triple(key, metadata, playing(StreamLoader(startDate == null, channelRepository, contentId, startDate).load()))
                 }
             }
             ItemType.Recording -> Triple(key, null, playing(RecordingStream(contentId, recordingRepository)()))

@@ -3,7 +3,7 @@ package U1
 
 import androidx.media3.exoplayer.ExoPlayer
 
-open class C_2 private constructor(@JvmField val player: ExoPlayer) : l_2, ExoPlayer by player {
+open class C_2 private constructor(@JvmField val player: ExoPlayer) : l_2, K1.y_2, ExoPlayer by player {
     constructor(builder: l_2.b_2) : this(builder.build())
 
     /** ExoPlayerImpl.ComponentListener as the renderers factory hands it on: the player's text output. */

@@ -9,57 +9,62 @@ import app.player2.TrackInfo as Track2
 import eu.obvano.core.model.TrackType
 import app.player2.TrackInfo
 import java.util.Locale
+import androidx.media3.common.text.Cue
 
 interface Player {
     var stream: Stream?
-    fun setTvView(tvView: TvView?)
-    fun setSurfaceView(surfaceView: SurfaceView?)
+    fun setTvView(tvView: TvView)
+    fun setSurfaceView(surfaceView: SurfaceView)
 
-    val clickThroughUrl: String?
+    fun getClickThroughUrl(): String?
 
-    val position: Long
-    val positionMs: Long
-    val duration: Long
-    val isPlaying: Boolean
-    val playWhenReady: Boolean
-    val isLoading: Boolean
-    val isBuffering: Boolean
-    val isCasting: Boolean
-    val isPrepared: Boolean
-    val isEnded: Boolean
-    val isAudioOnly: Boolean
-    val isVideoAutoSelected: Boolean
-    val error: PlayerException?
+    fun getPosition(): Long
+    fun getPositionMs(): Long
+    fun getDuration(): Long
+    fun isPlaying(): Boolean
+    fun getPlayWhenReady(): Boolean
+    fun isLoading(): Boolean
+    fun isBuffering(): Boolean
+    fun isCasting(): Boolean
+    fun isPrepared(): Boolean
+    fun isEnded(): Boolean
+    fun isAudioOnly(): Boolean
+    fun isVideoAutoSelected(): Boolean
+    fun getError(): PlayerException?
 
-    val adEventListener: AdEvent.AdEventListener
+    fun getAdEventListener(): AdEvent.AdEventListener
+    fun focusAds()
 
     // subtitles and audio
-    val texts: List<TrackInfo>
+    fun getSubtitleTracks(): List<TrackInfo>
     fun hasEnabledSubtitles(): Boolean
-    val audios: List<TrackInfo>
-    fun selectedAudio(): String?
-    val videos: List<TrackInfo>
-    fun videoBitrate(): Int?
-    val tracks: List<Track2>
+    fun getAudioTracks(): List<TrackInfo>
+    fun getSelectedAudioLanguage(): String?
+    /** The language of the selected subtitle track. */
+    fun getSelectedAudioLabel(): String?
+    fun getVideoTracks(): List<Track2>
+    fun getVideoBitrate(): Int?
+    fun getCues(): List<Cue>
 
-    var textOutput: MediaCallback
+    fun getTextOutput(): MediaCallback?
+    fun setTextOutput(output: MediaCallback?)
 
     // player controls
     fun isSeekable(): Boolean
-    fun rewind()
-    fun resume()
+    fun play()
     fun pause()
     fun stop()
     fun seekTo(position: Long)
-    fun selectTrack(type: TrackType, track: TrackInfo)
+    fun seekBack()
+    fun seekForward()
+    /** The screen's rewind key: a step back. */
+    fun rewind() = seekBack()
+    fun selectTrack(type: TrackType, track: TrackInfo?)
     fun release()
-    fun release2()
 
     // player listeners
     fun addListener(listener: PlayerListener)
     fun removeListener(listener: PlayerListener)
-
-    fun selectedText(): String?
 
     interface PlayerListener {
         // Every callback has an empty default body, so listeners override only the events they
@@ -80,6 +85,25 @@ interface Player {
         fun onAdEnd(adapter: Player) {}
         fun onCasting(adapter: Player) {}
         fun onRelease(adapter: Player) {}
+        // What the ExoPlayer adapters (PlayerImpl, StreamPlayer, PlaybackTicker) report.
+        fun onStreamChanged(adapter: Player) {}
+        fun onStartTimeChanged(adapter: Player) {}
+        fun onDurationChanged(adapter: Player) {}
+        fun onPositionChanged(adapter: Player) {}
+        fun onProgress(adapter: Player) {}
+        fun onSeekCompleted(adapter: Player) {}
+        fun onLoadingChanged(adapter: Player) {}
+        fun onBufferingChanged(adapter: Player) {}
+        fun onPreparedChanged(adapter: Player) {}
+        fun onPlayingChanged(adapter: Player) {}
+        fun onPlayWhenReadyChanged(adapter: Player) {}
+        fun onEndedChanged(adapter: Player) {}
+        fun onPlayableChanged(adapter: Player) {}
+        fun onTracksChangedListener(adapter: Player) {}
+        fun onCues(adapter: Player) {}
+        fun onClickThroughUrlChanged(adapter: Player) {}
+        fun onAdSkippableStateChanged(adapter: Player) {}
+        fun onAdTapped(adapter: Player) {}
     }
 
     companion object {

@@ -74,7 +74,7 @@ class PlayerController(
     @JvmField var title: String? = null
 
     /** Where the playing item is, in ms. */
-    val position: Long get() = player.position
+    val position: Long get() = player.getPosition()
 
     private var retry: (() -> Unit)? = null
 
@@ -155,7 +155,7 @@ class PlayerController(
     }
 
     /** The time the playing item is at: the start date moved on by the position, or now for live. */
-    fun currentDate(): Date = startDate?.let { Date(it.time + player.position) } ?: Date()
+    fun currentDate(): Date = startDate?.let { Date(it.time + player.getPosition()) } ?: Date()
 
     /**
      * Looks up what [contentId] of [sourceType] plays as: its key, its metadata and the state to

@@ -30,31 +30,31 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.drm.DrmSession
 import androidx.media3.exoplayer.drm.MediaDrmCallbackException
 import com.google.ads.interactivemedia.v3.api.AdEvent
-import content.StreamType
-import content.TrackType
+import eu.obvano.core.model.StreamType
+import eu.obvano.core.model.TrackType
 import content.rendererType
-import dates.isOlderThan
+import app.data.epg.isOlderThan
 import eu.obvano.core.common.exceptions.MwException
 import eu.obvano.core.model.Stream
 import formats.trackKey
 import languages.toLanguageCode
-import playback.AdsManagerProvider
-import playback.BitrateController
+import app.player2.MediaSourceProvider as AdsManagerProvider
+import app.player2.PlaybackPreferences as BitrateController
 import playback.TrackEntry
 import app.player2.TrackInfo
 import java.time.Clock
 import java.util.Date
 
-internal class PlayerImpl(
-    private val bitrateController: BitrateController,
+internal abstract class PlayerImpl(
+    @JvmField internal val bitrateController: BitrateController,
     private val clock: Clock,
     private val adsManagerProvider: AdsManagerProvider?,
-    private val player: ExoPlayer
+    @JvmField internal val player: K1.y_2
 ) : Player {
 
-    private val sessionMarker = SessionMarker()
+    @JvmField internal val sessionMarker = SessionMarker()
 
-    private inner class SessionMarker
+    internal inner class SessionMarker
 
     private var buffering: Boolean = false
     private var playWhenReady: Boolean = false
@@ -64,14 +64,14 @@ internal class PlayerImpl(
     private var windowDurationMs: Long = 0
     private var positionMs: Long = 0
     private var positionTimestamp: Date? = null
-    private var textOutput: K1.c_2? = null
-    var stream: Stream? = null
+    @JvmField internal var textOutput: K1.c_2? = null
+    abstract override var stream: Stream?
 
-    private val listeners = mutableSetOf<Player.PlayerListener>()
+    @JvmField internal val listeners = mutableSetOf<Player.PlayerListener>()
 
-    private var initialTracksPending = true
+    @JvmField internal var initialTracksPending = true
 
-    val handler = Handler(Looper.getMainLooper())
+    @JvmField internal val mainHandler = Handler(Looper.getMainLooper())
 
     inner class PlayerListener : Listener, AdEvent.AdEventListener {
         override fun onPlayerError(error: PlaybackException) {
@@ -366,7 +366,7 @@ internal class PlayerImpl(
 
     private val adEventListener = PlayerListener()
 
-    private val eventForwarder = EventForwarder(this)
+    @JvmField internal val eventForwarder = PlaybackTicker(this)
 
     init {
         // The controller is attached with a marker unique to this instance, so its bitrate state
@@ -382,7 +382,7 @@ internal class PlayerImpl(
     override fun focusAds() {
         val mediaItem = player.currentMediaItem ?: return
         adsManagerProvider
-            ?.getAds(mediaItem)
+            ?.getAdsLoader(mediaItem)
             ?.adsLoader
             ?.adsManager
             ?.focus()
@@ -445,9 +445,13 @@ internal class PlayerImpl(
         player.pause()
     }
 
+    override fun stop() {
+        player.stop()
+    }
+
     override fun getError(): PlayerException? {
         val error = player.playerError ?: return null
-        if (error.type != ExoPlaybackException.TYPE_SOURCE) return PlayerException.Unknown
+        if (error.type != ExoPlaybackException.TYPE_SOURCE) return PlayerException.Unknown.INSTANCE
         val exception = error.sourceException
         val cause = exception.cause
         return when (exception) {
@@ -461,14 +465,14 @@ internal class PlayerImpl(
                 // Treated as unsupported DRM when Widevine is available, and as a decrypt failure
                 // when it is not.
                 if (MediaDrm.isCryptoSchemeSupported(C.WIDEVINE_UUID)) {
-                    PlayerException.UnsupportedDrm
+                    PlayerException.UnsupportedDrm.INSTANCE
                 } else {
-                    PlayerException.UnableToDecrypt
+                    PlayerException.UnableToDecrypt.INSTANCE
                 }
             }
             is HttpDataSource.InvalidResponseCodeException -> PlayerException.InvalidResponseCode(exception.responseCode)
-            is HttpDataSource.HttpDataSourceException -> PlayerException.ConnectivityIssue
-            else -> PlayerException.Unknown
+            is HttpDataSource.HttpDataSourceException -> PlayerException.ConnectivityIssue.INSTANCE
+            else -> PlayerException.Unknown.INSTANCE
         }
     }
 
@@ -504,7 +508,7 @@ internal class PlayerImpl(
         .sortedBy { it.sortKey }
 
     override fun getSubtitleTracks(): List<TrackInfo> {
-        val entries = getTracks(TrackType.Text)
+        val entries = getTracks(TrackType.Subtitle)
         val stream = stream
         val named = when {
             // Unnamed multicast subtitles are kept only if they are CEA-608 or CEA-708 captions.
@@ -528,7 +532,7 @@ internal class PlayerImpl(
 
     override fun isAudioOnly(): Boolean = isPrepared() && getTracks(TrackType.Video).isEmpty()
 
-    override fun hasEnabledSubtitles(): Boolean = getTracks(TrackType.Text).any { it.selected }
+    override fun hasEnabledSubtitles(): Boolean = getTracks(TrackType.Subtitle).any { it.selected }
 
     override fun isCasting(): Boolean = false
 
@@ -553,7 +557,7 @@ internal class PlayerImpl(
     /**
      * Reads the selected text track, not the audio track.
      */
-    override fun getSelectedAudioLabel(): String? = getTracks(TrackType.Text)
+    override fun getSelectedAudioLabel(): String? = getTracks(TrackType.Subtitle)
         .firstOrNull { it.selected }
         ?.language
 
@@ -575,7 +579,7 @@ internal class PlayerImpl(
             player.trackSelectionParameters = player.trackSelectionParameters
                 .buildUpon()
                 .clearOverridesOfType(type.rendererType)
-                .setTrackTypeDisabled(type.rendererType, type == TrackType.Text)
+                .setTrackTypeDisabled(type.rendererType, type == TrackType.Subtitle)
                 .build()
             if (type == TrackType.Video) {
                 // A null bitrate tells the controller the video choice is automatic again.
@@ -640,7 +644,7 @@ internal class PlayerImpl(
                 },
                 label = when (trackType) {
                     TrackType.Video -> "${format.bitrate / 1000} kbps"
-                    else -> Player.languageLabel(format.language)
+                    else -> Player.languageName(format.language)
                 },
                 language = format.language,
                 // Video tracks are ordered by descending bitrate, others keep their discovery order.

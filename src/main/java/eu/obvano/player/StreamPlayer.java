@@ -1,7 +1,7 @@
 package eu.obvano.player;
 
 import K1.E_2;
-import K1.s_2;
+import androidx.media3.common.MediaItem;
 import K1.y_2;
 
 import listeners.DataListener;
@@ -14,17 +14,17 @@ import android.os.Handler;
 
 import playback.DisplaySwitch;
 import app.player2.MediaSourceFactory;
-import playback.PlayerFactory;
+import app.player2.PlaybackPreferences;
 import app.player2.StreamConverter;
 
 import tasks.DispatchRunnable;
 
-import types.StreamType;
+import eu.obvano.core.model.StreamType;
 
 import eu.obvano.core.model.Stream;
 import eu.obvano.core.model.Track;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import java.lang.reflect.Method;
 import java.util.Date;
@@ -37,6 +37,7 @@ import java.util.concurrent.TimeUnit;
  */
 public final class StreamPlayer extends PlayerImpl implements PlaybackSession {
     public final DispatchRunnable tickRunnable;
+    public Stream stream;
     public Date startTime;
     public PlaybackSession.TimeShiftListener timeShiftListener;
     public boolean positionNotified;
@@ -44,7 +45,7 @@ public final class StreamPlayer extends PlayerImpl implements PlaybackSession {
     public Long pendingSeek;
     public Long duration;
 
-    public StreamPlayer(PlayerFactory playerFactory, Clock clock, MediaSourceFactory mediaSourceFactory, C_2 adsManagerProvider) {
+    public StreamPlayer(PlaybackPreferences playerFactory, Clock clock, MediaSourceFactory mediaSourceFactory, C_2 adsManagerProvider) {
         super(playerFactory, clock, mediaSourceFactory, adsManagerProvider);
         // Tick posted one second after a live stream is set; removed whenever the stream changes.
         tickRunnable = new DispatchRunnable(this, 11);
@@ -341,7 +342,7 @@ public final class StreamPlayer extends PlayerImpl implements PlaybackSession {
             }
 
             else {
-                s_2 mediaItem = StreamConverter.toMediaItem(stream, null);
+                MediaItem mediaItem = StreamConverter.toMediaItem(stream, null);
                 Integer firstBroadcastStart = stream.bookmark;
                 Long firstStart = firstBroadcastStart != null ? Long.valueOf(firstBroadcastStart.longValue()) : null;
                 Integer firstBroadcastEnd = stream.startOffset;

@@ -26,6 +26,9 @@ class ImaAdsLoader private constructor(
 
     private var player: Player? = null
 
+    /** The IMA SDK's loader under this one: none, as no ads are ever requested from a service. */
+    val adsLoader: com.google.ads.interactivemedia.v3.api.AdsLoader? get() = null
+
     override fun setPlayer(player: Player?) {
         this.player = player
     }

@@ -19,4 +19,19 @@ class Stream(
     @JvmField val adStartTimeSeconds: Int? = null,
     @JvmField val timeShiftInSeconds: Int? = null,
     @JvmField val widevineLicenseKey: String? = null,
+    /** Whether a live stream can be paused and moved in (the player's playable state). */
+    @JvmField val seekable: Boolean? = null,
+    /** Its audio and subtitle tracks, the audio track a multicast stream starts on, its video qualities. */
+    @JvmField val audioTracks: List<Track> = emptyList(),
+    @JvmField val subtitleTracks: List<Track> = emptyList(),
+    @JvmField val defaultAudioTrack: Track? = null,
+    @JvmField val videoProfiles: List<VideoProfile> = emptyList(),
+    /** The viewer's chosen audio and subtitle tracks, whose languages the player prefers. */
+    @JvmField val audioTrack: Track? = null,
+    @JvmField val textTrack: Track? = null,
+    /** Where an on-demand item starts (seconds): the viewer's bookmark, else the item's start offset. */
+    @JvmField val bookmark: Int? = null,
+    @JvmField val startOffset: Int? = null,
+    /** Played on the video layer of a device that switches layers (DisplaySwitch). */
+    @JvmField val useVideoLayer: Boolean = false,
 )

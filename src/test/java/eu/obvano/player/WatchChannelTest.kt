@@ -1,0 +1,84 @@
+package eu.obvano.player
+
+import android.os.Looper
+import android.support.v4.media.session.MediaSessionCompat
+import androidx.media3.common.MediaItem
+import androidx.media3.datasource.DataSource
+import androidx.media3.exoplayer.drm.DrmSessionManager
+import app.data.epg.SourceHolder
+import app.data.repository.LoggedInMiddlewareTest
+import app.di.CacheDataSourceFactory
+import app.di.ExoPlayerFactory
+import app.di.MediaCacheFactory
+import app.di.PlayerFactory
+import app.di.RepositoryFactory
+import app.player2.MediaSourceFactory
+import app.player2.PlaybackPreferences
+import eu.obvano.core.model.ItemType
+import eu.obvano.core.model.StreamType
+import middleware.MiddlewareData
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.definition.Definition
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Watching a live channel: the app's PlayerController asks the middleware for the channel's stream and hands
+ * it to the ExoPlayer adapter (StreamPlayer), which loads it into the ExoPlayer and starts it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class WatchChannelTest : LoggedInMiddlewareTest() {
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun aLiveChannelPlaysItsStream() {
+        val koin = GlobalContext.get()
+        // The player module's own definitions (PlayerModuleDefinition; the module itself waits for app.di2).
+        koin.loadModules(listOf(module {
+            single(definition = RepositoryFactory.INSTANCE as Definition<PlaybackPreferences>)
+            single(definition = CacheDataSourceFactory.INSTANCE as Definition<DataSource.Factory>)
+            single(named("cached"), definition = MediaCacheFactory.INSTANCE as Definition<DataSource.Factory>)
+            factory(definition = ExoPlayerFactory.INSTANCE as Definition<l2.p_2>)
+            factory(definition = PlayerFactory.INSTANCE as Definition<Heartbeater>)
+            single { SourceHolder(get()) }
+        }))
+        // PlayerSessionFactory's stream player (the factory waits for the broadcast and MediaPlayer adapters); these
+        // streams carry no DRM.
+        val context = RuntimeEnvironment.getApplication()
+        val sources = MediaSourceFactory(koin.get(named("cached")), koin.get())
+        sources.drmProvider = object : Z1.b_2 { override fun get(mediaItem: MediaItem) = DrmSessionManager.DRM_UNSUPPORTED }
+        val builder = U1.l_2.b_2(context)
+        builder.d = U1.n_2(sources, 0)
+        builder.e = U1.m_2(koin.get<l2.p_2>(), 0)
+        builder.t = true
+        val exoPlayer = U1.C_2(builder)
+        val controller = PlayerController(
+            koin.get(), koin.get(), koin.get(), koin.get(), koin.get(), MediaSessionCompat(context, "test", null, null),
+            StreamPlayer(koin.get(), koin.get(), sources, exoPlayer), koin.get(), koin.get(), koin.get(), koin.get(),
+        )
+        val channel = MiddlewareData.channels.first()["id"] as Long
+
+        controller.play(channel, ItemType.Channel)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (controller.playerState.value !is PlayerState.Playing && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+
+        val stream = (controller.playerState.value as PlayerState.Playing).stream
+        assertEquals(listOf(middleware.url + "streams/channel/$channel.mpd", StreamType.Unicast), listOf(stream.url, stream.type))
+        // The ExoPlayer holds the channel's stream and plays it.
+        assertEquals(stream.url, exoPlayer.currentMediaItem!!.localConfiguration!!.uri.toString())
+        assertTrue(exoPlayer.playWhenReady)
+        controller.stop()
+        exoPlayer.release()
+    }
+}

@@ -9,6 +9,7 @@ import app.data.repository.EventRepository2
 import app.data.repository.SixthSource
 import app.data.repository.VodRepository
 import app.data.repository.RecordingStream
+import app.data.repository.StreamLoader
 import app.player2.DelayedTaskScheduler
 import app.player2.PlaybackMetadata
 import app.session.DownloadQueue
@@ -73,7 +74,7 @@ class PlayerController(
     @JvmField var title: String? = null
 
     /** Where the playing item is, in ms. */
-    val position: Long get() = player.position
+    val position: Long get() = player.getPosition()
 
     private var retry: (() -> Unit)? = null
 
@@ -154,7 +155,7 @@ class PlayerController(
     }
 
     /** The time the playing item is at: the start date moved on by the position, or now for live. */
-    fun currentDate(): Date = startDate?.let { Date(it.time + player.position) } ?: Date()
+    fun currentDate(): Date = startDate?.let { Date(it.time + player.getPosition()) } ?: Date()
 
     /**
      * Looks up what [contentId] of [sourceType] plays as: its key, its metadata and the state to
@@ -197,7 +198,8 @@ class PlayerController(
                 if (channel.isPinProtected && !restartStream) {
                     Triple(key, metadata, pinState(sessionManager.getProfile()))
                 } else {
-                    Triple(key, metadata, PlayerState.Error(MwException.ChannelStreamUnavailable))
+                    // Live channels may come as a broadcast; a start time asks for the time-shifted stream.
+                    Triple(key, metadata, playing(StreamLoader(startDate == null, channelRepository, contentId, startDate).load()))
                 }
             }
             ItemType.Recording -> Triple(key, null, playing(RecordingStream(contentId, recordingRepository)()))

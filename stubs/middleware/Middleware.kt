@@ -235,6 +235,7 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
         "device/unregisterFcmToken" to { b, _ -> fcmTokens.remove(b["token"]); null },
         "public/edge/getEdges" to { _, _ -> MiddlewareData.edges },
         "public/vendor/getVendor" to { _, _ -> MiddlewareData.vendor },
+        "api/portal/getPortal" to { b, _ -> MiddlewareData.portal + ("id" to long(b, "motvPortalsId")) },
         "public/provider/findWithName" to { b, _ -> if (b["name"] == MiddlewareData.PROVIDER) provider() else throw MwError("provider_unknown", "Unknown provider") },
         "profile/track/notifyAudioTrackChanged" to { b, _ -> trackLanguages[trackKey("audio", b)] = b["language"] as String; null },
         "profile/track/notifyTextTrackChanged" to { b, _ -> trackLanguages[trackKey("text", b)] = b["language"] as String; null },
@@ -261,6 +262,11 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
     /** A message pushed to the customer (as the operator's back office would). */
     fun pushNotification(title: String, subtitle: String) = synchronized(notifications) {
         notifications.add(mutableMapOf("id" to (notifications.maxOfOrNull { it["id"] as Long } ?: 0L) + 1, "title" to title, "subtitle" to subtitle, "read" to false))
+    }
+
+    /** Another device of the customer, logged in, approves a log-in QR code (as customer/loginWithQrCode does). */
+    fun approveQrCode(code: Long) {
+        if (qrCodes.replace(code, newSession()) == null) throw MwError("qr_code_unknown", "Unknown QR code")
     }
 
     private fun newSession(): String {

@@ -95,4 +95,10 @@ object MiddlewareData {
     )
 
     val edges = listOf(mapOf("id" to 1L, "address" to "127.0.0.1", "url" to "http://127.0.0.1/", "label" to "local"))
+
+    /** The customer's portal: every section of the main menu, radios offered, no web page, subscriptions shown. */
+    val portal = mapOf(
+        "url" to null, "val" to true, "features" to listOf("Radios"),
+        "sections" to listOf("Home", "Live", "Catchup", "Vod", "Recordings", "MyList", "Apps", "Notifications"),
+    )
 }

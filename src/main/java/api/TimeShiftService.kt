@@ -20,6 +20,10 @@ interface TimeShiftService {
     @POST("customer/getCustomerSubscriptions")
     suspend fun getCustomerSubscriptions(@Body body: MwRequestBody): List<eu.obvano.core.model.Subscription>
 
+    /** The portal with the given "motvPortalsId": its address, sections and features. */
+    @POST("portal/getPortal")
+    suspend fun getPortal(@Body body: MwRequestBody): eu.obvano.core.model.Portal
+
     @POST("customer/deleteAccount")
     suspend fun deleteAccount(@Body body: MwRequestBody)
 }

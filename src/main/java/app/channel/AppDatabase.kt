@@ -15,6 +15,8 @@ abstract class AppDatabase : m3.n_2() {
 
     abstract fun notificationDao(): BulkSync
 
+    abstract fun portalSource(): PortalSource
+
     companion object {
         const val NAME = "motv.db"
     }

@@ -25,6 +25,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     private volatile DateSync _dateSync;
     private volatile ItemSync _itemSync;
     private volatile BulkSync _notificationDao;
+    private volatile PortalSource _portalSource;
 
     @Override
     protected SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
@@ -37,6 +38,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 db.execSQL("CREATE TABLE IF NOT EXISTS `ChannelSpan` (`spanId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `id` INTEGER NOT NULL, `start` INTEGER NOT NULL, `syncedAt` INTEGER NOT NULL, `end` INTEGER NOT NULL)");
                 db.execSQL("CREATE TABLE IF NOT EXISTS `ChannelCategory` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, `order` INTEGER NOT NULL, `orderGlobal` INTEGER NOT NULL, `channelsHidden` INTEGER NOT NULL, PRIMARY KEY(`id`))");
                 db.execSQL("CREATE TABLE IF NOT EXISTS `Notification` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `channelId` INTEGER, `date` INTEGER NOT NULL, `duration` INTEGER, `key` TEXT, `image` TEXT, `imageIcon` BLOB, `isDismissable` INTEGER NOT NULL, `isRead` INTEGER NOT NULL, `isSystem` INTEGER NOT NULL, `link` TEXT, `message` TEXT, `messageArgs` TEXT NOT NULL, `messageKey` TEXT, `subtitle` TEXT, `subtitleArgs` TEXT NOT NULL, `subtitleKey` TEXT, `title` TEXT, `titleArgs` TEXT NOT NULL, `titleKey` TEXT, `type` TEXT NOT NULL)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `Portal` (`id` INTEGER NOT NULL, `url` TEXT, `val` INTEGER NOT NULL, `sections` TEXT NOT NULL, `features` TEXT NOT NULL, PRIMARY KEY(`id`))");
                 db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '" + IDENTITY_HASH + "')");
             }
@@ -48,6 +50,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 db.execSQL("DROP TABLE IF EXISTS `ChannelSpan`");
                 db.execSQL("DROP TABLE IF EXISTS `ChannelCategory`");
                 db.execSQL("DROP TABLE IF EXISTS `Notification`");
+                db.execSQL("DROP TABLE IF EXISTS `Portal`");
             }
 
             @Override
@@ -89,7 +92,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     protected InvalidationTracker createInvalidationTracker() {
         final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
         final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-        return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "Channel", "Program", "ChannelSpan", "ChannelCategory", "Notification");
+        return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "Channel", "Program", "ChannelSpan", "ChannelCategory", "Notification", "Portal");
     }
 
     @Override
@@ -103,6 +106,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             _db.execSQL("DELETE FROM `ChannelSpan`");
             _db.execSQL("DELETE FROM `ChannelCategory`");
             _db.execSQL("DELETE FROM `Notification`");
+            _db.execSQL("DELETE FROM `Portal`");
             super.setTransactionSuccessful();
         } finally {
             super.endTransaction();
@@ -175,6 +179,19 @@ public final class AppDatabase_Impl extends AppDatabase {
                 _notificationDao = new NotificationDaoImpl(this);
             }
             return _notificationDao;
+        }
+    }
+
+    @Override
+    public PortalSource portalSource() {
+        if (_portalSource != null) {
+            return _portalSource;
+        }
+        synchronized (this) {
+            if (_portalSource == null) {
+                _portalSource = new PortalSource_Impl(this);
+            }
+            return _portalSource;
         }
     }
 }

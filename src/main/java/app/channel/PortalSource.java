@@ -7,15 +7,15 @@ import eu.obvano.core.model.Portal;
  */
 public abstract class PortalSource {
 
-    public abstract Object getPortals(final GetPortalsContinuation continuation);
+    public abstract Object getPortals(final kotlin.coroutines.Continuation<? super java.util.List<Portal>> continuation);
 
     public abstract Object getPortal(
             final long id,
-            final S9.d_2<? super Portal> continuation
+            final kotlin.coroutines.Continuation<? super Portal> continuation
     );
 
     public abstract Object savePortal(
             final Portal portal,
-            final S9.d_2<? super O9.o_2> continuation
+            final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation
     );
 }

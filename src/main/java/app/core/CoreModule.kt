@@ -70,7 +70,7 @@ object CoreModule {
         single(definition = FeatureFlagsDefinition.instance as Definition<SessionManager>)
         single(definition = EncryptedStoreFactory.INSTANCE as Definition<DeviceIdentity>)
         single(definition = ClockFactory.INSTANCE as Definition<java.time.Clock>)
-        single { FirstSource(get(), Clock.systemDefaultZone(), Dispatchers.IO) }
+        single { FirstSource(get(), Clock.systemDefaultZone(), Dispatchers.IO, get<AppDatabase>().portalSource(), get<Provider>().maxAge) }
         single(definition = app.di2.SettingsRepositoryFactory.instance as Definition<RecommendationRepository>)
         single { ProfileRepository(get()) }
         single(definition = app.di2.FavoriteUseCaseFactory.instance as Definition<DeviceRepository>)

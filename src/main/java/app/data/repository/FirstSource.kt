@@ -1,6 +1,7 @@
 package app.data.repository
 
 import api.TimeShiftService
+import app.channel.PortalSource
 import eu.obvano.core.network.model.MwRequestBody
 import eu.obvano.core.network.model.TokenDto
 import java.time.Clock
@@ -11,12 +12,16 @@ import kotlinx.coroutines.withContext
 /**
  * The operator's subscriber management (SMS, at the provider's smsUrl): logs the customer in
  * (the answer carries the session token, which the caller keeps in the session) and manages the
- * account. The tasks beside it know it as SmsRepository.
+ * account, and serves the provider's portal (GetPortalTask: the device keeps it in portalSource for an
+ * hour). The tasks beside it know it as SmsRepository.
  */
 class FirstSource(
     internal val api: TimeShiftService,
     internal val clock: Clock,
     @JvmField val dispatcher: CoroutineDispatcher,
+    internal val portalSource: PortalSource,
+    /** The provider's portal ("motvPortalsId"), the provider's long that app.di2's factory passes here. */
+    internal val portalId: Long,
 ) : CacheClearable {
     /** When the portal was last loaded from the SMS. */
     internal var lastUpdated: Date? = null

@@ -1,0 +1,151 @@
+package app.login
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import app.core.CoreModule
+import app.data.repository.deviceModule
+import app.di.ViewModelFactory
+import app.di.resolvers.NetworkModule
+import app.session.NetworkMonitor
+import app.session.SessionManager
+import app.viewmodel.AppViewModel
+import app.viewmodel.AuthState
+import eu.obvano.core.model.Provider
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import middleware.Middleware
+import middleware.MiddlewareData
+import onboarding.OnboardingModule
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.definition.Definition
+import org.koin.core.parameter.parametersOf
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import resource.ResourceState
+
+/** The login screen's view model as Koin builds it (OnboardingModule), against the middleware stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class LoginViewModelTest {
+    private val middleware = Middleware().start()
+
+    @Before
+    fun startDi() {
+        startKoin {
+            androidContext(RuntimeEnvironment.getApplication())
+            modules(
+                module { single { Provider("test", middleware.url, 60, 2) } }, deviceModule, ethernetModule,
+                CoreModule.coreModule, NetworkModule.networkModule, OnboardingModule.module,
+            )
+        }
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        middleware.stop()
+    }
+
+    /** The screen's state once load() has fetched the vendor (QR and MAC log-in both offered). */
+    private fun loaded(): LoginViewModel {
+        val viewModel = GlobalContext.get().get<LoginViewModel>()
+        viewModel.load()
+        await { viewModel.state.value is ResourceState.Loaded }
+        return viewModel
+    }
+
+    private fun screen(viewModel: LoginViewModel) = (viewModel.state.value as ResourceState.Loaded).data
+
+    @Test
+    fun theRightPasswordLogsInAndTheSessionIsStored() {
+        val viewModel = loaded()
+        runBlocking { LogInCoroutine(viewModel, MiddlewareData.LOGIN, MiddlewareData.PASSWORD).run() }
+        val token = screen(viewModel).token
+        assertNotNull(token)
+        assertFalse(screen(viewModel).isLoggingIn)
+
+        // The screen hands the token on (onUserAuthenticated): the app's view model logs in with it.
+        val app = GlobalContext.get().get<AppViewModel> { parametersOf(SavedStateHandle()) }
+        app.logIn(token)
+        await { app.state.value is AuthState.ProfileNeeded }
+        assertEquals(token, GlobalContext.get().get<SessionManager>().token)
+        assertEquals(listOf("Main", "Kids"), (app.state.value as AuthState.ProfileNeeded).profiles.map { it.name })
+    }
+
+    @Test
+    fun aWrongPasswordShowsTheMiddlewaresMessage() {
+        val viewModel = loaded()
+        runBlocking { LogInCoroutine(viewModel, MiddlewareData.LOGIN, "wrong").run() }
+        val message = screen(viewModel).snackbarMessage
+        assertTrue(message is SnackbarMessage.Error)
+        assertEquals("Incorrect login and/or password", (message as SnackbarMessage.Error).error.message)
+        assertNull(screen(viewModel).token)
+        assertFalse(screen(viewModel).isLoggingIn)
+    }
+
+    @Test
+    fun theQrCodeShownLogsInOnceAnotherDeviceApprovesIt() {
+        val viewModel = loaded()
+        val code = screen(viewModel).qrCode
+        assertNotNull(code)
+        middleware.approveQrCode(code!!)
+        // The screen polls every 3 s while it shows the code.
+        runBlocking { StartCoroutine(viewModel).run() }
+        assertNotNull(screen(viewModel).token)
+    }
+
+    @Test
+    fun theEthernetMacLogsInAfterAMinuteOfPolling() {
+        val viewModel = loaded()
+        assertEquals(MiddlewareData.MAC_ADDRESS, screen(viewModel).macAddress)
+        val started = System.currentTimeMillis()
+        // Nobody approves the QR code: after 60 s of polling the MAC address logs in.
+        runBlocking { StartCoroutine(viewModel).run() }
+        assertNotNull(screen(viewModel).token)
+        assertTrue(System.currentTimeMillis() - started >= 60_000)
+    }
+
+    /** The device's network: on Ethernet, with the customer's registered MAC address; the app view model's factory. */
+    private val ethernetModule = module {
+        single<NetworkMonitor> {
+            object : NetworkMonitor {
+                override fun addListener(listener: NetworkMonitor.ConnectivityListener) = Unit
+                override fun removeListener(listener: NetworkMonitor.ConnectivityListener) = Unit
+                override fun getEthAddresses() = listOf(MiddlewareData.MAC_ADDRESS)
+                override fun getEthernetAddresses() = emptyList<String>()
+                override fun getWifiAddresses() = emptyList<String>()
+                override fun isConnected() = true
+                override fun isEthernetConnected() = true
+                override fun isWifiConnected() = false
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        factory(definition = ViewModelFactory.INSTANCE as Definition<AppViewModel>)
+        single { app.viewmodel.testProfileDataSource(get()) }
+    }
+}
+
+/** Waits (the main looper running) until the condition holds, ten seconds at most. */
+fun await(condition: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + 10_000
+    while (!condition() && System.currentTimeMillis() < deadline) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(10)
+    }
+    assertTrue("condition not reached in time", condition())
+}

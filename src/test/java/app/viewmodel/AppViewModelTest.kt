@@ -1,0 +1,127 @@
+package app.viewmodel
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.channel.ProfileSync
+import app.core.CoreModule
+import app.data.repository.ChannelDataSource
+import app.data.repository.FirstSource
+import app.data.repository.ProfileApi
+import app.data.repository.deviceModule
+import app.data.source.LocalStore
+import app.di.ViewModelFactory
+import app.di.resolvers.NetworkModule
+import app.login.await
+import app.model.PortalSection
+import app.session.SessionManager
+import eu.obvano.core.model.Profile
+import eu.obvano.core.model.Provider
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import middleware.Middleware
+import middleware.MiddlewareData
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.definition.Definition
+import org.koin.core.parameter.parametersOf
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** The app's sign-in view model as its Koin factory (app.di.ViewModelFactory) builds it, against the middleware stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class AppViewModelTest {
+    private val middleware = Middleware().start()
+    private val koin get() = GlobalContext.get()
+
+    @Before
+    fun startDi() {
+        startKoin {
+            androidContext(RuntimeEnvironment.getApplication())
+            modules(
+                module {
+                    single { Provider("test", middleware.url, 60, 2) }
+                    @Suppress("UNCHECKED_CAST")
+                    factory(definition = ViewModelFactory.INSTANCE as Definition<AppViewModel>)
+                    single { testProfileDataSource(get()) }
+                },
+                deviceModule, CoreModule.coreModule, NetworkModule.networkModule,
+            )
+        }
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        middleware.stop()
+    }
+
+    private fun appViewModel(savedState: SavedStateHandle = SavedStateHandle()) = koin.get<AppViewModel> { parametersOf(savedState) }
+
+    private fun logIn(): String = runBlocking { koin.get<FirstSource>().logIn(MiddlewareData.LOGIN, MiddlewareData.PASSWORD).token!! }
+
+    @Test
+    fun theSplashRestoresTheStoredSession() {
+        val session = koin.get<SessionManager>()
+        session.setToken(logIn())
+        session.setProfile(runBlocking { koin.get<ProfileApi>().getProfiles() }.first { it.name == "Main" })
+
+        val savedState = SavedStateHandle()
+        val viewModel = appViewModel(savedState)
+        await { viewModel.state.value is AuthState.LoggedIn }
+        val state = viewModel.state.value as AuthState.LoggedIn
+        assertEquals(MiddlewareData.CUSTOMER_ID, state.customer.id)
+        assertEquals("Main", state.profile.name)
+        assertEquals(session.token, state.token)
+        assertEquals(PortalSection.values().toList(), state.portal.sections)
+        assertTrue(state.vendor.isQrLoginEnabled)
+        // The operator's start-up channel: the first one by number.
+        assertEquals(StartupAction.PlayChannel(100), state.startupAction)
+        // Kept in the saved state, as a restarted activity reads it.
+        await { savedState.get<AuthState>("state") is AuthState.LoggedIn }
+    }
+
+    @Test
+    fun withoutASessionTheSplashGoesToLogIn() {
+        val viewModel = appViewModel()
+        await { viewModel.state.value is AuthState.NotAuthenticated }
+    }
+
+    @Test
+    fun pickingAProfileFinishesTheLogIn() {
+        val viewModel = appViewModel()
+        viewModel.logIn(logIn())
+        await { viewModel.state.value is AuthState.ProfileNeeded }
+        val needed = viewModel.state.value as AuthState.ProfileNeeded
+        val kids = needed.profiles.first { it.name == "Kids" }
+
+        // What the profiles screen's pick (app.account.ProfileSelection) launches.
+        viewModel.viewModelScope.launch(viewModel.dispatcher, block = SelectProfileCoroutine(viewModel, kids, needed.token, null))
+        await { viewModel.state.value is AuthState.LoggedIn }
+        assertEquals(kids, (viewModel.state.value as AuthState.LoggedIn).profile)
+        assertEquals(kids.id, koin.get<SessionManager>().profile?.id)
+    }
+}
+
+/** The profile data source over the middleware's profiles, the device keeping the last ones read in memory. */
+fun testProfileDataSource(api: ProfileApi): ChannelDataSource {
+    val saved = mutableListOf<Profile>()
+    val profileSync = object : ProfileSync() {
+        override suspend fun fetchProfiles() = Unit
+        override suspend fun saveProfiles(profiles: List<Profile>) { saved.clear(); saved.addAll(profiles) }
+    }
+    val localStore = object : LocalStore {
+        override suspend fun getProfiles() = saved.toList()
+    }
+    return ChannelDataSource(api, profileSync, localStore, ma.S_2.b)
+}

@@ -1,5 +1,5 @@
 // Stand-in for androidx.room.CoroutinesRoom.execute(..) under the obfuscated name j0.c_2 (only the members the DAOs call: y, z),
-// and media3's Assertions.checkState (q), which R8 put in the same class.
+// and media3's Assertions.checkState (q), and lifecycle's viewModelScope (C), which R8 put in the same class.
 package j0;
 
 import android.os.CancellationSignal;
@@ -33,5 +33,16 @@ public final class c_2 {
     /** Compose foundation's Modifier.progressSemantics(value), which R8 also put here: kept on the node. */
     public static androidx.compose.ui.Modifier E(androidx.compose.ui.d_2 modifier, float value) {
         return androidx.compose.ui.ModifierKt.inert((androidx.compose.ui.Modifier) modifier, "progressSemantics", value);
+    }
+
+    /** ViewModel.viewModelScope, as the obfuscated scope type ma.C_2 (the same context, so the same job). */
+    public static ma.C_2 C(final androidx.lifecycle.ViewModel viewModel) {
+        final kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+        return new ma.C_2() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+                return scope.getCoroutineContext();
+            }
+        };
     }
 }

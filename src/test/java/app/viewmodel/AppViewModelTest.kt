@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.viewModelScope
+import app.account.ProfileSelection
 import app.channel.ProfileSync
 import app.core.CoreModule
 import app.data.repository.ChannelDataSource
@@ -16,7 +16,6 @@ import app.model.PortalSection
 import app.session.SessionManager
 import eu.obvano.core.model.Profile
 import eu.obvano.core.model.Provider
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import middleware.Middleware
 import middleware.MiddlewareData
@@ -105,8 +104,8 @@ class AppViewModelTest {
         val needed = viewModel.state.value as AuthState.ProfileNeeded
         val kids = needed.profiles.first { it.name == "Kids" }
 
-        // What the profiles screen's pick (app.account.ProfileSelection) launches.
-        viewModel.viewModelScope.launch(viewModel.dispatcher, block = SelectProfileCoroutine(viewModel, kids, needed.token, null))
+        // The profiles screen's pick, with the sign-in state it reads.
+        ProfileSelection(viewModel, object : J.c1_2<AuthState> { override val value get() = viewModel.state.value }).invoke(kids)
         await { viewModel.state.value is AuthState.LoggedIn }
         assertEquals(kids, (viewModel.state.value as AuthState.LoggedIn).profile)
         assertEquals(kids.id, koin.get<SessionManager>().profile?.id)

@@ -2,12 +2,12 @@ package app.login;
 
 import kotlin.coroutines.Continuation;
 
-import core.Results;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
-import coroutines.Builders;
-import coroutines.CoroutineScope;
-import coroutines.Job;
+import ma.p0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import kotlin.jvm.functions.Function2;
 
@@ -15,12 +15,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import resource.ResourceState;
 
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import scoping.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
@@ -28,7 +28,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
  * loaded.
  */
 @DebugMetadata(c = "com.example.tv.login.LoginScreenKt$LoginScreen$8", f = "LoginScreen.kt", l = {}, m = "invokeSuspend")
-public final class AutoNavigateEffect extends ContinuationImpl implements Function2 {
+public final class AutoNavigateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $isLoaded;
     public final MutableState<LoginStep> $step;
     public final State<ResourceState<LoginScreenState>> $state;
@@ -43,21 +43,21 @@ public final class AutoNavigateEffect extends ContinuationImpl implements Functi
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new AutoNavigateEffect(this.$isLoaded, this.$viewModel, this.$step, this.$state, completion);
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object completion) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
-        return ((AutoNavigateEffect) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((AutoNavigateEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         Job startJob;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (this.$isLoaded) {
             LoginStep value = this.$step.getValue();
             LoginStep loginStep = LoginStep.Step1;
@@ -71,7 +71,7 @@ public final class AutoNavigateEffect extends ContinuationImpl implements Functi
                     if (startJob != null) {
                         startJob.cancel(null);
                     }
-                    loginViewModel.startJob = Builders.launch(ViewModelScopes.viewModelScope(loginViewModel), loginViewModel.dispatcher, null, new StartCoroutine(loginViewModel, null), 2);
+                    loginViewModel.startJob = p0_2.c(ViewModelKt.getViewModelScope(loginViewModel), loginViewModel.dispatcher, null, new StartCoroutine(loginViewModel, null), 2);
                     return Unit.INSTANCE;
                 }
             }

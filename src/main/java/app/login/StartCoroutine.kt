@@ -2,11 +2,20 @@ package app.login
 
 import resource.ResourceState
 import app.data.repository.getQrCodeData
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import ob.a_2
 
-class StartCoroutine(private val viewModel: LoginViewModel) {
+// The login screen's effect (AutoNavigateEffect) launches it as a coroutine block, with a null completion.
+class StartCoroutine(
+    private val viewModel: LoginViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
 
     // Polls the QR code login every 3 s; once the 60 s budget is used up, MAC address login is tried as well.
     suspend fun run() {

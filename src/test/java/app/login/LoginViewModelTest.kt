@@ -1,6 +1,8 @@
 package app.login
 
 import android.os.Looper
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import app.core.CoreModule
 import app.data.repository.deviceModule
@@ -12,6 +14,7 @@ import app.viewmodel.AppViewModel
 import app.viewmodel.AuthState
 import eu.obvano.core.model.Provider
 import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import middleware.Middleware
 import middleware.MiddlewareData
@@ -103,10 +106,13 @@ class LoginViewModelTest {
         val viewModel = loaded()
         val code = screen(viewModel).qrCode
         assertNotNull(code)
+        // The screen's effect, at its first step with the screen loaded, starts polling every 3 s.
+        val screenState = object : State<ResourceState<LoginScreenState>> { override val value get() = viewModel.state.value }
+        @Suppress("UNCHECKED_CAST")
+        val effect = AutoNavigateEffect(true, viewModel, mutableStateOf(LoginStep.Step1), screenState, null) as suspend CoroutineScope.() -> Unit
+        runBlocking { effect() }
         middleware.approveQrCode(code!!)
-        // The screen polls every 3 s while it shows the code.
-        runBlocking { StartCoroutine(viewModel).run() }
-        assertNotNull(screen(viewModel).token)
+        await { screen(viewModel).token != null }
     }
 
     @Test

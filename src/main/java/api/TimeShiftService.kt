@@ -24,6 +24,10 @@ interface TimeShiftService {
     @POST("customer/getPortal")
     suspend fun getPortal(@Body body: MwRequestBody): eu.obvano.core.model.Portal
 
+    /** The portal with the given "motvPortalsId": its address, sections and features. */
+    @POST("portal/getPortal")
+    suspend fun getPortal(@Body body: MwRequestBody): eu.obvano.core.model.Portal
+
     @POST("customer/deleteAccount")
     suspend fun deleteAccount(@Body body: MwRequestBody)
 }

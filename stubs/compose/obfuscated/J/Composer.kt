@@ -41,6 +41,10 @@ class h0_2 private constructor() : androidx.compose.runtime.SnapshotMutationPoli
     companion object {
         @JvmField
         val c = h0_2()
+
+        /** mutableFloatStateOf(value), which R8 put here. */
+        @JvmStatic
+        fun o(value: Float): k0_2 = androidx.compose.runtime.mutableFloatStateOf(value) as k0_2
     }
 }
 
@@ -84,3 +88,12 @@ abstract class H_2
 interface G_2 {
     fun a()
 }
+
+/** SnapshotMutableState under its obfuscated name (what mutableStateOf makes): our SnapshotMutableStateImpl is one. */
+interface n0_2<T> : androidx.compose.runtime.MutableState<T>
+
+/** MutableIntState under its obfuscated name (what mutableIntStateOf makes). */
+interface l0_2 : androidx.compose.runtime.MutableIntState
+
+/** MutableFloatState under its obfuscated name (what mutableFloatStateOf makes). */
+interface k0_2 : androidx.compose.runtime.MutableFloatState

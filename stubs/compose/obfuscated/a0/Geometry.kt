@@ -1,4 +1,5 @@
-// Stand-in for obfuscated names of Jetpack Compose's geometry (a0.d_2.b: Offset(x, y), a0.g_2.e: Size.minDimension),
+// Stand-in for obfuscated names of Jetpack Compose's geometry (a0.d_2.b: Offset(x, y), a0.g_2.e: Size.minDimension,
+// a0.c_2.b: Offset.Zero, a0.a_2.a: CornerRadius.Zero),
 // both packed in a long as Compose packs them (x/width in the high 32 bits).
 package a0
 
@@ -18,6 +19,16 @@ object c_2 {
     /** Offset.Unspecified (both halves NaN). */
     @JvmField
     val d: Long = 0x7fc000007fc00000L
+
+    /** Offset.Zero. */
+    @JvmField
+    val b: Long = 0L
+}
+
+/** CornerRadius: [a] is CornerRadius.Zero, packed. */
+object a_2 {
+    @JvmField
+    val a: Long = 0L
 }
 
 object g_2 {

@@ -16,5 +16,5 @@ object m_2 {
 
     /** mutableStateOf(value, policy) */
     @JvmStatic
-    fun N(value: Any?, policy: SnapshotMutationPolicy<Any?>): MutableState<Any?> = mutableStateOf(value, policy)
+    fun N(value: Any?, policy: SnapshotMutationPolicy<Any?>): J.n0_2<Any?> = mutableStateOf(value, policy) as J.n0_2<Any?>
 }

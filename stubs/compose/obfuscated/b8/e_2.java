@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated helper class b8.e_2 that R8 outlined from Compose (e: Spacer(modifier), which the cleaning also calls
-// ChannelHelpers.SetLayoutContent, Spacers.spacer, SpacerHelpers.Spacer; F: rememberSaveable).
+// ChannelHelpers.SetLayoutContent, Spacers.spacer, SpacerHelpers.Spacer; F: rememberSaveable; D: mutableIntStateOf).
 package b8;
 
 import androidx.compose.foundation.layout.LayoutsKt;
@@ -19,5 +19,10 @@ public final class e_2 {
     /** Spacer(modifier). */
     public static void e(Composer composer, androidx.compose.ui.d_2 modifier) {
         LayoutsKt.Spacer((Modifier) modifier, composer, 0);
+    }
+
+    /** mutableIntStateOf(value). */
+    public static J.l0_2 D(int value) {
+        return (J.l0_2) androidx.compose.runtime.StateKt.mutableIntStateOf(value);
     }
 }

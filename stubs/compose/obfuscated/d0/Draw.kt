@@ -1,4 +1,4 @@
-// Stand-in for obfuscated names of Jetpack Compose's drawscope (d0.i_2: Stroke, d0.f_2: DrawScope as a Canvas lambda
+// Stand-in for obfuscated names of Jetpack Compose's drawscope (d0.i_2: Stroke, d0.h_2: Fill, d0.f_2: DrawScope as a Canvas lambda
 // receives it, d0.e_2.a: the default blend mode): nothing is drawn here.
 package d0
 
@@ -19,11 +19,28 @@ interface f_2 {
     fun n0(dp: Float): Float
 
     fun Q(color: Long, sweep: Float, topLeft: Long, size: Long, alpha: Float, style: i_2, colorFilter: Any?, blendMode: Int)
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style, alpha, colorFilter, blendMode): nothing is drawn. */
+    fun M(color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: Any?, alpha: Float, colorFilter: Any?, blendMode: Int) {}
+}
+
+/** Fill, the DrawStyle that fills a shape; [y] is its instance. */
+class h_2 private constructor() {
+    companion object {
+        @JvmField
+        val y = h_2()
+    }
 }
 
 object e_2 {
     /** BlendMode.SrcOver. */
     const val a = 3
+
+    /** DrawScope's offsetSize: the size less the offset, both packed as [a0.d_2.b] packs them. */
+    @JvmStatic
+    fun a(size: Long, offset: Long): Long = a0.d_2.b(
+        Float.fromBits((size ushr 32).toInt()) - Float.fromBits((offset ushr 32).toInt()),
+        Float.fromBits(size.toInt()) - Float.fromBits(offset.toInt()))
 
     /** drawCircle(color, radius, center, alpha, style, colorFilter, blendMode) as its defaults form is called: dropped. */
     @JvmStatic

@@ -1,7 +1,7 @@
 package app.home;
 
-import J.Composer;
-import J.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.ui.Modifier;
 
@@ -39,9 +39,9 @@ public final class DividerLineKt {
             // The draw lambda captures colors, so a new colour set must rebuild it.
             boolean colorsChanged = composerImpl.G(colors);
             Object remembered = composerImpl.f();
-            if (colorsChanged || remembered == Composer.Companion.a) {
+            if (colorsChanged || remembered == Composer.Companion.Empty) {
                 // Fills the whole canvas with the divider colour
-                final class DrawDivider extends Lambda implements Function1 {
+                final class DrawDivider extends ca.m_2 implements ba.l_2 {
                     public DrawDivider() {
                         super(1);
                     }
@@ -49,18 +49,18 @@ public final class DividerLineKt {
                     @Override
                     public final Object c(Object obj) {
                         d0.f_2 drawScope = (d0.f_2) obj;
-                        Intrinsics.f(drawScope, "$this$Canvas");
+                        ca.l_2.f(drawScope, "$this$Canvas");
                         long color = colors.divider;
                         int ignored = d0.e_2.a;
                         long topLeft = a0.c_2.b;
                         drawScope.M(color, topLeft, d0.e_2.a(drawScope.b(), topLeft), a0.a_2.a, d0.h_2.y, 1.0f, null, 3);
-                        return Unit.a;
+                        return O9.o_2.a;
                     }
                 }
                 remembered = new DrawDivider();
                 composerImpl.A(remembered);
             }
-            Function1 onDraw = (Function1) remembered;
+            ba.l_2 onDraw = (ba.l_2) remembered;
             // Closes the group opened before the remembered draw lambda; skipping it breaks the
             // group structure.
             composerImpl.U(false);
@@ -72,7 +72,7 @@ public final class DividerLineKt {
         J.w0_2 scopeUpdateScope = composerImpl.Y();
         if (scopeUpdateScope != null) {
             final Modifier finalModifier = modifier;
-            final class Restart extends Lambda implements Function2 {
+            final class Restart extends ca.m_2 implements ba.p_2 {
                 public Restart() {
                     super(2);
                 }
@@ -84,7 +84,7 @@ public final class DividerLineKt {
                     // Bit 0 forces a recompose; the captured modifier is the resolved one, not the
                     // default.
                     DividerLineKt.DividerLine(finalModifier, composer3, b8.m_2.i0(changed | 1), defaults);
-                    return Unit.a;
+                    return O9.o_2.a;
                 }
             }
             scopeUpdateScope.d = new Restart();

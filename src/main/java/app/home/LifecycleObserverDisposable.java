@@ -6,10 +6,10 @@ package app.home;
  */
 public final class LifecycleObserverDisposable implements J.G_2 {
     public final J.c1_2 disposeAction;
-    public final androidx.lifecycle.q_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final ActionLifecycleObserver observer;
 
-    public LifecycleObserverDisposable(androidx.lifecycle.q_2 lifecycleOwner, ActionLifecycleObserver observer, J.c1_2 state) {
+    public LifecycleObserverDisposable(androidx.lifecycle.LifecycleOwner lifecycleOwner, ActionLifecycleObserver observer, J.c1_2 state) {
         this.lifecycleOwner = lifecycleOwner;
         this.observer = observer;
         this.disposeAction = state;
@@ -19,7 +19,7 @@ public final class LifecycleObserverDisposable implements J.G_2 {
     public final void a() {
         // The observer is removed before the action runs, so no lifecycle callback can fire during
         // cleanup.
-        this.lifecycleOwner.a().c(this.observer);
+        this.lifecycleOwner.getLifecycle().removeObserver(this.observer);
         ((ba.a_2) this.disposeAction.getValue()).d();
     }
 }

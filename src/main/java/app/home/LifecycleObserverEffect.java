@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.data.epg.ComposeUtils;
-import platform.DeviceRepository;
+import androidx.compose.ui.platform.ComposeViewKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.DisposableEffect;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -115,13 +115,13 @@ public final class LifecycleObserverEffect {
             } else {
                 // Substitute defaults for every argument flagged as omitted
                 if (defaultKey != 0) {
-                    key = Unit.instance;
+                    key = Unit.INSTANCE;
                 } else {
                     key = obj;
                 }
                 if (defaultOwner != 0) {
                     // With no owner given, the lifecycle owner comes from the composition local.
-                    owner = (LifecycleOwner) composerImplStartRestartGroup.consume(DeviceRepository.localLifecycleOwner);
+                    owner = (LifecycleOwner) composerImplStartRestartGroup.consume(ComposeViewKt.getLocalLifecycleOwner());
                 } else {
                     owner = lifecycleOwner;
                 }
@@ -161,21 +161,21 @@ public final class LifecycleObserverEffect {
                 @Override
                 public final Object invoke(Object obj4) {
                     Intrinsics.checkNotNullParameter((DisposableEffectScope) obj4, "$this$DisposableEffect");
-                    LifecycleCallbackObserver observer = new LifecycleCallbackObserver((MutableState) pauseState, (MutableState) stopState, (MutableState) createState, (MutableState) resumeState);
+                    ActionLifecycleObserver observer = new ActionLifecycleObserver((MutableState) pauseState, (MutableState) stopState, (MutableState) createState, (MutableState) resumeState);
                     LifecycleOwner lifecycleOwner4 = lifecycleOwner3;
                     lifecycleOwner4.getLifecycle().addObserver(observer);
-                    return new LifecycleObserverDisposer(lifecycleOwner4, observer, (MutableState) disposeState);
+                    return new LifecycleObserverDisposable(lifecycleOwner4, observer, (MutableState) disposeState);
                 }
             }
             // Registration is keyed on key and owner only; a change to either unregisters the old
             // observer and registers a new one, while a callback change alone does not.
-            DisposableEffect.effect(key, owner, new ObserverEffect(), composerImplStartRestartGroup);
+            EffectsKt.DisposableEffect(key, owner, new ObserverEffect(), composerImplStartRestartGroup, 0);
         }
         Function0<Unit> restartOnCreate = createCallback;
         Function0<Unit> restartOnStop = stopCallback;
         Function0<Unit> restartOnPause = pauseCallback;
         Function0<Unit> restartOnResume = resumeCallback;
-        RecomposeScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        RecomposeScopeImpl recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             Object restartKey = key;
             LifecycleOwner restartOwner = owner;
@@ -194,7 +194,7 @@ public final class LifecycleObserverEffect {
                     // resolved rather than working them out again.
                     int iUpdateChangedFlags2 = ComposeUtils.updateChangedFlags(changed | 1);
                     LifecycleObserverEffect.LifecycleObserverEffect(restartKey, restartOwner, restartOnDispose, restartOnCreate, restartOnStop, restartOnPause, restartOnResume, composer2, iUpdateChangedFlags2, changedDefault);
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             }
             recomposeScopeEndRestartGroup.block = new RestartBlock();

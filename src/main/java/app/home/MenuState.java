@@ -18,7 +18,7 @@ public final class MenuState {
     }
 
     public MenuState(MenuState2 menuState2) {
-        Intrinsics.f(menuState2, "initialMenuState");
+        ca.l_2.f(menuState2, "initialMenuState");
         this.menuState = b8.m_2.N(menuState2, J.h0_2.c);
     }
 

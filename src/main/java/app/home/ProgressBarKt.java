@@ -1,7 +1,7 @@
 package app.home;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -11,7 +11,7 @@ import app.data.epg.ComposeUtils;
 
 import com.google.android.gms.internal.measurement.ContentInvoker;
 
-import composablelambda.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import groups.GroupHelpers;
 
@@ -19,19 +19,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import nodes.NodeUpdater;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import runtime.Composer.Companion.ComposerEmpty;
+import androidx.compose.runtime.Composer.Companion.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.DisposableEffect;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SkippableUpdater;
@@ -67,7 +67,7 @@ public final class ProgressBarKt {
         if (delayDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.changedLong(showDelay) ? 32 : 16;
+            dirty |= restartComposer.changed(showDelay) ? 32 : 16;
         }
         // 0x5b covers two slots and the force bit; 18 (0x12) means both slots are "same", so the
         // body may be skipped.
@@ -136,7 +136,7 @@ public final class ProgressBarKt {
                 }
                 Function2 effect = (Function2) rememberedEffect;
                 restartComposer.end(false);
-                DisposableEffect.effect(restartComposer, effect, unit);
+                EffectsKt.LaunchedEffect(unit, effect, restartComposer, 6);
                 if ((Boolean) visible.getValue()) {
                     ProgressIndicatorKt.ProgressIndicator(null, ((Colors) restartComposer.consume(ColorDefaults.LocalColors)).neutral800, 1000, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartComposer, 384, 505);
                 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Rebuilds a MenuState from the saved value; the saved value must be non-null.
  */
-public final class RestoreMenuStateLambda extends Lambda implements Function1 {
+public final class RestoreMenuStateLambda extends ca.m_2 implements ba.l_2 {
     public static final RestoreMenuStateLambda INSTANCE = new RestoreMenuStateLambda(1);
 
     public RestoreMenuStateLambda(int arity) {
@@ -17,7 +17,7 @@ public final class RestoreMenuStateLambda extends Lambda implements Function1 {
     @Override
     public final Object c(Object obj) {
         MenuState2 menuState2 = (MenuState2) obj;
-        Intrinsics.f(menuState2, "it");
+        ca.l_2.f(menuState2, "it");
         return new MenuState(menuState2);
     }
 }

@@ -23,12 +23,12 @@ public final class WebViewDisposer extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((FrameLayout) obj, "it");
         WebViewState webViewState = this.$webViewState;
-        WebView webView = (WebView) webViewState.pageError.getValue();
+        WebView webView = (WebView) webViewState.webView.getValue();
         if (webView != null) {
             webView.destroy();
         }
         // The slot is cleared even when it was already null, so a second call does nothing.
-        webViewState.pageError.setValue(null);
+        webViewState.webView.setValue(null);
         return Unit.INSTANCE;
     }
 }

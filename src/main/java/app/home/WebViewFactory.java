@@ -40,7 +40,7 @@ public final class WebViewFactory extends Lambda implements Function1 {
         webView.getSettings().setMediaPlaybackRequiresUserGesture(false);
         // The WebView is stored in state before onCreated runs and before it is attached.
         // WebViewDisposer later reads the same slot to destroy it.
-        this.$webViewState.pageError.setValue(webView);
+        this.$webViewState.webView.setValue(webView);
         this.$onCreated.invoke(webView);
         fl.addView(webView, new FrameLayout.LayoutParams(this.$width, this.$height));
         return fl;

@@ -46,7 +46,7 @@ fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = ReferentialEqua
 fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as SnapshotMutationPolicy<T>
 
 /** A state whose writes (that the policy counts as changes) recompose, once a composition has read it. */
-open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPolicy<T>) : MutableState<T> {
+open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPolicy<T>) : J.n0_2<T> {
     private var current = value
     override var value: T
         get() {
@@ -66,7 +66,7 @@ open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPol
 }
 
 private class PrimitiveState(v: Any) : SnapshotMutableStateImpl<Any>(v, structuralEqualityPolicy()),
-    MutableIntState, MutableLongState, MutableFloatState, MutableDoubleState {
+    MutableIntState, MutableLongState, MutableFloatState, MutableDoubleState, J.l0_2, J.k0_2 {
     override var intValue: Int
         get() = value as Int
         set(v) { value = v }

@@ -2,6 +2,7 @@
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.inert
 import androidx.compose.ui.unit.Dp
 
 @JvmName("size")
@@ -14,3 +15,12 @@ fun heightFloat(modifier: Modifier, height: Float): Modifier = modifier.height(D
 @JvmName("widthIn")
 fun widthInMasked(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
     modifier.widthIn(if ((mask and 1) != 0) Dp.Unspecified else Dp(min), if ((mask and 2) != 0) Dp.Unspecified else Dp(max))
+
+/** sizeIn(minWidth, minHeight, maxWidth, maxHeight) with Kotlin's defaults mask (bits 1, 2, 4, 8: each defaulted). */
+@JvmName("sizeIn")
+fun sizeInMasked(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, mask: Int): Modifier =
+    modifier.inert(
+        "sizeIn",
+        if ((mask and 1) != 0) Dp.Unspecified else Dp(minWidth), if ((mask and 2) != 0) Dp.Unspecified else Dp(minHeight),
+        if ((mask and 4) != 0) Dp.Unspecified else Dp(maxWidth), if ((mask and 8) != 0) Dp.Unspecified else Dp(maxHeight),
+    )

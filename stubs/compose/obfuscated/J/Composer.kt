@@ -92,8 +92,5 @@ interface G_2 {
 /** SnapshotMutableState under its obfuscated name (what mutableStateOf makes): our SnapshotMutableStateImpl is one. */
 interface n0_2<T> : androidx.compose.runtime.MutableState<T>
 
-/** MutableIntState under its obfuscated name (what mutableIntStateOf makes). */
-interface l0_2 : androidx.compose.runtime.MutableIntState
-
 /** MutableFloatState under its obfuscated name (what mutableFloatStateOf makes). */
 interface k0_2 : androidx.compose.runtime.MutableFloatState

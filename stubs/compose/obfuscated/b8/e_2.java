@@ -23,6 +23,6 @@ public final class e_2 {
 
     /** mutableIntStateOf(value). */
     public static J.l0_2 D(int value) {
-        return (J.l0_2) androidx.compose.runtime.StateKt.mutableIntStateOf(value);
+        return new J.l0_2(value);
     }
 }

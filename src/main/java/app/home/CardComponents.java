@@ -9,47 +9,39 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
-import app.catchup.CommonHelpers;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import app.data.epg.ComposeUtils;
-import app.packages.CallerVerifier;
-import borders.BorderKt;
-import colorutil.ContextProvider;
-import com.google.android.gms.internal.measurement.ContentOutlines;
+import nodes.NodeUpdater;
+import androidx.compose.foundation.BorderKt;
+import com.google.android.gms.internal.measurement.ContentInvoker;
 import kotlin.Unit;
-import focus.FocusState;
-import focusutil.FocusOutlines;
+import androidx.compose.ui.focus.FocusState;
+import focusutil.FocusUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import groups.GroupOutlines;
-import image.ImageKt;
-import keys.CompositeKeys;
-import lambda.ComposableLambda;
-import lambda.ComposableLambdaKt;
-import layouts.Arrangement;
-import layouts.ColumnKt;
-import layouts.RowKt;
-import measure.LayoutKt;
-import measure.MeasurePolicy;
-import modifiers.AlphaKt;
-import node.ComposeUiNode;
-import resources.PainterResources;
+import groups.GroupHelpers;
+import layout.KeyHashUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.draw.DrawKt;
+import uinode.ComposeUiNode;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
-import runtime.LocalScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SkippableUpdater;
 import runtime.SnapshotPolicies;
-import shapes.RoundedCornerShapes;
-import uigraphics.AndroidBlendModes;
-import uigraphics.BlendModeColorFilter;
-import uigraphics.BlendModeColorFilterHelper;
-import uigraphics.Color;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -123,7 +115,7 @@ public final class CardComponents {
             // restart lambda still receives the raw arguments together with the same defaults
             // mask.
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion.$$INSTANCE;
+                modifier2 = Modifier.Companion.Empty;
             }
             if (subtitleDefault != 0) {
                 subtitle2 = null;
@@ -148,25 +140,25 @@ public final class CardComponents {
                         // Blend mode 5 is passed both to the wrapper and to the platform filter.
                         // API 29 and up builds a BlendModeColorFilter, while older devices fall
                         // back to a PorterDuffColorFilter with the matching mode.
-                        BlendModeColorFilter colorFilter = new BlendModeColorFilter(tint, 5,
-                                Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilterHelper.INSTANCE.create(tint, 5)
-                                : new PorterDuffColorFilter(ContextProvider.toArgb(tint), AndroidBlendModes.toPorterDuffMode(5)));
-                        Modifier iconModifier = AlphaKt.alpha(SizeKt.squareSize(Modifier.Companion.$$INSTANCE,
+                        b0.n_2 colorFilter = new b0.n_2(tint, 5,
+                                Build.VERSION.SDK_INT >= 29 ? b0.o_2.a.a(tint, 5)
+                                : new PorterDuffColorFilter(G3.G_2.E(tint), b0.a_2.b(5)));
+                        Modifier iconModifier = DrawKt.alpha(androidx.compose.foundation.layout.f_2.h(Modifier.Companion.Empty,
                                 12), enabled ? 1.0F : 0.0F);
-                        ImageKt.Image(PainterResources.painterResource(2131231003, iconComposer), null, iconModifier, null, null, 0.0F, colorFilter, iconComposer, 56, 56);
+                        x.I_2.a(androidx.compose.ui.res.ResourcesKt.painterResource(2131231003, iconComposer, 0), null, iconModifier, null, null, 0.0F, colorFilter, iconComposer, 56, 56);
                     }
                     return Unit.INSTANCE;
                 }
             }
-            ComposableLambda icon = ComposableLambdaKt.composableLambda(composerImpl, 1049134956, new StatusIcon());
+            ComposableLambda icon = ComposableLambdaKt.composableLambda(composerImpl, 1049134956, true, new StatusIcon());
             // Remaps this method's flags to the TitledCard slots. title moves from slot 1 to slot
             // 0 (shift by 3, mask 0xe), modifier moves from slot 2 to slot 1 (mask 0x70), and
             // leading is forced static (0x180). subtitle and onClick sit in the same slots in both
             // methods, so their bits pass through unchanged.
             int shifted = dirty >> 3;
-            TitledCard(title, modifier2, icon, subtitle2, onClick2, composerImpl, shifted & 0x70 | (shifted & 0xe | 0x180) | dirty & 0x1c00 | dirty & 0xe000, 0);
+            TitledCard(title, modifier2, (Function2) icon, subtitle2, onClick2, composerImpl, shifted & 0x70 | (shifted & 0xe | 0x180) | dirty & 0x1c00 | dirty & 0xe000, 0);
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier2;
             String restartSubtitle = subtitle2;
@@ -258,7 +250,7 @@ public final class CardComponents {
         if ((dirty & 0xb6db) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier companion = Modifier.Companion.$$INSTANCE;
+            Modifier companion = Modifier.Companion.Empty;
             if (modifierDefault != 0) {
                 modifier2 = companion;
             }
@@ -292,10 +284,10 @@ public final class CardComponents {
             if ((Boolean) focused.getValue()) {
                 borderColor = ((Colors) composerImpl.consume(ColorDefaults.LocalColors)).neutral1000;
             } else {
-                borderColor = Color.Transparent;
+                borderColor = b0.v_2.f;
             }
             composerImpl.end(false);
-            Modifier bordered = BorderKt.border(sized, (float) 1.5, borderColor, ((RoundedCornerShapes) null).rounded(4));
+            Modifier bordered = BorderKt.g(sized, (float) 1.5, borderColor, RoundedCornerShapeKt.RoundedCornerShape(4));
             composerImpl.startReplaceableGroup(648827260);
             // The focus handler is created once and captures the remembered state. That stays
             // correct only because the state object itself never changes.
@@ -308,7 +300,7 @@ public final class CardComponents {
 
                     @Override
                     public final Object invoke(Object state) {
-                        Boolean isFocused = FocusOutlines.focusedValue((FocusState) state, "it");
+                        Boolean isFocused = FocusUtils.isFocusedIn((FocusState) state, "it");
                         focused.setValue(isFocused);
                         return Unit.INSTANCE;
                     }
@@ -316,7 +308,7 @@ public final class CardComponents {
                 focusHandler = new FocusHandler();
                 composerImpl.updateRememberedValue(focusHandler);
             }
-            Modifier focusAware = CommonHelpers.onFocusChanged(composerImpl, false, bordered, (Function1) focusHandler, 648827308);
+            Modifier focusAware = A8.a_2.m(composerImpl, false, bordered, (Function1) focusHandler, 648827308);
             Modifier interactive;
             if (onClick2 != null) {
                 composerImpl.startReplaceableGroup(-1554046993);
@@ -348,7 +340,7 @@ public final class CardComponents {
             } else {
                 // Two ends close the replaceable groups opened for the size and the focus-changed
                 // modifier. The count must match the starts above.
-                interactive = FocusableKt.focusable(focusAware, true, null);
+                interactive = FocusableKt.b(focusAware, true, null);
             }
             composerImpl.end(false);
             composerImpl.end(false);
@@ -357,11 +349,11 @@ public final class CardComponents {
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = ((RowKt) null).rowMeasurePolicy(arrangement, centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composerImpl.compoundKeyHash;
-            LocalScope rowLocals = composerImpl.currentCompositionLocalScope();
-            ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(padded);
+            int rowKeyHash = composerImpl.compositeKeyHash;
+            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalScope();
+            ComposeUiNode.companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.constructor;
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(padded);
             Applier applier = composerImpl.applier;
             if (!(applier instanceof Applier)) {
                 ComposeUtils.invalidApplier();
@@ -373,17 +365,17 @@ public final class CardComponents {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            CallerVerifier.set(composerImpl, setMeasurePolicy, rowPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-            CallerVerifier.set(composerImpl, setLocals, rowLocals);
-            Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.setResolvedCompositionLocals;
+            NodeUpdater.set(composerImpl, setLocals, rowLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             // The key hash is written only when a node is inserted or when the stored hash
             // differs, which avoids needless node updates.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                CompositeKeys.applyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                KeyHashUpdater.update(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            ContentOutlines.invokeContent(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            ContentInvoker.invokeContent(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-1554046852);
             if (leading2 != null) {
                 // Bits 6 to 8 of dirty hold the leading slot's flags. Shifted down, they become
@@ -393,11 +385,11 @@ public final class CardComponents {
             }
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ((ColumnKt) null).columnMeasurePolicy(((Arrangement) null).top, Alignment.Companion.Start, composerImpl);
+            MeasurePolicy columnPolicy = ((ColumnKt) null).columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int columnKeyHash = composerImpl.compoundKeyHash;
-            LocalScope columnLocals = composerImpl.currentCompositionLocalScope();
-            ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(companion);
+            int columnKeyHash = composerImpl.compositeKeyHash;
+            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalScope();
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(companion);
             if (!(applier instanceof Applier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
@@ -408,30 +400,30 @@ public final class CardComponents {
             } else {
                 composerImpl.useNode();
             }
-            CallerVerifier.set(composerImpl, setMeasurePolicy, columnPolicy);
-            CallerVerifier.set(composerImpl, setLocals, columnLocals);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composerImpl, setLocals, columnLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                CompositeKeys.applyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                KeyHashUpdater.update(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            ContentOutlines.invokeContent(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            ContentInvoker.invokeContent(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             CompositionLocal localColors = ColorDefaults.LocalColors;
             long titleColor = ((Colors) composerImpl.consume(localColors)).textPrimary;
             CompositionLocal localTypography = ThemeDefaultsKt.localProvider;
             // Title flags move from slot 0 to the text slot at bits 7 to 9 (shift by 6, mask
             // 0x380).
-            TextKt.Text(titleColor, ((Typography) composerImpl.consume(localTypography)).button, title, null, null, 0, 0, 0, false, 0, composerImpl, dirty << 6 & 0x380, 1016);
+            BasicTextKt.BasicText(titleColor, ((Typography) composerImpl.consume(localTypography)).button, title, null, null, 0, 0, 0, false, 0, composerImpl, dirty << 6 & 0x380, 1016);
             composerImpl.startReplaceableGroup(-1554046643);
             if (subtitle2 != null) {
-                TextKt.Text(((Colors) composerImpl.consume(localColors)).textSecondary, ((Typography) composerImpl.consume(localTypography)).secondaryMedium, subtitle2, null, null, 0, 0, 0, false, 0, composerImpl, 0, 1016);
+                BasicTextKt.BasicText(((Colors) composerImpl.consume(localColors)).textSecondary, ((Typography) composerImpl.consume(localTypography)).secondaryMedium, subtitle2, null, null, 0, 0, 0, false, 0, composerImpl, 0, 1016);
                 Unit unit = Unit.INSTANCE;
             }
             // Each endGroups call closes one layout node: the first closes the column and the
             // second closes the row. The final end closes the row's replaceable group.
-            GroupOutlines.endGroups(composerImpl, false, false, true, false);
-            GroupOutlines.endGroups(composerImpl, false, false, true, false);
+            GroupHelpers.endNodeGroups(composerImpl, false, false, true, false);
+            GroupHelpers.endNodeGroups(composerImpl, false, false, true, false);
             composerImpl.end(false);
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier2;
             Function2 restartLeading = leading2;

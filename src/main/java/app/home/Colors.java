@@ -23,7 +23,7 @@ public final class Colors {
     public final long neutral800;
     public final long primary;
     /** The palette's steps under the names the home cards and buttons read them by. */
-    public final long error, primaryVariant, onPrimary, highlight, muted, surface, labelText, focusedBorder, frameBackground, placeholder;
+    public final long error, primaryVariant, onPrimary, highlight, muted, surface, labelText, focusedBorder, frameBackground, placeholder, textPrimary, textSecondary;
 
     /**
      * The parameter order puts danger and primary first, then the neutral steps in ascending
@@ -52,6 +52,8 @@ public final class Colors {
         this.focusedBorder = neutral1000;
         this.frameBackground = neutral200;
         this.placeholder = neutral200;
+        this.textPrimary = neutral1000;
+        this.textSecondary = neutral700;
     }
 
     @Override

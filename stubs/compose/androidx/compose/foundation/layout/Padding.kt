@@ -6,3 +6,7 @@ import androidx.compose.ui.unit.Dp
 
 @JvmName("padding")
 fun paddingFloat(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(Dp(horizontal), Dp(vertical))
+
+/** padding(all) as Java calls it (a plain float). */
+@JvmName("padding")
+fun paddingAllFloat(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))

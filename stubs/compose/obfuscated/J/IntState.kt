@@ -1,0 +1,29 @@
+// Stand-in for obfuscated names of Jetpack Compose's int state: J.Q0_2 (MutableIntState: h() reads, g(int) writes),
+// J.l0_2 (the state mutableIntStateOf creates) and J.a_2 (a class R8 read, field b, only to have it initialised).
+package J
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.SnapshotMutableStateImpl
+import androidx.compose.runtime.structuralEqualityPolicy
+
+/** MutableIntState under its obfuscated name: [h] is `intValue`, [g] sets it. */
+interface Q0_2 : MutableIntState {
+    fun h(): Int
+    fun g(value: Int)
+}
+
+/** The int state `mutableIntStateOf(value)` creates: a write that changes the value recomposes. */
+open class l0_2(value: Int) : SnapshotMutableStateImpl<Int>(value, structuralEqualityPolicy()), Q0_2 {
+    override var intValue: Int
+        get() = value
+        set(v) { value = v }
+
+    override fun h(): Int = intValue
+    override fun g(value: Int) { intValue = value }
+}
+
+/** A class the decompiled code reads a field of ([b]) only to have it initialised before it creates an int state. */
+object a_2 {
+    @JvmField
+    val b: Int = 0
+}

@@ -1,31 +1,31 @@
 package app.home;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import android.content.Context;
 import androidx.compose.ui.Modifier;
 import app.data.epg.ComposeUtils;
 import app.data.epg.ErrorMessages;
-import box.BoxKt;
-import groups.GroupTracker;
-import helpers.ComposeHelpers;
+import androidx.compose.foundation.layout.BoxKt;
+import groups.GroupHelpers;
+import layout.KeyHashUpdater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.Materializers;
-import layout.MeasurePolicy;
-import node.ComposeUiNode;
-import platform.AndroidCompositionLocals;
-import resources.StringResources;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import uinode.ComposeUiNode;
+import androidx.compose.ui.platform.ComposeViewKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SkippableUpdater;
-import runtime.internal.ComposableLambda;
-import updater.NodeUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import nodes.NodeUpdater;
 
 public final class ErrorTextKt {
     /**
@@ -60,7 +60,7 @@ public final class ErrorTextKt {
         }
         // Mask 91 checks the force bit and the "changed" bits of both parameters. 18 = 2 + 16
         // means both are unchanged, so the whole body can be skipped.
-        if ((i3 & 91) == 18 && startRestartGroup.skipping()) {
+        if ((i3 & 91) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             if (i5 != 0) {
@@ -73,15 +73,15 @@ public final class ErrorTextKt {
             startRestartGroup.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = startRestartGroup.compoundKeyHash;
+            int compoundKeyHash = startRestartGroup.compositeKeyHash;
             CompositionLocalMap localMap = startRestartGroup.currentCompositionLocalScope();
-            ComposeUiNode.Companion.getClass();
-            androidx.compose.ui.node.e_2.a constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambda materializerOf = Materializers.materializerOf(sizedModifier);
+            ComposeUiNode.companion.getClass();
+            androidx.compose.ui.node.e_2$a constructor = q0.e_2.a_2.b_5;
+            ComposableLambdaImpl materializerOf = LayoutKt.modifierMaterializerOf(sizedModifier);
             // Nodes can only be emitted under a matching applier; the helper throws, and the throw
             // null only satisfies flow analysis.
             if (!(startRestartGroup.applier instanceof Applier)) {
-                ComposeUtils.throwApplierNotFound();
+                ComposeUtils.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -92,23 +92,23 @@ public final class ErrorTextKt {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdater.set(startRestartGroup, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
-            NodeUpdater.set(startRestartGroup, ComposeUiNode.Companion.SetDensity, localMap);
-            ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            NodeUpdater.set(startRestartGroup, ComposeUiNode.Companion.setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(startRestartGroup, ComposeUiNode.Companion.setResolvedCompositionLocals, localMap);
+            ComposeUiNode.Companion.SetCompositeKeyHash setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             // The key hash is written when inserting or when the remembered hash differs, so
             // unchanged nodes skip this write.
             if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
+                KeyHashUpdater.update(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
             com.google.android.gms.internal.measurement.T0_2.o(0, materializerOf, new SkippableUpdater<>(startRestartGroup), startRestartGroup, 2058660585);
             long j = ((Colors) startRestartGroup.consume(ColorDefaults.LocalColors)).neutral1000;
             // (i3 << 6) & 896 moves message's flag bits 1-3 into bits 7-9, the slot of BasicText's
             // third parameter. For example, 4 becomes 256, which marks message as changed.
             BasicTextKt.BasicText(j, ((Typography) startRestartGroup.consume(ThemeDefaultsKt.localProvider)).bodyBold, message, null, null, 0, 0, 0, false, 0, startRestartGroup, (i3 << 6) & 896, 1016);
-            GroupTracker.endGroups(startRestartGroup, false, true, false, false);
+            GroupHelpers.endNodeGroups(startRestartGroup, false, true, false, false);
         }
         // The restart block captures the resolved modifier, so a restart reuses the same values.
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ErrorTextUpdater(i, i2, modifier2, message);
         }
@@ -126,18 +126,18 @@ public final class ErrorTextKt {
         startRestartGroup.startReplaceableGroup(806886393);
         String str = null;
         if (th != null) {
-            str = ErrorMessages.getErrorMessage(th, (Context) startRestartGroup.consume(AndroidCompositionLocals.LocalContext), false);
+            str = ErrorMessages.message(th, (Context) startRestartGroup.consume(ComposeViewKt.getLocalContext()), false);
         }
         startRestartGroup.end(false);
         startRestartGroup.startReplaceableGroup(806886386);
         if (str == null) {
-            str = StringResources.stringResource(2131821237, startRestartGroup);
+            str = StringResources_androidKt.stringResource(2131821237, startRestartGroup);
         }
         startRestartGroup.end(false);
         // Only the modifier flags (bits 4-6) are passed on. The message is computed here, so its
         // flags start empty.
         showMessage(i & 112, 0, startRestartGroup, modifier, str);
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier modifier3 = modifier;
             final class RestartBlock extends Lambda implements Function2 {

@@ -1,6 +1,6 @@
 package app.home;
 
-import focus.FocusState;
+import androidx.compose.ui.focus.FocusState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
@@ -32,7 +32,7 @@ public final class ExpansionChangeHandler extends Lambda implements Function1 {
         expandedHolder.setValue(valueOf);
         if (notifyEnabled.getValue().booleanValue()) {
             MenuState2 menuState = it.isFocused() ? MenuState2.Expanded : MenuState2.Collapsed;
-            expandState.menuState.animateTo(menuState);
+            expandState.menuState.setMenuState(menuState);
         }
         return Unit.INSTANCE;
     }

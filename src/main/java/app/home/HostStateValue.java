@@ -1,6 +1,6 @@
 package app.home;
 
-import app.model.Notification;
+import eu.obvano.core.model.Notification;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class HostStateValue {
     public final Notification notification;
     public final long timeoutMillis;
-    public final ma.h_2<Unit> channel;
+    public final kotlinx.coroutines.CancellableContinuation<Unit> channel;
 
-    public HostStateValue(Notification notification, ma.i_2 channel) {
+    public HostStateValue(Notification notification, kotlinx.coroutines.CancellableContinuation<Unit> channel) {
         Intrinsics.checkNotNullParameter(notification, "notification");
         this.notification = notification;
         // The timeout is fixed at 10000 ms (10 s) for every instance. The constructor has no

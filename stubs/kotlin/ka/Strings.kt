@@ -18,3 +18,9 @@ object l_2 {
     @JvmStatic
     fun x0(s: String): String = s.trim()
 }
+
+/** StringsKt (StringNumberConversions.kt): toLongOrNull(). */
+object g_2 {
+    @JvmStatic
+    fun M(s: String): Long? = s.toLongOrNull()
+}

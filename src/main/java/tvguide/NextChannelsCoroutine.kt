@@ -7,10 +7,11 @@ import java.time.LocalDateTime
 import java.time.ZoneId
 import java.util.Date
 import java.util.concurrent.CancellationException
+import app.data.repository.FindEventsBetweenDatesGrouped
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
-import logging.Logger
+import eu.obvano.core.util.Logger
 import resource.ResourceState
 
 /**
@@ -22,13 +23,13 @@ private fun LocalDateTime.toDate(): Date = Date.from(atZone(ZoneId.systemDefault
 suspend fun TvGuideViewModel.nextChannels(state: TvGuideModel) {
     // Keeps the current model visible while marking the guide as loading, so the list does not
     // blank out during paging.
-    uiState.update { it.withModel(ResourceState.Ready(it.model.value())) }
+    uiState.update { TvGuideScreenState.copy(it, ResourceState.Ready(it.model.value())) }
     delay(100)
     coroutineScope {
         try {
             val timeFrom = state.from
             val timeTo = state.to
-            val channels = repository.findAllChannels()
+            val channels = repository.findAll()
             // Goes back by the highest channel number in minutes, or 2880 minutes (two days) when
             // there are no channels, then keeps only the date.
             val allowedFromDate = LocalDateTime.now().minusMinutes((channels.maxOfOrNull { it.number } ?: (24 * 60 * 2)).toLong()).toLocalDate()
@@ -37,7 +38,7 @@ suspend fun TvGuideViewModel.nextChannels(state: TvGuideModel) {
             // index 40 of 50 channels gives end 50.
             val end = minOf(state.lastChannelIndex + 20, channels.size)
             val pageChannels = channels.subList(state.lastChannelIndex, end)
-            val events = dataSource.findEventsBetweenDatesGrouped(pageChannels.map { it.id }, timeFrom.toDate(), timeTo.toDate())
+            val events = FindEventsBetweenDatesGrouped(pageChannels.map { it.id }, dataSource, timeFrom.toDate(), timeTo.toDate())(this)
             val guideChannels = state.channels + pageChannels.map { channel -> TvGuideChannelCardModel(channel.id, channel.logo) }
             // Throws if the data source returns no entry for a page channel; the failure is
             // reported through the Exception branch.
@@ -48,11 +49,11 @@ suspend fun TvGuideViewModel.nextChannels(state: TvGuideModel) {
             // The new end becomes lastChannelIndex, and firstChannelIndex is kept because channels
             // are only appended.
             val model = TvGuideModel(guideChannels, guideEvents, state.firstChannelIndex, timeFrom, hasMoreChannels, hasNextDay, hasPreviousDay, end, allowedToDate, allowedFromDate, timeTo)
-            uiState.update { it.withModel(ResourceState.Loaded(model)) }
+            uiState.update { TvGuideScreenState.copy(it, ResourceState.Loaded(model)) }
         } catch (_: CancellationException) {
         } catch (e: Exception) {
             Logger.d(e, "Failed to load TV guide")
-            uiState.update { it.withModel(ResourceState.Failed(e, null)) }
+            uiState.update { TvGuideScreenState.copy(it, ResourceState.Failed(e, null)) }
         }
     }
 }

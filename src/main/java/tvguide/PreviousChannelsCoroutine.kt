@@ -7,10 +7,11 @@ import java.time.LocalDateTime
 import java.time.ZoneId
 import java.util.Date
 import java.util.concurrent.CancellationException
+import app.data.repository.FindEventsBetweenDatesGrouped
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
-import logging.Logger
+import eu.obvano.core.util.Logger
 import resource.ResourceState
 
 /**
@@ -19,13 +20,13 @@ import resource.ResourceState
 private fun LocalDateTime.toDate(): Date = Date.from(atZone(ZoneId.systemDefault()).toInstant())
 
 suspend fun TvGuideViewModel.previousChannels(state: TvGuideModel) {
-    uiState.update { it.withModel(ResourceState.Ready(it.model.value())) }
+    uiState.update { TvGuideScreenState.copy(it, ResourceState.Ready(it.model.value())) }
     delay(100)
     coroutineScope {
         try {
             val timeFrom = state.from
             val timeTo = state.to
-            val channels = repository.findAllChannels()
+            val channels = repository.findAll()
             val allowedFromDate = LocalDateTime.now().minusMinutes((channels.maxOfOrNull { it.number } ?: (24 * 60 * 2)).toLong()).toLocalDate()
             val allowedToDate = LocalDate.now().plusDays(5)
             val end = state.firstChannelIndex
@@ -33,7 +34,7 @@ suspend fun TvGuideViewModel.previousChannels(state: TvGuideModel) {
             // first index 15 gives start 0, end 15.
             val start = maxOf(0, end - 20)
             val pageChannels = channels.subList(start, end)
-            val events = dataSource.findEventsBetweenDatesGrouped(pageChannels.map { it.id }, timeFrom.toDate(), timeTo.toDate())
+            val events = FindEventsBetweenDatesGrouped(pageChannels.map { it.id }, dataSource, timeFrom.toDate(), timeTo.toDate())(this)
             // New channels and events are prepended so both lists stay in channel order and
             // aligned with each other.
             val guideChannels = pageChannels.map { channel -> TvGuideChannelCardModel(channel.id, channel.logo) } + state.channels
@@ -44,11 +45,11 @@ suspend fun TvGuideViewModel.previousChannels(state: TvGuideModel) {
             // The new start becomes firstChannelIndex, while lastChannelIndex is carried over
             // unchanged.
             val model = TvGuideModel(guideChannels, guideEvents, start, timeFrom, hasMoreChannels, hasNextDay, hasPreviousDay, state.lastChannelIndex, allowedToDate, allowedFromDate, timeTo)
-            uiState.update { it.withModel(ResourceState.Loaded(model)) }
+            uiState.update { TvGuideScreenState.copy(it, ResourceState.Loaded(model)) }
         } catch (_: CancellationException) {
         } catch (e: Exception) {
             Logger.d(e, "Failed to load TV guide")
-            uiState.update { it.withModel(ResourceState.Failed(e, null)) }
+            uiState.update { TvGuideScreenState.copy(it, ResourceState.Failed(e, null)) }
         }
     }
 }

@@ -1,7 +1,7 @@
 package tvguide;
 
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * range.
  */
 public final class TvGuideModel {
-    public final List<TvGuideChannelModel> channels;
+    public final List<TvGuideChannelCardModel> channels;
     /**
      * One inner list per channel, presumably parallel to channels.
      */
@@ -25,7 +25,7 @@ public final class TvGuideModel {
     public final LocalDate minAllowedDate;
     public final LocalDateTime to;
 
-    public TvGuideModel(List<TvGuideChannelModel> channels, List<? extends List<TvGuideEventCardModel>> events, int firstChannelIndex, LocalDateTime from, boolean hasNextChannels, boolean isNextDayAllowed, boolean isPreviousDayAllowed, int lastChannelIndex, LocalDate maxAllowedDate, LocalDate minAllowedDate, LocalDateTime to) {
+    public TvGuideModel(List<TvGuideChannelCardModel> channels, List<? extends List<TvGuideEventCardModel>> events, int firstChannelIndex, LocalDateTime from, boolean hasNextChannels, boolean isNextDayAllowed, boolean isPreviousDayAllowed, int lastChannelIndex, LocalDate maxAllowedDate, LocalDate minAllowedDate, LocalDateTime to) {
         this.channels = channels;
         this.events = (List<List<TvGuideEventCardModel>>) (List) events;
         this.firstChannelIndex = firstChannelIndex;

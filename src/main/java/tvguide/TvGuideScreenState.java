@@ -1,6 +1,6 @@
 package tvguide;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import resource.ResourceState;
 
@@ -25,7 +25,7 @@ public final class TvGuideScreenState {
     // Starts at today's date with nothing loaded yet.
     public TvGuideScreenState(int i) {
         // The int argument is ignored; the date is read from the clock at construction.
-        this(LocalDate.now(), ResourceState.Initial.INSTANCE);
+        this(LocalDate.now(), ResourceState.Idle.INSTANCE);
     }
 
     /**

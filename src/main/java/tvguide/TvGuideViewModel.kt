@@ -2,9 +2,11 @@ package tvguide
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.data.epg.ComposeUtils
+import app.data.epg.toEventCardModel
+import app.data.epg.withGaps
 import app.data.repository.ChannelRepository
 import app.data.repository.EventRepository
+import app.data.repository.FindEventsBetweenDatesGrouped
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.ZoneId
@@ -19,11 +21,12 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import app.data.epg.Logger
+import eu.obvano.core.util.Logger
+import resource.ResourceState
 
 class TvGuideViewModel(
-    private val repository: ChannelRepository,
-    private val dataSource: EventRepository
+    internal val repository: ChannelRepository,
+    internal val dataSource: EventRepository
 ) : ViewModel() {
 
     private val defaultDispatcher = Dispatchers.Default
@@ -52,10 +55,10 @@ class TvGuideViewModel(
                 try {
                     val from = date.atStartOfDay()
                     val to = date.atStartOfDay().withHour(23).withMinute(59)
-                    val channels = repository.findAllChannels()
+                    val channels = repository.findAll()
                     // Uses the largest channel time offset to decide how far back a day may be
                     // browsed; with no channels it falls back to 48 hours.
-                    val maxTimeOffset = channels.maxOfOrNull { it.timeOffsetMinutes } ?: 48 * 60
+                    val maxTimeOffset = channels.maxOfOrNull { it.catchupMinutes } ?: 48 * 60
                     val minAllowedDate =
                         LocalDateTime.now().minusMinutes(maxTimeOffset.toLong()).toLocalDate()
                     val maxAllowedDate = LocalDate.now().plusDays(5L)
@@ -70,50 +73,49 @@ class TvGuideViewModel(
                     val fromDate =
                         Date.from(from.atZone(ZoneId.systemDefault()).toInstant())
                     val toDate = Date.from(to.atZone(ZoneId.systemDefault()).toInstant())
-                    val channelsEvents = dataSource.findEventsBetweenDatesGrouped(
-                        channelIds = currentChannels.map { it.id },
-                        fromDate = fromDate,
-                        toDate = toDate
-                    )
+                    val channelsEvents = FindEventsBetweenDatesGrouped(
+                        currentChannels.map { it.id },
+                        dataSource,
+                        fromDate, toDate
+                    )(this)
                     val tvGuideChannels: List<TvGuideChannelCardModel> = currentChannels.map {
                         TvGuideChannelCardModel(
-                            channelId = it.id,
-                            channelLogo = it.logo
+                            it.id,
+                            it.logo
                         )
                     }
                     val tvGuideChannelEvents = currentChannels.map {
                         // Every channel in the window must have an entry in the grouped result, or
                         // this throws and the load ends in the Failed state.
                         val events = channelsEvents[it.id]!!
-                        ComposeUtils.toChannelEvents(
-                            events.map(ComposeUtils::toEventModel),
+                        events.map { it.toEventCardModel() }.withGaps(
                             fromDate, toDate
                         )
                     }
 
                     val tvGuideModel = TvGuideModel(
-                        channels = tvGuideChannels,
-                        events = tvGuideChannelEvents,
-                        firstChannelIndex = currentChannelIndex,
-                        from = from,
-                        hasNextChannels = nextChannelIndex < channels.size,
-                        isNextDayAllowed = to.toLocalDate() < maxAllowedDate,
-                        isPreviousDayAllowed = minAllowedDate < from.toLocalDate(),
-                        lastChannelIndex = nextChannelIndex,
-                        maxAllowedDate = maxAllowedDate,
-                        minAllowedDate = minAllowedDate,
-                        to = to
+                        tvGuideChannels,
+                        tvGuideChannelEvents,
+                        currentChannelIndex,
+                        from,
+                        nextChannelIndex < channels.size,
+                        to.toLocalDate() < maxAllowedDate,
+                        minAllowedDate < from.toLocalDate(),
+                        nextChannelIndex,
+                        maxAllowedDate,
+                        minAllowedDate,
+                        to
                     )
 
                     _uiState.update {
-                        TvGuideScreenState.withModel(it, ResourceState.Loaded(tvGuideModel))
+                        TvGuideScreenState.copy(it, ResourceState.Loaded(tvGuideModel))
                     }
                 } catch (e: CancellationException) {
                     // A cancelled load ends quietly without touching the state
                 } catch (e: Exception) {
                     Logger.d(e, "Failed to load TV guide")
                     _uiState.update {
-                        TvGuideScreenState.withModel(it, ResourceState.Failed(e, null))
+                        TvGuideScreenState.copy(it, ResourceState.Failed(e, null))
                     }
                 }
             }
@@ -136,17 +138,17 @@ class TvGuideViewModel(
                         events = tvGuideModel.events.map { channelEvents ->
                             channelEvents.map { event ->
                                 TvGuideEventCardModel(
-                                    eventEnd = event.eventEnd,
-                                    eventId = event.eventId,
-                                    eventStart = event.eventStart,
-                                    eventTitle = event.eventTitle,
-                                    isNowPlaying = event.eventStart <= now && now < event.eventEnd
+                                    event.eventEnd,
+                                    event.eventId,
+                                    event.eventStart,
+                                    event.eventTitle,
+                                    event.eventStart <= now && now < event.eventEnd
                                 )
                             }
                         }
                     )
                 }
-                TvGuideScreenState.withModel(it, ResourceState.Loaded(updatedModel))
+                TvGuideScreenState.copy(it, ResourceState.Loaded(updatedModel))
             }
         }
     }

@@ -48,4 +48,8 @@ object o_2 {
 object p_2 {
     @JvmStatic
     fun s(modifier: androidx.compose.ui.d_2): androidx.compose.ui.Modifier = modifier as androidx.compose.ui.Modifier
+
+    /** R8 outlined a data class's hash step here too: (a + o.hashCode()) * b (TvGuideModel). */
+    @JvmStatic
+    fun i(a: Int, b: Int, o: Any?): Int = (a + (o?.hashCode() ?: 0)) * b
 }

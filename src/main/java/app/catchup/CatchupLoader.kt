@@ -1,10 +1,11 @@
 package app.catchup
 
-import app.state.ResourceState
+import app.data.epg.GetCatchupChannelsInvoke
+import resource.ResourceState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import util.Logger
+import eu.obvano.core.util.Logger
 import kotlin.coroutines.cancellation.CancellationException
 
 class CatchupLoader(private val viewModel: CatchupViewModel) {
@@ -16,13 +17,13 @@ class CatchupLoader(private val viewModel: CatchupViewModel) {
     delay(100)
     try {
       val catchupChannels = withContext(viewModel.repository.dispatcher) {
-        viewModel.repository.getCatchupChannelsInvoke(useInputWithRecording = false)
+        GetCatchupChannelsInvoke(viewModel.repository, availableOnly = false)()
       }.map {
-        CatchupChannelCardModel(channelId = it.id, logo = it.logo, name = it.name)
+        CatchupChannelCardModel(it.id, it.logo, it.name)
       }
 
       viewModel.uiState.update {
-        ResourceState.Loaded(data = CatchupScreenState(channels = catchupChannels))
+        ResourceState.Loaded(data = CatchupScreenState(catchupChannels))
       }
     } catch (e: CancellationException) {
       // cancellation ends loading without reporting an error

@@ -4,10 +4,10 @@ import androidx.lifecycle.ViewModel;
 
 import app.data.epg.SingleDepHolder;
 
-import app.state.ResourceState;
+import resource.ResourceState;
 
 import ma.S_2;
-import ma.y0_2;
+import kotlinx.coroutines.Job;
 import ma.y_2;
 
 import pa.M_2;
@@ -18,11 +18,11 @@ import pa.N_2;
  */
 public final class CatchupViewModel extends ViewModel {
     public final y_2 dispatcher;
-    public final M_2 uiState;
+    public final M_2<ResourceState<CatchupScreenState>> uiState;
     /**
      * job is not set by the constructor and stays null until assigned elsewhere.
      */
-    public y0_2 job;
+    public Job job;
     public final SingleDepHolder repository;
 
     public CatchupViewModel(SingleDepHolder singleDepHolder) {
@@ -31,6 +31,6 @@ public final class CatchupViewModel extends ViewModel {
         this.repository = singleDepHolder;
         this.dispatcher = defaultDispatcher;
         // The UI state starts as Loading until data arrives.
-        this.uiState = N_2.a(ResourceState.Loading.INSTANCE);
+        this.uiState = (M_2) N_2.a(new ResourceState.Ready<>(null));
     }
 }

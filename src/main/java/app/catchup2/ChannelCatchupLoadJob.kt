@@ -5,7 +5,8 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import logging.Logger
+import app.data.epg.channelWithCatchupEvents
+import eu.obvano.core.util.Logger
 import resource.ResourceState
 
 class ChannelCatchupLoadJob(
@@ -23,18 +24,18 @@ class ChannelCatchupLoadJob(
 		delay(100)
 		try {
 			val (channel, events) = withContext(viewModel.repository.dispatcher) {
-				viewModel.repository.channelCatchupFor(viewModel.channelId)
+				channelWithCatchupEvents(viewModel.repository, viewModel.channelId)
 			}
 			// Days are computed in the device's time zone, so an event near midnight can land in a
 			// different section depending on where the app runs.
-			val grouped = events.groupBy { it.startTime.toInstant().atZone(ZoneId.systemDefault()).toLocalDate() }
+			val grouped = events.groupBy { it.start.toInstant().atZone(ZoneId.systemDefault()).toLocalDate() }
 			val sections = grouped.entries
-					.map { (key, value) -> ChannelCatchupScreenSection(date = key, events = value) }
-					.sortedDescending()
+					.map { (key, value) -> ChannelCatchupScreenSection(key, value) }
+					.sortedByDescending { it.date }
 			val newState = ChannelCatchupScreenState(
-					channelLogo = channel.logo,
-					channelName = channel.name,
-					events = sections
+					channel.logo,
+					channel.name,
+					sections
 			)
 			viewModel.uiState.update {
 				ResourceState.Loaded(data = newState)

@@ -1,10 +1,10 @@
 package app.catchup2;
 
-import app.epg.Program;
+import data.Program;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ public final class ChannelCatchupScreenSection {
     public ChannelCatchupScreenSection(LocalDate date, List<Program> events) {
         // events must be non-null while date is not checked, but hashCode dereferences date and
         // throws on a null one.
-        Intrinsics.f(events, "events");
+        Intrinsics.checkNotNullParameter(events, "events");
         this.date = date;
         this.events = events;
     }
@@ -32,7 +32,7 @@ public final class ChannelCatchupScreenSection {
             return false;
         }
         ChannelCatchupScreenSection channelCatchupScreenSection = (ChannelCatchupScreenSection) obj;
-        if (!Intrinsics.a(this.date, channelCatchupScreenSection.date) || !Intrinsics.a(this.events, channelCatchupScreenSection.events)) {
+        if (!Intrinsics.areEqual(this.date, channelCatchupScreenSection.date) || !Intrinsics.areEqual(this.events, channelCatchupScreenSection.events)) {
             return false;
         }
         return true;

@@ -1,0 +1,8 @@
+// Stand-in for the made-up name layout.HashHelpers: one step of a data class's hash as R8 outlined it (B.g_2.d).
+package layout
+
+object HashHelpers {
+    /** (a + s.hashCode()) * b. */
+    @JvmStatic
+    fun combine(a: Int, b: Int, s: String?): Int = B.g_2.d(a, b, s)
+}

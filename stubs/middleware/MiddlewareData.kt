@@ -77,7 +77,7 @@ object MiddlewareData {
     /** A card of a row: a VOD item or a channel, as the app's Recommendation. */
     fun card(id: Long, type: String): Map<String, Any?>? = when (type) {
         "VOD" -> vods.firstOrNull { it["id"] == id }?.let { mapOf("id" to id, "type" to "VOD", "title" to it["title"], "duration" to it["duration"]) }
-        "Channel" -> channels.firstOrNull { it["id"] == id }?.let { mapOf("id" to id, "type" to "Channel", "title" to it["name"], "posterUrl" to it["logoUrl"], "channelId" to id) }
+        "Channel" -> channels.firstOrNull { it["id"] == id }?.let { mapOf("id" to id, "type" to "Channel", "title" to it["name"], "posterUrl" to it["logoUrl"], "channelId" to id, "channelName" to it["name"], "channelLogo" to it["logoUrl"]) }
         else -> null
     }
 

@@ -1,12 +1,16 @@
 package search
 
+import app.keyboard.SearchViewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /**
- * The Koin module of the search screen, which the app module includes; its definitions come with
- * those parts, which are still out of the build.
+ * The Koin module of the search screen, which the app module includes: the search view model over
+ * the recommendation repository's reader and writer holders.
  */
 object SearchModule {
     @JvmField
-    val module = module { }
+    val module = module {
+        viewModel { SearchViewModel(get(), get()) }
+    }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import eu.obvano.core.model.RowType;
 import model.NumberStyle;
-import model.RowStyle;
+import eu.obvano.core.model.CardSize;
 import model.ViewType;
 
 /**
@@ -17,13 +17,13 @@ public final class HomeRowModel {
     public final boolean isRowImagesOnly;
     public final NumberStyle numberStyle;
     public final long rowId;
-    public final RowStyle rowStyle;
+    public final CardSize rowStyle;
     public final RowType rowType;
     public final String title;
     public final ViewType viewType;
 
     public HomeRowModel(String backgroundImage, List<HomeCardModel> cardModels, boolean isRowChannelsOrImagesOnly,
-            boolean isRowImagesOnly, NumberStyle numberStyle, long rowId, RowStyle rowStyle, RowType rowType,
+            boolean isRowImagesOnly, NumberStyle numberStyle, long rowId, CardSize rowStyle, RowType rowType,
             String title, ViewType viewType) {
         // rowStyle and viewType must be non-null; the other references may be null.
         ca.l_2.f(rowStyle, "rowStyle");

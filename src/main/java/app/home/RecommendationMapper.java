@@ -2,7 +2,7 @@ package app.home;
 
 import eu.obvano.core.model.Recommendation;
 
-import model.ItemType;
+import eu.obvano.core.model.ItemType;
 import model.SourceType;
 
 import java.util.Date;
@@ -87,7 +87,7 @@ public final class RecommendationMapper {
             }
             video = new HomeCardVideo(recommendation.videoType, url, isTrailer);
         }
-        return new HomeCardModel(imageSource, recommendation.id, recommendation.channelLogo, recommendation.caption, durationMs, recommendation.description, recommendation.date, recommendation.genre, recommendation.country, poster, backdrop, recommendation.rating, recommendation.available, recommendation.itemId, recommendation.itemType, startDate, recommendation.position, recommendation.badge, recommendation.start, description, title, recommendation.link, video);
+        return new HomeCardModel(imageSource, recommendation.channelId, recommendation.channelLogo, recommendation.caption, durationMs, recommendation.description, recommendation.date, recommendation.genre, recommendation.country, poster, backdrop, recommendation.rating, recommendation.available, recommendation.itemId, recommendation.itemType, startDate, recommendation.position, recommendation.badge, recommendation.start, description, title, recommendation.link, video);
     }
 
     /**

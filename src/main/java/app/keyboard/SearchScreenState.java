@@ -3,7 +3,7 @@ package app.keyboard;
 import app.home.HomeCardModel;
 import app.home.HomeRowModel;
 import kotlin.jvm.internal.Intrinsics;
-import state.ResourceState;
+import resource.ResourceState;
 
 import java.util.List;
 
@@ -102,6 +102,6 @@ public final class SearchScreenState {
      * 1.
      */
     public SearchScreenState(int i) {
-        this("", ResourceState.Empty.INSTANCE, ResourceState.Empty.INSTANCE, 1);
+        this("", ResourceState.Idle.INSTANCE, ResourceState.Idle.INSTANCE, 1);
     }
 }

@@ -1,21 +1,59 @@
 package eu.obvano.core.model
 
+import java.util.Date
+import model.NumberStyle
+import model.SourceType
+import model.ViewType
+
 /**
  * One card of a recommendation row: an item (by id and type) with what a card shows of it.
  */
 data class Recommendation(
-    val id: Long,
+    @JvmField val id: Long,
     val type: ItemType,
-    val title: String,
+    @JvmField val title: String,
     val subtitle: String? = null,
-    val description: String? = null,
+    @JvmField val description: String? = null,
     val posterUrl: String? = null,
-    val channelId: Long? = null,
-    val start: Long? = null,
-    val duration: Long? = null,
+    @JvmField val channelId: Long? = null,
+    /** When the item (a programme) starts. */
+    @JvmField val start: Date? = null,
+    /** Length in seconds. */
+    @JvmField val duration: Long? = null,
+    // What the card mapper (app.home.RecommendationMapper) reads besides, under its names: where the
+    // card's image comes from (sourceType with poster or sourceUrl), the channel's logo and name, the
+    // poster's and the wide image's sizes, the seconds to shift the start by, the episode, the
+    // card's video (url, its label, whether it is a trailer), and the card's other texts and flags.
+    @JvmField val sourceType: SourceType? = null,
+    @JvmField val poster: String? = null,
+    @JvmField val sourceUrl: String? = null,
+    @JvmField val channelLogo: String? = null,
+    @JvmField val channelName: String? = null,
+    @JvmField val posterHeight: Int? = null,
+    @JvmField val posterWidth: Int? = null,
+    @JvmField val backdrop: String? = null,
+    @JvmField val backdropHeight: Int? = null,
+    @JvmField val backdropWidth: Int? = null,
+    @JvmField val startOffset: Int? = null,
+    @JvmField val episode: String? = null,
+    @JvmField val videoUrl: String? = null,
+    @JvmField val videoType: String? = null,
+    @JvmField val trailer: Boolean? = null,
+    @JvmField val caption: String? = null,
+    @JvmField val date: Date? = null,
+    @JvmField val genre: String? = null,
+    @JvmField val country: String? = null,
+    @JvmField val rating: Float? = null,
+    @JvmField val available: Boolean = false,
+    @JvmField val position: Int? = null,
+    @JvmField val badge: String? = null,
+    @JvmField val link: String? = null,
 ) {
-    /** The item's kind, under the name the repositories' filters read. */
-    val itemType: ItemType get() = type
+    /** The item's kind, under the name the repositories' filters and the card mapper read. */
+    @JvmField val itemType: ItemType = type
+
+    /** The item's id, under the name the card mapper reads. */
+    @JvmField val itemId: Long = id
 }
 
 /** What a homepage row holds. */
@@ -30,6 +68,10 @@ data class RecommendationRow(
     val type: RowType = RowType.Recommendations,
     val recommendations: List<Recommendation>? = null,
     val cardSize: CardSize = CardSize.NormalWide,
+    /** What the app's row model (app.home.HomeRowModel) takes besides: the row's background image, how its cards are numbered (if they are), and its view type. */
+    val backgroundImage: String? = null,
+    val numberStyle: NumberStyle? = null,
+    val viewType: ViewType = ViewType.Default,
 )
 
 /** A category's own description. */

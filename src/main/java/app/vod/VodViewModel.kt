@@ -2,12 +2,12 @@ package app.vod
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.data.cleanup.CleanupRepository
+import app.model.CleanupRepository
 import app.data.epg.ComposeUtils
 import app.data.epg.GetVodHomepageRowsInvoke
 import app.data.epg.ProviderHolder
-import app.data.repository.GetVodGenresInvoke
-import app.data.repository.GetVodHomepageRowIdsInvoke
+import app.data.repository.vodGenresCoroutine as GetVodGenresInvoke
+import app.data.repository.vodHomepageRowIdsCoroutine as GetVodHomepageRowIdsInvoke
 import app.data.repository.VodRepository
 import app.home.HomeCardModel
 import app.home.HomeRowModel
@@ -98,8 +98,8 @@ class VodViewModel(
     ): ViewState.Loaded {
         val genres = withContext(api.dispatcher) {
             GetVodGenresInvoke(
-                model = null,
-                sort = sort,
+                genreId = null,
+                contentType = sort,
                 repository = api,
             )
         }
@@ -119,8 +119,8 @@ class VodViewModel(
         return if (genreId == null) {
             val rowIds = withContext(api.dispatcher) {
                 GetVodHomepageRowIdsInvoke(
-                    model = null,
-                    sort = sort,
+                    genreId = null,
+                    contentType = sort,
                     repository = api,
                 )
             }
@@ -130,7 +130,7 @@ class VodViewModel(
             val ids = rowIds.take(10)
 
             val homeRows = withContext(repository.dispatcher) {
-                GetVodHomepageRowsInvoke(ids = ids, repository = repository, model = null, sort = sort)
+                GetVodHomepageRowsInvoke(channelIds = ids, useCase = repository, categoryId = null, filter = sort)()
             }.map { ComposeUtils.toHomeRowModel(it) }
 
             val nextOffset = if (rowIds.size > ids.size) {
@@ -149,9 +149,9 @@ class VodViewModel(
                 val limit = minOf(20, 28 - offset)
 
                 val row = api.getVodHomepageRow(
-                    id = genreId,
-                    model = null,
-                    sort = sort,
+                    rowId = genreId,
+                    genreId = null,
+                    contentType = sort,
                     offset = offset,
                     limit = limit,
                 )
@@ -183,8 +183,8 @@ class VodViewModel(
         return if (genreId == null) {
             val rowIds = withContext(api.dispatcher) {
                 GetVodHomepageRowIdsInvoke(
-                    model = null,
-                    sort = sort,
+                    genreId = null,
+                    contentType = sort,
                     repository = api,
                 )
             }
@@ -194,7 +194,7 @@ class VodViewModel(
             val ids = rowIds.subList(offset, minOf(offset + 5, rowIds.size))
 
             val homeRows = withContext(repository.dispatcher) {
-                GetVodHomepageRowsInvoke(ids = ids, repository = repository, model = null, sort = sort)
+                GetVodHomepageRowsInvoke(channelIds = ids, useCase = repository, categoryId = null, filter = sort)()
             }.map { ComposeUtils.toHomeRowModel(it) }
 
             val nextOffset = if (rowIds.size > offset + 5) {
@@ -211,9 +211,9 @@ class VodViewModel(
             } ?: emptyList()
 
             val row = api.getVodHomepageRow(
-                id = genreId,
-                model = null,
-                sort = sort,
+                rowId = genreId,
+                genreId = null,
+                contentType = sort,
                 offset = offset,
                 limit = 14,
             )

@@ -15,6 +15,23 @@ class ComposeUtils {
         @JvmStatic
         fun dateToLong(date: java.util.Date?): Long? = date?.time
 
+        /** The app's own helpers R8 also put here, as the VOD view model calls them: a Compose state holding [value]; */
+        @JvmStatic
+        fun <T> createState(value: T): androidx.compose.runtime.MutableState<T> = androidx.compose.runtime.mutableStateOf(value)
+
+        /** [block]'s result, handed back no sooner than [minimumMillis] after the call began (by [now]); */
+        suspend fun <T> withMinimumDuration(minimumMillis: Long, now: () -> Long, block: suspend () -> T): T {
+            val start = now()
+            val result = block()
+            val remaining = minimumMillis - (now() - start)
+            if (remaining > 0) kotlinx.coroutines.delay(remaining)
+            return result
+        }
+
+        /** and the app's row model of a middleware row (app.data.epg.toHomeRowModel). */
+        @JvmStatic
+        fun toHomeRowModel(row: eu.obvano.core.model.RecommendationRow): app.home.HomeRowModel = app.data.epg.toHomeRowModel(row)
+
         @JvmStatic
         fun toDate(stored: Long?): java.util.Date? = stored?.let { java.util.Date(it) }
 

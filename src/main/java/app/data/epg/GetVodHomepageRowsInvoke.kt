@@ -10,7 +10,7 @@ class GetVodHomepageRowsInvoke(
    private val channelIds: List<Long>,
    private val useCase: ProviderHolder,
    private val categoryId: Long?,
-   private val filter: CleanupRepository
+   private val filter: CleanupRepository?
 ) {
    // Loads one row per id in parallel and keeps only rows that have recommendations.
    suspend operator fun invoke(): List<RecommendationRow> =

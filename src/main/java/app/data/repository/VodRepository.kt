@@ -28,6 +28,9 @@ class VodRepository(
     private val edgeSettings: DownloadQueue,
     private val ioDispatcher: CoroutineDispatcher,
 ) : CacheClearable {
+    /** The dispatcher its calls run on, as the VOD view model names it. */
+    val dispatcher: CoroutineDispatcher get() = ioDispatcher
+
     /** Cached genre lists, keyed by id and [ContentType]. */
     internal val genresCache = LruCache<Pair<Long, ContentType?>, CacheEntry<List<Genre>>>(4)
 

@@ -119,7 +119,7 @@ public final class GenreScreenState {
     }
 
     // defaults form: empty cards, no title or key; mask bit 8 selects the initial request
-    public GenreScreenState(ResourceState.Initial initial, int mask) {
-        this((List) EmptyList.INSTANCE, null, null, (mask & 8) != 0 ? ResourceState.Defaults.INITIAL : initial);
+    public GenreScreenState(ResourceState.Idle initial, int mask) {
+        this((List) EmptyList.INSTANCE, null, null, (mask & 8) != 0 ? ResourceState.Idle.INSTANCE : initial);
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for the obfuscated helper class f6.b_2 where R8 gathered Compose's stringResource(id) (K) and IntOffset(x, y) (b, packed).
+// Stand-in for the obfuscated helper class f6.b_2 where R8 gathered Compose's stringResource(id) (K) and IntOffset(x, y) (b, packed), and kotlinx.coroutines' asStateFlow() (f).
 package f6
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.flow.asStateFlow
 
 object b_2 {
     @JvmStatic
@@ -11,4 +12,8 @@ object b_2 {
     /** IntOffset(x, y), packed as Compose packs it (x in the high 32 bits). */
     @JvmStatic
     fun b(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
+
+    /** MutableStateFlow.asStateFlow(): a read-only view, as a pa.A_2. */
+    @JvmStatic
+    fun <T> f(flow: kotlinx.coroutines.flow.MutableStateFlow<T>): pa.A_2<T> = pa.StateFlowA(flow.asStateFlow())
 }

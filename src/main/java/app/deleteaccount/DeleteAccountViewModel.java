@@ -24,16 +24,16 @@ import pa.z;
  * so it can be tracked.
  */
 public final class DeleteAccountViewModel extends ViewModel {
-    public y0_2 job;
+    public y0_2 deletionJob;
     public final y_2 dispatcher;
     public final D_2 events;
     public final z eventFlow;
     public final M_2 mutableState;
-    public final FirstSource repository;
+    public final FirstSource userSession;
     public final A_2 state;
-    public final SessionManager userSession;
+    public final SessionManager repository;
 
-    public DeleteAccountViewModel(FirstSource repository, SessionManager userSession) {
+    public DeleteAccountViewModel(FirstSource userSession, SessionManager repository) {
         ta.c_2 defaultDispatcher = S_2.a;
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.repository = repository;

@@ -3,7 +3,7 @@ package settings.channelorder
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import ob.a_2
-import common.ResourceState
+import resource.ResourceState
 import settings.channelorder.SettingsChannelOrderViewModel.State
 
 internal suspend fun SettingsChannelOrderViewModel.loadChannels() {

@@ -2,9 +2,9 @@ package settings.channelorder
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
-import model.ChannelType
+import eu.obvano.core.model.ChannelType
 import ob.a_2
-import common.ResourceState
+import resource.ResourceState
 import settings.channelorder.SettingsChannelOrderViewModel.OrderEvent
 import settings.channelorder.SettingsChannelOrderViewModel.State
 

@@ -1,6 +1,6 @@
 package settings.channelorder
 
-import model.ChannelType
+import eu.obvano.core.model.ChannelType
 import ob.a_2
 import settings.channelorder.SettingsChannelOrderViewModel.OrderEvent
 

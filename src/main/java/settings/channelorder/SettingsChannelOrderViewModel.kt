@@ -1,7 +1,7 @@
 package settings.channelorder
 
 import androidx.lifecycle.ViewModel
-import common.ResourceState
+import resource.ResourceState
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
-import model.Channel
-import model.ChannelType
+import eu.obvano.core.model.Channel2 as Channel
+import eu.obvano.core.model.ChannelType
 import app.data.repository.ChannelDataSource
 import app.data.repository.ChannelRepository
 

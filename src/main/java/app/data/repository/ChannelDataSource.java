@@ -55,6 +55,17 @@ public final class ChannelDataSource implements CacheClearable
         return Unit.INSTANCE;
     }
 
+    // The channel order of the current profile, as the channel-order screen saves and resets it.
+    public final Object updateChannelOrder( java.util.Map<Long, Integer> channelOrder, eu.obvano.core.model.ChannelType type, Continuation<? super Unit> continuation )
+    {
+        return new ProfileRepository( dao ).updateChannelOrder( channelOrder, type, continuation );
+    }
+
+    public final Object resetChannelOrder( eu.obvano.core.model.ChannelType type, Continuation<? super Unit> continuation )
+    {
+        return ResetChannelOrderCoroutineKt.resetChannelOrderCoroutine( this, type, continuation );
+    }
+
     // The names the Kotlin calls of this data source use.
     public final ProfileApi getProfileApi() { return dao; }
 

@@ -76,6 +76,17 @@ class ChannelRepository(
         SyncChannels(fullSync, this@ChannelRepository, sourceId, updatedAt).invoke(this)
     }
 
+    /** The customer's subscribed channels, as the middleware lists them (FindAllSubscribed). */
+    suspend fun findAllSubscribed(): List<Channel2> = withContext(ioDispatcher) {
+        FindAllSubscribed(this@ChannelRepository)()
+    }
+
+    /** Fetches and stores the channels again now, whenever they were last fetched (a changed channel order). */
+    suspend fun refreshChannels() = withContext(ioDispatcher) {
+        lastFetchTime = 0L
+        refreshGate.runOnce(ChannelsUpdater(this@ChannelRepository)::update)
+    }
+
     /**
      * Only the local flag is set; nothing is sent to a remote.
      */

@@ -44,6 +44,9 @@ class FirstSource(
         api.logInWithMacAddress(MwRequestBody(mapOf("macAddress" to macAddress)))
     }
 
+    /** Deletes the customer's account (DeleteAccountTask): the session's token and profile. */
+    suspend fun deleteAccount(token: String, profileId: Long) = DeleteAccountTask(token, profileId, this)()
+
     companion object {
         /** The portal of this app at the operator (the recovered files do not show where the id came from). */
         const val PORTAL_ID = 1L

@@ -7,7 +7,7 @@ import app.data.repository.ProviderRepositoryStore;
 import coroutines.ChannelSource;
 import coroutines.DispatchersHolder;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlows;
 
 import scheduling.DefaultScheduler;
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ProviderViewModel extends ViewModel {
     public final ChannelSource dispatcher;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<ProviderScreenState> state;
     public final ProviderRepositoryStore repository;
 
     public ProviderViewModel(ProviderRepositoryStore repository) {

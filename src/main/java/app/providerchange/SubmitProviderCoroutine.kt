@@ -4,7 +4,7 @@ import eu.obvano.core.model.Provider
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import logging.Logger
+import eu.obvano.core.util.Logger
 
 /**
  * Sets isSubmitting before the lookup; the catch clears it, so a failed lookup never leaves the

@@ -11,5 +11,5 @@ class ProviderRepositoryStore(
     /**
      * Passes the name straight to the API with no local caching.
      */
-    suspend fun findWithName(name: String) = api.fetchProvider(name)
+    suspend fun findProviderWithName(name: String) = api.fetchProvider(name)
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ma.S_2;
 import ma.y_2;
 
-import pa.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import pa.N_2;
 
 /**

@@ -85,10 +85,6 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
             null
         },
         "customer/getCustomer" to { _, _ -> MiddlewareData.customer },
-        "api/customer/getPortal" to { b, _ ->
-            if (long(b, "motvPortalsId") != MiddlewareData.PORTAL_ID) throw MwError("portal_unknown", "Unknown portal")
-            MiddlewareData.portal
-        },
         "customer/logout" to { b, _ -> sessions.remove(b["token"]); null },
         "api/customer/deleteAccount" to { b, _ ->
             if (long(b, "profiles_id") !in MiddlewareData.profiles.map { it["id"] }) throw MwError("profile_unknown", "Unknown profile")

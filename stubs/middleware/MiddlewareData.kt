@@ -21,14 +21,6 @@ object MiddlewareData {
         mapOf("id" to 2L, "name" to "Kids", "image" to null, "pin" to "1234", "pinEnabled" to true, "pinRequired" to true),
     )
 
-    /** The portal of the app (motvPortalsId): every section of the main menu, and radios. */
-    const val PORTAL_ID = 1L
-    val portal = mapOf(
-        "url" to null, "val" to true,
-        "sections" to listOf("Home", "Live", "Catchup", "Vod", "Recordings", "MyList", "Apps", "Notifications"),
-        "features" to listOf("Radios"),
-    )
-
     /** The channels' two categories (their categoryIds). */
     val channelCategories = listOf(
         mapOf("id" to 1L, "name" to "TV", "order" to 0, "orderGlobal" to 0, "channelsHidden" to false),

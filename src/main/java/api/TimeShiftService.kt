@@ -21,9 +21,6 @@ interface TimeShiftService {
     suspend fun getCustomerSubscriptions(@Body body: MwRequestBody): List<eu.obvano.core.model.Subscription>
 
     /** The customer's portal ("motvPortalsId"): the sections of the main menu and the features offered. */
-    @POST("customer/getPortal")
-    suspend fun getPortal(@Body body: MwRequestBody): eu.obvano.core.model.Portal
-
     /** The portal with the given "motvPortalsId": its address, sections and features. */
     @POST("portal/getPortal")
     suspend fun getPortal(@Body body: MwRequestBody): eu.obvano.core.model.Portal

@@ -52,8 +52,4 @@ object p_2 {
     /** R8 outlined a data class's hash step here too: (a + o.hashCode()) * b (TvGuideModel). */
     @JvmStatic
     fun i(a: Int, b: Int, o: Any?): Int = (a + (o?.hashCode() ?: 0)) * b
-
-    /** R8's outlined step of a data class's hashCode, also put in B.p_2: (hash + field's hash) * multiplier. */
-    @JvmStatic
-    fun i(hash: Int, multiplier: Int, field: Any?): Int = (hash + (field?.hashCode() ?: 0)) * multiplier
 }

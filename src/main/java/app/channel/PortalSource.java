@@ -13,17 +13,14 @@ import kotlin.coroutines.Continuation;
 public abstract class PortalSource {
 
     public abstract Object getPortals(final Continuation<? super List<Portal>> continuation);
-    public abstract Object getPortals(final kotlin.coroutines.Continuation<? super java.util.List<Portal>> continuation);
 
     public abstract Object getPortal(
             final long id,
             final Continuation<? super Portal> continuation
-            final kotlin.coroutines.Continuation<? super Portal> continuation
     );
 
     public abstract Object savePortal(
             final Portal portal,
             final Continuation<? super Unit> continuation
-            final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation
     );
 }

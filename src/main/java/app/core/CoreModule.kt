@@ -73,7 +73,6 @@ object CoreModule {
         single(definition = FeatureFlagsDefinition.instance as Definition<SessionManager>)
         single(definition = EncryptedStoreFactory.INSTANCE as Definition<DeviceIdentity>)
         single(definition = ClockFactory.INSTANCE as Definition<java.time.Clock>)
-        single { FirstSource(get(), Clock.systemDefaultZone(), Dispatchers.IO, get()) }
         single { FirstSource(get(), Clock.systemDefaultZone(), Dispatchers.IO, get<AppDatabase>().portalSource(), get<Provider>().maxAge) }
         single(definition = app.di2.SettingsRepositoryFactory.instance as Definition<RecommendationRepository>)
         single { ProfileRepository(get()) }

@@ -142,7 +142,6 @@ class LoginViewModelTest {
         }
         @Suppress("UNCHECKED_CAST")
         factory(definition = ViewModelFactory.INSTANCE as Definition<AppViewModel>)
-        single { app.viewmodel.testProfileDataSource(get()) }
     }
 }
 

@@ -2,19 +2,15 @@ package app.viewmodel
 
 import androidx.lifecycle.SavedStateHandle
 import app.account.ProfileSelection
-import app.channel.ProfileSync
 import app.core.CoreModule
-import app.data.repository.ChannelDataSource
 import app.data.repository.FirstSource
 import app.data.repository.ProfileApi
 import app.data.repository.deviceModule
-import app.data.source.LocalStore
 import app.di.ViewModelFactory
 import app.di.resolvers.NetworkModule
 import app.login.await
 import app.model.PortalSection
 import app.session.SessionManager
-import eu.obvano.core.model.Profile
 import eu.obvano.core.model.Provider
 import kotlinx.coroutines.runBlocking
 import middleware.Middleware
@@ -52,7 +48,6 @@ class AppViewModelTest {
                     single { Provider("test", middleware.url, 60, 2) }
                     @Suppress("UNCHECKED_CAST")
                     factory(definition = ViewModelFactory.INSTANCE as Definition<AppViewModel>)
-                    single { testProfileDataSource(get()) }
                 },
                 deviceModule, CoreModule.coreModule, NetworkModule.networkModule,
             )
@@ -112,15 +107,3 @@ class AppViewModelTest {
     }
 }
 
-/** The profile data source over the middleware's profiles, the device keeping the last ones read in memory. */
-fun testProfileDataSource(api: ProfileApi): ChannelDataSource {
-    val saved = mutableListOf<Profile>()
-    val profileSync = object : ProfileSync() {
-        override suspend fun fetchProfiles() = Unit
-        override suspend fun saveProfiles(profiles: List<Profile>) { saved.clear(); saved.addAll(profiles) }
-    }
-    val localStore = object : LocalStore {
-        override suspend fun getProfiles() = saved.toList()
-    }
-    return ChannelDataSource(api, profileSync, localStore, ma.S_2.b)
-}

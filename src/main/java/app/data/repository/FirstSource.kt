@@ -3,7 +3,6 @@ package app.data.repository
 import api.TimeShiftService
 import app.channel.PortalSource
 import eu.obvano.core.model.Portal
-import app.channel.PortalSource
 import eu.obvano.core.network.model.MwRequestBody
 import eu.obvano.core.network.model.TokenDto
 import java.time.Clock
@@ -23,13 +22,9 @@ class FirstSource(
     @JvmField val dispatcher: CoroutineDispatcher,
     /** Where the portal is kept between loads. */
     internal val portalSource: PortalSource,
-    internal val portalSource: PortalSource,
     /** The provider's portal ("motvPortalsId"), the provider's long that app.di2's factory passes here. */
     internal val portalId: Long,
 ) : CacheClearable {
-    /** The portal this app asks for (motvPortalsId). */
-    internal val portalId: Long get() = PORTAL_ID
-
     /** When the portal was last loaded from the SMS. */
     internal var lastUpdated: Date? = null
 
@@ -51,11 +46,6 @@ class FirstSource(
 
     /** Deletes the customer's account (DeleteAccountTask): the session's token and profile. */
     suspend fun deleteAccount(token: String, profileId: Long) = DeleteAccountTask(token, profileId, this)()
-
-    companion object {
-        /** The portal of this app at the operator (the recovered files do not show where the id came from). */
-        const val PORTAL_ID = 1L
-    }
 }
 
 typealias SmsRepository = FirstSource

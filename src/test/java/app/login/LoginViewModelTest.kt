@@ -6,7 +6,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import app.core.CoreModule
 import app.data.repository.deviceModule
-import app.di.ViewModelFactory
 import app.di.resolvers.NetworkModule
 import app.session.NetworkMonitor
 import app.session.SessionManager
@@ -32,7 +31,6 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.core.definition.Definition
 import org.koin.core.parameter.parametersOf
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
@@ -126,7 +124,7 @@ class LoginViewModelTest {
         assertTrue(System.currentTimeMillis() - started >= 60_000)
     }
 
-    /** The device's network: on Ethernet, with the customer's registered MAC address; the app view model's factory. */
+    /** The device's network: on Ethernet, with the customer's registered MAC address; the profiles' data source. */
     private val ethernetModule = module {
         single<NetworkMonitor> {
             object : NetworkMonitor {
@@ -140,8 +138,6 @@ class LoginViewModelTest {
                 override fun isWifiConnected() = false
             }
         }
-        @Suppress("UNCHECKED_CAST")
-        factory(definition = ViewModelFactory.INSTANCE as Definition<AppViewModel>)
         single { app.viewmodel.testProfileDataSource(get()) }
     }
 }

@@ -9,7 +9,6 @@ import app.data.repository.FirstSource
 import app.data.repository.ProfileApi
 import app.data.repository.deviceModule
 import app.data.source.LocalStore
-import app.di.ViewModelFactory
 import app.di.resolvers.NetworkModule
 import app.login.await
 import app.model.PortalSection
@@ -29,14 +28,13 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.core.definition.Definition
 import org.koin.core.parameter.parametersOf
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The app's sign-in view model as its Koin factory (app.di.ViewModelFactory) builds it, against the middleware stand-in. */
+/** The app's sign-in view model as Koin builds it (app.di.ViewModelFactory, registered by CoreModule), against the middleware stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class AppViewModelTest {
@@ -50,8 +48,6 @@ class AppViewModelTest {
             modules(
                 module {
                     single { Provider("test", middleware.url, 60, 2) }
-                    @Suppress("UNCHECKED_CAST")
-                    factory(definition = ViewModelFactory.INSTANCE as Definition<AppViewModel>)
                     single { testProfileDataSource(get()) }
                 },
                 deviceModule, CoreModule.coreModule, NetworkModule.networkModule,

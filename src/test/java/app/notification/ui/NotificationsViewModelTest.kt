@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The notifications screen's view model, as app.di4's definition builds it, over the app's notification table. */
+/** The notifications screen's view model, as app.di4's definition builds it, over the app's notification table: grouped, one deleted, all marked read. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class NotificationsViewModelTest : LoggedInMiddlewareTest() {
@@ -56,11 +56,15 @@ class NotificationsViewModelTest : LoggedInMiddlewareTest() {
         assertEquals(listOf(SectionType.System, SectionType.Today, SectionType.Yesterday, SectionType.Before), sections.map { it.type })
         assertEquals(listOf(listOf("Read one"), listOf("Today"), listOf("Yesterday"), listOf("Last week")), sections.map { s -> s.notifications.map { it.title } })
 
+        // Deleted, yesterday's goes, and its section with it.
+        runBlocking { viewModel.deleteNotification(3) }
+        assertEquals(listOf(SectionType.System, SectionType.Today, SectionType.Before), viewModel.sectionsWhen { it.size == 3 }.map { it.type })
+
         // Marked all read, they are all under System, newest first.
         viewModel.markAllAsRead()
         val read = viewModel.sectionsWhen { it.size == 1 }
         assertEquals(listOf(SectionType.System), read.map { it.type })
-        assertEquals(listOf("Read one", "Today", "Yesterday", "Last week").toSet(), read[0].notifications.map { it.title }.toSet())
-        assertEquals(listOf(atNoon(0), atNoon(0), atNoon(1), atNoon(7)), read[0].notifications.map { it.date })
+        assertEquals(listOf("Read one", "Today", "Last week").toSet(), read[0].notifications.map { it.title }.toSet())
+        assertEquals(listOf(atNoon(0), atNoon(0), atNoon(7)), read[0].notifications.map { it.date })
     }
 }

@@ -8,14 +8,13 @@ import app.data.epg.WideHolder;
 import app.data.repository.EventRepository2;
 import app.data.repository.RecommendationRepository;
 
-import model.ItemType;
+import eu.obvano.core.model.ItemType;
 
 import ma.S_2;
-import ma.y0_2;
 
 import pa.N_2;
 
-import state.ResourceState;
+import resource.ResourceState;
 
 public final class ItemDetailViewModel extends Q_2 {
     public final RecommendationRepository analyticsTracker;
@@ -24,7 +23,7 @@ public final class ItemDetailViewModel extends Q_2 {
     public final SourceHolder favoritesUseCase;
     public final long itemId;
     public final ItemType itemType;
-    public y0_2 scope;
+    public kotlinx.coroutines.Job scope;
     public final SourceAndTargetHolder playbackUseCase;
     public final EventRepository2 settingsStore;
     public final pa.M_2 uiState;
@@ -70,6 +69,6 @@ public final class ItemDetailViewModel extends Q_2 {
         this.itemType = itemType;
         // The state starts as Loading, so observers never see an empty value before the first
         // fetch result.
-        this.uiState = N_2.a(ResourceState.Loading.INSTANCE);
+        this.uiState = N_2.a(new ResourceState.Ready(null));
     }
 }

@@ -49,7 +49,7 @@ object p_2 {
     @JvmStatic
     fun s(modifier: androidx.compose.ui.d_2): androidx.compose.ui.Modifier = modifier as androidx.compose.ui.Modifier
 
-    /** R8's outlined step of a data class's hashCode, also put in B.p_2: (hash + field's hash) * multiplier. */
+    /** R8 outlined a data class's hash step here too: (a + o.hashCode()) * b (TvGuideModel). */
     @JvmStatic
-    fun i(hash: Int, multiplier: Int, field: Any?): Int = (hash + (field?.hashCode() ?: 0)) * multiplier
+    fun i(a: Int, b: Int, o: Any?): Int = (a + (o?.hashCode() ?: 0)) * b
 }

@@ -48,4 +48,8 @@ object o_2 {
 object p_2 {
     @JvmStatic
     fun s(modifier: androidx.compose.ui.d_2): androidx.compose.ui.Modifier = modifier as androidx.compose.ui.Modifier
+
+    /** R8's data-class hash step, merged here too: `(hash + value.hashCode()) * factor`. */
+    @JvmStatic
+    fun i(hash: Int, factor: Int, value: Any?): Int = (hash + (value?.hashCode() ?: 0)) * factor
 }

@@ -3,9 +3,9 @@ package app.home;
 import java.util.List;
 
 import eu.obvano.core.model.RowType;
-import model.NumberStyle;
-import model.RowStyle;
-import model.ViewType;
+import eu.obvano.core.model.CardSize;
+import eu.obvano.core.model.CardType;
+import eu.obvano.core.model.VideoStyle;
 
 /**
  * Data for one home row; equality and hashing cover all ten fields.
@@ -15,16 +15,16 @@ public final class HomeRowModel {
     public final List<HomeCardModel> cardModels;
     public final boolean isRowChannelsOrImagesOnly;
     public final boolean isRowImagesOnly;
-    public final NumberStyle numberStyle;
+    public final VideoStyle numberStyle;
     public final long rowId;
-    public final RowStyle rowStyle;
+    public final CardSize rowStyle;
     public final RowType rowType;
     public final String title;
-    public final ViewType viewType;
+    public final CardType viewType;
 
     public HomeRowModel(String backgroundImage, List<HomeCardModel> cardModels, boolean isRowChannelsOrImagesOnly,
-            boolean isRowImagesOnly, NumberStyle numberStyle, long rowId, RowStyle rowStyle, RowType rowType,
-            String title, ViewType viewType) {
+            boolean isRowImagesOnly, VideoStyle numberStyle, long rowId, CardSize rowStyle, RowType rowType,
+            String title, CardType viewType) {
         // rowStyle and viewType must be non-null; the other references may be null.
         ca.l_2.f(rowStyle, "rowStyle");
         ca.l_2.f(viewType, "viewType");
@@ -76,7 +76,7 @@ public final class HomeRowModel {
         // Booleans hash as 1231 or 1237, the same values Boolean.hashCode uses.
         int result = ((B.p_2.i((backgroundImage == null ? 0 : backgroundImage.hashCode()) * 31, 31, this.cardModels)
                 + (this.isRowChannelsOrImagesOnly ? 1231 : 1237)) * 31 + (this.isRowImagesOnly ? 1231 : 1237)) * 31;
-        NumberStyle numberStyle = this.numberStyle;
+        VideoStyle numberStyle = this.numberStyle;
         result = (result + (numberStyle == null ? 0 : numberStyle.hashCode())) * 31;
         long rowId = this.rowId;
         // The long id is folded into an int by XOR-ing its high and low halves.

@@ -1,28 +1,29 @@
 package app.home2
 
 import app.data.epg.ComposeUtils
+import app.data.repository.getHomepage
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import logging.Logger
+import eu.obvano.core.util.Logger
 import resource.ResourceState
 
-private suspend fun HomeViewModel.loadHomeRows() {
+internal suspend fun RowViewModel.loadHomeRows() {
         // The state becomes Ready with the existing data kept, so the old rows stay visible during
         // the reload.
-        scope.update { ResourceState.Ready(it.data) }
+        state.update { ResourceState.Ready(it.data) }
         
         delay(100L)
         
         try {
             val recommendations = withContext(repository.ioDispatcher) {
-                repository.homepage
+                repository.getHomepage()
             }
             val homeRows = recommendations.map { rec ->
                 ComposeUtils.toHomeRow(rec)
             }
-            scope.update { ResourceState.Loaded(homeRows) }
+            state.update { ResourceState.Loaded(homeRows) }
             return
             
         } catch (cancellation: CancellationException) {
@@ -31,6 +32,6 @@ private suspend fun HomeViewModel.loadHomeRows() {
         } catch (error: Exception) {
             Logger.error(error, "Failed to fetch homepage data")
             // Any other error is logged and published as Failed with no data.
-            scope.update { ResourceState.Failed(error, null) }
+            state.update { ResourceState.Failed(error, null) }
         }
     }

@@ -1,18 +1,19 @@
 package app.home2;
 
 import app.data.repository.RecommendationRepository;
-import app.data.resource.ResourceState;
-
-import ma.y0_2;
+import app.home.HomeRowModel;
+import java.util.List;
+import kotlinx.coroutines.Job;
+import resource.ResourceState;
 
 /**
- * Holds recommendation loading state; state starts as Initial, and job is left unassigned here.
+ * Holds recommendation loading state; state starts as Idle, and job is left unassigned here.
  */
 public final class RowViewModel extends androidx.lifecycle.Q_2 {
-    public y0_2 job;
+    public Job job;
     public final RecommendationRepository repository;
     public final ma.y_2 dispatcher;
-    public final pa.M_2 state;
+    public final pa.M_2<ResourceState<List<HomeRowModel>>> state;
 
     public RowViewModel(RecommendationRepository repository) {
         super();
@@ -22,6 +23,6 @@ public final class RowViewModel extends androidx.lifecycle.Q_2 {
         ca.l_2.f(defaultDispatcher, "defaultDispatcher");
         this.repository = repository;
         this.dispatcher = defaultDispatcher;
-        this.state = pa.N_2.a(ResourceState.Initial.INSTANCE);
+        this.state = (pa.M_2) pa.N_2.a(ResourceState.Idle.INSTANCE);
     }
 }

@@ -4,7 +4,7 @@ import app.data.repository.ChannelRepository;
 import app.data.repository.EventRepository;
 import app.data.repository.RatingRepository;
 
-import ma.y0_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds the repositories and a UI state flow starting as null until data is loaded.
@@ -13,12 +13,12 @@ public final class TopRowViewModel extends androidx.lifecycle.Q_2 {
     /**
      * Reassigned while running, so a new load can replace an earlier one.
      */
-    public y0_2 job;
+    public Job job;
     public final ChannelRepository repository;
     public final EventRepository source;
     public final RatingRepository filter;
     public final ma.y_2 dispatcher;
-    public final pa.M_2 uiState;
+    public final pa.M_2<TopRowPair> uiState;
 
     public TopRowViewModel(ChannelRepository repository, EventRepository source, RatingRepository filter) {
         super();
@@ -28,6 +28,6 @@ public final class TopRowViewModel extends androidx.lifecycle.Q_2 {
         this.source = source;
         this.filter = filter;
         this.dispatcher = dispatcher;
-        this.uiState = pa.N_2.a(null);
+        this.uiState = (pa.M_2) pa.N_2.a(null);
     }
 }

@@ -1,9 +1,8 @@
 package eu.obvano.core.model
 
 import java.util.Date
-import model.NumberStyle
+
 import model.SourceType
-import model.ViewType
 
 /**
  * One card of a recommendation row: an item (by id and type) with what a card shows of it.
@@ -70,8 +69,8 @@ data class RecommendationRow(
     val cardSize: CardSize = CardSize.NormalWide,
     /** What the app's row model (app.home.HomeRowModel) takes besides: the row's background image, how its cards are numbered (if they are), and its view type. */
     val backgroundImage: String? = null,
-    val numberStyle: NumberStyle? = null,
-    val viewType: ViewType = ViewType.Default,
+    val numberStyle: VideoStyle? = null,
+    val viewType: CardType = CardType.Single,
 )
 
 /** A category's own description. */

@@ -68,7 +68,7 @@ public final class PlayerSessionFactory extends ca.m_2 implements ba.p_2 {
       (DataSource.Factory) scope.a(null, null, ca.y_2.a(DataSource.Factory.class)));
     mediaSourceFactory.drmProvider = (Z1.b_2) scope.a(FalseProvider.INSTANCE,
       null, ca.y_2.a(Z1.b_2.class));
-    mediaSourceFactory.retryPolicy = new RetryDelayPolicy();
+    mediaSourceFactory.loadErrorPolicy = new RetryDelayPolicy();
     U1.l_2.b_2 builder = new U1.l_2.b_2(context);
     // The long parameter configures when video start loading proceeds in this load control.
     VideoStartLoadControl videoStartLoadControl = new VideoStartLoadControl(longValue);

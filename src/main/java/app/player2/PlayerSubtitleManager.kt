@@ -8,6 +8,17 @@ import com.droidlogic.app.SubtitleManager
  * the droidlogic library have it.
  */
 class PlayerSubtitleManager(player: MediaPlayer) : SubtitleManager(player) {
+    /** Whether the viewer has turned the captions on (MediaPlayerPlayer's caption track). */
+    @JvmField
+    var enabled: Boolean = false
+
+    /** The stream whose subtitles the manager reads, as MediaPlayerStreamPlayer starts it. */
+    var source: String? = null
+
+    fun setEnabled(enabled: Boolean) {
+        this.enabled = enabled
+    }
+
     companion object {
         /** Whether the droidlogic library is there to load (PlayerSessionFactory reads it as `ENABLED`). */
         @JvmField

@@ -4,20 +4,20 @@ import android.content.ContentResolver;
 import android.media.tv.TvView;
 import android.os.Handler;
 
-import streams.StreamType;
+import eu.obvano.core.model.StreamType;
 
 import app.session.Analytics;
 
-import ads.AdListener;
+import callbacks.AdListener;
 
-import data.DataListener;
+import listeners.DataListener;
 
 import eu.obvano.core.model.Stream;
 
 import java.util.Date;
 import java.util.Iterator;
 
-import logging.Logger;
+import eu.obvano.core.util.Logger;
 
 /**
  * Time-shift player for a TV input stream. Positions are absolute wall-clock milliseconds, not
@@ -76,7 +76,7 @@ public final class BroadcastPlayer extends TvInputPlayer implements PlaybackSess
                             if (positionListener != null) {
                                 broadcastPlayer.programEndReported = true;
                                 Date endDate = new Date(currentPosition);
-                                positionListener.onProgramEnded(endDate);
+                                ((AdListener) positionListener).onEventEnded(endDate);
                             }
                         }
                     }
@@ -120,7 +120,7 @@ public final class BroadcastPlayer extends TvInputPlayer implements PlaybackSess
     }
 
     @Override
-    public final long getElapsedTime() {
+    public final long getPosition() {
         long currentPosition = getCurrentPosition();
         Date date = this.startTime;
         long time = date != null ? date.getTime() : 0L;
@@ -161,13 +161,13 @@ public final class BroadcastPlayer extends TvInputPlayer implements PlaybackSess
         if (timeShiftListener != null) {
             // The false flag separates this applied seek from the skip-back request, which passes
             // true.
-            timeShiftListener.onTimeShift(date, false);
+            ((DataListener) timeShiftListener).requestTimeShift(date, false);
         }
         this.pendingSeekTime = null;
     }
 
     @Override
-    public final void skipBack() {
+    public final void seekBack() {
         StreamType streamType;
         Stream stream = this.stream;
         if (stream != null) {
@@ -181,7 +181,7 @@ public final class BroadcastPlayer extends TvInputPlayer implements PlaybackSess
             Date date = new Date(getCurrentPosition() - 10000);
             PlaybackSession.TimeShiftListener timeShiftListener = this.timeShiftListener;
             if (timeShiftListener != null) {
-                timeShiftListener.onTimeShift(date, true);
+                ((DataListener) timeShiftListener).requestTimeShift(date, true);
             }
         }
     }
@@ -269,17 +269,17 @@ public final class BroadcastPlayer extends TvInputPlayer implements PlaybackSess
 
         @Override
         public final void onClosed(Player player) {
-            Player.PlayerListener.Defaults.onClosed(player);
+            Player.PlayerListener.super.onClosed(player);
         }
 
         @Override
         public final void onCreated(Player player) {
-            Player.PlayerListener.Defaults.onCreated(player);
+            Player.PlayerListener.super.onCreated(player);
         }
 
         @Override
         public final void onItemAdded(PlayerImpl playerImpl) {
-            Player.PlayerListener.Defaults.onItemAdded(playerImpl);
+            Player.PlayerListener.super.onItemAdded(playerImpl);
         }
 
         @Override
@@ -288,7 +288,7 @@ public final class BroadcastPlayer extends TvInputPlayer implements PlaybackSess
 
         @Override
         public final void onItemRemoved(PlayerImpl playerImpl) {
-            Player.PlayerListener.Defaults.onItemRemoved(playerImpl);
+            Player.PlayerListener.super.onItemRemoved(playerImpl);
         }
 
         @Override
@@ -297,7 +297,7 @@ public final class BroadcastPlayer extends TvInputPlayer implements PlaybackSess
 
         @Override
         public final void onOpened(Player player) {
-            Player.PlayerListener.Defaults.onOpened(player);
+            Player.PlayerListener.super.onOpened(player);
         }
 
         @Override
@@ -311,32 +311,32 @@ public final class BroadcastPlayer extends TvInputPlayer implements PlaybackSess
 
         @Override
         public final void onPaused(Player player) {
-            Player.PlayerListener.Defaults.onPaused(player);
+            Player.PlayerListener.super.onPaused(player);
         }
 
         @Override
         public final void onResumed(Player player) {
-            Player.PlayerListener.Defaults.onResumed(player);
+            Player.PlayerListener.super.onResumed(player);
         }
 
         @Override
         public final void onSeeked(Player player) {
-            Player.PlayerListener.Defaults.onSeeked(player);
+            Player.PlayerListener.super.onSeeked(player);
         }
 
         @Override
         public final void onProgress(Player player, int position, int total) {
-            Player.PlayerListener.Defaults.onProgress(player);
+            Player.PlayerListener.super.onProgress(player);
         }
 
         @Override
         public final void onReleased(Player player) {
-            Player.PlayerListener.Defaults.onReleased(player);
+            Player.PlayerListener.super.onReleased(player);
         }
 
         @Override
         public final void onStarted(Player player) {
-            Player.PlayerListener.Defaults.onStarted(player);
+            Player.PlayerListener.super.onStarted(player);
         }
 
         @Override
@@ -345,7 +345,7 @@ public final class BroadcastPlayer extends TvInputPlayer implements PlaybackSess
 
         @Override
         public final void onBuffering(Player player) {
-            Player.PlayerListener.Defaults.onBuffering(player);
+            Player.PlayerListener.super.onBuffering(player);
         }
     }
 }

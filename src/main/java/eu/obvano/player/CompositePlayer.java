@@ -6,19 +6,18 @@ import android.view.SurfaceView;
 import app.player2.PlayerEventListener;
 import app.player2.TrackInfo;
 
-import app.text.input.PlaybackCallback;
+import app.player2.PlaybackCallback;
 
-import stream.StreamType;
-import stream.TrackType;
+import eu.obvano.core.model.StreamType;
+import eu.obvano.core.model.TrackType;
 
 import com.google.ads.interactivemedia.v3.api.AdEvent;
 
 import eu.obvano.core.model.Stream;
 
-import ads.AdListener;
-import media.MediaCallback;
-import tracks.Track2;
-import data.DataListener;
+import callbacks.AdListener;
+import K1.c_2;
+import listeners.DataListener;
 
 import java.util.Date;
 import java.util.LinkedHashSet;
@@ -49,7 +48,7 @@ public final class CompositePlayer implements Player, PlaybackSession, PlayerEve
     /**
      * Remembered so a later setStream can hand the same surface to whichever player gets attached.
      */
-    public MediaCallback videoSurface;
+    public c_2 videoSurface;
 
     public CompositePlayer(BroadcastPlayer broadcastPlayer, StreamPlayer streamPlayer) {
         primary = broadcastPlayer;
@@ -70,16 +69,16 @@ public final class CompositePlayer implements Player, PlaybackSession, PlayerEve
     }
 
     @Override
-    public long getCurrentPosition() {
-        if (primary.getStream() != null) return primary.getCurrentPosition();
-        if (secondary.getStream() != null) return secondary.getCurrentPosition();
+    public long getPosition() {
+        if (primary.getStream() != null) return primary.getPosition();
+        if (secondary.getStream() != null) return secondary.getPosition();
         // -1 means no player holds a stream; getBufferedPosition and getDuration use the same
         // value.
         return -1;
     }
 
     @Override
-    public void setVideoSurface(MediaCallback surface) {
+    public void setTextOutput(c_2 surface) {
         // Stored even when no player is attached, so the next attached player still receives it.
         videoSurface = surface;
         if (primary.getStream() != null) {
@@ -121,7 +120,7 @@ public final class CompositePlayer implements Player, PlaybackSession, PlayerEve
     }
 
     @Override
-    public boolean hasVideo() {
+    public boolean isVideoAvailable() {
         if (primary.getStream() != null) return primary.hasVideo();
         if (secondary.getStream() != null) return secondary.hasVideo();
         return false;
@@ -143,12 +142,12 @@ public final class CompositePlayer implements Player, PlaybackSession, PlayerEve
     }
 
     @Override
-    public MediaCallback getVideoSurface() {
+    public c_2 getTextOutput() {
         return videoSurface;
     }
 
     @Override
-    public List<Track2> getVideoTracks() {
+    public List<TrackInfo> getVideoTracks() {
         return primary.getStream() != null ? primary.getVideoTracks() :
                 secondary.getStream() != null ? secondary.getVideoTracks() :
                         P9.w_2.y;
@@ -163,7 +162,7 @@ public final class CompositePlayer implements Player, PlaybackSession, PlayerEve
     }
 
     @Override
-    public Integer getBitrate() {
+    public Integer getVideoBitrate() {
         return primary.getStream() != null ? primary.getBitrate() :
                 secondary.getStream() != null ? secondary.getBitrate() : null;
     }
@@ -188,7 +187,7 @@ public final class CompositePlayer implements Player, PlaybackSession, PlayerEve
     }
 
     @Override
-    public void start() {
+    public void play() {
         if (primary.getStream() != null) {
             primary.start();
         } else if (secondary.getStream() != null) {
@@ -289,7 +288,7 @@ public final class CompositePlayer implements Player, PlaybackSession, PlayerEve
     }
 
     @Override
-    public String getLanguage() {
+    public String getSelectedAudioLanguage() {
         return primary.getStream() != null ? primary.getLanguage() :
                 secondary.getStream() != null ? secondary.getLanguage() : null;
     }
@@ -351,7 +350,7 @@ public final class CompositePlayer implements Player, PlaybackSession, PlayerEve
     }
 
     @Override
-    public boolean isSubtitleEnabled() {
+    public boolean hasEnabledSubtitles() {
         return primary.getStream() != null ? primary.isSubtitleEnabled() :
                 secondary.getStream() != null ? secondary.isSubtitleEnabled() : false;
     }
@@ -372,6 +371,38 @@ public final class CompositePlayer implements Player, PlaybackSession, PlayerEve
     public void setPositionListener(AdListener adListener) {
         if (primary instanceof PlaybackSession) ((PlaybackSession) primary).setPositionListener(adListener);
         if (secondary instanceof PlaybackSession) ((PlaybackSession) secondary).setPositionListener(adListener);
+    }
+
+    // The Player members the composite had no delegation for, in the same pattern.
+    @Override
+    public long getPositionMs() {
+        if (primary.getStream() != null) return primary.getPositionMs();
+        if (secondary.getStream() != null) return secondary.getPositionMs();
+        return -1;
+    }
+
+    @Override
+    public boolean isPlaying() {
+        return primary.getStream() != null ? primary.isPlaying() :
+                secondary.getStream() != null ? secondary.isPlaying() : false;
+    }
+
+    @Override
+    public boolean isBuffering() {
+        return primary.getStream() != null ? primary.isBuffering() :
+                secondary.getStream() != null ? secondary.isBuffering() : false;
+    }
+
+    @Override
+    public boolean isEnded() {
+        return primary.getStream() != null ? primary.isEnded() :
+                secondary.getStream() != null ? secondary.isEnded() : false;
+    }
+
+    @Override
+    public String getSelectedAudioLabel() {
+        return primary.getStream() != null ? primary.getSelectedAudioLabel() :
+                secondary.getStream() != null ? secondary.getSelectedAudioLabel() : null;
     }
 
     /**

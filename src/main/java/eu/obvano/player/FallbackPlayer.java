@@ -3,21 +3,21 @@ package eu.obvano.player;
 import android.media.tv.TvView;
 import android.view.SurfaceView;
 
-import androidx.annotation.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import com.google.ads.interactivemedia.v3.api.AdEvent;
 
 import eu.obvano.core.model.Stream;
 
-import events.AdListener;
-import media.MediaCallback;
-import app.text.input.PlaybackCallback;
+import callbacks.AdListener;
+import K1.c_2;
+import androidx.media3.common.text.Cue;
+import app.player2.PlaybackCallback;
 import app.player2.PlayerEventListener;
 import app.player2.TrackInfo;
-import streaming.StreamType;
-import streaming.TrackType;
-import timeshift.DataListener;
-import tracks.Track2;
+import eu.obvano.core.model.StreamType;
+import eu.obvano.core.model.TrackType;
+import listeners.DataListener;
 
 import java.util.Collections;
 import java.util.Date;
@@ -55,7 +55,7 @@ public final class FallbackPlayer implements Player, PlaybackSession, PlayerEven
    * Kept here so it can be handed to the wrapped player chosen by the next setStream call, even if
    * it was set while no player was active.
    */
-  @Nullable public MediaCallback mediaCallback;
+  @Nullable public c_2 mediaCallback;
   @Nullable public PlaybackCallback listener;
   /**
    * The last stream passed to setStream, returned as is by getStream, including a stream whose
@@ -136,7 +136,7 @@ public final class FallbackPlayer implements Player, PlaybackSession, PlayerEven
   }
 
   @Override
-  public boolean isFinished() {
+  public boolean isEnded() {
     if (primary.getStream() != null) {
       return primary.isFinished();
     } else if (secondary.getStream() != null) {
@@ -208,12 +208,12 @@ public final class FallbackPlayer implements Player, PlaybackSession, PlayerEven
   }
 
   @Override
-  public void addCallback(PlayerListener callback) {
+  public void addListener(PlayerListener callback) {
     callbacks.add(callback);
   }
 
   @Override
-  public void removeCallback(PlayerListener callback) {
+  public void removeListener(PlayerListener callback) {
     callbacks.remove(callback);
   }
 
@@ -228,7 +228,7 @@ public final class FallbackPlayer implements Player, PlaybackSession, PlayerEven
 
   @Nullable
   @Override
-  public MediaCallback getMediaCallback() {
+  public c_2 getTextOutput() {
     return mediaCallback;
   }
 
@@ -322,7 +322,7 @@ public final class FallbackPlayer implements Player, PlaybackSession, PlayerEven
    * Intentionally does nothing here; no wrapped player receives the surface.
    */
   @Override
-  public void setSurface(SurfaceView view) {
+  public void setSurfaceView(SurfaceView view) {
   }
 
   @Override
@@ -339,7 +339,7 @@ public final class FallbackPlayer implements Player, PlaybackSession, PlayerEven
   }
 
   @Override
-  public List<TrackInfo> getCues() {
+  public List<Cue> getCues() {
     if (primary.getStream() != null) {
       return primary.getCues();
     } else if (secondary.getStream() != null) {
@@ -375,7 +375,7 @@ public final class FallbackPlayer implements Player, PlaybackSession, PlayerEven
   }
 
   @Override
-  public List<Track2> getTracks() {
+  public List<TrackInfo> getVideoTracks() {
     if (primary.getStream() != null) {
       return primary.getTracks();
     } else if (secondary.getStream() != null) {
@@ -400,7 +400,7 @@ public final class FallbackPlayer implements Player, PlaybackSession, PlayerEven
   }
 
   @Override
-  public void setListener(PlaybackCallback listener) {
+  public void setCallback(PlaybackCallback listener) {
     this.listener = listener;
   }
 
@@ -409,7 +409,7 @@ public final class FallbackPlayer implements Player, PlaybackSession, PlayerEven
    * player receives it now.
    */
   @Override
-  public void setMediaCallback(MediaCallback mediaCallback) {
+  public void setTextOutput(c_2 mediaCallback) {
     this.mediaCallback = mediaCallback;
 
     if (primary.getStream() != null) {
@@ -587,7 +587,7 @@ public final class FallbackPlayer implements Player, PlaybackSession, PlayerEven
   }
 
   @Override
-  public void prepare(TrackType trackType, TrackInfo track) {
+  public void selectTrack(TrackType trackType, TrackInfo track) {
     if (primary.getStream() != null) {
       primary.prepare(trackType, track);
     } else if (secondary.getStream() != null) {
@@ -667,6 +667,91 @@ public final class FallbackPlayer implements Player, PlaybackSession, PlayerEven
    * Releases all three players whether or not they hold a stream. The relay, the stored callbacks
    * and the stored stream are left as they are.
    */
+  // The Player members the fallback player had no delegation for, in the same pattern.
+  @Override
+  public long getPositionMs() {
+    if (primary.getStream() != null) {
+      return primary.getPositionMs();
+    } else if (secondary.getStream() != null) {
+      return secondary.getPositionMs();
+    } else if (tertiary.getStream() != null) {
+      return tertiary.getPositionMs();
+    }
+    return -1;
+  }
+
+  @Override
+  public boolean isLoading() {
+    if (primary.getStream() != null) {
+      return primary.isLoading();
+    } else if (secondary.getStream() != null) {
+      return secondary.isLoading();
+    } else if (tertiary.getStream() != null) {
+      return tertiary.isLoading();
+    }
+    return false;
+  }
+
+  @Override
+  public boolean isBuffering() {
+    if (primary.getStream() != null) {
+      return primary.isBuffering();
+    } else if (secondary.getStream() != null) {
+      return secondary.isBuffering();
+    } else if (tertiary.getStream() != null) {
+      return tertiary.isBuffering();
+    }
+    return false;
+  }
+
+  @Override
+  public boolean hasEnabledSubtitles() {
+    if (primary.getStream() != null) {
+      return primary.hasEnabledSubtitles();
+    } else if (secondary.getStream() != null) {
+      return secondary.hasEnabledSubtitles();
+    } else if (tertiary.getStream() != null) {
+      return tertiary.hasEnabledSubtitles();
+    }
+    return false;
+  }
+
+  @Override
+  public List<TrackInfo> getAudioTracks() {
+    if (primary.getStream() != null) {
+      return primary.getAudioTracks();
+    } else if (secondary.getStream() != null) {
+      return secondary.getAudioTracks();
+    } else if (tertiary.getStream() != null) {
+      return tertiary.getAudioTracks();
+    }
+    return Collections.emptyList();
+  }
+
+  @Override
+  public String getSelectedAudioLanguage() {
+    if (primary.getStream() != null) {
+      return primary.getSelectedAudioLanguage();
+    } else if (secondary.getStream() != null) {
+      return secondary.getSelectedAudioLanguage();
+    } else if (tertiary.getStream() != null) {
+      return tertiary.getSelectedAudioLanguage();
+    }
+    return null;
+  }
+
+  @Override
+  public String getSelectedAudioLabel() {
+    if (primary.getStream() != null) {
+      return primary.getSelectedAudioLabel();
+    } else if (secondary.getStream() != null) {
+      return secondary.getSelectedAudioLabel();
+    } else if (tertiary.getStream() != null) {
+      return tertiary.getSelectedAudioLabel();
+    }
+    return null;
+  }
+
   @Override
   public void release() {
     primary.release();

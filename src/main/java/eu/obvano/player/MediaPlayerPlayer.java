@@ -6,14 +6,13 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.SurfaceView;
 
-import captions.CaptionFormat;
 
 import com.google.ads.interactivemedia.v3.api.AdEvent;
 
 import eu.obvano.core.model.Stream;
 import eu.obvano.core.model.Track;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -23,14 +22,14 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import languages.LanguageCodes;
+import languages.LanguageCodeKt;
 
-import media.MediaCallback;
+import K1.c_2;
 
-import playback.TrackType;
+import eu.obvano.core.model.TrackType;
 
 import tracks.AudioTrackInfo;
-import tracks.CaptionsController;
+import app.player2.PlayerSubtitleManager;
 import tracks.CaptionsTrackInfo;
 import app.player2.TrackInfo;
 
@@ -38,13 +37,13 @@ import app.player2.TrackInfo;
  * Plays through android.media.MediaPlayer. Position is wall-clock based, and the stream is treated
  * as neither live nor seekable.
  */
-public class MediaPlayerPlayer implements Player {
-    public final CaptionsController captions;
+public abstract class MediaPlayerPlayer implements Player {
+    public final PlayerSubtitleManager captions;
     public final Clock clock;
     public PlayerException error;
     public final LinkedHashSet<PlayerListener> listeners;
     public final MediaPlayer mediaPlayer;
-    public MediaCallback outputView;
+    public c_2 outputView;
     public boolean pendingTrackSelection;
     public final PositionTicker positionTicker;
     public int selectedTrackIndex;
@@ -58,6 +57,8 @@ public class MediaPlayerPlayer implements Player {
     public boolean prepared = false;
     public boolean buffering = false;
     public boolean rendering = false;
+    /** Whether the stream has played to its end (the ended state the listener hears of). */
+    public boolean completed = false;
 
     /**
      * One object receives all four MediaPlayer callbacks and turns them into state changes and
@@ -133,7 +134,7 @@ public class MediaPlayerPlayer implements Player {
                             for (int i2 = 0; i2 < length; i2++) {
                                 MediaPlayer.TrackInfo trackInfo2 = trackInfo[i2];
                                 String language = trackInfo2.getLanguage();
-                                if (Intrinsics.areEqual(language != null ? LanguageCodes.normalize(language) : null, preferredLang)) {
+                                if (Intrinsics.areEqual(language != null ? LanguageCodeKt.toLanguageCode(language) : null, preferredLang)) {
                                     i = i2;
                                     break;
                                 }
@@ -185,7 +186,7 @@ public class MediaPlayerPlayer implements Player {
         }
     }
 
-    public MediaPlayerPlayer(Clock clock, MediaPlayer mediaPlayer, CaptionsController captions) {
+    public MediaPlayerPlayer(Clock clock, MediaPlayer mediaPlayer, PlayerSubtitleManager captions) {
         this.clock = clock;
         this.mediaPlayer = mediaPlayer;
         this.captions = captions;
@@ -205,20 +206,20 @@ public class MediaPlayerPlayer implements Player {
     }
 
     @Override
-    public final void release() { }
+    public void release() { }
 
     @Override
-    public final void setOutputView(MediaCallback mediaCallback) {
+    public final void setTextOutput(c_2 mediaCallback) {
         outputView = mediaCallback;
     }
 
     @Override
-    public final MediaCallback getOutputView() {
+    public final c_2 getTextOutput() {
         return outputView;
     }
 
     @Override
-    public final long getPosition() {
+    public final long getPositionMs() {
         long value = -1;
         // Wall-clock position is prepare time plus the progress since the first captured position.
         // Example: startedAt 1,000,000 ms, startPosition 2,000 and current 5,000 give 1,003,000.
@@ -320,6 +321,21 @@ public class MediaPlayerPlayer implements Player {
         }
     }
 
+    public final void setCompleted(boolean z) {
+        boolean changed = completed != z;
+        completed = z;
+        if (changed) {
+            for (PlayerListener listener : listeners) {
+                listener.onEndedChanged(this);
+            }
+        }
+    }
+
+    @Override
+    public final boolean isEnded() {
+        return completed;
+    }
+
     public final void setRendering(boolean z) {
         boolean changed = rendering != z;
         rendering = z;
@@ -331,7 +347,7 @@ public class MediaPlayerPlayer implements Player {
     }
 
     @Override
-    public final List<TrackInfo> getOtherTracks() {
+    public final List<TrackInfo> getVideoTracks() {
         return CollectionsKt.emptyList();
     }
 
@@ -391,14 +407,14 @@ public class MediaPlayerPlayer implements Player {
     }
 
     @Override
-    public final List<CaptionFormat> getCaptionFormats() {
+    public final List<TrackInfo> getCaptionFormats() {
         return CollectionsKt.emptyList();
     }
 
     @Override
     public final void selectTrack(TrackType type, TrackInfo info) {
-        TrackType text = TrackType.Text;
-        CaptionsController captions = this.captions;
+        TrackType text = TrackType.Subtitle;
+        PlayerSubtitleManager captions = this.captions;
         // A null Text selection turns captions off. Any CaptionsTrackInfo turns them on whatever
         // the type, as the controller has a single on/off state.
         if (type == text && info == null) {
@@ -423,8 +439,8 @@ public class MediaPlayerPlayer implements Player {
     }
 
     @Override
-    public final List<TrackInfo> getCaptionTracks() {
-        CaptionsController captions = this.captions;
+    public final List<TrackInfo> getSubtitleTracks() {
+        PlayerSubtitleManager captions = this.captions;
         return captions != null ? CollectionsKt.listOf(new CaptionsTrackInfo(captions.enabled)) : CollectionsKt.emptyList();
     }
 
@@ -442,7 +458,7 @@ public class MediaPlayerPlayer implements Player {
             // 2 is the audio track type
             if (trackInfo2.getTrackType() == 2) {
                 boolean selected = index == selectedTrackIndex;
-                String formatLanguageName = Player.LanguageFormatter.formatLanguageName(trackInfo2.getLanguage());
+                String formatLanguageName = Player.Companion.languageName(trackInfo2.getLanguage());
                 track = new AudioTrackInfo(index, selected, formatLanguageName, trackInfo2.getLanguage(), index);
             }
             if (track != null) {
@@ -454,8 +470,8 @@ public class MediaPlayerPlayer implements Player {
     }
 
     @Override
-    public final boolean isCaptionsEnabled() {
-        CaptionsController captions = this.captions;
+    public final boolean hasEnabledSubtitles() {
+        PlayerSubtitleManager captions = this.captions;
         return captions != null ? captions.enabled : false;
     }
 
@@ -470,7 +486,7 @@ public class MediaPlayerPlayer implements Player {
     }
 
     @Override
-    public final String getSubtitleName() {
+    public final String getSelectedAudioLabel() {
         return null;
     }
 

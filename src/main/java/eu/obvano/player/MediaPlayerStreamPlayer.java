@@ -3,9 +3,9 @@ package eu.obvano.player;
 import android.media.MediaPlayer;
 import android.os.Handler;
 
-import playback.CaptionsController;
+import app.player2.PlayerSubtitleManager;
 
-import types.StreamType;
+import eu.obvano.core.model.StreamType;
 
 import com.droidlogic.app.SubtitleManager;
 
@@ -15,7 +15,7 @@ import callbacks.AdListener;
 
 import listeners.DataListener;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import java.util.Date;
 import java.util.Iterator;
@@ -33,7 +33,7 @@ public final class MediaPlayerStreamPlayer extends MediaPlayerPlayer implements 
     public Long pendingSeek;
     public PlaybackSession.PositionListener positionListener;
 
-    public MediaPlayerStreamPlayer(Clock clock, MediaPlayer mediaPlayer, CaptionsController captions) {
+    public MediaPlayerStreamPlayer(Clock clock, MediaPlayer mediaPlayer, PlayerSubtitleManager captions) {
         super(clock, mediaPlayer, captions);
         // Notifies the position listener once playback passes the end of the current event
         this.progressTask = new Runnable() {
@@ -206,7 +206,7 @@ public final class MediaPlayerStreamPlayer extends MediaPlayerPlayer implements 
 
     @Override public final void setStream(Stream stream) {
         try {
-            CaptionsController captions = this.captions;
+            PlayerSubtitleManager captions = this.captions;
             MediaPlayer mediaPlayer = this.mediaPlayer;
             Handler handler = this.handler;
             Runnable progressTask = this.progressTask;

@@ -16,24 +16,25 @@ interface Player {
     fun setTvView(tvView: TvView)
     fun setSurfaceView(surfaceView: SurfaceView)
 
-    fun getClickThroughUrl(): String?
+    /** No ads (a TV input): no click-through address. */
+    fun getClickThroughUrl(): String? = null
 
     fun getPosition(): Long
     fun getPositionMs(): Long
     fun getDuration(): Long
     fun isPlaying(): Boolean
-    fun getPlayWhenReady(): Boolean
-    fun isLoading(): Boolean
+    fun getPlayWhenReady(): Boolean = isPlaying()
+    fun isLoading(): Boolean = isBuffering()
     fun isBuffering(): Boolean
-    fun isCasting(): Boolean
-    fun isPrepared(): Boolean
+    fun isCasting(): Boolean = false
+    fun isPrepared(): Boolean = isStarted()
     fun isEnded(): Boolean
-    fun isAudioOnly(): Boolean
-    fun isVideoAutoSelected(): Boolean
+    fun isAudioOnly(): Boolean = isPrepared() && !isVideoAvailable()
+    fun isVideoAutoSelected(): Boolean = false
     fun getError(): PlayerException?
 
     fun getAdEventListener(): AdEvent.AdEventListener
-    fun focusAds()
+    fun focusAds() {}
 
     // subtitles and audio
     fun getSubtitleTracks(): List<TrackInfo>
@@ -43,24 +44,92 @@ interface Player {
     /** The language of the selected subtitle track. */
     fun getSelectedAudioLabel(): String?
     fun getVideoTracks(): List<Track2>
-    fun getVideoBitrate(): Int?
-    fun getCues(): List<Cue>
+    fun getVideoBitrate(): Int? = null
+    fun getCues(): List<Cue> = emptyList()
 
     fun getTextOutput(): MediaCallback?
     fun setTextOutput(output: MediaCallback?)
 
     // player controls
-    fun isSeekable(): Boolean
-    fun play()
+    fun isSeekable(): Boolean = false
+    fun play() {}
     fun pause()
-    fun stop()
+    fun stop() = pause()
     fun seekTo(position: Long)
-    fun seekBack()
-    fun seekForward()
+    fun seekBack() {}
+    fun seekForward() {}
     /** The screen's rewind key: a step back. */
     fun rewind() = seekBack()
     fun selectTrack(type: TrackType, track: TrackInfo?)
     fun release()
+
+    // The other adapters' names (TvInputPlayer, BroadcastPlayer, CompositePlayer, FallbackPlayer,
+    // MediaPlayerPlayer): aliases of the members above where they mean the same, else what a player
+    // that lacks the thing answers. Members above with a body are what a TV-input player lacks.
+    fun getCurrentPosition(): Long = getPositionMs()
+    fun getElapsedTime(): Long = getPosition()
+    fun isFinished(): Boolean = isEnded()
+    fun getAudioLanguage(): String? = getSelectedAudioLanguage()
+    fun getSubtitleLanguage(): String? = getSelectedAudioLabel()
+    fun hasSubtitleSelected(): Boolean = hasEnabledSubtitles()
+    fun isSubtitleEnabled(): Boolean = hasEnabledSubtitles()
+    fun getLanguage(): String? = getSelectedAudioLanguage()
+    fun getAdListener(): AdEvent.AdEventListener? = getAdEventListener()
+    fun getCallback(): MediaCallback? = getTextOutput()
+    fun setCallback(output: MediaCallback?) = setTextOutput(output)
+    fun getVideoSurface(): MediaCallback? = getTextOutput()
+    fun setVideoSurface(output: MediaCallback?) = setTextOutput(output)
+    fun getBitrate(): Int? = getVideoBitrate()
+    fun hasVideo(): Boolean = isVideoAvailable()
+    fun isVideoAvailable(): Boolean = !isAudioOnly()
+    fun isStarted(): Boolean = isPlaying()
+    fun isReady(): Boolean = isPrepared()
+    fun isPaused(): Boolean = isPrepared() && !getPlayWhenReady()
+    fun start() = play()
+    fun resume() = play()
+    fun skipBack() = seekBack()
+    fun close() = stop()
+    /** Plays the current stream from where it is; players with nothing to prepare ignore it. */
+    fun prepare() {}
+    fun refresh() {}
+    fun onAttach() {}
+    fun canPlay(): Boolean = getError() == null
+    fun getSource(): String? = stream?.url
+    fun getStreamUrl(): String? = stream?.url
+    fun isAdPlaying(): Boolean = false
+    fun isMuted(): Boolean = false
+    fun isRecording(): Boolean = false
+    fun isEnabled(): Boolean = stream != null
+    fun isSeeking(): Boolean = false
+    fun isRetrying(): Boolean = false
+    fun isTimeshifting(): Boolean = false
+    fun getBufferedPosition(): Long = -1L
+    fun getBufferedPercent(): Int? = null
+    fun getExtraTracks(): List<TrackInfo> = emptyList()
+    fun getCaptionTracks(): List<TrackInfo> = getSubtitleTracks()
+    fun getCaptionFormats(): List<TrackInfo> = emptyList()
+    fun getMediaCallback(): MediaCallback? = getTextOutput()
+    fun setMediaCallback(output: MediaCallback?) = setTextOutput(output)
+    fun addCallback(listener: PlayerListener) = addListener(listener)
+    fun removeCallback(listener: PlayerListener) = removeListener(listener)
+    fun setSurface(surfaceView: SurfaceView) = setSurfaceView(surfaceView)
+    fun getTracks(): List<Track2> = getVideoTracks()
+    fun prepare(type: TrackType, track: TrackInfo?) = selectTrack(type, track)
+    fun getBufferPosition(): Long = getBufferedPosition()
+    fun getSelectedTrack(): Int? = getSelectedTrackId()
+    fun getSelectedTrackId(): Int? = null
+    fun reset() = stop()
+    fun isLive(): Boolean = isLiveStream()
+    fun isLiveStream(): Boolean = false
+    fun isStreaming(): Boolean = stream != null
+    fun isSupported(): Boolean = true
+    fun isRendering(): Boolean = isPlaying()
+    fun hasSubtitles(): Boolean = getSubtitleTracks().isNotEmpty()
+    fun getSubtitleId(): String? = null
+    fun getStreamId(): String? = null
+    fun getName(): String? = null
+    fun getUrl(): String? = stream?.url
+    fun getChapters(): List<TrackInfo> = emptyList()
 
     // player listeners
     fun addListener(listener: PlayerListener)
@@ -104,6 +173,52 @@ interface Player {
         fun onClickThroughUrlChanged(adapter: Player) {}
         fun onAdSkippableStateChanged(adapter: Player) {}
         fun onAdTapped(adapter: Player) {}
+        // What the other adapters (TvInputPlayer, BroadcastPlayer, CompositePlayer's
+        // ListenerBroadcaster, FallbackPlayer's CallbackDispatcher, MediaPlayerPlayer) report.
+        fun onTracksChanged(adapter: Player) = onTracksChangedListener(adapter)
+        fun onTick(adapter: Player) {}
+        fun onErrorChanged(adapter: Player) {}
+        fun onStartedChanged(adapter: Player) {}
+        fun onVideoAvailabilityChanged(adapter: Player) {}
+        fun onRenderingChanged(adapter: Player) {}
+        fun onMetadataUpdated(adapter: Player) {}
+        fun onClosed(adapter: Player) {}
+        fun onCreated(adapter: Player) {}
+        fun onOpened(adapter: Player) {}
+        fun onPlaybackLoaded(adapter: Player) {}
+        fun onPaused(adapter: Player) {}
+        fun onResumed(adapter: Player) {}
+        fun onSeeked(adapter: Player) {}
+        fun onProgress(adapter: Player, position: Int, total: Int) {}
+        fun onReleased(adapter: Player) {}
+        fun onStarted(adapter: Player) {}
+        fun onStopped(adapter: Player) {}
+        fun onCompleted(adapter: Player) {}
+        fun onBufferingEnded(adapter: Player) {}
+        fun onPlayerAttached(adapter: Player) {}
+        fun onItemAdded(adapter: PlayerImpl) {}
+        fun onItemChanged(adapter: PlayerImpl) {}
+        fun onItemRemoved(adapter: PlayerImpl) {}
+        fun onItemSelected(adapter: PlayerImpl) {}
+        fun onListenerAttached(adapter: PlayerImpl) {}
+        fun onListenerDetached(adapter: PlayerImpl) {}
+        fun onListenerRemoved(adapter: PlayerImpl) {}
+        fun onListenerReset(adapter: PlayerImpl) {}
+        fun onAdapterStarted(adapter: Player) {}
+        fun onAdapterResumed(adapter: Player) {}
+        fun onAdapterPaused(adapter: PlayerImpl) {}
+        fun onAdapterSeeked(adapter: Player) {}
+        fun onAdapterBuffering(adapter: Player) {}
+        fun onAdapterCompleted(adapter: Player) {}
+        fun onAdapterReady(adapter: Player) {}
+        fun onAdapterReset(adapter: Player) {}
+        fun onAdapterStopped(adapter: PlayerImpl) {}
+        fun onAdapterTimeshifted(adapter: Player) {}
+        fun onAdapterDetached(adapter: PlayerImpl) {}
+        fun onAdapterReleased(adapter: Player) {}
+        fun onAdapterError(adapter: PlayerImpl) {}
+        fun onAdapterMuted(adapter: Player) {}
+        fun onAdapterChanged(adapter: Player) {}
     }
 
     companion object {

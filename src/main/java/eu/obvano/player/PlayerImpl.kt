@@ -45,7 +45,7 @@ import app.player2.TrackInfo
 import java.time.Clock
 import java.util.Date
 
-internal abstract class PlayerImpl(
+abstract class PlayerImpl(
     @JvmField internal val bitrateController: BitrateController,
     private val clock: Clock,
     private val adsManagerProvider: AdsManagerProvider?,

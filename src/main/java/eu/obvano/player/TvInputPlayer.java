@@ -10,8 +10,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.SurfaceView;
 
-import types.StreamType;
-import types.TrackType;
+import eu.obvano.core.model.StreamType;
+import eu.obvano.core.model.TrackType;
 
 import com.google.ads.interactivemedia.v3.api.AdEvent;
 
@@ -27,8 +27,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import callbacks.MediaCallback;
-import video.VideoTrack;
+import K1.c_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -36,17 +35,16 @@ import app.player2.TrackInfo;
 import playback.TrackInfoImpl;
 import app.player2.TvInputHelper;
 
-import util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionSizes;
-import collections.EmptyCollections;
-import collections.CollectionIndex;
+import kotlin.collections.CollectionsKt;
+import java.util.Collections;
 
-import json.JsonEncoder;
+import com.squareup.moshi.JsonAdapter;
 
-import logging.AppLog;
+import eu.obvano.core.util.Logger;
 
-public class TvInputPlayer implements Player {
+public abstract class TvInputPlayer implements Player {
     public final ContentResolver contentResolver;
     public final String inputId;
     public final LinkedHashSet<PlayerListener> listeners = new LinkedHashSet<>();
@@ -69,7 +67,7 @@ public class TvInputPlayer implements Player {
         }
     };
     public Uri channelUri;
-    public MediaCallback mediaCallback;
+    public c_2 mediaCallback;
     public TvView tvView;
     public boolean videoAvailable;
     public boolean loading;
@@ -101,7 +99,7 @@ public class TvInputPlayer implements Player {
             while (true) {
                 if (it.hasNext()) {
                     obj = it.next();
-                    if (Equality.areEqual(((TvTrackInfo) obj).getLanguage(), str)) {
+                    if (Intrinsics.areEqual(((TvTrackInfo) obj).getLanguage(), str)) {
                         break;
                     }
                 } else {
@@ -125,7 +123,7 @@ public class TvInputPlayer implements Player {
     }
 
     @Override // eu.obvano.player.Player
-    public final long getCurrentPosition() {
+    public final long getPositionMs() {
         // While started, the position is the wall clock time because the live broadcast has no
         // seekable timeline; after pause it is the pause time, and -1 when neither applies.
         if (this.started) {
@@ -164,7 +162,7 @@ public class TvInputPlayer implements Player {
     }
 
     @Override // eu.obvano.player.Player
-    public final boolean isFinished() {
+    public final boolean isEnded() {
         return false;
     }
 
@@ -204,7 +202,7 @@ public class TvInputPlayer implements Player {
      */
     public final void setError(PlayerException playerException) {
         boolean z = true;
-        if (Equality.areEqual(this.error, playerException)) {
+        if (Intrinsics.areEqual(this.error, playerException)) {
             z = false;
         }
         this.error = playerException;
@@ -255,7 +253,7 @@ public class TvInputPlayer implements Player {
         if (tvView2 != null) {
             List<TvTrackInfo> tracks = tvView2.getTracks(0);
             if (tracks != null) {
-                list = new ArrayList<>(CollectionSizes.sizeOrDefault(tracks));
+                list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tracks, 10));
                 int i = 0;
                 for (TvTrackInfo t : tracks) {
                     int i2 = i + 1;
@@ -265,10 +263,10 @@ public class TvInputPlayer implements Player {
                         // Audio uses TvTrackInfo type 0; each entry keeps its position in the
                         // view's list as its index and is marked selected when its id equals the
                         // selected id.
-                        list.add(new TrackInfoImpl(id, Equality.areEqual(str, tvTrackInfo.getId()), Player.LanguageCodes.normalize(tvTrackInfo.getLanguage()), tvTrackInfo.getLanguage(), i, TrackType.Audio));
+                        list.add(new TrackInfoImpl(id, Intrinsics.areEqual(str, tvTrackInfo.getId()), Player.Companion.languageName(tvTrackInfo.getLanguage()), tvTrackInfo.getLanguage(), i, TrackType.Audio));
                         i = i2;
                     } else {
-                        CollectionIndex.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }
@@ -278,11 +276,11 @@ public class TvInputPlayer implements Player {
         } else {
             list = null;
         }
-        return list != null ? list : EmptyCollections.LIST;
+        return list != null ? list : Collections.emptyList();
     }
 
     @Override // eu.obvano.player.Player
-    public final String getAudioLanguage() {
+    public final String getSelectedAudioLanguage() {
         String id;
         List<TvTrackInfo> tracks;
         Object obj;
@@ -304,7 +302,7 @@ public class TvInputPlayer implements Player {
                 while (true) {
                     if (it.hasNext()) {
                         obj = it.next();
-                        if (Equality.areEqual(((TvTrackInfo) obj).getId(), id)) {
+                        if (Intrinsics.areEqual(((TvTrackInfo) obj).getId(), id)) {
                             break;
                         }
                     } else {
@@ -323,12 +321,12 @@ public class TvInputPlayer implements Player {
 
     @Override // eu.obvano.player.Player
     public final List<TrackInfo> getExtraTracks() {
-        return EmptyCollections.LIST;
+        return Collections.emptyList();
     }
 
     @Override // eu.obvano.player.Player
-    public final List<VideoTrack> getVideoTracks() {
-        return EmptyCollections.LIST;
+    public final List<TrackInfo> getVideoTracks() {
+        return Collections.emptyList();
     }
 
     @Override // eu.obvano.player.Player
@@ -357,7 +355,7 @@ public class TvInputPlayer implements Player {
     }
 
     @Override // eu.obvano.player.Player
-    public final void setCallback(MediaCallback mediaCallback) {
+    public final void setTextOutput(c_2 mediaCallback) {
         this.mediaCallback = mediaCallback;
     }
 
@@ -398,7 +396,7 @@ public class TvInputPlayer implements Player {
                         contentValues.put("transport_stream_id", Integer.valueOf(broadcastParameters.transportStreamId));
                         contentValues.put("service_id", Integer.valueOf(broadcastParameters.serviceId));
                         // Each supported TV input expects its own tuning data layout.
-                        if (Equality.areEqual(str, "com.changhong.presentation/.tif.service.TifTvInputService")) {
+                        if (Intrinsics.areEqual(str, "com.changhong.presentation/.tif.service.TifTvInputService")) {
                             HashMap hashMap = new HashMap();
                             hashMap.put("is_scrambled", 0);
                             // The stream frequency is divided by 1000 for this input, so 474000000
@@ -424,13 +422,13 @@ public class TvInputPlayer implements Player {
                             if (number3 != null) {
                                 hashMap.put("plp_id", Integer.valueOf(number3.intValue()));
                             }
-                            JsonEncoder jsonEncoder = (JsonEncoder) TvInputHelper.adapterProvider.getValue();
-                            contentValues.put("internal_provider_data", jsonEncoder.encode(hashMap));
-                        } else if (Equality.areEqual(str, "com.crenova.tvinput/.services.ADTVInputService/HW16")) {
+                            JsonAdapter jsonEncoder = (JsonAdapter) TvInputHelper.adapterProvider.getValue();
+                            contentValues.put("internal_provider_data", jsonEncoder.toJson(hashMap));
+                        } else if (Intrinsics.areEqual(str, "com.crenova.tvinput/.services.ADTVInputService/HW16")) {
                             String str2 = broadcastParameters.signalType;
                             // Only the outer signal_type collapses DVB-T2 into DVB-T; the mode
                             // value chosen below still looks at the unmodified signal type.
-                            String str3 = Equality.areEqual("TYPE_DVB_T2", str2) ? "TYPE_DVB_T" : str2;
+                            String str3 = Intrinsics.areEqual("TYPE_DVB_T2", str2) ? "TYPE_DVB_T" : str2;
                             Integer num4 = broadcastParameters.modulation;
                             // Only modulation values 64 and 256 are mapped, to 3 and 5; any other
                             // or missing value leaves "mod" out of the front-end map.
@@ -446,9 +444,9 @@ public class TvInputPlayer implements Player {
                             }
                             // Mode stays 0 for any signal type other than DVB-C, DVB-T or DVB-T2.
                             int i = 0;
-                            if (Equality.areEqual("TYPE_DVB_C", str2)) {
+                            if (Intrinsics.areEqual("TYPE_DVB_C", str2)) {
                                 i = 16777217;
-                            } else if (Equality.areEqual("TYPE_DVB_T", str2) || Equality.areEqual("TYPE_DVB_T2", str2)) {
+                            } else if (Intrinsics.areEqual("TYPE_DVB_T", str2) || Intrinsics.areEqual("TYPE_DVB_T2", str2)) {
                                 i = 16777218;
                             }
                             HashMap linkedHashMap = new HashMap();
@@ -477,12 +475,12 @@ public class TvInputPlayer implements Player {
                             // The front-end map is nested under "fe" inside the outer map, and
                             // both are encoded together as one JSON value.
                             linkedHashMap2.put("fe", linkedHashMap);
-                            JsonEncoder jsonEncoder2 = (JsonEncoder) TvInputHelper.adapterProvider.getValue();
-                            contentValues.put("internal_provider_data", jsonEncoder2.encode(linkedHashMap2));
+                            JsonAdapter jsonEncoder2 = (JsonAdapter) TvInputHelper.adapterProvider.getValue();
+                            contentValues.put("internal_provider_data", jsonEncoder2.toJson(linkedHashMap2));
                         } else {
                             // An unrecognised input still gets a channel row, just without
                             // internal_provider_data, and tuning is attempted anyway.
-                            AppLog.instance.warn("Unsupported input id: ".concat(str));
+                            Logger.instance.warn("Unsupported input id: ".concat(str));
                         }
                         // A null result from insert is reported as an error and the view is not
                         // tuned; channelUri is still overwritten, with null in that case.
@@ -564,7 +562,8 @@ public class TvInputPlayer implements Player {
         TvView tvView = this.tvView;
         if (tvView != null) {
             // Maps the track type to the TvTrackInfo type constant.
-            int ordinal = trackType.ordinal();
+            // The positions of the app's old track-type order (Audio, Text, Video), mapped below to TvTrackInfo's types.
+            int ordinal = trackType == TrackType.Audio ? 0 : trackType == TrackType.Subtitle ? 1 : 2;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal == 2) {
@@ -595,7 +594,7 @@ public class TvInputPlayer implements Player {
     }
 
     @Override // eu.obvano.player.Player
-    public final String getSubtitleLanguage() {
+    public final String getSelectedAudioLabel() {
         String id;
         List<TvTrackInfo> tracks;
         Object obj;
@@ -617,7 +616,7 @@ public class TvInputPlayer implements Player {
                 while (true) {
                     if (it.hasNext()) {
                         obj = it.next();
-                        if (Equality.areEqual(((TvTrackInfo) obj).getId(), id)) {
+                        if (Intrinsics.areEqual(((TvTrackInfo) obj).getId(), id)) {
                             break;
                         }
                     } else {
@@ -635,7 +634,7 @@ public class TvInputPlayer implements Player {
     }
 
     @Override // eu.obvano.player.Player
-    public final boolean hasSubtitleSelected() {
+    public final boolean hasEnabledSubtitles() {
         String str;
         TvView tvView = this.tvView;
         if (tvView != null) {
@@ -660,7 +659,7 @@ public class TvInputPlayer implements Player {
         if (tvView2 != null) {
             List<TvTrackInfo> tracks = tvView2.getTracks(2);
             if (tracks != null) {
-                list = new ArrayList<>(CollectionSizes.sizeOrDefault(tracks));
+                list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tracks, 10));
                 int i = 0;
                 for (TvTrackInfo t : tracks) {
                     int i2 = i + 1;
@@ -669,10 +668,10 @@ public class TvInputPlayer implements Player {
                         String id = tvTrackInfo.getId();
                         // Subtitles use TvTrackInfo type 2 and are reported as text tracks with
                         // the same index and selection rules as audio.
-                        list.add(new TrackInfoImpl(id, Equality.areEqual(str, tvTrackInfo.getId()), Player.LanguageCodes.normalize(tvTrackInfo.getLanguage()), tvTrackInfo.getLanguage(), i, TrackType.Text));
+                        list.add(new TrackInfoImpl(id, Intrinsics.areEqual(str, tvTrackInfo.getId()), Player.Companion.languageName(tvTrackInfo.getLanguage()), tvTrackInfo.getLanguage(), i, TrackType.Subtitle));
                         i = i2;
                     } else {
-                        CollectionIndex.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }
@@ -682,11 +681,11 @@ public class TvInputPlayer implements Player {
         } else {
             list = null;
         }
-        return list != null ? list : EmptyCollections.LIST;
+        return list != null ? list : Collections.emptyList();
     }
 
     @Override // eu.obvano.player.Player
-    public final MediaCallback getCallback() {
+    public final c_2 getTextOutput() {
         return this.mediaCallback;
     }
 
@@ -696,7 +695,7 @@ public class TvInputPlayer implements Player {
     }
 
     @Override // eu.obvano.player.Player
-    public final AdEvent.AdEventListener getAdListener() {
+    public final AdEvent.AdEventListener getAdEventListener() {
         return null;
     }
 
@@ -774,7 +773,7 @@ public class TvInputPlayer implements Player {
             if (tvInputPlayer.subtitlePending) {
                 Stream stream2 = tvInputPlayer.stream;
                 Track track2;
-                if (stream2 != null && (track2 = stream2.subtitleTrack) != null) {
+                if (stream2 != null && (track2 = stream2.textTrack) != null) {
                     tvInputPlayer.subtitlePending = false;
                     TvInputPlayer.selectTrackByLanguage(tvInputPlayer, 2, track2.language);
                 }

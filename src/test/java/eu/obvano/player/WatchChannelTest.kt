@@ -1,7 +1,6 @@
 package eu.obvano.player
 
 import android.os.Looper
-import android.support.v4.media.session.MediaSessionCompat
 import androidx.media3.common.MediaItem
 import androidx.media3.datasource.DataSource
 import androidx.media3.exoplayer.drm.DrmSessionManager
@@ -11,9 +10,10 @@ import app.di.CacheDataSourceFactory
 import app.di.ExoPlayerFactory
 import app.di.MediaCacheFactory
 import app.di.PlayerFactory
+import app.di.PlayerSessionFactory
 import app.di.RepositoryFactory
-import app.player2.MediaSourceFactory
 import app.player2.PlaybackPreferences
+import app.playback.PlayerType
 import eu.obvano.core.model.ItemType
 import eu.obvano.core.model.StreamType
 import middleware.MiddlewareData
@@ -23,16 +23,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.definition.Definition
+import org.koin.core.parameter.parametersOf
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
  * Watching a live channel: the app's PlayerController asks the middleware for the channel's stream and hands
- * it to the ExoPlayer adapter (StreamPlayer), which loads it into the ExoPlayer and starts it.
+ * it, through the composite player that PlayerSessionFactory builds, to the ExoPlayer adapter (StreamPlayer), which loads
+ * it into the ExoPlayer and starts it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -49,21 +50,13 @@ class WatchChannelTest : LoggedInMiddlewareTest() {
             factory(definition = ExoPlayerFactory.INSTANCE as Definition<l2.p_2>)
             factory(definition = PlayerFactory.INSTANCE as Definition<Heartbeater>)
             single { SourceHolder(get()) }
+            // The DRM provider (PlaybackControllerFactory waits on the licence services); these streams carry no DRM.
+            factory<Z1.b_2> { object : Z1.b_2 { override fun get(mediaItem: MediaItem) = DrmSessionManager.DRM_UNSUPPORTED } }
+            factory(definition = PlayerSessionFactory.INSTANCE as Definition<PlayerController>)
         }))
-        // PlayerSessionFactory's stream player (the factory waits for the broadcast and MediaPlayer adapters); these
-        // streams carry no DRM.
-        val context = RuntimeEnvironment.getApplication()
-        val sources = MediaSourceFactory(koin.get(named("cached")), koin.get())
-        sources.drmProvider = object : Z1.b_2 { override fun get(mediaItem: MediaItem) = DrmSessionManager.DRM_UNSUPPORTED }
-        val builder = U1.l_2.b_2(context)
-        builder.d = U1.n_2(sources, 0)
-        builder.e = U1.m_2(koin.get<l2.p_2>(), 0)
-        builder.t = true
-        val exoPlayer = U1.C_2(builder)
-        val controller = PlayerController(
-            koin.get(), koin.get(), koin.get(), koin.get(), koin.get(), MediaSessionCompat(context, "test", null, null),
-            StreamPlayer(koin.get(), koin.get(), sources, exoPlayer), koin.get(), koin.get(), koin.get(), koin.get(),
-        )
+        // The controller as the player screen gets it: the ExoPlayer type, behind the broadcast player.
+        val controller = koin.get<PlayerController> { parametersOf(PlayerType.ExoPlayer, 0L) }
+        val exoPlayer = ((controller.player as CompositePlayer).secondary as StreamPlayer).player
         val channel = MiddlewareData.channels.first()["id"] as Long
 
         controller.play(channel, ItemType.Channel)
@@ -79,6 +72,6 @@ class WatchChannelTest : LoggedInMiddlewareTest() {
         assertEquals(stream.url, exoPlayer.currentMediaItem!!.localConfiguration!!.uri.toString())
         assertTrue(exoPlayer.playWhenReady)
         controller.stop()
-        exoPlayer.release()
+        controller.player.release()
     }
 }

@@ -34,4 +34,6 @@ class Stream(
     @JvmField val startOffset: Int? = null,
     /** Played on the video layer of a device that switches layers (DisplaySwitch). */
     @JvmField val useVideoLayer: Boolean = false,
+    /** A broadcast stream's tuning on the device's TV input (TvInputPlayer). */
+    @JvmField val broadcastParameters: BroadcastParameters? = null,
 )

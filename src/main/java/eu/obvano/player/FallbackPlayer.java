@@ -693,6 +693,18 @@ public final class FallbackPlayer implements Player, PlaybackSession, PlayerEven
   }
 
   @Override
+  public boolean isAudioOnly() {
+    if (primary.getStream() != null) {
+      return primary.isAudioOnly();
+    } else if (secondary.getStream() != null) {
+      return secondary.isAudioOnly();
+    } else if (tertiary.getStream() != null) {
+      return tertiary.isAudioOnly();
+    }
+    return false;
+  }
+
+  @Override
   public boolean isBuffering() {
     if (primary.getStream() != null) {
       return primary.isBuffering();

@@ -81,6 +81,7 @@ interface Player {
     fun setVideoSurface(output: MediaCallback?) = setTextOutput(output)
     fun getBitrate(): Int? = getVideoBitrate()
     fun hasVideo(): Boolean = isVideoAvailable()
+    // isAudioOnly and isVideoAvailable answer each other: every adapter overrides one of them.
     fun isVideoAvailable(): Boolean = !isAudioOnly()
     fun isStarted(): Boolean = isPlaying()
     fun isReady(): Boolean = isPrepared()

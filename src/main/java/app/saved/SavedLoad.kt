@@ -1,17 +1,18 @@
 package app.saved
 
-import app.common.Resource
-import app.home.toModel
-import app.logging.Logger
+import app.data.repository.findRecordingsReportForCustomerWithId
+import app.home.RecommendationMapper
+import eu.obvano.core.util.Logger
+import resource.ResourceState as Resource
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
-private suspend fun SavedViewModel.load() {
+internal suspend fun SavedViewModel.load() {
     // Keep showing the previous data while loading
-    state.update { Resource.Loading(it.data) }
+    state.update { Resource.Ready(it.data) }
 
     delay(100L)
 
@@ -20,32 +21,32 @@ private suspend fun SavedViewModel.load() {
     coroutineScope {
         try {
             val reportAsync = async {
-                findRecordingsReport.getReport()
+                findRecordingsReport.findRecordingsReportForCustomerWithId()
             }
 
             val myRecordingAsync = async {
-                recordingFlowable.getRecordings()
+                recordingFlowable()
                     .mapNotNull { row -> row.recommendations }
                     .flatten()
-                    .map { it.toModel() }
+                    .map { RecommendationMapper.toRecommendationItem(it) }
             }
 
             val myListAsync = async {
-                myListLoader.getMyList()
-                    .map { it.toModel() }
+                myListLoader.load()
+                    .map { RecommendationMapper.toRecommendationItem(it) }
             }
 
             val myList = myListAsync.await()
             val myRecording = myRecordingAsync.await()
             val report = reportAsync.await()
 
-            state.update { Resource.Success(SavedData(myList, myRecording, report)) }
+            state.update { Resource.Loaded(SavedData(myList, myRecording, report)) }
         } catch (e: CancellationException) {
             // ignore
         } catch (e: Exception) {
             Logger.d(e, "Failed to fetch saved screen data")
             // Error carries null data, so the previous data kept by Loading is dropped on failure.
-            state.update { Resource.Error(e, null) }
+            state.update { Resource.Failed(e, null) }
         }
     }
 }

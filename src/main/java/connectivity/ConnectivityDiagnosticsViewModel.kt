@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import util.Logger
-import app.data.epg.PreferredEdgeStore
+import eu.obvano.core.util.Logger
+import app.data.edge.PreferredEdgeStore
 
 class ConnectivityDiagnosticsViewModel(
     private val api: CacheConfig,
@@ -22,7 +22,7 @@ class ConnectivityDiagnosticsViewModel(
 ) : ViewModel() {
     private val dispatcher: CoroutineDispatcher = Dispatchers.Default
 
-    private val state = MutableStateFlow(ConnectivityDiagnosticsData())
+    val state = MutableStateFlow(ConnectivityDiagnosticsData())
     private var job: Job? = null
 
     fun start() {

@@ -27,6 +27,11 @@ public final class CacheConfig {
 
     public final long getVendorsId() { return maxAge; }
 
+    // The connectivity diagnostics ping each edge it lists.
+    public final Object getEdges(kotlin.coroutines.Continuation<? super java.util.List<eu.obvano.core.model.Edge>> continuation) {
+        return findAll(continuation);
+    }
+
     public final Object findAll(kotlin.coroutines.Continuation<? super java.util.List<eu.obvano.core.model.Edge>> continuation) {
         return new EdgeFindAll(this).invoke(continuation);
     }

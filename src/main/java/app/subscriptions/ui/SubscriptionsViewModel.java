@@ -10,15 +10,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import f6.CommonExtensions;
 
-import ma.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import ma.Dispatchers;
-import ma.Job;
+import kotlinx.coroutines.Job;
 
-import pa.MutableStateFlow;
-import pa.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import pa.StateFlows;
 
-import R7.ResourceState;
+import resource.ResourceState;
 
 import ta.DefaultScheduler;
 

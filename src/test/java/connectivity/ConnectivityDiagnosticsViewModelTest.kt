@@ -1,0 +1,43 @@
+package connectivity
+
+import app.data.edge.PreferredEdgeStore
+import app.data.repository.CacheConfig
+import app.data.repository.LoggedInMiddlewareTest
+import eu.obvano.core.model.Provider
+import android.os.Looper
+import java.time.Duration
+import middleware.MiddlewareData
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.java.KoinJavaComponent.get
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Connectivity diagnostics' view model (its pinger over a plain OkHttp client: no module binds one yet): pings the provider's middleware and SMS and the edges it lists, against the middleware stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ConnectivityDiagnosticsViewModelTest : LoggedInMiddlewareTest() {
+
+    @Test
+    fun pingsTheMiddlewareTheSmsAndEachEdge() {
+        val provider = get<Provider>(Provider::class.java)
+        val viewModel = ConnectivityDiagnosticsViewModel(get(CacheConfig::class.java), PreferredEdgeStore(okhttp3.OkHttpClient()), provider)
+        viewModel.start()
+        // The run is in the view model's scope, on the main looper; the pings go out on the IO dispatcher.
+        val deadline = System.currentTimeMillis() + 20_000
+        while (viewModel.state.value.edgesPingData.isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        val data = viewModel.state.value
+
+        assertEquals(PingData(provider.mwUrl, PingResult.Success, provider.mwUrl), data.mwPingData)
+        // The SMS is pinged at its host, without "api/".
+        assertEquals(PingData(provider.smsUrl, PingResult.Success, middleware.url), data.smsPingData)
+        // Each edge once, under its label.
+        val edges = MiddlewareData.edges
+        assertEquals(edges.map { it["url"] to it["label"] }, data.edgesPingData.map { it.key to it.url })
+    }
+}

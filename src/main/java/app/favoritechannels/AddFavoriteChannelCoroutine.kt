@@ -5,7 +5,7 @@ import channellist.setFavorite
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import logging.Logger
+import eu.obvano.core.util.Logger
 import resource.ResourceState
 
 /**
@@ -25,7 +25,7 @@ internal suspend fun SettingsFavoriteChannelsViewModel.addToFavorites(channelId:
   try {
     // Runs only after the list already shows the channel as favorite; a thrown call undoes that
     // below.
-    withContext(swappedDeps.dispatcher) { AddChannelToFavoritesInvoke(swappedDeps, channelId) }
+    withContext(swappedDeps.dispatcher) { AddChannelToFavoritesInvoke(swappedDeps, channelId)() }
   } catch (e: Exception) {
     Logger.d(e, "Failed to add channel to favorites")
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import logging.Logger
+import eu.obvano.core.util.Logger
 import resource.ResourceState
 
 internal suspend fun SettingsFavoriteChannelsViewModel.load() {
@@ -15,7 +15,7 @@ internal suspend fun SettingsFavoriteChannelsViewModel.load() {
 
   try {
     val channels = withContext(channelRepository.ioDispatcher) {
-      app.data.repository.FindAllSubscribed()
+      app.data.repository.FindAllSubscribed(channelRepository)()
     }
 
     state.update { state -> state.copy(resourceState = ResourceState.Loaded(channels)) }

@@ -5,7 +5,7 @@ import channellist.setFavorite
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import logging.Logger
+import eu.obvano.core.util.Logger
 import resource.ResourceState
 
 /**
@@ -24,7 +24,7 @@ internal suspend fun SettingsFavoriteChannelsViewModel.removeFromFavorites(chann
   delay(100)
 
   try {
-    withContext(serviceHolder.dispatcher) { RemoveChannelFromFavoritesInvoke(serviceHolder, channelId) }
+    withContext(serviceHolder.dispatcher) { RemoveChannelFromFavoritesInvoke(serviceHolder, channelId)() }
   } catch (e: Exception) {
     Logger.d(e, "Failed to remove channel from favorites")
 

@@ -23,6 +23,6 @@ public class SupportedDecodersViewModel {
             .filter { codec -> codec.supportedTypes.any { it.startsWith("video/") } }
             .sortedBy { it.name }
             .map { it.toDecoderModel() }
-        emit(SupportedDecodersState(audios = supportedAudioDecoders, videos = supportedVideoDecoders))
+        emit(SupportedDecodersState(supportedAudioDecoders, supportedVideoDecoders))
     }
 }

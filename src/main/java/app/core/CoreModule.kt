@@ -76,7 +76,7 @@ object CoreModule {
         single(definition = app.di.ServiceFactory.INSTANCE as Definition<app.session.NetworkStatus>)
         // The sign-in view model: a new one each time, as the app module declares it (a factory).
         factory(definition = app.di.ViewModelFactory.INSTANCE as Definition<app.viewmodel.AppViewModel>)
-        single { FirstSource(get(), Clock.systemDefaultZone(), Dispatchers.IO, get<AppDatabase>().portalSource(), get<Provider>().maxAge) }
+        single(definition = app.di2.TimeShiftUseCaseFactory.instance as Definition<FirstSource>)
         single(definition = app.di2.SettingsRepositoryFactory.instance as Definition<RecommendationRepository>)
         single { ProfileRepository(get()) }
         single(definition = app.di2.FavoriteUseCaseFactory.instance as Definition<DeviceRepository>)

@@ -2,6 +2,8 @@ package app.data.repository
 
 import api.TimeShiftService
 import app.channel.PortalSource
+import app.session.DeviceIdentity
+import app.session.NetworkStatus
 import eu.obvano.core.model.Portal
 import eu.obvano.core.network.model.MwRequestBody
 import eu.obvano.core.network.model.TokenDto
@@ -25,6 +27,22 @@ class FirstSource(
     /** The provider's portal ("motvPortalsId"), the provider's long that app.di2's factory passes here. */
     internal val portalId: Long,
 ) : CacheClearable {
+    /**
+     * The form app.di2.TimeShiftUseCaseFactory builds it in: the provider's maxAge is the portal's id
+     * (as above); the network status, the device identity and the provider's cacheDuration that it
+     * hands over are not used by the SMS calls here.
+     */
+    constructor(
+        networkStatus: NetworkStatus,
+        clock: Clock,
+        deviceIdentity: DeviceIdentity,
+        maxAge: Long,
+        cacheDuration: Long,
+        portalSource: PortalSource,
+        api: TimeShiftService,
+        dispatcher: CoroutineDispatcher,
+    ) : this(api, clock, dispatcher, portalSource, maxAge)
+
     /** When the portal was last loaded from the SMS. */
     internal var lastUpdated: Date? = null
 

@@ -46,6 +46,12 @@ object u_2 {
     fun <T> x(list: List<T>): T? = list.firstOrNull()
 
     @JvmStatic
+    fun <T> E(list: List<T>): T? = list.lastOrNull()
+
+    @JvmStatic
+    fun <T> D(list: List<T>): T = list.last()
+
+    @JvmStatic
     fun <T> y(index: Int, list: List<T>): T? = list.getOrNull(index)
 
     @JvmStatic

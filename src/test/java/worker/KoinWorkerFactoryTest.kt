@@ -94,8 +94,7 @@ class KoinWorkerFactoryTest {
             androidContext(context)
             modules(
                 module { single { Provider("test", middleware.url, 60, 2) } },
-                CoreModule.coreModule,
-                NetworkModule.networkModule,
+                app.di2.AppModule.koinModule,
                 // As the app module registers them (a factory under the worker's class name, bound to ListenableWorker),
                 // from the app's definitions where they are in the build.
                 module {

@@ -46,6 +46,10 @@ object o_2 {
 
 /** A layout modifier R8 put in B.p_2 (an intrinsic size); nothing is measured here, so it keeps the modifier as it is. */
 object p_2 {
+    /** R8 put a string concatenation here too: a + b (the Cast analytics' preferences name). */
+    @JvmStatic
+    fun l(a: String?, b: String?): String = a + b
+
     @JvmStatic
     fun s(modifier: androidx.compose.ui.d_2): androidx.compose.ui.Modifier = modifier as androidx.compose.ui.Modifier
 

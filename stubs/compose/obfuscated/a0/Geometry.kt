@@ -3,6 +3,8 @@
 // both packed in a long as Compose packs them (x/width in the high 32 bits).
 package a0
 
+import kotlin.time.toDuration
+
 import androidx.compose.foundation.border
 
 object d_2 {
@@ -13,6 +15,14 @@ object d_2 {
 
     @JvmStatic
     fun b(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+
+    /** R8 put Kotlin's Int.toDuration(unit) here too: the length in nanoseconds, as la.a_2 keeps it. */
+    @JvmStatic
+    fun H(value: Int, unit: la.c_2): Long = value.toDuration(unit.unit).inWholeNanoseconds
+
+    /** And kotlinx.coroutines' startUndispatchedOrReturn: the block runs at once in the flow's scope. */
+    @JvmStatic
+    fun F(coroutine: qa.n_2, receiver: Any?, block: Function2<Any?, kotlin.coroutines.Continuation<Any?>, Any?>): Any? = block.invoke(receiver, coroutine.continuation)
 }
 
 object c_2 {

@@ -4,6 +4,8 @@ package f6
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object b_2 {
     @JvmStatic
@@ -12,6 +14,13 @@ object b_2 {
     /** IntOffset(x, y), packed as Compose packs it (x in the high 32 bits). */
     @JvmStatic
     fun b(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
+
+    /** Flow.first(), suspending on the caller's continuation (ConstraintsSizeResolver's size()). */
+    @JvmStatic
+    fun y(flow: kotlinx.coroutines.flow.Flow<Any?>, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val block: suspend () -> Any? = { flow.first() }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
 
     /** MutableStateFlow.asStateFlow(): a read-only view, as a pa.A_2. */
     @JvmStatic

@@ -76,10 +76,7 @@ object CoreModule {
         single(definition = app.di.ServiceFactory.INSTANCE as Definition<app.session.NetworkStatus>)
         // The sign-in view model: a new one each time, as the app module declares it (a factory).
         factory(definition = app.di.ViewModelFactory.INSTANCE as Definition<app.viewmodel.AppViewModel>)
-        single(definition = app.di2.TimeShiftUseCaseFactory.instance as Definition<FirstSource>)
-        single(definition = app.di2.SettingsRepositoryFactory.instance as Definition<RecommendationRepository>)
         single { ProfileRepository(get()) }
-        single(definition = app.di2.FavoriteUseCaseFactory.instance as Definition<DeviceRepository>)
         single { TokenRepository() }
 
         single { Room.databaseBuilder(androidContext(), AppDatabase::class.java, AppDatabase.NAME).build() }
@@ -88,47 +85,21 @@ object CoreModule {
         // The profiles kept on the device (the Profile table): saved by a sync, read when the middleware is out of reach.
         single<ProfileSync> { get<AppDatabase>().profileSync() }
         single<LocalStore> { get<ProfileSync>() }
-        single(definition = app.di2.ProgramUseCaseFactory.instance as Definition<ChannelDataSource>)
         single<ChannelSync> { get<AppDatabase>().channelSync() }
         single<DateSync> { get<AppDatabase>().dateSync() }
         single<ItemSync> { get<AppDatabase>().itemSync() }
         single<BulkSync> { get<AppDatabase>().notificationDao() }
         single { get<AppDatabase>().portalSource() }
-        // The notifications' repository (NotificationRepository to its callers), app.di2.ChannelRepositoryFactory.
-        single(definition = app.di2.ChannelRepositoryFactory.instance as Definition<ConfigSync>)
-        single(definition = app.di2.ChannelListFactory.instance as Definition<ChannelCategoryRepository>)
-        // app.di2.ProviderEpgFactory: the provider's cacheDuration, read once.
-        single(definition = app.di2.ProviderEpgFactory.instance as Definition<CustomerRepository>)
-        single(definition = app.di2.DeviceUseCaseFactory.instance as Definition<EventRepository>)
+        // The repositories over these (app.di2's factories) are bound by app.di2.ModuleInitializer, which includes this module.
         // VOD items: the ones fetched are kept locally, rows and genres in memory for ten minutes.
         single { VodLocalDataSource() }
-        single(definition = app.di2.ReminderUseCaseFactory.instance as Definition<VodRepository>)
-        // The streaming edges (app.di2.StreamUseCaseFactory).
-        single(definition = app.di2.StreamUseCaseFactory.instance as Definition<CacheConfig>)
         // Age ratings, each looked up once.
         single { RatingDao() }
-        single(definition = app.di2.RecordingUseCaseFactory.instance as Definition<RatingRepository>)
-        // The recordings repository, as app.di2 builds it.
-        single(definition = app.di2.PlaybackUseCaseFactory.instance as Definition<EventRepository2>)
-        // The repositories whose caches ClearCacheWorker drops (those in the build so far).
+        // The repositories whose caches ClearCacheWorker drops. The app's own (app.di2.UseCaseListFactory, in
+        // app.di2.ModuleInitializer, which includes this module and so is replaced by this one) also clears
+        // AnalyticsTracker, whose SessionStore app.di.AppModuleDefinition binds (still out of the build).
         single { CacheCleaner(listOf(get<ChannelRepository>(), get<ChannelCategoryRepository>(), get<CustomerRepository>(), get<SuspendTask>(), get<EventRepository>(), get<RecommendationRepository>(), get<VodRepository>(), get<RatingRepository>(), get<ConfigSync>(), get<ChannelDataSource>(), get<EventRepository2>(), get<FirstSource>(), get<SixthSource>())) }
-        // The provider look-up of the provider-change screen (app.di2.ImageCacheFactory).
-        // Clearing it drops the stored programme guide (app.di2.ConfigUseCaseFactory).
-        single(definition = app.di2.ConfigUseCaseFactory.instance as Definition<SuspendTask>)
-        single(definition = app.di2.ImageCacheFactory.instance as Definition<ProviderRepositoryStore>)
-        // The apps on the TV launcher (app.di2.ContextBoundFactory).
-        single(definition = app.di2.ContextBoundFactory.instance as Definition<InstalledAppsProvider>)
-        // The vendor (the operator's settings for the app), kept for the provider's cacheDuration (app.di2.DurationUseCaseFactory).
-        single(definition = app.di2.DurationUseCaseFactory.instance as Definition<SixthSource>)
-        single(definition = app.di2.ContentResolverFactory.instance as Definition<DataModule>)
         // Players keep their analytics for an hour.
         single(definition = CacheTtlDefinition.instance as Definition<Analytics>)
-        // A device with a TV input (a launcher device) lists only the channels it can play live.
-        single {
-            ChannelRepository(
-                TvInputHelper.findTvInputId(androidContext()) != null,
-                get(), get(), get(), get(), get(), get(), Dispatchers.IO,
-            )
-        }
     }
 }

@@ -51,7 +51,7 @@ class LoginViewModelTest {
             androidContext(RuntimeEnvironment.getApplication())
             modules(
                 module { single { Provider("test", middleware.url, 60, 2) } }, deviceModule, ethernetModule,
-                CoreModule.coreModule, NetworkModule.networkModule, OnboardingModule.module,
+                app.di2.AppModule.koinModule, OnboardingModule.module,
             )
         }
     }

@@ -10,7 +10,7 @@ import android.util.Log;
 import com.google.android.gms.internal.cast.W1_2;
 import com.google.android.gms.internal.cast.k1_2;
 
-import app.data.source.SessionStore;
+import api.EpgService;
 
 import app.notification.ui.FlowAdapter;
 
@@ -108,16 +108,16 @@ public final class SessionBridge implements f4.h_2, R4.b_2, X6.f_2, N5.d_2, n5.m
         // A response that is not successful resumes the continuation with an HttpException failure
         // instead of a body.
         boolean successful = response.a.f();
-        S9.d_2 continuation = (ma.h_2) this.target;
+        kotlin.coroutines.Continuation continuation = (kotlinx.coroutines.CancellableContinuation) this.target;
         if (successful) {
-            continuation.n(response.b);
+            continuation.resumeWith(response.b);
         } else {
-            continuation.n(O9.i_2.a(new HttpException(response)));
+            continuation.resumeWith(O9.i_2.a(new HttpException(response.c)));
         }
     }
 
     @Override
-    public Object c(S9.d_2 continuation) {
+    public Object c(kotlin.coroutines.Continuation continuation) {
         return O9.o_2.a;
     }
 
@@ -128,8 +128,8 @@ public final class SessionBridge implements f4.h_2, R4.b_2, X6.f_2, N5.d_2, n5.m
 
     @Override
     public void e(lb.b_2 call, Throwable t) {
-        O9.h_2.a_2 failure = O9.i_2.a(t);
-        ((ma.h_2) target).n(failure);
+        Object failure = O9.i_2.a(t);
+        ((kotlinx.coroutines.CancellableContinuation) target).resumeWith(failure);
     }
 
     @Override
@@ -174,7 +174,7 @@ public final class SessionBridge implements f4.h_2, R4.b_2, X6.f_2, N5.d_2, n5.m
     }
 
     @Override
-    public Object k(T3.j value) {
+    public Object k(kotlin.coroutines.Continuation value) {
         pa.M_2 flow = ((U3.b_2) target).E;
         return f6.b_2.y(new FlowAdapter(flow, 1), value);
     }
@@ -246,10 +246,10 @@ public final class SessionBridge implements f4.h_2, R4.b_2, X6.f_2, N5.d_2, n5.m
         list.set(size, i);
     }
 
-    public Object execute(y3.c_2 block, S9.d_2 continuation) {
+    public Object execute(y3.c_2 block, kotlin.coroutines.Continuation continuation) {
         x.P_2 priority = x.P_2.Default;
         Object result = ((z3.B_2) target).c(priority, block, continuation);
-        return result == T9.a_2.COROUTINE_SUSPENDED ? result : O9.o_2.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : O9.o_2.a;
     }
 
     @Override
@@ -447,7 +447,7 @@ public final class SessionBridge implements f4.h_2, R4.b_2, X6.f_2, N5.d_2, n5.m
         return found != null ? Integer.valueOf(found.b()) : null;
     }
 
-    public SessionBridge(SessionStore store, ta.b_2 ioDispatcher) {
+    public SessionBridge(EpgService store, ta.b_2 ioDispatcher) {
         this.kind = 0;
         this.target = store;
     }

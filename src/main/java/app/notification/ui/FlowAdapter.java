@@ -3,7 +3,7 @@ package app.notification.ui;
 import kotlin.Unit;
 
 import pa.Flow;
-import pa.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 
@@ -38,14 +38,14 @@ public final class FlowAdapter implements Flow {
                 // A suspended result is passed back unchanged so the caller can resume; any
                 // completed result is reported as Unit.
                 if (groupedResult != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 return groupedResult;
             case 1:
                 U3.d_2 wrappedCollector = new U3.d_2(flowCollector);
                 Object wrappedResult = ((Flow) this.source).c(wrappedCollector, continuation);
                 if (wrappedResult != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 return wrappedResult;
             default:
@@ -56,14 +56,14 @@ public final class FlowAdapter implements Flow {
                 qa.l_2 combineBlock = new qa.l_2(flows, (Function0) arrayFactory, (Function3) transform, flowCollector, (Continuation) null);
                 // The combine block runs in a scope tied to the caller's continuation and context,
                 // so cancelling the collector cancels all combined source flows.
-                qa.n_2 flowCoroutine = new qa.n_2(continuation, continuation.e());
+                qa.n_2 flowCoroutine = new qa.n_2(continuation, continuation.getContext());
                 Object combinedResult = a0.d_2.F(flowCoroutine, flowCoroutine, combineBlock);
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (combinedResult != coroutineSingletons) {
-                    combinedResult = Unit.a;
+                    combinedResult = Unit.INSTANCE;
                 }
                 if (combinedResult != coroutineSingletons) {
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 return combinedResult;
         }

@@ -25,7 +25,7 @@ abstract class LoggedInMiddlewareTest {
     fun logIn() {
         startKoin {
             androidContext(RuntimeEnvironment.getApplication())
-            modules(module { single { Provider("test", middleware.url, 60, 2) } }, deviceModule, CoreModule.coreModule, NetworkModule.networkModule)
+            modules(module { single { Provider("test", middleware.url, 60, 2) } }, deviceModule, app.di2.AppModule.koinModule)
         }
         kotlinx.coroutines.runBlocking {
             get<SessionManager>(SessionManager::class.java).setToken(

@@ -1,0 +1,14 @@
+// Stand-in for the obfuscated name of Play services' Preconditions (n_2; h: checkNotNull).
+package com.google.android.gms.common.internal;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static <T> T h(T reference) {
+        if (reference == null) {
+            throw new NullPointerException("null reference");
+        }
+        return reference;
+    }
+}

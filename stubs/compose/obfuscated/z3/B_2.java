@@ -1,0 +1,29 @@
+// Stand-in for the obfuscated name of tv-foundation's TvLazyListState as the animated-scroll scope reads it (z3.B_2; g: its density, c: the scroll position, p: the item placement, m: the remeasurement; h: layoutInfo, g(): firstVisibleItemIndex, c(..): scroll).
+package z3;
+
+public class B_2 {
+    public final K0.c_2 g;
+    public final c.k_2 c;
+    public final h_2 p = new h_2();
+    public o0.V_2 m;
+    public z layoutInfo;
+
+    public B_2(K0.c_2 density, c.k_2 position, z layoutInfo) {
+        this.g = density;
+        this.c = position;
+        this.layoutInfo = layoutInfo;
+    }
+
+    public z h() {
+        return layoutInfo;
+    }
+
+    public int g() {
+        return ((J.l0_2) c.c).h();
+    }
+
+    /** scroll(priority, block): the block runs with the state as its scroll scope. */
+    public Object c(x.P_2 priority, y3.c_2 block, kotlin.coroutines.Continuation continuation) {
+        return block.invoke(this, continuation);
+    }
+}

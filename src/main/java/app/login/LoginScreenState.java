@@ -28,7 +28,7 @@ public final class LoginScreenState {
     }
 
     // Each bit set in mask keeps the current value of the matching field instead of the given one
-    public static LoginScreenState copy(LoginScreenState state, boolean isLoggingIn, String login, String password, SnackbarMessage snackbarMessage, String token, int mask) {
+    public static LoginScreenState copy$default(LoginScreenState state, boolean isLoggingIn, String login, String password, SnackbarMessage snackbarMessage, String token, int mask) {
         // Image, macAddress and qrCode are always carried over, whatever the mask.
         LoginImage image = state.image;
         if ((mask & 2) != 0) {

@@ -8,4 +8,4 @@ internal fun LoginScreenState.copy(
     isLoggingIn: Boolean = this.isLoggingIn,
     snackbarMessage: SnackbarMessage? = this.snackbarMessage,
     token: String? = this.token,
-): LoginScreenState = LoginScreenState.copy(this, isLoggingIn, login, password, snackbarMessage, token, 0)
+): LoginScreenState = LoginScreenState.`copy$default`(this, isLoggingIn, login, password, snackbarMessage, token, 0)

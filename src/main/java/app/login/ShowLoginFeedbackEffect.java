@@ -5,13 +5,13 @@ import android.widget.Toast;
 
 import kotlin.coroutines.Continuation;
 
-import core.Results;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
-import coroutines.CoroutineScope;
-import coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -24,20 +24,20 @@ import kotlin.NoWhenBranchMatchedException;
 
 import resource.ResourceState;
 
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import util.ErrorMessages;
+import app.data.epg.ErrorMessages;
 
 /**
  * Handles one state emission. It shows and clears the pending snackbar message, reports a token,
  * and moves the step forward based on the state.
  */
 @DebugMetadata(c = "com.example.tv.login.LoginScreenKt$LoginScreen$7", f = "LoginScreen.kt", l = {}, m = "invokeSuspend")
-public final class ShowLoginFeedbackEffect extends ContinuationImpl implements Function2 {
+public final class ShowLoginFeedbackEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final Function1<String, Unit> $onUserAuthenticated;
     public final MutableState<LoginStep> $step;
@@ -54,14 +54,14 @@ public final class ShowLoginFeedbackEffect extends ContinuationImpl implements F
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ShowLoginFeedbackEffect(this.$viewModel, this.$context, this.$onUserAuthenticated, this.$state, this.$step, completion);
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object completion) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
-        return ((ShowLoginFeedbackEffect) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ShowLoginFeedbackEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class ShowLoginFeedbackEffect extends ContinuationImpl implements F
         String token;
         String getStringCall;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Only Loaded states are handled. Error and loading emissions do nothing.
         if (this.$state.getValue() instanceof ResourceState.Loaded) {
             LoginScreenState value = this.$state.getValue().value();
@@ -92,7 +92,7 @@ public final class ShowLoginFeedbackEffect extends ContinuationImpl implements F
                     expected = current = mutableStateFlow.getValue();
                     resourceState = (ResourceState) current;
                     if (resourceState instanceof ResourceState.Loaded) {
-                        Object data = ((ResourceState.Loaded) resourceState).data;
+                        Object data = ((ResourceState.Loaded) resourceState).getData();
                         resourceState = new ResourceState.Loaded<>(data != null
                                 ? LoginScreenState.copy$default((LoginScreenState) data, false, null, null, null, null, 191)
                                 : null);
@@ -110,7 +110,7 @@ public final class ShowLoginFeedbackEffect extends ContinuationImpl implements F
                 } else if (!(snackbarMessage instanceof SnackbarMessage.Error)) {
                     throw new NoWhenBranchMatchedException();
                 } else {
-                    string = ErrorMessages.describe(((SnackbarMessage.Error) snackbarMessage).error, context, false);
+                    string = ErrorMessages.message(((SnackbarMessage.Error) snackbarMessage).error, context, false);
                     // When the error has no description, a generic string is used instead.
                     if (string == null) {
                         string = context.getString(2131821237);

@@ -6,7 +6,7 @@ package app.login;
 public interface SnackbarMessage {
 
     public final class EmptyLogin implements SnackbarMessage {
-        public static final EmptyLogin instance = new EmptyLogin();
+        public static final EmptyLogin INSTANCE = new EmptyLogin();
 
         @Override
         public final boolean equals(Object obj) {
@@ -29,7 +29,7 @@ public interface SnackbarMessage {
     }
 
     public final class EmptyPassword implements SnackbarMessage {
-        public static final EmptyPassword instance = new EmptyPassword();
+        public static final EmptyPassword INSTANCE = new EmptyPassword();
 
         @Override
         public final boolean equals(Object obj) {

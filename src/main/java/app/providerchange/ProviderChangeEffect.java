@@ -97,7 +97,7 @@ public final class ProviderChangeEffect extends ContinuationImpl implements Func
                 if (!(snackbarMessage instanceof SnackbarMessage.Error)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                string = ErrorMessages.errorMessage(((SnackbarMessage.Error) snackbarMessage).error, context, false);
+                string = ErrorMessages.message(((SnackbarMessage.Error) snackbarMessage).error, context, false);
                 // The generic porting error is shown when no specific message exists for the
                 // error.
                 if (string == null) {

@@ -1,6 +1,7 @@
 package app.login
 
 import android.os.Looper
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
@@ -37,6 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import resource.ResourceState
 
 /** The login screen's view model as Koin builds it (OnboardingModule), against the middleware stand-in. */
@@ -80,9 +82,9 @@ class LoginViewModelTest {
         assertNotNull(token)
         assertFalse(screen(viewModel).isLoggingIn)
 
-        // The screen hands the token on (onUserAuthenticated): the app's view model logs in with it.
+        // The screen's feedback effect hands the token on (onUserAuthenticated): the app's view model logs in with it.
         val app = GlobalContext.get().get<AppViewModel> { parametersOf(SavedStateHandle()) }
-        app.logIn(token)
+        runFeedback(viewModel, mutableStateOf(LoginStep.Loading)) { app.logIn(it) }
         await { app.state.value is AuthState.ProfileNeeded }
         assertEquals(token, GlobalContext.get().get<SessionManager>().token)
         assertEquals(listOf("Main", "Kids"), (app.state.value as AuthState.ProfileNeeded).profiles.map { it.name })
@@ -97,6 +99,22 @@ class LoginViewModelTest {
         assertEquals("Incorrect login and/or password", (message as SnackbarMessage.Error).error.message)
         assertNull(screen(viewModel).token)
         assertFalse(screen(viewModel).isLoggingIn)
+
+        // The screen's feedback effect shows the message as a toast, clears it and goes back to the form.
+        val step = mutableStateOf(LoginStep.Loading)
+        runFeedback(viewModel, step) { throw AssertionError("no token to hand on") }
+        assertEquals("Incorrect login and/or password", ShadowToast.getTextOfLatestToast())
+        assertNull(screen(viewModel).snackbarMessage)
+        assertEquals(LoginStep.Step2, step.value)
+    }
+
+    /** Runs the login screen's feedback effect once, as the screen does on each new state (LaunchedEffect keyed on it). */
+    private fun runFeedback(viewModel: LoginViewModel, step: MutableState<LoginStep>, onUserAuthenticated: (String) -> Unit) {
+        val screenState = object : State<ResourceState<LoginScreenState>> { override val value get() = viewModel.state.value }
+        @Suppress("UNCHECKED_CAST")
+        val effect = ShowLoginFeedbackEffect(viewModel, RuntimeEnvironment.getApplication(), onUserAuthenticated, screenState, step, null)
+            as suspend CoroutineScope.() -> Unit
+        runBlocking { effect() }
     }
 
     @Test

@@ -69,7 +69,7 @@ public final class SettingsQrLoginEffect extends SuspendLambda implements Functi
         // The value is read again, so a state changed by the reset above is taken into account.
         Throwable submitError = this.state.getValue().submitError;
         if (submitError != null) {
-            String errorMessage = ErrorMessages.describe(submitError, this.context, false);
+            String errorMessage = ErrorMessages.message(submitError, this.context, false);
             // A generic message is shown when the error has no description.
             if (errorMessage == null) {
                 errorMessage = this.context.getString(2131821237);

@@ -49,6 +49,11 @@ object f_2 {
     @JvmStatic
     fun a(modifier: androidx.compose.ui.d_2, width: Float, height: Float): Modifier = (modifier as Modifier).size(Dp(width), Dp(height))
 
+    /** heightIn(min, max) in its defaults form (mask bit 1: min omitted, bit 2: max omitted). */
+    @JvmStatic
+    fun l(modifier: androidx.compose.ui.d_2, min: Float, max: Float, mask: Int): Modifier =
+        (modifier as Modifier).heightIn(if (mask and 1 != 0) Dp.Unspecified else Dp(min), if (mask and 2 != 0) Dp.Unspecified else Dp(max))
+
     /** size(dp). */
     @JvmStatic
     fun h(modifier: androidx.compose.ui.d_2, size: Float): Modifier = (modifier as Modifier).size(Dp(size))

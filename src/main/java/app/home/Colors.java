@@ -24,6 +24,8 @@ public final class Colors {
     public final long primary;
     /** The palette's steps under the names the home cards and buttons read them by. */
     public final long error, primaryVariant, onPrimary, highlight, muted, surface, labelText, focusedBorder, frameBackground, placeholder, textPrimary, textSecondary;
+    /** The text colour on a dialog (the PIN dialog's message). */
+    public final long contentColor;
 
     /**
      * The parameter order puts danger and primary first, then the neutral steps in ascending
@@ -54,6 +56,7 @@ public final class Colors {
         this.placeholder = neutral200;
         this.textPrimary = neutral1000;
         this.textSecondary = neutral700;
+        this.contentColor = neutral1000;
     }
 
     @Override

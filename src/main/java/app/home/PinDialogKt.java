@@ -115,7 +115,7 @@ public final class PinDialogKt {
                   // The message height is capped at 160 so long text cannot push out the PIN
                   // input.
                   Modifier textModifier = androidx.compose.foundation.layout.f_2.l(Modifier.Companion, 0.0F, 160, 1);
-                  AppTextKt.BasicText(textColor, ((TextStyles) contentComposer.I(ThemeDefaultsKt.localProvider)).body, shownMessage, textModifier, null, 0, 0, 0, false, 3, contentComposer, 3072, 496);
+                  AppTextKt.BasicText(textColor, ((Typography) contentComposer.I(ThemeDefaultsKt.localProvider)).body, shownMessage, textModifier, null, 0, 0, 0, false, 3, contentComposer, 3072, 496);
                }
 
                return Unit.INSTANCE;

@@ -10,9 +10,9 @@ public final class PinEntryHandler extends ca.m_2 implements ba.l_2 {
     public final ba.a_2<O9.o_2> onSuccess;
     public final ba.a_2<O9.o_2> onComplete;
     public final J.g0_2<String> pinState;
-    public final w.d_2<Float, w.o_2> shakeAnimation;
+    public final androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> shakeAnimation;
 
-    public PinEntryHandler(String pin, ma.C_2 scope, ba.a_2<O9.o_2> onSuccess, ba.a_2<O9.o_2> onComplete, J.g0_2<String> pinState, w.d_2<Float, w.o_2> shakeAnimation) {
+    public PinEntryHandler(String pin, ma.C_2 scope, ba.a_2<O9.o_2> onSuccess, ba.a_2<O9.o_2> onComplete, J.g0_2<String> pinState, androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> shakeAnimation) {
         super(1);
         this.pin = pin;
         this.scope = scope;

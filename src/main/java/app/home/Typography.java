@@ -30,6 +30,8 @@ public final class Typography {
     public final TextStyle title2;
     public final TextStyle title3Bold;
     public final TextStyle title3Medium;
+    /** The body text under the name the dialogs, cards and rows read it by. */
+    public final TextStyle body;
 
     public Typography() {
         FontWeight normal = FontWeights.normal;
@@ -103,6 +105,7 @@ public final class Typography {
         this.secondaryBold = defaultColor11;
         this.secondaryMedium = defaultColor12;
         this.secondaryRegular = defaultColor13;
+        this.body = defaultColor7;
     }
 
     @Override

@@ -4,6 +4,7 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.inert
 
 object e_2 {
     /** PaddingValues(start, top, end, bottom); a side whose bit (1, 2, 4, 8) is set in [mask] is defaulted (0). */
@@ -16,6 +17,12 @@ object e_2 {
     @JvmStatic
     fun h(modifier: androidx.compose.ui.d_2, horizontal: Float, vertical: Float, mask: Int): Modifier =
         (modifier as Modifier).padding(Dp(if (mask and 1 != 0) 0f else horizontal), Dp(if (mask and 2 != 0) 0f else vertical))
+
+    /** padding(start, top, end, bottom); a side whose bit (1, 2, 4, 8) is set in [mask] is defaulted (0). */
+    @JvmStatic
+    fun i(modifier: androidx.compose.ui.d_2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        (modifier as Modifier).padding(Dp(if (mask and 1 != 0) 0f else start), Dp(if (mask and 2 != 0) 0f else top),
+            Dp(if (mask and 4 != 0) 0f else end), Dp(if (mask and 8 != 0) 0f else bottom))
 }
 
 /** offset(x, y), dp as plain floats. */
@@ -61,4 +68,9 @@ object f_2 {
     @JvmStatic
     fun b(modifier: androidx.compose.ui.d_2, minWidth: Float, minHeight: Float, mask: Int): Modifier =
         (modifier as Modifier).defaultMinSize(if (mask and 1 != 0) Dp.Unspecified else Dp(minWidth), if (mask and 2 != 0) Dp.Unspecified else Dp(minHeight))
+
+    /** wrapContentWidth(align, unbounded). */
+    @JvmStatic
+    fun o(modifier: androidx.compose.ui.d_2, align: V.b_2.a_2, unbounded: Boolean): Modifier =
+        (modifier as Modifier).inert("wrapContentWidth", align, unbounded)
 }

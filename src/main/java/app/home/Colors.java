@@ -24,6 +24,10 @@ public final class Colors {
     public final long primary;
     /** The palette's steps under the names the home cards and buttons read them by. */
     public final long error, primaryVariant, onPrimary, highlight, muted, surface, labelText, focusedBorder, frameBackground, placeholder, textPrimary, textSecondary;
+    /** The steps under the names the second text button reads them by (TextButtonKt's error, primaryVariant, onPrimary, primary). */
+    public final long destructive, focusedBackground, focusedContent, content;
+    /** A selected chip's background: a light step under the focused chip's neutral1000, so its neutral0 text stays readable. */
+    public final long selectedBackground;
 
     /**
      * The parameter order puts danger and primary first, then the neutral steps in ascending
@@ -54,6 +58,11 @@ public final class Colors {
         this.placeholder = neutral200;
         this.textPrimary = neutral1000;
         this.textSecondary = neutral700;
+        this.destructive = danger;
+        this.focusedBackground = primary;
+        this.focusedContent = neutral1000;
+        this.content = primary;
+        this.selectedBackground = neutral800;
     }
 
     @Override

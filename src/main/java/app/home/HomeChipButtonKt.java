@@ -77,7 +77,7 @@ public final class HomeChipButtonKt {
             actualIcon = icon;
          }
 
-         Colors chipColors = (Colors) restartComposer.I(ColorDefaultsKt.LocalColors);
+         Colors chipColors = (Colors) restartComposer.I(ColorDefaults.LocalColors);
          restartComposer.e(-790063569);
          Object rememberedFocus = restartComposer.f();
          h_2$a_2$a empty = J.h_2.a_2.a;
@@ -226,14 +226,14 @@ public final class HomeChipButtonKt {
          // The offscreen layer lets the edge fades in DrawWithContentBlock affect only the text's
          // own pixels.
          androidx.compose.ui.d_2 fadedModifier = androidx.compose.ui.draw.a_2.c(androidx.compose.ui.graphics.a_2.a(emptyModifier,
-               GraphicsLayerBlock.instance), DrawWithContentBlock.instance);
+               ClipShapeLambda.INSTANCE), DrawWithContentBlock.instance);
          boolean focused = (Boolean) focusState.getValue();
          ca.l_2.f(fadedModifier, "<this>");
          // A focused chip scrolls its text, otherwise the text is laid out at full width
          androidx.compose.ui.d_2 textModifier = androidx.compose.foundation.layout.e_2.h(focused
-               ? fadedModifier.c(eu.obvano.tv.common.ModifiersKt.marquee(emptyModifier, true))
+               ? fadedModifier.c(eu.obvano.tv.common.MarqueeKt.marquee((androidx.compose.ui.Modifier) emptyModifier, true))
                : fadedModifier.c(androidx.compose.foundation.layout.f_2.o(emptyModifier, V.a_2.a_3.l, true)), 8, 0.0F, 2);
-         y0.y_2 buttonStyle = ((Typography) restartComposer.I(ThemeDefaultsKt.LocalTypography)).button;
+         androidx.compose.ui.text.TextStyle buttonStyle = ((Typography) restartComposer.I(ThemeDefaultsKt.LocalTypography)).button;
          String upperText = text.toUpperCase(Locale.ROOT);
          ca.l_2.e(upperText, "toUpperCase(...)");
          // The text is limited to one line.

@@ -81,7 +81,7 @@ public final class TextButtonKt2 {
             if (styleDefault != 0) {
                 currentStyle = ButtonStyle.Default;
             }
-            final Colors colors = (Colors) restartComposer.I(ColorsKt.LocalColors);
+            final Colors colors = (Colors) restartComposer.I(ColorDefaults.LocalColors);
             restartComposer.e(191278417);
             Object focusedState = restartComposer.f();
             h_2$a_2$a empty = J.h_2.a_2.a;
@@ -247,7 +247,7 @@ public final class TextButtonKt2 {
             Modifier textModifier = androidx.compose.foundation.layout.e_2.h(booleanValue
                     ? layerModifier.then(MarqueeKt.marquee(companion, true))
                     : layerModifier.then(androidx.compose.foundation.layout.f_2.o(companion, V.a_2.a_3.l, true)), 8, 0.0f, 2);
-            y0.y_2 textStyle = ((Typography) restartComposer.I(TypographyKt.LocalTypography)).button;
+            androidx.compose.ui.text.TextStyle textStyle = ((Typography) restartComposer.I(ThemeDefaultsKt.LocalTypography)).button;
             // Locale.ROOT keeps the upper-casing the same whatever the device language.
             String upperText = text.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperText, "toUpperCase(...)");

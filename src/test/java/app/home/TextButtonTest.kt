@@ -45,4 +45,25 @@ class TextButtonTest {
         press(activity, KeyEvent.KEYCODE_ENTER)
         assertEquals(listOf("play"), clicks)
     }
+
+    /**
+     * The second decompiled TextButton (the provider and profile screens' button; modifier, icon and style defaulted:
+     * mask 0xe) shows its text upper-cased; once the D-pad moves focus onto it, Enter reaches its onClick.
+     */
+    @Test
+    fun secondTextButtonShowsItsUpperCasedTextAndEnterReachesOnClick() {
+        val clicks = ArrayList<String>()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            TextButtonKt2.TextButton("Set as default", null, null, null, { clicks.add("default") }, currentComposer as J.h_2, 0, 0xe)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
+        val dump = view.dump()
+        assertTrue(dump, dump.contains("Text \"SET AS DEFAULT\""))
+        assertTrue(dump, dump.contains("<focused>"))
+        press(activity, KeyEvent.KEYCODE_ENTER)
+        assertEquals(listOf("default"), clicks)
+    }
 }

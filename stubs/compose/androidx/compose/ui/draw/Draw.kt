@@ -14,8 +14,21 @@ fun Modifier.scale(scale: Float): Modifier = inert("scale", scale)
 fun Modifier.rotate(degrees: Float): Modifier = inert("rotate", degrees)
 fun Modifier.shadow(elevation: androidx.compose.ui.unit.Dp, shape: Shape = androidx.compose.ui.graphics.RectangleShape): Modifier = inert("shadow")
 
-/** drawBehind under its obfuscated name (androidx.compose.ui.draw.a_2.a). */
+/** drawBehind and drawWithContent under their obfuscated names (androidx.compose.ui.draw.a_2.a, .c). */
 object a_2 {
     @JvmStatic
     fun a(modifier: androidx.compose.ui.d_2, onDraw: Function1<*, *>): Modifier = (modifier as Modifier).drawBehind {}
+
+    /** drawWithContent. */
+    @JvmStatic
+    fun c(modifier: androidx.compose.ui.d_2, onDraw: Function1<*, *>): Modifier = (modifier as Modifier).drawWithContent {}
+}
+
+/** drawBehind and drawWithContent as Java calls them by their class in Compose (DrawModifierKt). */
+object DrawModifierKt {
+    @JvmStatic
+    fun drawBehind(modifier: Modifier, onDraw: Function1<DrawScope, Unit>): Modifier = modifier.drawBehind(onDraw)
+
+    @JvmStatic
+    fun drawWithContent(modifier: Modifier, onDraw: Function1<ContentDrawScope, Unit>): Modifier = modifier.drawWithContent(onDraw)
 }

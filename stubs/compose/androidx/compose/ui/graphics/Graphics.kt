@@ -76,3 +76,15 @@ class GraphicsLayerValues : GraphicsLayerScope {
 fun Modifier.graphicsLayer(block: GraphicsLayerScope.() -> Unit): Modifier = inert("graphicsLayer", GraphicsLayerValues().apply(block).alpha)
 
 fun Modifier.graphicsLayer(alpha: Float = 1f, scaleX: Float = 1f, scaleY: Float = 1f): Modifier = inert("graphicsLayer", alpha, scaleX, scaleY)
+
+/** graphicsLayer(block) as Java calls it by its class in Compose (GraphicsLayerModifierKt). */
+object GraphicsLayerModifierKt {
+    @JvmStatic
+    fun graphicsLayer(modifier: Modifier, block: Function1<GraphicsLayerScope, Unit>): Modifier = modifier.graphicsLayer(block)
+}
+
+/** graphicsLayer(block) under its obfuscated name (androidx.compose.ui.graphics.a_2.a). */
+object a_2 {
+    @JvmStatic
+    fun a(modifier: androidx.compose.ui.d_2, block: Function1<GraphicsLayerScope, Unit>): Modifier = (modifier as Modifier).graphicsLayer(block)
+}

@@ -8,3 +8,9 @@ object GroupHelpers {
     @JvmStatic
     fun endNodeGroups(composer: Composer, a: Boolean, b: Boolean, c: Boolean, d: Boolean) = g1.c_2.i(composer, a, b, c, d)
 }
+
+/** The same four group ends under the cleaning's other name (groups.GroupOutlines.endGroups). */
+object GroupOutlines {
+    @JvmStatic
+    fun endGroups(composer: Composer, a: Boolean, b: Boolean, c: Boolean, d: Boolean) = g1.c_2.i(composer, a, b, c, d)
+}

@@ -40,7 +40,7 @@ class K_2(@JvmField val colors: List<*>, @JvmField val center: Long, @JvmField v
 class P_2(@JvmField val blurRadius: Float, @JvmField val color: Long, @JvmField val offset: Long)
 
 /** BlendModeColorFilter(color, blendMode) with the platform filter it wraps. */
-class n_2(@JvmField val color: Long, @JvmField val blendMode: Int, @JvmField val nativeColorFilter: android.graphics.ColorFilter)
+open class n_2(@JvmField val color: Long, @JvmField val blendMode: Int, @JvmField val nativeColorFilter: android.graphics.ColorFilter)
 
 object a_2 {
     /** toPorterDuffMode(blendMode): Compose's blend modes share Android's first twelve PorterDuff modes' order. */

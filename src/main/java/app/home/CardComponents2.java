@@ -10,9 +10,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
-import app.catchup.CommonHelpers;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import app.data.epg.ComposeUtils;
 import app.data.epg.ModifierUtils;
 import app.packages.CallerVerifier;
@@ -20,37 +19,37 @@ import colorutil.ContextProvider;
 import com.google.android.gms.internal.measurement.ContentOutlines;
 import kotlin.Unit;
 import eu.obvano.tv.common.MarqueeKt;
-import focus.FocusState;
+import androidx.compose.ui.focus.FocusState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import groups.GroupOutlines;
-import image.ImageKt;
+import androidx.compose.foundation.ImageKt;
 import keys.CompositeKeys;
-import lambda.ComposableLambda;
-import layouts.Arrangement;
-import layouts.RowKt;
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
-import runtime.LocalScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import runtime.SnapshotPolicies;
 import shapes.RoundedCornerShapes;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import uigraphics.AndroidBlendModes;
 import uigraphics.BlendModeColorFilter;
 import uigraphics.BlendModeColorFilterHelper;
 import uigraphics.Color;
 import uigraphics.RectangleShapeKt;
-import units.Dp;
+import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -67,7 +66,7 @@ public final class CardComponents2 {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = composer.startRestartGroup(-280015954);
-        Modifier companion = Modifier.Companion.$$INSTANCE;
+        Modifier companion = Modifier.Companion;
         Modifier modifier2;
         if ((defaults & 4) != 0) {
             modifier2 = companion;
@@ -115,7 +114,7 @@ public final class CardComponents2 {
             focusHandler = new FocusHandler();
             composerImpl.updateRememberedValue(focusHandler);
         }
-        Modifier focusAware = CommonHelpers.onFocusChanged(composerImpl, false, background, (Function1) focusHandler, -1975938016);
+        Modifier focusAware = A8.a_2.m(composerImpl, false, background, (Function1) focusHandler, -1975938016);
         // The click wrapper is rebuilt when onClick is flagged changed, or when its state is
         // uncertain and an equality check says it changed.
         int onClickChanged = (0xe000 & changed ^ 0x6000) > 16384 && composerImpl.changed(onClick) || (changed & 0x6000) == 16384 ? 1 : 0;
@@ -146,7 +145,7 @@ public final class CardComponents2 {
         MeasurePolicy rowPolicy = ((RowKt) null).rowMeasurePolicy(arrangement, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.compoundKeyHash;
-        LocalScope rowLocals = composerImpl.currentCompositionLocalScope();
+        CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalScope();
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.Constructor;
         ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(content);
@@ -188,16 +187,16 @@ public final class CardComponents2 {
             // scrolls only when a real width was given.
             Modifier label = MarqueeKt.marquee(PaddingKt.paddingWithDefaults(SizeKt.widthIn(companion,
                     0.0F, textWidth2, 1), 0.0F, 0.0F, iconSize, 0.0F, 11), !Dp.areEqual(textWidth2, Float.NaN));
-            TextStyle style = ((Typography) composerImpl.consume(ThemeDefaultsKt.localProvider)).button;
+            TextStyle style = ((Typography) composerImpl.consume(ThemeDefaultsKt.LocalTypography)).button;
             // Locale.ROOT keeps upper-casing the same on every device locale; without it, some
             // locales change letters such as a dotted or dotless i.
             String upperText = text.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperText, "toUpperCase(...)");
-            TextKt.Text(contentColor, style, upperText, label, null, 1, 0, 0, false, 0, composerImpl, 196608, 976);
+            AppTextKt.AppText(contentColor, style, upperText, label, null, 1, 0, 0, false, 0, composerImpl, 196608, 976);
         }
         GroupOutlines.endGroups(composerImpl, false, false, true, false);
         composerImpl.end(false);
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier2;
             float restartTextWidth = textWidth2;

@@ -176,6 +176,10 @@ class ComposerImpl internal constructor(
     @JvmField
     var compositeKeyHash = 0
 
+    /** [compositeKeyHash] under the name the second card helper reads it by. */
+    @JvmField
+    var compoundKeyHash = 0
+
     private val frame get() = frames[frames.size - 1]
 
     /** Runs [content] over the groups of the previous pass; then the effects of this pass. */
@@ -250,6 +254,7 @@ class ComposerImpl internal constructor(
         parent.child++
         hash = (hash * 31 + key) xor (dataKey?.hashCode() ?: 0)
         compositeKeyHash = hash
+        compoundKeyHash = hash
         P = hash
         O = inserting
         frames.add(Frame(group, parent.inserting || created, currentLocals()))

@@ -60,6 +60,13 @@ object Arrangement {
     @JvmStatic
     @JvmName("spacedBy")
     fun spacedByFloat(space: Float): SpacedAligned = SpacedAligned(Dp(space))
+
+    /** Start and spacedBy(space.dp) under the names the second card helper reads them by (static, a plain float). */
+    @JvmField
+    val start: Horizontal = Start
+
+    @JvmStatic
+    fun spaced(space: Float): HorizontalOrVertical = SpacedAligned(Dp(space))
 }
 
 val BoxPolicy = MeasurePolicy.Named("Box")

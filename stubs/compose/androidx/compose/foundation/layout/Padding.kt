@@ -10,3 +10,9 @@ fun paddingFloat(modifier: Modifier, horizontal: Float, vertical: Float): Modifi
 /** padding(all) as Java calls it (a plain float). */
 @JvmName("padding")
 fun paddingAllFloat(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
+
+/** padding(start, top, end, bottom) with Kotlin's defaults mask (bits 1, 2, 4, 8: each side defaulted to 0), as Java calls it. */
+@JvmName("paddingWithDefaults")
+fun paddingWithDefaultsFloat(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+    modifier.padding(Dp(if (mask and 1 != 0) 0f else start), Dp(if (mask and 2 != 0) 0f else top),
+        Dp(if (mask and 4 != 0) 0f else end), Dp(if (mask and 8 != 0) 0f else bottom))

@@ -24,3 +24,7 @@ fun sizeInMasked(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth
         if ((mask and 1) != 0) Dp.Unspecified else Dp(minWidth), if ((mask and 2) != 0) Dp.Unspecified else Dp(minHeight),
         if ((mask and 4) != 0) Dp.Unspecified else Dp(maxWidth), if ((mask and 8) != 0) Dp.Unspecified else Dp(maxHeight),
     )
+
+/** size(size) as Java calls it under the name the second card helper gives it (a plain float). */
+@JvmName("squareSize")
+fun squareSizeFloat(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))

@@ -19,6 +19,10 @@ value class Dp(val value: Float) : Comparable<Dp> {
     companion object {
         val Hairline = Dp(0f)
         val Unspecified = Dp(Float.NaN)
+
+        /** Dp equality on plain floats as Java calls it (equals-impl0): NaN, the unspecified Dp, equals itself. */
+        @JvmStatic
+        fun areEqual(a: Float, b: Float): Boolean = java.lang.Float.compare(a, b) == 0
     }
 }
 

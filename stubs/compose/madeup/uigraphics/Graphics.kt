@@ -1,4 +1,4 @@
-// Stand-in for the made-up package uigraphics: Compose's BlendModeColorFilter (b0.n_2), its helper (b0.o_2), BlendMode to
+// Stand-in for the made-up package uigraphics: Compose's BlendModeColorFilter (b0.n_2), BlendMode to
 // PorterDuff.Mode (b0.a_2.b), Color.copy(alpha) on a packed colour (b0.v_2.a) and RectangleShape, as Java calls them.
 package uigraphics
 
@@ -6,10 +6,6 @@ import android.graphics.PorterDuff
 import androidx.compose.ui.graphics.Shape
 
 class BlendModeColorFilter(color: Long, blendMode: Int, nativeColorFilter: android.graphics.ColorFilter) : b0.n_2(color, blendMode, nativeColorFilter)
-
-object BlendModeColorFilterHelper {
-    fun create(color: Long, blendMode: Int): android.graphics.ColorFilter = b0.o_2.a.a(color, blendMode)
-}
 
 object AndroidBlendModes {
     @JvmStatic

@@ -10,9 +10,9 @@ import androidx.compose.ui.node.e_2$a;
 
 import b0.L_2$a;
 
-import content.CardSize;
-import content.ItemType;
-import content.VideoStyle;
+import eu.obvano.core.model.CardSize;
+import eu.obvano.core.model.ItemType;
+import eu.obvano.core.model.VideoStyle;
 
 import eu.obvano.tv.common.MarqueeKt;
 

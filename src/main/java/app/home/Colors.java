@@ -26,6 +26,10 @@ public final class Colors {
     public final long error, primaryVariant, onPrimary, highlight, muted, surface, labelText, focusedBorder, frameBackground, placeholder, textPrimary, textSecondary;
     /** The text colour on a dialog (the PIN dialog's message). */
     public final long contentColor;
+    /** The steps under the names the second text button reads them by (TextButtonKt's error, primaryVariant, onPrimary, primary). */
+    public final long destructive, focusedBackground, focusedContent, content;
+    /** A selected chip's background: a light step under the focused chip's neutral1000, so its neutral0 text stays readable. */
+    public final long selectedBackground;
 
     /**
      * The parameter order puts danger and primary first, then the neutral steps in ascending
@@ -57,6 +61,11 @@ public final class Colors {
         this.textPrimary = neutral1000;
         this.textSecondary = neutral700;
         this.contentColor = neutral1000;
+        this.destructive = danger;
+        this.focusedBackground = primary;
+        this.focusedContent = neutral1000;
+        this.content = primary;
+        this.selectedBackground = neutral800;
     }
 
     @Override

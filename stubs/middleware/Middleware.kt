@@ -243,6 +243,7 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
         "notification/delete" to { b, _ -> synchronized(notifications) { notifications.removeAll { it["id"] == long(b, "id") } }; null },
         "device/registerFcmToken" to { b, _ -> fcmTokens.add(b["token"] as String); null },
         "device/unregisterFcmToken" to { b, _ -> fcmTokens.remove(b["token"]); null },
+        "device/getInstalledPackages" to { _, _ -> MiddlewareData.installedPackages },
         "public/edge/getEdges" to { _, _ -> MiddlewareData.edges },
         "public/vendor/getVendor" to { _, _ -> MiddlewareData.vendor },
         "api/portal/getPortal" to { b, _ -> MiddlewareData.portal + ("id" to long(b, "motvPortalsId")) },

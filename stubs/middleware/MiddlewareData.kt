@@ -94,6 +94,9 @@ object MiddlewareData {
         "playbackTimeout" to 240L, "deleteCustomerEnabled" to true,
     )
 
+    /** The apps the operator lets the "my apps" screen show (their package names), whether installed or not. */
+    val installedPackages = listOf("com.netflix.ninja", "com.spotify.tv.android", "tv.twitch.android.app", "org.videolan.vlc")
+
     val edges = listOf(mapOf("id" to 1L, "address" to "127.0.0.1", "url" to "http://127.0.0.1/", "label" to "local"))
 
     /** The customer's portal: every section of the main menu, radios offered, no web page, subscriptions shown. */

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Suspend function base whose arity comes from the constructor. AppsAndGamesLambda passes 2.
  */
-public abstract class i_2 extends c_2 implements FunctionBase<Object>
+public abstract class i_2 extends c_2 implements FunctionBase
 {
 	public final int B_3;
 

@@ -1,6 +1,6 @@
 package app.launcher;
 
-import J.State;
+import androidx.compose.runtime.State;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;

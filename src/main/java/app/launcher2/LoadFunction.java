@@ -3,9 +3,8 @@ package app.launcher2;
 import app.launcher.AppsViewModel;
 import app.launcher.LoadAppsBlock;
 
-import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
-import coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import kotlin.jvm.functions.Function0;
 
@@ -13,7 +12,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.FunctionReference;
 
-import viewmodel.ViewModels;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Bound reference to the view model's load(), handed to the list screen as its reload action.
@@ -28,15 +27,15 @@ public final class LoadFunction extends FunctionReference implements Function0 {
             // time.
             job.cancel(null);
         }
-        CoroutineScope scope = ViewModels.viewModelScope(appsviewmodel);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(appsviewmodel);
         LoadAppsBlock block = new LoadAppsBlock(appsviewmodel, null);
         // The new job is stored so the next call can cancel it; the trailing 2 leaves the start
         // argument at its default.
-        appsviewmodel.loadJob = CoroutineBuilders.launch(scope, appsviewmodel.dispatcher, null, block, 2);
+        appsviewmodel.loadJob = ma.p0_2.c(scope, appsviewmodel.dispatcher, null, block, 2);
         return Unit.INSTANCE;
     }
 
     public LoadFunction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

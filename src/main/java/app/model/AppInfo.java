@@ -1,6 +1,7 @@
 package app.model;
 
 import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
 import android.graphics.drawable.Drawable;
 
 /**
@@ -16,5 +17,10 @@ public final class AppInfo {
         this.activityInfo = activityInfo;
         this.icon = icon;
         this.label = label;
+    }
+
+    /** The app the launcher activity belongs to (its package name), as the "my apps" list filters it. */
+    public ApplicationInfo getAppInfo() {
+        return activityInfo.applicationInfo;
     }
 }

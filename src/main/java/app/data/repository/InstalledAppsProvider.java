@@ -84,7 +84,7 @@ public final class InstalledAppsProvider
      * Lists activities that declare MAIN with LEANBACK_LAUNCHER, which are the apps shown on a TV
      * launcher. This app's own entries are left out.
      */
-    public static final ArrayList queryLauncherApps( InstalledAppsProvider installedAppsProvider )
+    public static final ArrayList<AppInfo> queryLauncherApps( InstalledAppsProvider installedAppsProvider )
     {
         installedAppsProvider.getClass();
         Intent intent = new Intent( "android.intent.action.MAIN" );

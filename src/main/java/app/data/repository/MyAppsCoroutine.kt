@@ -3,16 +3,17 @@ package app.data.repository
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Build
-import app.data.model.AppsResult
-import app.data.model.AppsSource
+import app.model.AppSection as AppsResult
+import app.model.AppCategory as AppsSource
+import app.data.repository.InstalledAppsProvider as AppRepository
 import java.text.Collator
 
 suspend fun myAppsCoroutine(repository: AppRepository): List<AppsResult> {
-    val api = repository.appApiHolder.getAppApi()
+    val api = repository.appStore.invoke()
     val packages = api.getInstalledPackages()
 
     // 1. Known apps whose package is in the returned package list
-    val secondaryApps = repository.getInstalledApps()
+    val secondaryApps = AppRepository.queryLauncherApps(repository)
         .filter { it.appInfo.packageName in packages }
 
     // 2. Launcher apps (except this one) whose package is in the returned package list
@@ -30,8 +31,8 @@ suspend fun myAppsCoroutine(repository: AppRepository): List<AppsResult> {
         @Suppress("DEPRECATION")
         repository.packageManager.queryIntentActivities(mainIntent, 0)
     }
-        .filter { it.activityInfo.packageName != repository.ownPackage }
-        .map { repository.toAppEntry(it) }
+        .filter { it.activityInfo.packageName != repository.packageName }
+        .map { repository.toAppInfo(it) }
         .filter { it.appInfo.packageName in packages }
 
     val collator = Collator.getInstance()

@@ -2,7 +2,7 @@ package app.data.repository;
 
 import java.util.Comparator;
 
-import app.packages.CallerVerifier;
+import kotlin.comparisons.ComparisonsKt;
 
 import app.model.AppInfo;
 
@@ -16,7 +16,7 @@ public final class StorePackageComparator<T> implements Comparator
     public final int compare( Object a, Object b )
     {
         AppInfo appInfo = (AppInfo) a;
-        return CallerVerifier.compareIndices( InstalledAppsProvider.storePackages.indexOf( appInfo.activityInfo.packageName ),
+        return ComparisonsKt.compareValues( InstalledAppsProvider.storePackages.indexOf( appInfo.activityInfo.packageName ),
                 InstalledAppsProvider.storePackages.indexOf( ((AppInfo) b).activityInfo.packageName ) );
     }
 }

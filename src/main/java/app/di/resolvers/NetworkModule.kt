@@ -12,6 +12,7 @@ import app.data.repository.ProfileApi
 import app.service.ChannelService
 import app.service.RecommendationService
 import app.session.SessionManager
+import app.store.AppStore
 import app.store.CustomerService
 import com.squareup.moshi.FromJson
 import com.squareup.moshi.Moshi
@@ -124,5 +125,6 @@ object NetworkModule {
         single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(ImageService::class.java) }
         single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(DurationService::class.java) }
         single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(EventService::class.java) }
+        single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(AppStore::class.java) }
     }
 }

@@ -2,12 +2,12 @@ package app.launcher;
 
 import D.T_2;
 
-import J.Composer;
-import J.ComposerImpl;
-import J.DisposableEffectScope;
-import J.EffectsKt;
-import J.MutableState;
-import J.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import J.w0_2;
 
 import kotlin.Unit;
@@ -43,7 +43,7 @@ public final class PackageChangeObserver {
             // Holding refresh in updated state lets the receiver call the latest callback without
             // being registered again when refresh changes.
             final MutableState refreshState = ComposeUtils.rememberUpdatedState(refresh, impl);
-            final class RegisterReceiver extends Lambda implements ba.Function1 {
+            final class RegisterReceiver extends Lambda implements kotlin.jvm.functions.Function1 {
                 public RegisterReceiver() {
                     super(1);
                 }
@@ -68,7 +68,7 @@ public final class PackageChangeObserver {
             }
             // The effect is keyed on the context alone, so a new refresh lambda does not
             // re-register the receiver.
-            EffectsKt.a(hostContext, new RegisterReceiver(), impl);
+            EffectsKt.DisposableEffect(hostContext, new RegisterReceiver(), impl, 0);
         } else {
             impl.w();
         }
@@ -83,7 +83,7 @@ public final class PackageChangeObserver {
                 public final Object invoke(Object obj, Object obj2) {
                     // Bit 1 forces the restarted call to recompose instead of skipping.
                     ObservePackageChanges(refresh, (Composer) obj, ComposeUtils.updateChangedFlags(i | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             recomposeScope.d = new ObserverBlock();

@@ -8,7 +8,9 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.net.Uri
 import android.os.Looper
-import androidx.compose.runtime.State
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import app.data.repository.LoggedInMiddlewareTest
 import app.home.ClientFlavor
 import app.launcher2.LoadFunction
@@ -23,6 +25,7 @@ import org.koin.core.context.loadKoinModules
 import org.koin.core.parameter.parametersOf
 import org.koin.dsl.module
 import org.koin.java.KoinJavaComponent.get
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -79,10 +82,12 @@ class AppsViewModelTest : LoggedInMiddlewareTest() {
         val (myApps, sections) = load(ClientFlavor.GooglePlayStore)
         assertEquals(listOf(AppCategory.MyApps to listOf("Netflix", "Spotify", "Twitch")), sections.labels())
 
-        // A package added: the receiver the screen registers reloads the list.
+        // A package added: the receiver the screen registers (ObservePackageChanges) reloads the list.
         val reload = LoadFunction(0, 0, AppsViewModel::class.java, myApps, "load", "load()V")
-        context.registerReceiver(PackageChangeReceiver(object : State<Function0<Unit>> { @Suppress("UNCHECKED_CAST") override val value = reload as Function0<Unit> }),
-            IntentFilter(Intent.ACTION_PACKAGE_ADDED).apply { addDataScheme("package") })
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        @Suppress("UNCHECKED_CAST")
+        activity.setContent { PackageChangeObserver.ObservePackageChanges(reload as Function0<Unit>, currentComposer, 0) }
+        shadowOf(Looper.getMainLooper()).idle()
         install("org.videolan.vlc", "VLC")
         context.sendBroadcast(Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:org.videolan.vlc")))
         val reloaded = await(myApps) { it.single().apps.size == 4 }

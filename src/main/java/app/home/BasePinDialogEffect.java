@@ -5,7 +5,7 @@ package app.home;
  * requester.
  */
 @U9.e_2(c = "eu.obvano.tv.common.BasePinDialogKt$BasePinDialog$1$3$1", f = "BasePinDialog.kt", l = {}, m = "invokeSuspend")
-public final class BasePinDialogEffect extends U9.i_2 implements ba.p_2<Object, Object, Object> {
+public final class BasePinDialogEffect extends U9.i_2 implements ba.p_2 {
     public final Z.s_2 focusRequester;
 
     public BasePinDialogEffect(Z.s_2 focusRequester, kotlin.coroutines.Continuation<? super BasePinDialogEffect> continuation) {

@@ -4,7 +4,10 @@ import java.util.Date
 
 /**
  * A programme of a channel's guide (the Room table Program): what runs on channelId from start
- * to end.
+ * to end. The detail and hover cards (`ChannelHelpers.toChannelEvent`, the catch-up screen) also
+ * read what the guide tells of it: [image] (the stored [imageUrl]; when missing, the [thumbnail]
+ * is shown; empty when the guide gave none), subtitle, episode, genres, IMDb rating, release.
+ * Only the table's columns are stored.
  */
 data class Program(
     val id: Long,
@@ -14,4 +17,16 @@ data class Program(
     val end: Date,
     val description: String? = null,
     val imageUrl: String? = null,
-)
+    val thumbnail: String = "",
+    val subtitle: String? = null,
+    val episode: String? = null,
+    val genres: String? = null,
+    val imdbRating: Float? = null,
+    val released: String? = null,
+) {
+    /** The programme's image, as the cards read it: the stored [imageUrl]. */
+    val image: String? get() = imageUrl
+
+    /** How long it runs, in milliseconds. */
+    fun duration(): Long = end.time - start.time
+}

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import model.Program;
+import data.Program;
 import collections.CoroutineUtils;
 import kotlin.Unit;
 

@@ -16,7 +16,7 @@ import tvlist.TvLazyListScope;
 import tvlist.TvLazyListState;
 import app.catchup.ListItemProjector;
 import app.data.epg.ComposeUtils;
-import model.Program;
+import data.Program;
 import kotlin.jvm.internal.Intrinsics;
 import util.LazyListItems;
 import kotlin.jvm.functions.Function1;

@@ -21,7 +21,7 @@ import entity.ChannelEvent
 import kotlinx.coroutines.flow.first
 import eu.obvano.core.model.AgeRating as Channel
 import eu.obvano.core.model.Channel2
-import model.Program
+import data.Program
 import app.home.ClientFlavor
 import app.home.Colors
 import app.home.ColorDefaults.LocalColors

@@ -25,7 +25,7 @@ public final class CollapseOnFocusLambda extends Lambda implements Function1 {
     public final Object invoke(final Object o) {
         Intrinsics.checkNotNullParameter((Object)((o0.q_2)o), "it");
         // With the menu in any other state the event is ignored, leaving focus where it was.
-        if (this.scaffoldState.menuState.currentState() == MenuState2.Collapsed) {
+        if (this.scaffoldState.menuState.getMenuState() == MenuState2.Collapsed) {
             this.focusRequester.a();
         }
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import app.home.ColorDefaults;
 import app.home.Colors;
 import app.home.ThemeDefaultsKt;
 import app.home.Typography;
-import app.res.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -59,7 +59,7 @@ public final class SectionHeaderKt {
                 defaultMod = Modifier.Companion.y;
             }
             final long neutral1000 = ((Colors)startRestartGroup.I(ColorDefaults.LocalColors)).neutral1000;
-            final y0.y_2 title3Bold = ((Typography)startRestartGroup.I(ThemeDefaultsKt.LocalProvider)).title3Bold;
+            final androidx.compose.ui.text.TextStyle title3Bold = ((Typography)startRestartGroup.I(ThemeDefaultsKt.LocalTypography)).title3Bold;
             startRestartGroup.e(570756436);
             int titleRes = 0;
             // Dispatch is on ordinal, so reordering SectionType constants changes which title each
@@ -85,7 +85,7 @@ public final class SectionHeaderKt {
                     break;
                 }
             }
-            final String title = StringResources.stringResource(titleRes, startRestartGroup);
+            final String title = StringResources_androidKt.stringResource(titleRes, startRestartGroup);
             startRestartGroup.U(false);
             // Shifting dirty left by 6 and masking 0x1C00 moves the modifier's change bits into
             // BasicText's slot for its fourth parameter.

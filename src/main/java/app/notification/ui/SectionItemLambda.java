@@ -18,7 +18,7 @@ public final class SectionItemLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final z3.y_2 $this$item = (z3.y_2)o;
+        final androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope)o;
         final J.h_2 composer = (J.h_2)o2;
         final int intValue = ((Number)o3).intValue();
         Intrinsics.checkNotNullParameter((Object)$this$item, "$this$item");

@@ -1,6 +1,6 @@
 package app.notification.ui;
 
-import app.model.Notification;
+import eu.obvano.core.model.Notification;
 
 import java.util.List;
 
@@ -17,9 +17,9 @@ public final class NotificationClickAction extends Lambda implements Function0 {
     public final Notification notification;
     public final List<Notification> sections;
     public final int index;
-    public final Z.h_2 focusManager;
+    public final androidx.compose.ui.focus.FocusManager focusManager;
 
-    public NotificationClickAction(final Function1<? super Notification, Unit> onClick, final Notification notification, final int index, final List<Notification> sections, final Z.h_2 focusManager) {
+    public NotificationClickAction(final Function1<? super Notification, Unit> onClick, final Notification notification, final int index, final List<Notification> sections, final androidx.compose.ui.focus.FocusManager focusManager) {
         super(0);
         this.onClick = (Function1<Notification, Unit>)onClick;
         this.notification = notification;

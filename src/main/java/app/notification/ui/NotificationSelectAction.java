@@ -1,6 +1,6 @@
 package app.notification.ui;
 
-import app.model.Notification;
+import eu.obvano.core.model.Notification;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

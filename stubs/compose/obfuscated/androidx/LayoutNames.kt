@@ -18,6 +18,11 @@ object e_2 {
     fun h(modifier: androidx.compose.ui.d_2, horizontal: Float, vertical: Float, mask: Int): Modifier =
         (modifier as Modifier).padding(Dp(if (mask and 1 != 0) 0f else horizontal), Dp(if (mask and 2 != 0) 0f else vertical))
 
+    /** padding(horizontal, vertical). */
+    @JvmStatic
+    fun g(modifier: androidx.compose.ui.d_2, horizontal: Float, vertical: Float): Modifier =
+        (modifier as Modifier).padding(Dp(horizontal), Dp(vertical))
+
     /** padding(start, top, end, bottom); a side whose bit (1, 2, 4, 8) is set in [mask] is defaulted (0). */
     @JvmStatic
     fun i(modifier: androidx.compose.ui.d_2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =

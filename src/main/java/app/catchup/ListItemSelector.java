@@ -4,7 +4,7 @@ import app.home.HomeCardModel;
 import app.home.HomeRowModel;
 import app.home.RecommendationMapper;
 
-import app.model.Notification;
+import eu.obvano.core.model.Notification;
 
 import java.util.List;
 

@@ -17,9 +17,3 @@ fun AsyncImage(model: Any?, contentDescription: String?, modifier: Modifier = Mo
         this.description = contentDescription
     }
 }
-
-/** AsyncImage(model, modifier, contentDescription) in the order R8 left it (app.catchup.CatchupChannelCard calls it so). */
-@Composable
-fun AsyncImage(model: Any?, modifier: Modifier, contentDescription: String? = null) {
-    AsyncImage(model = model, contentDescription = contentDescription, modifier = modifier)
-}

@@ -1,12 +1,11 @@
 package app.catchup;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
-import androidx.compose.ui.Modifier;
+import alignment.Alignment;
+import alignment.BiasAlignment;
 
 import android.content.Context;
 
-import androidx.compose.ui.draw.ClipKt;
+import app.data.epg.Clipping;
 import app.data.epg.ComposeUtils;
 import app.data.epg.MiscUtilsKt;
 import app.home.BasicTextKt;
@@ -14,57 +13,60 @@ import app.home.ColorDefaults;
 import app.home.Colors;
 import app.home.ThemeDefaultsKt;
 import app.home.Typography;
-import nodes.NodeUpdater;
+import app.packages.CallerVerifier;
 
+import com.google.android.gms.internal.measurement.T0_2;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import composable.ComposableLambda;
 
-import androidx.compose.foundation.BorderKt;
+import decor.BorderKt;
 
 import eu.obvano.tv.common.MarqueeKt;
 
-import androidx.compose.ui.focus.FocusState;
+import focus.FocusState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import graphics.ColorConstants;
 import graphics.Shapes;
 
-import groups.GroupHelpers;
+import groups.GroupEnds;
 
-import layout.KeyHashUpdater;
+import hashing.KeyHashUpdater;
 
-import focusutil.FocusUtils;
+import helpers.FocusHelpers;
 
-import coil.request.ImageRequest;
+import image.ImageRequest;
 
-import coil.compose.AsyncImageKt;
+import imageloading.AsyncImageKt;
 
 import kotlin.Unit;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
+import layout.Arrangement;
+import layout.BoxPolicies;
+import layout.ColumnPolicies;
+import layout.RowKt;
 
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.Materializers;
+import measure.MeasurePolicy;
 
-import androidx.compose.ui.platform.ComposeViewKt;
+import platform.Locals;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.SkippableUpdater;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocal;
+import runtime.LocalScope;
+import runtime.MutableState;
+import runtime.ScopeUpdateScope;
+import runtime.SkippableUpdater;
 import runtime.SnapshotPolicies;
 
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import shapes.RoundedCornerShapes;
 
+import sizing.SizeModifiers;
 
 import uinode.ComposeUiNode;
 
@@ -105,7 +107,7 @@ public final class CatchupChannelCard {
         if ((changed & 731) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier companion = androidx.compose.ui.d_2.a_2.y;
+            androidx.compose.ui.d_2 companion = androidx.compose.ui.d_2.a_2.y;
             if (defaultModifier != 0) {
                 // A defaulted modifier is replaced here, after the skip check, so a skipped
                 // composition keeps the caller's value.
@@ -113,26 +115,26 @@ public final class CatchupChannelCard {
             }
             composerImpl.startReplaceableGroup(-451726452);
             Object rememberedState = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Composer.Companion.EmptyValue empty = Composer.Companion.Empty;
             // The focus flag is created once per card and survives recomposition; it drives both
             // the accent border and the marquee title.
             if (rememberedState == empty) {
-                rememberedState = ComposeUtils.mutableStateOf(Boolean.FALSE, SnapshotPolicies.structuralEquality);
+                rememberedState = ComposeUtils.mutableStateOf(Boolean.FALSE, SnapshotPolicies.STRUCTURAL);
                 composerImpl.updateRememberedValue(rememberedState);
             }
             final MutableState mutableState = (MutableState) rememberedState;
             composerImpl.end(false);
-            BiasAlignment boxAlignment = Alignment.Companion.TopStart;
+            BiasAlignment boxAlignment = Alignment.Companion.boxAlignment;
             float smallSize = 4;
-            androidx.compose.ui.d_2 clipped = ClipKt.clip(cardModifier, RoundedCornerShapeKt.RoundedCornerShape(smallSize));
+            androidx.compose.ui.d_2 clipped = Clipping.clip(cardModifier, RoundedCornerShapes.rounded(smallSize));
             CompositionLocal compositionLocal = ColorDefaults.LocalColors;
-            androidx.compose.ui.d_2 background = androidx.compose.foundation.c_2.a(clipped, ((Colors) composerImpl.consume(compositionLocal)).neutral800, Shapes.RectangleShape);
+            androidx.compose.ui.d_2 background = androidx.compose.foundation.c_2.a(clipped, ((Colors) composerImpl.consume(compositionLocal)).cardBackground, Shapes.RECTANGLE);
             composerImpl.startReplaceableGroup(-451726190);
             // Without focus the border is drawn with ColorConstants.NONE, so its width stays the
             // same and the layout does not shift when focus changes.
-            long borderColor = ((Boolean) mutableState.getValue()).booleanValue() ? ((Colors) composerImpl.consume(compositionLocal)).neutral1000 : b0.v_2.f;
+            long borderColor = ((Boolean) mutableState.getValue()).booleanValue() ? ((Colors) composerImpl.consume(compositionLocal)).accent : ColorConstants.NONE;
             composerImpl.end(false);
-            androidx.compose.ui.d_2 bordered = BorderKt.g(background, (float) 1.5d, borderColor, RoundedCornerShapeKt.RoundedCornerShape(smallSize));
+            androidx.compose.ui.d_2 bordered = BorderKt.border(background, (float) 1.5d, borderColor, RoundedCornerShapes.rounded(smallSize));
             composerImpl.startReplaceableGroup(-451726003);
             Object focusHandler = composerImpl.rememberedValue();
             if (focusHandler == empty) {
@@ -143,7 +145,7 @@ public final class CatchupChannelCard {
 
                     @Override
                     public final Object invoke(Object obj) {
-                        Boolean focused = FocusUtils.isFocusedIn((FocusState) obj, "it");
+                        Boolean focused = FocusHelpers.isFocused((FocusState) obj, "it");
                         mutableState.setValue(focused);
                         return Unit.INSTANCE;
                     }
@@ -153,7 +155,7 @@ public final class CatchupChannelCard {
             }
             // The last argument opens the group for the click handler, and the end call after the
             // handler closes it.
-            androidx.compose.ui.d_2 focusable = A8.a_2.m(composerImpl, false, bordered, (Function1) focusHandler, -451725951);
+            androidx.compose.ui.d_2 focusable = CommonHelpers.onFocusChangedInGroup(composerImpl, false, bordered, (Function1) focusHandler, -451725951);
             boolean clickChanged = (changed & 896) == 256;
             Object clickHandler = composerImpl.rememberedValue();
             // The click lambda is rebuilt only when function0 changed (slot bits equal 256) or
@@ -175,15 +177,15 @@ public final class CatchupChannelCard {
             }
             Function0 onClick = (Function0) clickHandler;
             composerImpl.end(false);
-            Modifier clickable = androidx.compose.foundation.e_2.c(7, focusable, onClick, false);
+            androidx.compose.ui.d_2 clickable = androidx.compose.foundation.e_2.c(7, focusable, onClick, false);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
+            MeasurePolicy boxPolicy = ((BoxPolicies) null).measurePolicy(boxAlignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int boxKeyHash = composerImpl.compositeKeyHash;
-            CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalScope();
-            ComposeUiNode.companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.constructor;
-            ComposableLambdaImpl boxContent = LayoutKt.modifierMaterializerOf(clickable);
+            int boxKeyHash = composerImpl.compoundKeyHash;
+            LocalScope boxLocals = composerImpl.currentLocals();
+            ComposeUiNode.COMPANION.getClass();
+            androidx.compose.ui.node.e_2.a constructor = ComposeUiNode.Companion.Constructor;
+            ComposableLambda boxContent = Materializers.materializerOf(clickable);
             Applier applier = composerImpl.applier;
             // Each layout node requires an Applier, and any other applier stops composition before
             // a node is started.
@@ -191,91 +193,92 @@ public final class CatchupChannelCard {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
-            NodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.setResolvedCompositionLocals;
-            NodeUpdater.set(composerImpl, setLocals, boxLocals);
-            Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            CallerVerifier.update(composerImpl, setMeasurePolicy, boxPolicy);
+            ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            CallerVerifier.update(composerImpl, setLocals, boxLocals);
+            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is only written on insert or when it differs from the remembered one,
             // which avoids redundant node updates.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 KeyHashUpdater.update(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
-            com.google.android.gms.internal.measurement.T0_2.o(0, boxContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-            Arrangement.HorizontalOrVertical rowSpacing = ((Arrangement) null).spacedBy(6);
+            T0_2.o(0, boxContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            Arrangement.Spaced rowSpacing = ((Arrangement) null).spacedBy(6);
             androidx.compose.ui.d_2 rowSize = androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.f_2.a, 58);
             float padding = 8;
             // Padding 8 goes only on the end side; mask 11 marks start, top and bottom as
             // defaulted.
-            Modifier rowModifier = androidx.compose.foundation.layout.e_2.i(rowSize, 0.0f, 0.0f, padding, 0.0f, 11);
-            BiasAlignment.Vertical rowAlignment = Alignment.Companion.CenterVertically;
+            androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.e_2.i(rowSize, 0.0f, 0.0f, padding, 0.0f, 11);
+            BiasAlignment.Vertical rowAlignment = Alignment.Companion.rowAlignment;
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = ((RowKt) null).rowMeasurePolicy(rowSpacing, rowAlignment, composerImpl);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, rowAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composerImpl.compositeKeyHash;
-            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalScope();
-            ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+            int rowKeyHash = composerImpl.compoundKeyHash;
+            LocalScope rowLocals = composerImpl.currentLocals();
+            ComposableLambda rowContent = Materializers.materializerOf(rowModifier);
             if (!(applier instanceof Applier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composerImpl, setLocals, rowLocals);
+            CallerVerifier.update(composerImpl, setMeasurePolicy, rowPolicy);
+            CallerVerifier.update(composerImpl, setLocals, rowLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 KeyHashUpdater.update(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            com.google.android.gms.internal.measurement.T0_2.o(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-            Modifier logoModifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.f_2.i(companion, 80, 50), (float) 12.8d, padding);
-            ImageRequest.Builder builder = new ImageRequest.Builder((Context) composerImpl.consume(ComposeViewKt.getLocalContext()));
+            T0_2.o(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            androidx.compose.ui.d_2 logoModifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.f_2.i(companion, 80, 50), (float) 12.8d, padding);
+            ImageRequest.Builder builder = new ImageRequest.Builder((Context) composerImpl.consume(Locals.LocalContext));
             // The logo URL is requested at width 256, whatever the 80 by 50 slot it is drawn into.
-            builder.data(MiscUtilsKt.withWidth256(catchupChannelCardModel.channelLogo));
+            builder.data = MiscUtilsKt.withWidth256(catchupChannelCardModel.channelLogo);
+            builder.prepare();
             AsyncImageKt.AsyncImage(builder.build(), logoModifier, null, composerImpl, 440, 4088);
-            Modifier columnModifier = androidx.compose.foundation.layout.f_2.d(companion, 1.0f);
-            Arrangement.HorizontalOrVertical columnSpacing = ((Arrangement) null).spacedBy(smallSize);
+            androidx.compose.ui.d_2 columnModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            Arrangement.Spaced columnSpacing = ((Arrangement) null).spacedBy(smallSize);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ((ColumnKt) null).columnMeasurePolicy(columnSpacing, Alignment.Companion.Start, composerImpl);
+            MeasurePolicy columnPolicy = ((ColumnPolicies) null).measurePolicy(columnSpacing, Alignment.Companion.columnAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int columnKeyHash = composerImpl.compositeKeyHash;
-            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalScope();
-            ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+            int columnKeyHash = composerImpl.compoundKeyHash;
+            LocalScope columnLocals = composerImpl.currentLocals();
+            ComposableLambda columnContent = Materializers.materializerOf(columnModifier);
             if (!(applier instanceof Applier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeUpdater.set(composerImpl, setLocals, columnLocals);
+            CallerVerifier.update(composerImpl, setMeasurePolicy, columnPolicy);
+            CallerVerifier.update(composerImpl, setLocals, columnLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 KeyHashUpdater.update(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            com.google.android.gms.internal.measurement.T0_2.o(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-            long textColor = ((Colors) composerImpl.consume(compositionLocal)).neutral1000;
-            Modifier titleModifier = MarqueeKt.marquee(companion, (Boolean) mutableState.getValue());
-            BasicTextKt.BasicText(textColor, ((Typography) composerImpl.consume(ThemeDefaultsKt.localProvider)).bodyMedium, catchupChannelCardModel.channelName, titleModifier, null, 1, 0, 0, false, 0, composerImpl, 196608, 976);
+            T0_2.o(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            long textColor = ((Colors) composerImpl.consume(compositionLocal)).accent;
+            androidx.compose.ui.d_2 titleModifier = MarqueeKt.marquee(companion, (Boolean) mutableState.getValue());
+            BasicTextKt.BasicText(textColor, ((Typography) composerImpl.consume(ThemeDefaultsKt.localProvider)).cardTitle, catchupChannelCardModel.channelName, titleModifier, null, 1, 0, 0, false, 0, composerImpl, 196608, 976);
             // Three group-end calls close the column, row and box opened above, innermost first;
             // keep them matched to the three start sequences.
-            GroupHelpers.endNodeGroups(composerImpl, false, true, false, false);
-            GroupHelpers.endNodeGroups(composerImpl, false, true, false, false);
-            GroupHelpers.endNodeGroups(composerImpl, false, true, false, false);
+            GroupEnds.endGroups(composerImpl, false, true, false, false);
+            GroupEnds.endGroups(composerImpl, false, true, false, false);
+            GroupEnds.endGroups(composerImpl, false, true, false, false);
         }
-        RecomposeScopeImpl scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restart block captures the resolved modifier, so defaults stay as they were on
             // restart.

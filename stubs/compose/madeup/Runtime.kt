@@ -1,4 +1,4 @@
-// Stand-in for the made-up name runtime.SnapshotPolicies: Compose's snapshot mutation policies.
+// Stand-in for the made-up name runtime.SnapshotPolicies (and compose.SnapshotPolicies): Compose's snapshot mutation policies.
 package runtime
 
 import androidx.compose.runtime.SnapshotMutationPolicy
@@ -14,4 +14,8 @@ object SnapshotPolicies {
 
     @JvmField
     val neverEqual: SnapshotMutationPolicy<Any?> = neverEqualPolicy()
+
+    /** mutableStateOf's default policy (MiscUtilsKt names it compose.SnapshotPolicies.defaultPolicy). */
+    @JvmField
+    val defaultPolicy: SnapshotMutationPolicy<Any?> = StructuralEquality
 }

@@ -1,4 +1,4 @@
-// Stand-in for the made-up names of kotlinx.coroutines' Default dispatcher: dispatch.ChannelSource (its type), DispatchersHolder.defaultDispatcher (Dispatchers.Default).
+// Stand-in for the made-up names of kotlinx.coroutines' Default dispatcher: dispatch.ChannelSource (its type), DispatchersHolder.defaultDispatcher (Dispatchers.Default) and .ioDispatcher (Dispatchers.IO).
 package dispatch
 
 import kotlinx.coroutines.CoroutineDispatcher
@@ -16,4 +16,8 @@ class ChannelSource : CoroutineDispatcher() {
 object DispatchersHolder {
     @JvmField
     val defaultDispatcher: ChannelSource = ChannelSource()
+
+    /** Dispatchers.IO (MiscUtilsKt's createNamedSession). */
+    @JvmField
+    val ioDispatcher: scheduling.IoScheduler = scheduling.IoScheduler()
 }

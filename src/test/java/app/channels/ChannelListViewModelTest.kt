@@ -1,10 +1,6 @@
 package app.channels
 
-import app.data.epg.PairHolder
-import app.data.epg.ScopedDepsHolder
 import app.data.repository.LoggedInMiddlewareTest
-import app.di3.PairServiceFactory
-import app.di3.TimedStoreFactory
 import eu.obvano.core.model.ChannelFilter
 import eu.obvano.core.model.ChannelType
 import kotlinx.coroutines.flow.first
@@ -14,15 +10,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.loadKoinModules
-import org.koin.core.definition.Definition
-import org.koin.dsl.module
 import org.koin.java.KoinJavaComponent.get
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import profile.di.ProfileViewModelDefinition
+import profile.di.ProfileKoinModule
 import resource.ResourceState
 
-/** The channel list's view model, built by the app's definitions, over the middleware stand-in: its channels, filter chips, and a category chip. */
+/** The channel list's view model, built as the app builds it (profile/di's module, with app/di3's holders), over the middleware stand-in: its channels, filter chips, and a category chip. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ChannelListViewModelTest : LoggedInMiddlewareTest() {
@@ -34,11 +28,7 @@ class ChannelListViewModelTest : LoggedInMiddlewareTest() {
 
     @Test
     fun listsTheChannelsWithFilterChipsAndACategoryNarrowsThem() {
-        loadKoinModules(module {
-            single(definition = TimedStoreFactory.INSTANCE as Definition<ScopedDepsHolder>)
-            single(definition = PairServiceFactory.INSTANCE as Definition<PairHolder>)
-            factory(definition = ProfileViewModelDefinition.INSTANCE as Definition<ChannelListViewModel>)
-        })
+        loadKoinModules(ProfileKoinModule.profileModule)
         val viewModel = get<ChannelListViewModel>(ChannelListViewModel::class.java)
 
         val all = viewModel.loaded(ChannelFilter.All)

@@ -94,6 +94,9 @@ interface Composer {
     fun k(effect: () -> Unit) = recordSideEffect(effect)
     fun q0() = startDefaults()
     fun c0(): Boolean = defaultsInvalid
+    /** startReplaceableGroup/endReplaceableGroup under the made-up names MiscUtilsKt calls (its compose.ComposeHost). */
+    fun startGroup(key: Int) = startReplaceableGroup(key)
+    fun endGroup() = endReplaceableGroup()
 
     /** Java reads `Composer.Companion.Empty` as a field: it finds it on [ComposerCompanionFields]. */
     companion object : ComposerCompanionFields {
@@ -262,7 +265,7 @@ class ComposerImpl internal constructor(
         O = inserting
     }
 
-    private fun endGroup() {
+    override fun endGroup() {
         val f = frames.removeAt(frames.size - 1)
         trim(f)
         inserting = frame.inserting

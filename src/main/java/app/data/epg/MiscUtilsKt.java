@@ -2,21 +2,15 @@ package app.data.epg;
 
 import text.ItemLabeler;
 
-import compose.ComposeHost;
+import androidx.compose.runtime.Composer;
 import compose.Effects;
-import compose.ObservableState;
-import compose.SnapshotPolicies;
+import androidx.compose.runtime.MutableState;
+import runtime.SnapshotPolicies;
 
-import app.account.ClearCallback2;
-import app.account.ItemSelectCallback2;
-import app.account.ItemSelectCallback3;
-import app.account.LoadPageCallback3;
-import app.account.PinCallback3;
-import app.account.PlaybackPositionCallback3;
 
 import app.home.CallbackHandler;
 import app.home.HandlerCallbackAdapter;
-import app.home.ScreenScaffoldState;
+import app.home.ScaffoldState;
 
 import android.os.Bundle;
 import android.os.IBinder;
@@ -24,23 +18,24 @@ import android.os.Looper;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import context.ExecContext;
 
-import files.FileStore;
+import okio.FileSystem;
 
 import font.FontSlant;
-import font.TextWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import functions.Fn1;
-import functions.Fn2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import geometry.PackedOffset;
 import geometry.PackedSize;
 
 import interaction.InteractionCollector;
-import interaction.InteractionEvents;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -51,25 +46,25 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import lambdas.ComposableBlock;
+import R.a_2;
 
 import layout.PackedRange;
 import layout.ParagraphSpan;
 
-import navigation.RouteArgument;
-import navigation.RouteGraphBuilder;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavGraphBuilder;
 
-import paths.FilePath;
+import okio.Path;
 
-import routing.RouteBuilders;
+import app.navigation.ScreenDestinations;
 
 import saved.SavedScreenContent;
 
 import scheduling.IoScheduler;
 
-import screens.Screen;
+import app.screen.Screen;
 
-import state.IntHolder;
+import J.l0_2;
 
 import store.NoMigrations;
 import store.StoreDelegate;
@@ -112,9 +107,9 @@ public final class MiscUtilsKt {
    }
 
    // Deletes every child first; the first failure is thrown once all children were tried.
-   public static final void deleteRecursively(FileStore store, FilePath dir) {
+   public static final void deleteRecursively(FileSystem store, Path dir) {
       try {
-         List<FilePath> children;
+         List<Path> children;
          try {
             // lets the undeclared checked exception be caught here
             if (false) {
@@ -126,12 +121,12 @@ public final class MiscUtilsKt {
          }
 
          IOException firstFailure = null;
-         for (FilePath child : children) {
+         for (Path child : children) {
             try {
                if (false) {
                   throw (IOException) null;
                }
-               if (store.metadata(child).isDirectory) {
+               if (store.metadata(child).isDirectory()) {
                   deleteRecursively(store, child);
                }
 
@@ -304,8 +299,8 @@ public final class MiscUtilsKt {
       parcel.setDataPosition(end);
    }
 
-   public static final IntHolder newZeroHolder() {
-      return new IntHolder(0);
+   public static final l0_2 newZeroHolder() {
+      return new l0_2(0);
    }
 
    /**
@@ -336,11 +331,11 @@ public final class MiscUtilsKt {
     * Returns a Boolean state that starts false. The collector is rebuilt when the interactions or
     * the state change, and the effect is launched keyed on interactions.
     */
-   public static final ObservableState rememberObservedState(InteractionEvents interactions, ComposeHost composer, int changed) {
+   public static final MutableState rememberObservedState(InteractionSource interactions, Composer composer, int changed) {
       composer.startGroup(1206586544);
       composer.startGroup(-492369756);
       Object remembered = composer.rememberedValue();
-      ComposeHost.Slots.EmptySlot empty = ComposeHost.Slots.EMPTY;
+      Object empty = Composer.Companion.getEmpty();
       if (remembered == empty) {
          Boolean initial = false;
          remembered = ComposeUtils.mutableStateOf(initial, SnapshotPolicies.defaultPolicy);
@@ -348,7 +343,7 @@ public final class MiscUtilsKt {
       }
 
       composer.endGroup();
-      ObservableState state = (ObservableState)remembered;
+      MutableState state = (MutableState)remembered;
       composer.startGroup(1135049322);
       boolean interactionsChanged = composer.changed(interactions);
       boolean stateChanged = composer.changed(state);
@@ -359,7 +354,7 @@ public final class MiscUtilsKt {
       }
 
       composer.endGroup();
-      Effects.launched(composer, (Fn2)collector, interactions);
+      Effects.launched(composer, (Function2)collector, interactions);
       composer.endGroup();
       return state;
    }
@@ -544,7 +539,7 @@ public final class MiscUtilsKt {
     * Starts at the span found for the range minimum. A negative miss index yields no iterations.
     * Stops at the first span starting at or after the range maximum, and skips empty spans.
     */
-   public static final void forEachRangeIn(ArrayList spans, long range, Fn1 action) {
+   public static final void forEachRangeIn(ArrayList spans, long range, Function1 action) {
       int index = binarySearchBeginRange(PackedRange.min(range), spans);
 
       for(int size = spans.size(); index < size; ++index) {
@@ -575,8 +570,8 @@ public final class MiscUtilsKt {
    /**
     * Returns 1 for heavy, 2 for slanted, and 3 for both, matching the bold and italic bit flags.
     */
-   public static final int resolveFlags(TextWeight weight, int style) {
-      boolean heavy = weight.compareTo(TextWeight.BOLD_THRESHOLD) >= 0;
+   public static final int resolveFlags(FontWeight weight, int style) {
+      boolean heavy = weight.compareTo(FontWeight.SemiBold) >= 0;
       boolean slanted = FontSlant.matches(style, 1);
       int flags = 0;
       if (slanted && heavy) {
@@ -635,14 +630,14 @@ public final class MiscUtilsKt {
     * Only non-null, non-nullable arguments without a default are checked. Keys keep their
     * insertion order.
     */
-   public static final ArrayList filterValidKeys(LinkedHashMap arguments, Fn1 predicate) {
+   public static final ArrayList filterValidKeys(LinkedHashMap arguments, Function1 predicate) {
       LinkedHashMap required = new LinkedHashMap();
       Iterator entries = arguments.entrySet().iterator();
 
       while(entries.hasNext()) {
          Map.Entry entry = (Map.Entry)entries.next();
-         RouteArgument argument = (RouteArgument)entry.getValue();
-         if (argument != null && !argument.nullable && !argument.hasDefault) {
+         NavArgument argument = (NavArgument)entry.getValue();
+         if (argument != null && !argument.isNullable() && !argument.isDefaultValuePresent()) {
             required.put(entry.getKey(), entry.getValue());
          }
       }
@@ -692,13 +687,13 @@ public final class MiscUtilsKt {
       return builder.toString();
    }
 
-   public static final CallbackHandler rememberMainHandler(Fn1 handleMessage, ComposeHost composer, int changed) {
+   public static final CallbackHandler rememberMainHandler(Function1 handleMessage, Composer composer, int changed) {
       composer.startGroup(249814274);
       Looper mainLooper = Looper.getMainLooper();
-      ObservableState latestHandler = ComposeUtils.rememberUpdatedState(handleMessage, composer);
+      MutableState latestHandler = ComposeUtils.rememberUpdatedState(handleMessage, composer);
       composer.startGroup(1601612648);
       Object remembered = composer.rememberedValue();
-      ComposeHost.Slots.EmptySlot empty = ComposeHost.Slots.EMPTY;
+      Object empty = Composer.Companion.getEmpty();
       if (remembered == empty) {
          remembered = new CallbackHandler(mainLooper, latestHandler);
          composer.updateRememberedValue(remembered);
@@ -706,7 +701,7 @@ public final class MiscUtilsKt {
 
       composer.endGroup();
       CallbackHandler handler = (CallbackHandler)remembered;
-      UnitValue key = UnitValue.INSTANCE;
+      Unit key = Unit.INSTANCE;
       composer.startGroup(1601612890);
       Object effect = composer.rememberedValue();
       if (effect == empty) {
@@ -715,25 +710,25 @@ public final class MiscUtilsKt {
       }
 
       composer.endGroup();
-      Effects.disposable(key, (Fn1)effect, composer);
+      Effects.disposable(key, (Function1)effect, composer);
       composer.endGroup();
       return handler;
    }
 
    public static final void showSavedScaffold(
-      RouteGraphBuilder builder,
-      ScreenScaffoldState scaffoldState,
-      ItemSelectCallback2 onItemSelect,
-      LoadPageCallback3 onLoadPage,
-      PlaybackPositionCallback3 onPlaybackPosition,
-      ItemSelectCallback3 onItemSelectWithExtra,
-      PinCallback3 onPin,
-      ClearCallback2 onClear
+      NavGraphBuilder builder,
+      ScaffoldState scaffoldState,
+      Function2 onItemSelect,
+      Function1 onLoadPage,
+      Function3 onPlaybackPosition,
+      Function1 onItemSelectWithExtra,
+      Function2 onPin,
+      Function1 onClear
    ) {
       Screen screen = Screen.Saved;
       SavedScreenContent content = new SavedScreenContent(scaffoldState, onItemSelect, onLoadPage, onPlaybackPosition, onItemSelectWithExtra, onPin, onClear);
       // Registers the "saved" route. The value 252 is passed through unchanged to addDestination.
-      RouteBuilders.addDestination(builder, "saved", screen, null, null, new ComposableBlock(-335816360, true, content), 252);
+      ScreenDestinations.composable(builder, "saved", screen, null, null, new a_2(-335816360, true, content), 252);
    }
 
    @SuppressWarnings("unchecked")

@@ -4,7 +4,9 @@ package androidx.compose.ui.text.font
 import androidx.compose.runtime.Immutable
 
 @Immutable
-data class FontWeight(val weight: Int) {
+data class FontWeight(val weight: Int) : Comparable<FontWeight> {
+    override fun compareTo(other: FontWeight): Int = weight.compareTo(other.weight)
+
     companion object {
         @JvmField
         val Thin = FontWeight(100)

@@ -26,4 +26,10 @@ object G_2 {
     /** Compose's Color.toArgb() on a packed colour. */
     @JvmStatic
     fun E(color: Long): Int = color.toInt()
+
+    /** Compose's painterResource(id): a painter that names its drawable. */
+    @JvmStatic
+    fun t(id: Int, composer: androidx.compose.runtime.Composer): androidx.compose.ui.graphics.painter.Painter =
+        androidx.compose.ui.graphics.painter.Painter.Resource(id,
+            composer.consume(androidx.compose.ui.platform.LocalContext).resources.getResourceEntryName(id))
 }

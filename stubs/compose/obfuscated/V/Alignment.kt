@@ -29,5 +29,21 @@ object a_2 {
         /** CenterStart (a text field's placeholder box). */
         @JvmField
         val c: androidx.compose.ui.BiasAlignment = androidx.compose.ui.AlignmentCompanionFields.CenterStart
+
+        /** TopEnd. */
+        @JvmField
+        val b: b_2 = androidx.compose.ui.AlignmentCompanionFields.TopEnd
+
+        /** Center. */
+        @JvmField
+        val d: b_2 = androidx.compose.ui.AlignmentCompanionFields.Center
+
+        /** BottomStart. */
+        @JvmField
+        val f: b_2 = androidx.compose.ui.AlignmentCompanionFields.BottomStart
+
+        /** End. */
+        @JvmField
+        val n: b_2.a_2 = Alignment.End
     }
 }

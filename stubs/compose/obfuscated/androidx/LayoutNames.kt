@@ -18,6 +18,10 @@ object e_2 {
     fun h(modifier: androidx.compose.ui.d_2, horizontal: Float, vertical: Float, mask: Int): Modifier =
         (modifier as Modifier).padding(Dp(if (mask and 1 != 0) 0f else horizontal), Dp(if (mask and 2 != 0) 0f else vertical))
 
+    /** padding(all). */
+    @JvmStatic
+    fun f(modifier: androidx.compose.ui.d_2, all: Float): Modifier = (modifier as Modifier).padding(Dp(all))
+
     /** padding(horizontal, vertical). */
     @JvmStatic
     fun g(modifier: androidx.compose.ui.d_2, horizontal: Float, vertical: Float): Modifier =
@@ -83,4 +87,21 @@ object f_2 {
     @JvmStatic
     fun o(modifier: androidx.compose.ui.d_2, align: V.b_2.a_2, unbounded: Boolean): Modifier =
         (modifier as Modifier).inert("wrapContentWidth", align, unbounded)
+
+    /** wrapContentWidth() with its defaults (CenterHorizontally, bounded). */
+    @JvmStatic
+    fun m(modifier: androidx.compose.ui.d_2): Modifier = (modifier as Modifier).inert("wrapContentWidth")
+}
+
+/** BoxScopeInstance ([a]): [b] is align(alignment), [d] matchParentSize() on the empty modifier. */
+class b_2 private constructor() : BoxScope {
+    fun b(modifier: androidx.compose.ui.d_2, alignment: V.b_2): Modifier =
+        (modifier as Modifier).align(alignment as androidx.compose.ui.Alignment)
+
+    fun d(): Modifier = Modifier.matchParentSize()
+
+    companion object {
+        @JvmField
+        val a = b_2()
+    }
 }

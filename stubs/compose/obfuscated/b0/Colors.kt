@@ -21,6 +21,10 @@ class v_2(@JvmField val a: Long) {
         @JvmField
         val g: Long = Color.Unspecified.value
 
+        /** Color.Black. */
+        @JvmField
+        val b: Long = Color.Black.value
+
         /** An int of the companion that a colour producer reads only to have the class initialised. */
         @JvmField
         val h: Int = 0

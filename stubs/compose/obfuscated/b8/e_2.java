@@ -1,5 +1,6 @@
 // Stand-in for the obfuscated helper class b8.e_2 that R8 outlined from Compose (e: Spacer(modifier), which the cleaning also calls
-// ChannelHelpers.SetLayoutContent, Spacers.spacer, SpacerHelpers.Spacer; F: rememberSaveable; D: mutableIntStateOf).
+// ChannelHelpers.SetLayoutContent, Spacers.spacer, SpacerHelpers.Spacer; F: rememberSaveable; D: mutableIntStateOf;
+// k: collectIsFocusedAsState; r, w: the app theme's colours and typography as its composables read them).
 package b8;
 
 import androidx.compose.foundation.layout.LayoutsKt;
@@ -24,5 +25,22 @@ public final class e_2 {
     /** mutableIntStateOf(value). */
     public static J.l0_2 D(int value) {
         return new J.l0_2(value);
+    }
+
+    /** InteractionSource.collectIsFocusedAsState(). */
+    @SuppressWarnings("unchecked")
+    public static J.g0_2<Boolean> k(A.k_2 interactionSource, Composer composer, int changed) {
+        return (J.g0_2<Boolean>) androidx.compose.foundation.interaction.InteractionKt.collectIsFocusedAsState(interactionSource,
+                composer, 0);
+    }
+
+    /** The app theme's colours (its LocalColors' current value). */
+    public static app.home.Colors r(Composer composer) {
+        return (app.home.Colors) composer.consume(app.home.ColorDefaults.LocalColors);
+    }
+
+    /** The app theme's typography (its LocalTypography's current value). */
+    public static app.home.Typography w(Composer composer) {
+        return (app.home.Typography) composer.consume(app.home.ThemeDefaultsKt.LocalTypography);
     }
 }

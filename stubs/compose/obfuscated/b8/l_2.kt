@@ -1,7 +1,22 @@
-// Stand-in for the obfuscated name of Jetpack Compose's Size(width, height) (b8.l_2.b), packed as a0.d_2.b packs it.
+// Stand-in for the obfuscated name of Jetpack Compose's Size(width, height) (b8.l_2.b), packed as a0.d_2.b packs it, and
+// collectIsHoveredAsState (e).
 package b8
 
 object l_2 {
     @JvmStatic
     fun b(width: Float, height: Float): Long = a0.d_2.b(width, height)
+
+    /** InteractionSource.collectIsHoveredAsState(): no pointer hovers on a TV, so it stays false. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun e(interactionSource: A.k_2, composer: androidx.compose.runtime.Composer, changed: Int): J.g0_2<Boolean> {
+        composer.startReplaceableGroup(1206586544)
+        var state = composer.rememberedValue()
+        if (state === androidx.compose.runtime.Composer.Empty) {
+            state = androidx.compose.runtime.mutableStateOf(false)
+            composer.updateRememberedValue(state)
+        }
+        composer.endReplaceableGroup()
+        return state as J.g0_2<Boolean>
+    }
 }

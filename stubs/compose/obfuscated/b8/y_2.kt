@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of Jetpack Compose's clip modifier (b8.y_2.o) and the sp units (B, A).
+// Stand-in for the obfuscated name of Jetpack Compose's clip modifier (b8.y_2.o), the sp units (B, A) and collectIsPressedAsState (r).
 package b8
 
 import androidx.compose.ui.Modifier
@@ -16,4 +16,18 @@ object y_2 {
     /** Double.sp, packed. */
     @JvmStatic
     fun A(value: Double): Long = androidx.compose.ui.unit.TextUnit.packSp(value.toFloat())
+
+    /** InteractionSource.collectIsPressedAsState(): a remote presses nothing, so it stays false. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun r(interactionSource: A.k_2, composer: androidx.compose.runtime.Composer, changed: Int): J.g0_2<Boolean> {
+        composer.startReplaceableGroup(-1692965168)
+        var state = composer.rememberedValue()
+        if (state === androidx.compose.runtime.Composer.Empty) {
+            state = androidx.compose.runtime.mutableStateOf(false)
+            composer.updateRememberedValue(state)
+        }
+        composer.endReplaceableGroup()
+        return state as J.g0_2<Boolean>
+    }
 }

@@ -1,6 +1,6 @@
 package app.home;
 
-import J.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,9 +17,9 @@ public final class StateIndicationFactory implements x.J_2 {
         public final J.c1_2<Boolean> isFocused;
 
         public StateIndication(J.g0_2 isPressed, J.g0_2 isHovered, J.g0_2 isFocused) {
-            Intrinsics.f(isPressed, "isPressed");
-            Intrinsics.f(isHovered, "isHovered");
-            Intrinsics.f(isFocused, "isFocused");
+            ca.l_2.f(isPressed, "isPressed");
+            ca.l_2.f(isHovered, "isHovered");
+            ca.l_2.f(isFocused, "isFocused");
             this.isPressed = isPressed;
             this.isHovered = isHovered;
             this.isFocused = isFocused;
@@ -28,7 +28,7 @@ public final class StateIndicationFactory implements x.J_2 {
         // Darkens the content while pressed, and less so while hovered or focused
         @Override
         public final void a(d0.b_2 drawScope) {
-            Intrinsics.f(drawScope, "<this>");
+            ca.l_2.f(drawScope, "<this>");
             // Content is drawn first so the overlay lies on top of it.
             drawScope.T0();
             // Pressed takes priority over hovered and focused, using alpha 0.3 against 0.1.
@@ -43,7 +43,7 @@ public final class StateIndicationFactory implements x.J_2 {
     @Override
     public final x.K_2 a(A.k_2 interactionSource, Composer composer) {
         Object indication;
-        Intrinsics.f(interactionSource, "interactionSource");
+        ca.l_2.f(interactionSource, "interactionSource");
         composer.e(1610994522);
         J.g0_2 pressedState = b8.y_2.r(interactionSource, composer, 0);
         J.g0_2 hoveredState = b8.l_2.e(interactionSource, composer, 0);
@@ -52,7 +52,7 @@ public final class StateIndicationFactory implements x.J_2 {
         boolean sourceChanged = composer.G(interactionSource);
         Object remembered = composer.f();
         // Recreated only for a new interaction source, because the states are tied to it.
-        if (sourceChanged || remembered == Composer.Companion.a) {
+        if (sourceChanged || remembered == J.h_2.a_2.a) {
             indication = new StateIndication(pressedState, hoveredState, focusedState);
             composer.A(indication);
         } else {

@@ -5,10 +5,7 @@ import J.h_2$a_2$a;
 import android.content.Context;
 import android.text.format.DateFormat;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.e_2$a;
-
-import b0.L_2$a;
 
 import eu.obvano.core.model.CardSize;
 import eu.obvano.core.model.ItemType;
@@ -83,7 +80,7 @@ public final class VideoCard {
         A.k_2 interactionSource = (A.k_2) interactionValue;
         composerImpl.U(false);
         // Width-to-height ratio of the card
-        ItemType type = model.type;
+        ItemType type = model.itemType;
         float ratio;
         // Channel and the non-image default types use fixed ratios. Image and Youtube start from a
         // default and take the image's own aspect ratio when RecommendationMapper yields one.
@@ -263,7 +260,7 @@ public final class VideoCard {
                             }
                             com.google.android.gms.internal.measurement.T0_2.o(0, glowContent,
                                     new J.J0_2<>(composerImpl), composerImpl, 2058660585);
-                            HomeCardGradient.Underglow(androidx.compose.foundation.layout.d_2.b(
+                            HomeCardVideoLayout.HomeCardGradient(androidx.compose.foundation.layout.d_2.b(
                                     androidx.compose.foundation.layout.f_2.h(emptyModifier, cardHeight),
                                     0.5F * cardHeight - cardWidth, 0), composerImpl, 0, 0);
                             g1.c_2.i(composerImpl, false, true, false, false);
@@ -282,7 +279,7 @@ public final class VideoCard {
                                 0.0F, 0.0F, cardWidth - numberEnd, 0.0F, 11);
                         // Only OutlinedVendor passes true for the vendor variant of the number.
                         boolean vendor = videoStyle2 == VideoStyle.OutlinedVendor;
-                        HomeCardGradient.HomeCardVideoContent(num2, cardSize2, vendor, paddedNumber, composerImpl,
+                        HomeCardVideoLayout.HomeCardVideoContent(num2, cardSize2, vendor, paddedNumber, composerImpl,
                                 changed >> 21 & 0x70 | changed >> 18 & 0xe, 0);
                         break;
                     }
@@ -323,7 +320,7 @@ public final class VideoCard {
             }
             androidx.compose.ui.d_2 paddedLabel = androidx.compose.foundation.layout.e_2.i(labelModifier, 0.0F, 0.0F,
                     labelEnd, 0.0F, 11);
-            HomeCardGradient.HomeCardVideoLabelContent(num2, cardSize2, paddedLabel, composerImpl,
+            HomeCardVideoLayout.HomeCardVideoLabel(num2, cardSize2, paddedLabel, composerImpl,
                     changed >> 18 & 0xe | changed >> 21 & 0x70, 0);
         }
         g1.c_2.i(composerImpl, false, false, true, false);
@@ -410,8 +407,8 @@ public final class VideoCard {
         F.f_2 shape = F.g_2.b(cornerRadius);
         float borderWidth = (float) 1.5;
         androidx.compose.ui.d_2 bordered = a0.d_2.g(clipped, borderWidth, borderColor, shape);
-        long surfaceColor = b8.e_2.r(composerImpl).e;
-        L_2$a rectangle = b0.L_2.a;
+        long surfaceColor = b8.e_2.r(composerImpl).neutral200;
+        androidx.compose.ui.graphics.Shape rectangle = b0.L_2.a;
         androidx.compose.ui.d_2 background = androidx.compose.foundation.c_2.a(bordered, surfaceColor, rectangle);
         composerImpl.e(733328855);
         o0.B_2 measurePolicy = B.h_2.c(centerAlignment, false, composerImpl);
@@ -443,7 +440,7 @@ public final class VideoCard {
         com.google.android.gms.internal.measurement.T0_2.o(0, content, new J.J0_2<>(composerImpl), composerImpl,
                 2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        ItemType type = model.type;
+        ItemType type = model.itemType;
         o0.f_2 contentScale;
         // Channel artwork uses one content scale and every other type the other. Channel logos are
         // also inset by 13.275 on every side.
@@ -546,7 +543,7 @@ public final class VideoCard {
                 androidx.compose.foundation.layout.e_2.f(emptyModifier, imagePadding), 1.0F),
                 G3.G_2.t(2131231287, composerImpl), contentScale, composerImpl, 4144, 0, 64496);
         composerImpl.e(-2075265573);
-        Date startTime = model.startTime;
+        Date startTime = model.start;
         // Overlay with the start date while the item has not started yet
         if (startTime != null && new Date().compareTo(startTime) < 0) {
             V.b_2 overlayAlignment = V.a_2.a_3.d;
@@ -554,7 +551,7 @@ public final class VideoCard {
             // aligned inside it.
             androidx.compose.ui.d_2 overlayModifier = androidx.compose.foundation.c_2.a(
                     androidx.compose.foundation.layout.f_2.d(emptyModifier, 1.0F),
-                    b0.v_2.a(b8.e_2.r(composerImpl).c, 0.6F), rectangle);
+                    b0.v_2.a(b8.e_2.r(composerImpl).neutral0, 0.6F), rectangle);
             composerImpl.e(733328855);
             o0.B_2 overlayPolicy = B.h_2.c(overlayAlignment, false, composerImpl);
             composerImpl.e(-1323940314);
@@ -578,7 +575,7 @@ public final class VideoCard {
             }
             com.google.android.gms.internal.measurement.T0_2.o(0, overlayContent, new J.J0_2<>(composerImpl),
                     composerImpl, 2058660585);
-            CardText.Text(b8.e_2.r(composerImpl).l, b8.e_2.w(composerImpl).c,
+            BasicTextKt.BasicText(b8.e_2.r(composerImpl).neutral1000, b8.e_2.w(composerImpl).title3Bold,
                     DateLabelsKt.formatRelativeDate(context, dateFormat, startTime), null, null, 0, 0, 0, false, 0,
                     composerImpl, 0, 1016);
             g1.c_2.i(composerImpl, false, true, false, false);
@@ -587,7 +584,7 @@ public final class VideoCard {
         V.b_2 badgeAlignment = V.a_2.a_3.b;
         // Only one badge is shown. A flagged item wins over the source badges, and the checks run
         // in the order shown.
-        if (model.flagged) {
+        if (model.isLocked) {
             composerImpl.e(-2075264987);
             // While focused, the badge is inset by the border width so the border does not cover
             // it.
@@ -620,13 +617,13 @@ public final class VideoCard {
         composerImpl.e(-1389362125);
         // Title, description and start time over a gradient while the card is focused
         if (showProgress && type != ItemType.Image && type != ItemType.VOD && (Boolean) focusedState.getValue()) {
-            long gradientColor = b8.e_2.r(composerImpl).c;
+            long gradientColor = b8.e_2.r(composerImpl).neutral0;
             // Large Simple cards get a different horizontal alignment and a start inset of 46,
             // which keeps the text clear of the number label drawn by drawCard.
             boolean largeSimple = style == VideoStyle.Simple
                     && (size == CardSize.Large || size == CardSize.LargeWide);
             V.b_2.a_2 horizontalAlignment = largeSimple ? V.a_2.a_3.n : V.a_2.a_3.l;
-            FillElement fillModifier = androidx.compose.foundation.layout.f_2.a;
+            androidx.compose.ui.d_2 fillModifier = androidx.compose.foundation.layout.f_2.a;
             composerImpl.e(-2075263389);
             // The draw lambda is rebuilt only when the gradient colour changes.
             boolean colorChanged = composerImpl.i(gradientColor);
@@ -689,34 +686,34 @@ public final class VideoCard {
             }
             com.google.android.gms.internal.measurement.T0_2.o(0, columnContent, new J.J0_2<>(composerImpl),
                     composerImpl, 2058660585);
-            androidx.compose.ui.d_2 marquee = MarqueeKt.marquee(emptyModifier, true);
-            long titleColor = b8.e_2.r(composerImpl).l;
-            y0.y_2 titleStyle = b8.e_2.w(composerImpl).f;
+            androidx.compose.ui.d_2 marquee = MarqueeKt.marquee((androidx.compose.ui.Modifier) emptyModifier, true);
+            long titleColor = b8.e_2.r(composerImpl).neutral1000;
+            androidx.compose.ui.text.TextStyle titleStyle = b8.e_2.w(composerImpl).bodyMedium;
             String title = model.title;
             // A null title shows as empty text. Every line is a single marquee line so long text
             // scrolls instead of wrapping.
-            CardText.Text(titleColor, titleStyle, title == null ? "" : title, marquee, null, 1, 0, 0, false,
+            BasicTextKt.BasicText(titleColor, titleStyle, title == null ? "" : title, marquee, null, 1, 0, 0, false,
                     largeSimple ? 6 : Integer.MIN_VALUE, composerImpl, 199680, 464);
             composerImpl.e(60330254);
             String description = model.description;
             // The description line is skipped when it is null or empty.
             if (description != null && description.length() != 0) {
-                long descriptionColor = b8.e_2.r(composerImpl).j;
-                y0.y_2 descriptionStyle = b8.e_2.w(composerImpl).m;
+                long descriptionColor = b8.e_2.r(composerImpl).neutral700;
+                androidx.compose.ui.text.TextStyle descriptionStyle = b8.e_2.w(composerImpl).secondaryRegular;
                 int descriptionAlignment = largeSimple ? 6 : Integer.MIN_VALUE;
-                CardText.Text(descriptionColor, descriptionStyle, model.description, marquee, null, 1, 0, 0, false,
+                BasicTextKt.BasicText(descriptionColor, descriptionStyle, model.description, marquee, null, 1, 0, 0, false,
                         descriptionAlignment, composerImpl, 199680, 464);
             }
             composerImpl.U(false);
             composerImpl.e(-2075261754);
             if (startTime != null) {
-                long dateColor = b8.e_2.r(composerImpl).j;
-                y0.y_2 dateStyle = b8.e_2.w(composerImpl).m;
+                long dateColor = b8.e_2.r(composerImpl).neutral700;
+                androidx.compose.ui.text.TextStyle dateStyle = b8.e_2.w(composerImpl).secondaryRegular;
                 // The start line joins the relative date and the localised time with a space.
                 String dateText = DateLabelsKt.formatRelativeDate(context, dateFormat, startTime) + " "
                         + timeFormat.format(startTime);
                 ca.l_2.e(dateText, "toString(...)");
-                CardText.Text(dateColor, dateStyle, dateText, marquee, null, 1, 0, 0, false,
+                BasicTextKt.BasicText(dateColor, dateStyle, dateText, marquee, null, 1, 0, 0, false,
                         largeSimple ? 6 : Integer.MIN_VALUE, composerImpl, 199680, 464);
             }
             g1.c_2.i(composerImpl, false, false, true, false);

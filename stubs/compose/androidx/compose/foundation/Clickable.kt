@@ -13,4 +13,22 @@ object e_2 {
     @JvmStatic
     fun c(mask: Int, modifier: androidx.compose.ui.d_2, onClick: () -> Unit, enabled: Boolean): Modifier =
         clickableMasked(mask, modifier as Modifier, onClick, enabled)
+
+    /** clickable(interactionSource, indication = null, onClick): the node's focus reaches [interactionSource] as Focus/Unfocus. */
+    @JvmStatic
+    fun b(modifier: androidx.compose.ui.d_2, interactionSource: A.k_2, onClick: () -> Unit): Modifier =
+        (modifier as Modifier).clickable(interactionSource, null, onClick = onClick) then
+            androidx.compose.ui.focus.FocusEventModifier({ state ->
+                val open = focusOf[interactionSource]
+                if (state.isFocused && open == null) {
+                    val focus = androidx.compose.foundation.interaction.FocusInteraction.Focus()
+                    focusOf[interactionSource] = focus
+                    interactionSource.tryEmit(focus)
+                } else if (!state.isFocused && open != null) {
+                    focusOf.remove(interactionSource)
+                    interactionSource.tryEmit(androidx.compose.foundation.interaction.FocusInteraction.Unfocus(open))
+                }
+            }, true)
+
+    private val focusOf = java.util.WeakHashMap<A.k_2, androidx.compose.foundation.interaction.FocusInteraction.Focus>()
 }

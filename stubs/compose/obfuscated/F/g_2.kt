@@ -10,6 +10,10 @@ import androidx.compose.ui.unit.Dp
 interface f_2 : Shape
 
 object g_2 {
+    /** CircleShape, read as a field. */
+    @JvmField
+    val a: f_2 = CircleShape
+
     @JvmStatic
     fun a(): RoundedCornerShape = CircleShape
 

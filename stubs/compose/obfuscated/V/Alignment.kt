@@ -29,5 +29,9 @@ object a_2 {
         /** CenterStart (a text field's placeholder box). */
         @JvmField
         val c: androidx.compose.ui.BiasAlignment = androidx.compose.ui.AlignmentCompanionFields.CenterStart
+
+        /** Center. */
+        @JvmField
+        val d: b_2 = Alignment.Center
     }
 }

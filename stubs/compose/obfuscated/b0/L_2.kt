@@ -6,6 +6,9 @@ import androidx.compose.ui.graphics.Shape
 /** GraphicsLayerScope: our GraphicsLayerScope extends it; [m] sets the compositing strategy. */
 interface C_2 {
     fun m(value: Int)
+
+    /** Sets the alpha. */
+    fun o(value: Float)
 }
 
 object L_2 {

@@ -25,4 +25,9 @@ public final class e_2 {
     public static J.l0_2 D(int value) {
         return new J.l0_2(value);
     }
+
+    /** The app's isYesterday(date), which R8 put here (the notification card's date line). */
+    public static boolean A(java.util.Date date) {
+        return app.data.epg.DayChecksKt.isYesterday(date);
+    }
 }

@@ -11,5 +11,5 @@ object P_2 {
 /** LocalContext under its obfuscated name (r0.z.b_5). */
 object z {
     @JvmField
-    val b_5 = androidx.compose.ui.platform.LocalContext
+    val b_5 = androidx.compose.ui.platform.LocalContext as J.d1_2<android.content.Context>
 }

@@ -21,21 +21,20 @@ import androidx.compose.foundation.FocusableKt;
 
 import com.google.android.gms.internal.measurement.T0_2;
 
-import j$.time.LocalDate;
-import j$.time.ZoneId;
-import j$.util.DateRetargetClass;
+import java.time.LocalDate;
+import java.time.ZoneId;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import model.Notification;
+import eu.obvano.core.model.Notification;
 
 import o0.B_2;
 
 import app.home.BasicTextKt;
 import app.home.Colors;
-import theme.ColorsKt;
+import app.home.ColorDefaults;
 import app.home.ThemeDefaultsKt;
 import app.home.Typography;
 
@@ -61,7 +60,7 @@ public final class NotificationCardKt {
         actualModifier = (defaults & 8) != 0 ? emptyModifier : modifier;
         composerImpl.e(-950421138);
         Object cachedRequester = composerImpl.f();
-        J.h_2.a_2.a emptyValue = J.h_2.a_2.a;
+        J.h_2$a_2$a emptyValue = J.h_2.a_2.a;
         if (cachedRequester == emptyValue) {
             // The focus requester is created once per composition slot and reused on every
             // recomposition. A fresh requester on each pass would lose the focus target that the
@@ -100,7 +99,7 @@ public final class NotificationCardKt {
         int compositeKey = composerImpl.P;
         q0_2 locals = composerImpl.Q();
         q0.e_2.w.getClass();
-        androidx.compose.ui.node.e_2.a constructor = q0.e_2.a_2.b_5;
+        androidx.compose.ui.node.e_2$a constructor = q0.e_2.a_2.b_5;
         R.a_2 content = o0.s_2.a(rowModifier);
         // The node can only be emitted into the expected applier type. Any other applier makes the
         // composer fail here before a layout node is created.
@@ -118,7 +117,7 @@ public final class NotificationCardKt {
         }
         u5.a_2.D(composerImpl, q0.e_2.a_2.e, measurePolicy);
         u5.a_2.D(composerImpl, q0.e_2.a_2.d_4, locals);
-        q0.e_2.a_2.a setCompositeKey = q0.e_2.a_2.f;
+        q0.e_2$a_2$a setCompositeKey = q0.e_2.a_2.f;
         // The composite key is rewritten only on insert or when it differs from the stored value.
         // This avoids a node update on every pass.
         if (composerImpl.O || !ca.l_2.a(composerImpl.f(), compositeKey)) {
@@ -302,7 +301,7 @@ public final class NotificationCardKt {
             }
             composerImpl.e(1688379612);
             Object cachedFocus = composerImpl.f();
-            J.h_2.a_2.a emptyValue = J.h_2.a_2.a;
+            J.h_2$a_2$a emptyValue = J.h_2.a_2.a;
             if (cachedFocus == emptyValue) {
                 cachedFocus = b8.m_2.N(Boolean.FALSE, h0_2.c);
                 composerImpl.A(cachedFocus);
@@ -321,11 +320,11 @@ public final class NotificationCardKt {
             androidx.compose.ui.d_2 focusModifier = A8.a_2.m(composerImpl, false, clipped, (ba.l_2) cachedFocusChanged, 1688379863);
             // When not focused, the border and background use the transparent-like default colour,
             // so the shape is only visible while focused.
-            long borderColor = ((Boolean) focused.getValue()).booleanValue() ? ((Colors) composerImpl.I(ColorsKt.LocalColors)).primary : b0.v_2.f;
+            long borderColor = ((Boolean) focused.getValue()).booleanValue() ? ((Colors) composerImpl.I(ColorDefaults.LocalColors)).primary : b0.v_2.f;
             composerImpl.U(false);
             androidx.compose.ui.d_2 bordered = a0.d_2.g(focusModifier, 1.5f, borderColor, shape);
             composerImpl.e(1688380033);
-            long background = ((Boolean) focused.getValue()).booleanValue() ? ((Colors) composerImpl.I(ColorsKt.LocalColors)).focusedBackground : b0.v_2.f;
+            long background = ((Boolean) focused.getValue()).booleanValue() ? ((Colors) composerImpl.I(ColorDefaults.LocalColors)).focusedBackground : b0.v_2.f;
             composerImpl.U(false);
             androidx.compose.ui.d_2 withBackground = androidx.compose.foundation.c_2.a(bordered, background, b0.L_2.a);
             composerImpl.e(1688380115);
@@ -345,7 +344,7 @@ public final class NotificationCardKt {
             int compositeKey = composerImpl.P;
             q0_2 locals = composerImpl.Q();
             q0.e_2.w.getClass();
-            androidx.compose.ui.node.e_2.a constructor = q0.e_2.a_2.b_5;
+            androidx.compose.ui.node.e_2$a constructor = q0.e_2.a_2.b_5;
             R.a_2 content = o0.s_2.a(clickable);
             if (!(composerImpl.a instanceof J.c_2)) {
                 b8.m_2.M();
@@ -359,7 +358,7 @@ public final class NotificationCardKt {
             }
             u5.a_2.D(composerImpl, q0.e_2.a_2.e, measurePolicy);
             u5.a_2.D(composerImpl, q0.e_2.a_2.d_4, locals);
-            q0.e_2.a_2.a setCompositeKey = q0.e_2.a_2.f;
+            q0.e_2$a_2$a setCompositeKey = q0.e_2.a_2.f;
             if (composerImpl.O || !ca.l_2.a(composerImpl.f(), compositeKey)) {
                 h2.n_2.g(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
@@ -384,7 +383,7 @@ public final class NotificationCardKt {
         actualModifier = (defaults & 2) != 0 ? emptyModifier : modifier;
         composerImpl.e(1930924693);
         Object cachedFocus = composerImpl.f();
-        J.h_2.a_2.a emptyValue = J.h_2.a_2.a;
+        J.h_2$a_2$a emptyValue = J.h_2.a_2.a;
         if (cachedFocus == emptyValue) {
             cachedFocus = b8.m_2.N(Boolean.FALSE, h0_2.c);
             composerImpl.A(cachedFocus);
@@ -416,9 +415,9 @@ public final class NotificationCardKt {
             composerImpl.A(cachedFocusChanged);
         }
         androidx.compose.ui.d_2 focusModifier = A8.a_2.m(composerImpl, false, clipped, (ba.l_2) cachedFocusChanged, 1930925007);
-        long borderColor = ((Boolean) focused.getValue()).booleanValue() ? ((Colors) composerImpl.I(ColorsKt.LocalColors)).primary : b0.v_2.f;
+        long borderColor = ((Boolean) focused.getValue()).booleanValue() ? ((Colors) composerImpl.I(ColorDefaults.LocalColors)).primary : b0.v_2.f;
         composerImpl.U(false);
-        androidx.compose.ui.d_2 withBackground = androidx.compose.foundation.c_2.a(a0.d_2.g(focusModifier, 1.5f, borderColor, F.g_2.b(cornerRadius)), ((Colors) composerImpl.I(ColorsKt.LocalColors)).surface, b0.L_2.a);
+        androidx.compose.ui.d_2 withBackground = androidx.compose.foundation.c_2.a(a0.d_2.g(focusModifier, 1.5f, borderColor, F.g_2.b(cornerRadius)), ((Colors) composerImpl.I(ColorDefaults.LocalColors)).surface, b0.L_2.a);
         composerImpl.e(1930925238);
         // Detects a new onClick. Either the caller marked it as changed, or its changed state was
         // uncertain and the composer reports a different instance.
@@ -448,7 +447,7 @@ public final class NotificationCardKt {
         int compositeKey = composerImpl.P;
         q0_2 locals = composerImpl.Q();
         q0.e_2.w.getClass();
-        androidx.compose.ui.node.e_2.a constructor = q0.e_2.a_2.b_5;
+        androidx.compose.ui.node.e_2$a constructor = q0.e_2.a_2.b_5;
         R.a_2 content = o0.s_2.a(clickable);
         if (!(composerImpl.a instanceof J.c_2)) {
             b8.m_2.M();
@@ -462,7 +461,7 @@ public final class NotificationCardKt {
         }
         u5.a_2.D(composerImpl, q0.e_2.a_2.e, measurePolicy);
         u5.a_2.D(composerImpl, q0.e_2.a_2.d_4, locals);
-        q0.e_2.a_2.a setCompositeKey = q0.e_2.a_2.f;
+        q0.e_2$a_2$a setCompositeKey = q0.e_2.a_2.f;
         if (composerImpl.O || !ca.l_2.a(composerImpl.f(), compositeKey)) {
             h2.n_2.g(compositeKey, composerImpl, compositeKey, setCompositeKey);
         }
@@ -533,7 +532,7 @@ public final class NotificationCardKt {
         final Context context = (Context) composerImpl.I(r0.z.b_5);
         composerImpl.e(903519864);
         Object cachedTimeFormat = composerImpl.f();
-        J.h_2.a_2.a emptyValue = J.h_2.a_2.a;
+        J.h_2$a_2$a emptyValue = J.h_2.a_2.a;
         if (cachedTimeFormat == emptyValue) {
             // The time and weekday formatters are created once and remembered. A later change to
             // the locale or the 24-hour setting is not picked up until this slot leaves
@@ -556,7 +555,7 @@ public final class NotificationCardKt {
         int compositeKey = composerImpl.P;
         q0_2 locals = composerImpl.Q();
         q0.e_2.w.getClass();
-        androidx.compose.ui.node.e_2.a constructor = q0.e_2.a_2.b_5;
+        androidx.compose.ui.node.e_2$a constructor = q0.e_2.a_2.b_5;
         R.a_2 content = o0.s_2.a(actualModifier);
         if (!(composerImpl.a instanceof J.c_2)) {
             b8.m_2.M();
@@ -570,22 +569,22 @@ public final class NotificationCardKt {
         }
         u5.a_2.D(composerImpl, q0.e_2.a_2.e, measurePolicy);
         u5.a_2.D(composerImpl, q0.e_2.a_2.d_4, locals);
-        q0.e_2.a_2.a setCompositeKey = q0.e_2.a_2.f;
+        q0.e_2$a_2$a setCompositeKey = q0.e_2.a_2.f;
         if (composerImpl.O || !ca.l_2.a(composerImpl.f(), compositeKey)) {
             h2.n_2.g(compositeKey, composerImpl, compositeKey, setCompositeKey);
         }
         T0_2.o(0, content, new J0_2<>(composerImpl), composerImpl, 2058660585);
         Date date = notification.date;
-        d1_2 localColors = ColorsKt.LocalColors;
-        long dateColor = ((Colors) composerImpl.I(localColors)).textMuted;
+        d1_2 localColors = ColorDefaults.LocalColors;
+        long dateColor = ((Colors) composerImpl.I(localColors)).muted;
         d1_2 localTypography = ThemeDefaultsKt.LocalTypography;
-        y0.y_2 dateStyle = ((Typography) composerImpl.I(localTypography)).body;
+        androidx.compose.ui.text.TextStyle dateStyle = ((Typography) composerImpl.I(localTypography)).body;
         ca.l_2.f(date, "<this>");
         // Today shows the time, yesterday a label, anything older the weekday
         String dateText;
         // Compares calendar days in the system zone, so a notification from 23:59 yesterday counts
         // as yesterday rather than as a recent time.
-        if (ca.l_2.a(LocalDate.now(), DateRetargetClass.toInstant(date).atZone(ZoneId.systemDefault()).c())) {
+        if (ca.l_2.a(LocalDate.now(), date.toInstant().atZone(ZoneId.systemDefault()).toLocalDate())) {
             dateText = timeFormat.format(date);
         } else if (b8.e_2.A(date)) {
             dateText = context.getString(2131821141);
@@ -606,7 +605,7 @@ public final class NotificationCardKt {
         composerImpl.e(-1111000652);
         String subtitle = notification.subtitle;
         if (subtitle != null) {
-            BasicTextKt.BasicText(((Colors) composerImpl.I(localColors)).textSecondary, ((Typography) composerImpl.I(localTypography)).subtitle, subtitle, null, null, 2, 0, 2, false, 0, composerImpl, 12779520, 856);
+            BasicTextKt.BasicText(((Colors) composerImpl.I(localColors)).textSecondary, ((Typography) composerImpl.I(localTypography)).bodyMedium, subtitle, null, null, 2, 0, 2, false, 0, composerImpl, 12779520, 856);
         }
         composerImpl.U(false);
         composerImpl.e(903521220);

@@ -56,6 +56,10 @@ interface GraphicsLayerScope : androidx.compose.ui.unit.Density, b0.C_2 {
     }
 
     override fun m(value: Int) = setCompositingStrategy(value)
+
+    override fun o(value: Float) {
+        alpha = value
+    }
 }
 
 /** The layer's values, as its block sets them. */

@@ -29,7 +29,12 @@ data class Notification(
     @JvmField val titleArgs: List<String> = emptyList(),
     @JvmField val titleKey: String? = null,
     @JvmField val type: NotificationType = NotificationType.Unknown,
-)
+) {
+    /** The stored icon, image address and message under the names the notification card reads them by. */
+    @JvmField val icon: Icon? = imageIcon
+    @JvmField val imageUrl: String? = image
+    @JvmField val body: String? = message
+}
 
 /** What a pushed notification asks of the app. */
 enum class NotificationType {

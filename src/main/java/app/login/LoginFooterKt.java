@@ -1,38 +1,37 @@
 package app.login;
 
-import alignment.Alignments;
+import androidx.compose.ui.Alignment;
 
 import app.data.epg.ComposeUtils;
 import app.packages.CallerVerifier;
 
 import com.google.android.gms.internal.measurement.T0_2;
 
-import composition.CompositionSteps;
+import layout.KeyHashUpdater;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import groups.GroupEnds;
+import groups.GroupHelpers;
 
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.ThemeColors;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 
-import measure.Materializers;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import uinode.ComposeUiNode;
 
-import resources.Strings;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import runtime.Applier;
-import runtime.ComposableLambda;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.LocalScope;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -55,7 +54,7 @@ public final class LoginFooterKt {
         if ((defaultFlags & 1) != 0) {
             dirty |= 6;
         } else if ((changedFlags & 14) == 0) {
-            dirty |= composerImpl.changedFlag(showSettingsButton) ? 4 : 2;
+            dirty |= composerImpl.changed(showSettingsButton) ? 4 : 2;
         }
         if ((defaultFlags & 2) != 0) {
             dirty |= 48;
@@ -82,15 +81,15 @@ public final class LoginFooterKt {
             if (modifierDefault != 0) {
                 resolvedModifier = companionModifier;
             }
-            Arrangement.Spacing spacing = ((Arrangement) null).spacedBy(16);
+            Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(16);
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = BoxKt.rowMeasurePolicy(spacing, Alignments.Values.centerVertically, composerImpl);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.CenterVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            LocalScope localScope = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.companion.getClass();
-            androidx.compose.ui.node.e_2.a nodeFactory = ComposeUiNode.Companion.constructor;
-            composables.ComposableLambda materializer = Materializers.materializerOf(resolvedModifier);
+            androidx.compose.ui.node.ComposeUiNodeFactory nodeFactory = ComposeUiNode.Companion.constructor;
+            androidx.compose.runtime.internal.ComposableLambdaImpl materializer = LayoutKt.a(resolvedModifier);
             // Node emission needs a UI applier. Anything else aborts composition before a node is
             // created or reused.
             if (!(composerImpl.applier instanceof Applier)) {
@@ -111,31 +110,30 @@ public final class LoginFooterKt {
             // The key hash is written only when it differs from the remembered one, so unchanged
             // nodes skip the update.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                CompositionSteps.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
+                KeyHashUpdater.update(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
-            T0_2.o(0, materializer, new ComposableLambda<>(composerImpl), composerImpl, 2058660585);
-            ThemeColors rowScope = ThemeColors.INSTANCE;
-            androidx.compose.ui.d_2 preferencesModifier = rowScope.weight(companionModifier, 1.0f, false);
-            String preferencesLabel = Strings.stringResource(2131820782, composerImpl);
+            T0_2.o(0, materializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+                        androidx.compose.ui.Modifier preferencesModifier = A6.a_2.p(companionModifier, 1.0f);
+            String preferencesLabel = StringResources_androidKt.stringResource(2131820782, composerImpl);
             // Shifting by 9 moves onAppPreferencesClick's bits from slot 1 (bits 4–6) to the
             // button's onClick slot. 57344 masks bits 13–15.
             int shifted = dirty << 9;
-            TextButtonKt2.Button(preferencesLabel, preferencesModifier, null, null, onAppPreferencesClick, composerImpl, shifted & 57344, 12);
+            TextButtonKt2.TextButton(preferencesLabel, preferencesModifier, null, null, onAppPreferencesClick, composerImpl, shifted & 57344, 12);
             // The settings button sits in its own replaceable group so toggling showSettingsButton
             // does not shift the slots that follow it.
             composerImpl.startReplaceableGroup(-253224784);
             if (showSettingsButton) {
-                androidx.compose.ui.d_2 settingsModifier = rowScope.weight(companionModifier, 1.0f, false);
+                androidx.compose.ui.Modifier settingsModifier = A6.a_2.p(companionModifier, 1.0f);
                 // Shifting by 6 moves onSettingsClick's slot (bits 7–9) to the same onClick slot
                 // (bits 13–15).
-                TextButtonKt2.Button(Strings.stringResource(2131821100, composerImpl), settingsModifier, null, null, onSettingsClick, composerImpl, (dirty << 6) & 57344, 12);
+                TextButtonKt2.TextButton(StringResources_androidKt.stringResource(2131821100, composerImpl), settingsModifier, null, null, onSettingsClick, composerImpl, (dirty << 6) & 57344, 12);
             }
-            GroupEnds.endGroups(composerImpl, false, false, true, false);
+            GroupHelpers.endNodeGroups(composerImpl, false, false, true, false);
             composerImpl.end(false);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The resolved modifier is captured, so a restart passes the companion modifier when
             // the original call defaulted it.

@@ -1,51 +1,50 @@
 package app.login;
 
-import alignment.Alignment;
-import alignment.Alignments;
+import androidx.compose.ui.Alignment;
 
 import android.content.Context;
 
-import app.data.epg.ChannelHelpers;
 import app.data.epg.ComposeUtils;
+import app.data.epg.LauncherFlavorsKt;
 import app.data.epg.ErrorMessages;
 import app.packages.CallerVerifier;
 
 import com.google.android.gms.internal.measurement.T0_2;
 
-import composition.CompositionSteps;
+import layout.KeyHashUpdater;
 
 import kotlin.Unit;
 
-import focus.FocusRequester;
+import groups.GroupHelpers;
 
-import focushelper.FocusRequesters;
+import androidx.compose.ui.focus.FocusRequester;
+
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import layout.Arrangement;
-import layout.ColumnScope;
-import layout.Columns;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
-import measure.InputEvent;
-import measure.Materializers;
-import measure.MeasurePolicy;
+import layout.InputEvent;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import uinode.ComposeUiNode;
 
-import platform.CompositionLocals;
+import androidx.compose.ui.platform.ComposeViewKt;
 
-import resources.Strings;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import runtime.Applier;
-import runtime.ComposableLambda;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.LocalScope;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -76,16 +75,16 @@ public final class LoginScreenKt {
         androidx.compose.ui.d_2 companionModifier = androidx.compose.ui.d_2.a_2.y;
         // Bit 64 marks the modifier, the seventh parameter, as defaulted.
         final androidx.compose.ui.d_2 resolvedModifier = (defaultFlags & 64) != 0 ? companionModifier : modifier;
-        Alignment.Horizontal horizontalAlignment = Alignments.Values.centerHorizontally;
-        Arrangement.Spacing spacing = ((Arrangement) null).spacedBy(16);
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
+        Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(16);
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = ((Columns) null).columnMeasurePolicy(spacing, horizontalAlignment, composerImpl);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
-        LocalScope localScope = composerImpl.currentCompositionLocalMap();
+        CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.companion.getClass();
-        androidx.compose.ui.node.e_2.a nodeFactory = ComposeUiNode.Companion.constructor;
-        composables.ComposableLambda materializer = Materializers.materializerOf(resolvedModifier);
+        androidx.compose.ui.node.ComposeUiNodeFactory nodeFactory = ComposeUiNode.Companion.constructor;
+        androidx.compose.runtime.internal.ComposableLambdaImpl materializer = LayoutKt.a(resolvedModifier);
         boolean validApplier = composerImpl.applier instanceof Applier;
         String errorText = null;
         if (!validApplier) {
@@ -102,31 +101,31 @@ public final class LoginScreenKt {
         CallerVerifier.set(composerImpl, ComposeUiNode.Companion.setResolvedCompositionLocals, localScope);
         ComposeUiNode.Companion.SetCompositeKeyHash setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-            CompositionSteps.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
+            KeyHashUpdater.update(keyHash, composerImpl, keyHash, setCompositeKeyHash);
         }
-        T0_2.o(0, materializer, new ComposableLambda<>(composerImpl), composerImpl, 2058660585);
+        T0_2.o(0, materializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
         composerImpl.startReplaceableGroup(-2071485923);
         Object rememberedRequester = composerImpl.rememberedValue();
         Composer.Companion.ComposerEmpty composerEmpty = Composer.Companion.Empty;
         // The FocusRequester is created once and kept across recompositions through the remembered
         // slot.
-        final FocusRequester focusRequester = (FocusRequester) (rememberedRequester == composerEmpty ? FocusRequesters.create(composerImpl) : rememberedRequester);
+        final FocusRequester focusRequester = (FocusRequester) (rememberedRequester == composerEmpty ? G.L_2.a(composerImpl) : rememberedRequester);
         composerImpl.end(false);
-        ChannelHelpers.spacer(composerImpl, ((ColumnScope) null).fill(companionModifier));
+        b8.e_2.e(composerImpl, B.p_2.s(companionModifier));
         long textColor = ((Colors) composerImpl.consume(ColorDefaults.LocalColors)).neutral1000;
         TextStyle textStyle = ((Typography) composerImpl.consume(ThemeDefaultsKt.localProvider)).bodyBold;
         composerImpl.startReplaceableGroup(-2071485689);
         // The error message is resolved only when an error is present. Otherwise the default
         // string resource is shown.
         if (error != null) {
-            errorText = ErrorMessages.message(error, (Context) composerImpl.consume(CompositionLocals.LocalContext), false);
+            errorText = ErrorMessages.message(error, (Context) composerImpl.consume(ComposeViewKt.getLocalContext()), false);
         }
         composerImpl.end(false);
         composerImpl.startReplaceableGroup(-2071485696);
-        String message = errorText == null ? Strings.stringResource(2131821237, composerImpl) : errorText;
+        String message = errorText == null ? StringResources_androidKt.stringResource(2131821237, composerImpl) : errorText;
         composerImpl.end(false);
-        BasicTextKt.Text(textColor, textStyle, message, null, null, 0, 0, 0, false, 0, composerImpl, 0, 1016);
-        androidx.compose.ui.d_2 focusModifier = androidx.compose.ui.focus.c_2.a(androidx.compose.foundation.layout.f_2.a, focusRequester);
+        BasicTextKt.BasicText(textColor, textStyle, message, null, null, 0, 0, 0, false, 0, composerImpl, 0, 1016);
+        androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.c_2.a(androidx.compose.foundation.layout.f_2.a, focusRequester);
         composerImpl.startReplaceableGroup(-2071485353);
         Object tapHandler = composerImpl.rememberedValue();
         // The tap listener is remembered, so the same instance reaches onTapAction on each
@@ -152,19 +151,20 @@ public final class LoginScreenKt {
         androidx.compose.ui.d_2 tapModifier = TapActionKt.onTapAction(focusModifier, onTap);
         // changedFlags << 6 moves onRetryClick's slot (bits 10–12) into the button's onClick slot
         // (bits 16–18). 458752 masks those bits.
-        TextButtonKt.TextButton(Strings.stringResource(2131821113, composerImpl), tapModifier, false, null, null, onRetryClick, composerImpl, (changedFlags << 6) & 458752, 28);
+        TextButtonKt.TextButton(StringResources_androidKt.stringResource(2131821113, composerImpl), tapModifier, false, null, null, onRetryClick, composerImpl, (changedFlags << 6) & 458752, 28);
         composerImpl.startReplaceableGroup(-2071485190);
         if (clientFlavor == ClientFlavor.AtvLauncher) {
             // onSkipClick's slot, bits 13–15, already matches the button's onClick slot, so only a
             // mask is applied.
-            TextButtonKt2.Button(Strings.stringResource(2131821085, composerImpl), null, null, null, onSkipClick, composerImpl, changedFlags & 57344, 14);
+            TextButtonKt2.TextButton(StringResources_androidKt.stringResource(2131821085, composerImpl), null, null, null, onSkipClick, composerImpl, changedFlags & 57344, 14);
         }
         composerImpl.end(false);
-        ChannelHelpers.spacer(composerImpl, ((ColumnScope) null).fill(companionModifier));
+        b8.e_2.e(composerImpl, B.p_2.s(companionModifier));
         // The shifts realign onAppPreferencesClick (>>3) and onSettingsClick (>>9) to the footer's
         // slots 1 and 2. defaultFlags 8 makes the footer use its default modifier.
-        LoginFooterKt.LoginFooter(ChannelHelpers.showsSettings(clientFlavor), onAppPreferencesClick, onSettingsClick, null, composerImpl, ((changedFlags >> 3) & 112) | ((changedFlags >> 9) & 896), 8);
-        ScopeUpdateScope scope = CompositionSteps.endGroupsWithScope(composerImpl, false, true, false, false);
+        LoginFooterKt.LoginFooter(LauncherFlavorsKt.isLegacyLauncher(clientFlavor), onAppPreferencesClick, onSettingsClick, null, composerImpl, ((changedFlags >> 3) & 112) | ((changedFlags >> 9) & 896), 8);
+        GroupHelpers.endNodeGroups(composerImpl, false, true, false, false);
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final androidx.compose.ui.d_2 restartModifier = resolvedModifier;
             // Recomposes with the same arguments when the scope is invalidated.

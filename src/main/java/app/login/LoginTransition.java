@@ -1,8 +1,7 @@
 package app.login;
 
-import animation.AnimatedContentScope;
-import animation.ContentTransforms;
-import animation.Transitions;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.AnimationKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -23,6 +22,6 @@ public final class LoginTransition extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((AnimatedContentScope) obj, "$this$AnimatedContent");
-        return ContentTransforms.combine(Transitions.enter(null, 3), Transitions.exit(null, 3));
+        return AnimationKt.togetherWith(AnimationKt.fadeIn(null, 0f), AnimationKt.fadeOut(null, 0f));
     }
 }

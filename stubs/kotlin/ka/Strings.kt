@@ -5,6 +5,10 @@ package ka
 object h_2 {
     @JvmStatic
     fun U(s: String, prefix: String, ignoreCase: Boolean): Boolean = s.startsWith(prefix, ignoreCase)
+
+    /** replace(oldValue, newValue) (every occurrence, case-sensitive). */
+    @JvmStatic
+    fun S(s: String, oldValue: String, newValue: String): String = s.replace(oldValue, newValue)
 }
 
 /** StringsKt (Strings.kt): contains(other). */

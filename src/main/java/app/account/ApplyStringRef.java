@@ -2,7 +2,8 @@ package app.account;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import navigation.NavController;
+import androidx.navigation.NavController;
+import app.navigation.ProfileActions;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,7 +19,7 @@ public final class ApplyStringRef extends ca.j implements Function1 {
    public final Object invoke(Object value) {
       String text = (String)value;
       Intrinsics.checkNotNullParameter(text, "p0");
-      ShareActions.share((NavController)this.z, text);
+      ProfileActions.navigateToXVideos((NavController)this.z, text);
       return Unit.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import app.reboot.SystemSettingsItem;
-import builders.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,16 +14,16 @@ import kotlin.jvm.internal.Lambda;
  * Builds the system settings list shown for the host, each entry switched by a boolean resource.
  */
 public final class AvailableSettingsProvider extends Lambda implements Function0 {
-   public final b3.A_2 host;
+   public final androidx.navigation.NavHostController host;
 
-   public AvailableSettingsProvider(b3.A_2 host) {
+   public AvailableSettingsProvider(androidx.navigation.NavHostController host) {
       super(0);
       this.host = host;
    }
 
    @Override
    public final Object invoke() {
-      Context context = this.host.a;
+      Context context = this.host.getContext();
       Intrinsics.checkNotNullParameter(context, "context");
       Resources resources = context.getResources();
       ListBuilder settings = new ListBuilder<>();

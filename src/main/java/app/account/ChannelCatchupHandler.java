@@ -2,15 +2,15 @@ package app.account;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ChannelCatchupHandler extends ca.j implements ba.Function1 {
+public final class ChannelCatchupHandler extends ca.j implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object channelId) {
         long longValue = ((Number) channelId).longValue();
-        b3.k_2 controller = (b3.k_2) this.z;
+        androidx.navigation.NavController controller = (androidx.navigation.NavController) this.z;
         Intrinsics.checkNotNullParameter(controller, "<this>");
         // The receiver is the navigation controller bound at construction.
-        b3.k_2.r(controller, "channelCatchup/" + longValue, null, 6);
-        return O9.Unit.INSTANCE;
+        controller.navigate("channelCatchup/" + longValue);
+        return kotlin.Unit.INSTANCE;
     }
 
     public ChannelCatchupHandler(int arity, int flags, Class owner, Object receiver, String name, String signature) {

@@ -1,6 +1,6 @@
 package app.account;
 
-import b3.k_2;
+import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,11 +14,11 @@ public final class ClearCallback extends FunctionReference implements Function1 
     public final Object invoke(Object arg) {
         String contentUrl = (String) arg;
         Intrinsics.checkNotNullParameter(contentUrl, "p0");
-        AppNavGraphKt.handleDeeplink((k_2) this.receiver, contentUrl);
+        AppNavGraphKt.navigateViaDeeplink((NavController) this.receiver, contentUrl);
         return Unit.INSTANCE;
     }
 
     public ClearCallback(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

@@ -12,7 +12,7 @@ public final class ConsentUpdateRetryAction extends ca.j implements ba.p_2 {
         String p1 = (String) arg1;
         ca.l_2.f(p0, "p0");
         ca.l_2.f(p1, "p1");
-        PlayerNavigationKt.navigateYoutubePlayer((b3.k_2) z, p0, p1);
+        PlayerNavigationKt.navigateYoutubePlayer((androidx.navigation.NavController) z, p0, p1);
         return O9.o_2.a;
     }
 

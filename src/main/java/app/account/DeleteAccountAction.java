@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DeleteAccountAction extends FunctionReferenceImpl implements Function0 {
 
     public DeleteAccountAction(int arity, int abstract_function, Class cls, Object controller, String str, String str2) {
-        super(arity, abstract_function, cls, controller, str, str2);
+        super(arity, controller, cls, str, str2, abstract_function);
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class DeleteAccountAction extends FunctionReferenceImpl implements 
         Intrinsics.checkNotNullParameter(controller, "<this>");
         // Passes 6 as the defaults mask, so navigation options and navigator extras take their
         // default values.
-        NavController.navigate$default(controller, "deleteAccountConfirmation", null, 6);
+        controller.navigate("deleteAccountConfirmation");
         return Unit.INSTANCE;
     }
 }

@@ -14,14 +14,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DeleteLinkAction extends FunctionReferenceImpl implements Function1 {
 
     public DeleteLinkAction(int arity, int abstract_function, Class cls, Object controller, String str, String str2) {
-        super(arity, abstract_function, cls, controller, str, str2);
+        super(arity, controller, cls, str, str2, abstract_function);
     }
 
     @Override
     public final Object invoke(Object arg) {
         String str = (String) arg;
         Intrinsics.checkNotNullParameter(str, "p0");
-        ProfileActions.deleteLink((NavController) this.receiver, str);
+        ProfileActions.navigateToImageDetail((NavController) this.receiver, str);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.account;
 
-import devices.DeviceActions;
+import vod.navigation.DeviceActions;
 
 /**
  * Forwards a long argument to handleDeviceEvent on the held controller.
@@ -10,7 +10,7 @@ public final class DeviceEventAction extends ca.j implements ba.l_2 {
     public final Object c(Object arg0) {
         // A null argument fails here with a NullPointerException while unboxing.
         long p0 = ((Number) arg0).longValue();
-        DeviceActions.handleDeviceEvent((b3.k_2) z, p0);
+        DeviceActions.navigateToVodGenre((androidx.navigation.NavController) z, p0);
         return O9.o_2.a;
     }
 

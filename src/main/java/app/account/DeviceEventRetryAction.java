@@ -1,6 +1,6 @@
 package app.account;
 
-import devices.DeviceActions;
+import vod.navigation.DeviceActions;
 
 /**
  * Same forwarding as DeviceEventAction, unboxing the long the same way.
@@ -9,7 +9,7 @@ public final class DeviceEventRetryAction extends ca.j implements ba.l_2 {
     @Override
     public final Object c(Object arg0) {
         long p0 = ((Number) arg0).longValue();
-        DeviceActions.handleDeviceEvent((b3.k_2) z, p0);
+        DeviceActions.navigateToVodGenre((androidx.navigation.NavController) z, p0);
         return O9.o_2.a;
     }
 

@@ -6,9 +6,9 @@ package app.account;
 public final class HelpAction extends ca.j implements ba.a_2 {
     @Override
     public final Object d() {
-        b3.k_2 navController = (b3.k_2) this.z;
+        androidx.navigation.NavController navController = (androidx.navigation.NavController) this.z;
         ca.l_2.f(navController, "<this>");
-        b3.k_2.r(navController, "help", null, 6);
+        navController.navigate("help");
         return O9.o_2.a;
     }
 

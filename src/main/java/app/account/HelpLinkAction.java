@@ -8,7 +8,7 @@ public final class HelpLinkAction extends ca.j implements ba.l_2 {
     public final Object c(Object arg0) {
         String p0 = (String) arg0;
         ca.l_2.f(p0, "p0");
-        AppNavGraphKt.handleDeeplink((b3.k_2) z, p0);
+        AppNavGraphKt.navigateViaDeeplink((androidx.navigation.NavController) z, p0);
         return O9.o_2.a;
     }
 

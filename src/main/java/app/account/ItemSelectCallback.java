@@ -1,9 +1,9 @@
 package app.account;
 
-import b3.k_2;
+import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
-import app.devices.DeviceActions;
+import vod.navigation.DeviceActions;
 import kotlin.Unit;
 
 /**
@@ -13,11 +13,11 @@ public final class ItemSelectCallback extends FunctionReference implements Funct
     @Override
     public final Object invoke(Object arg) {
         long deviceId = ((Number) arg).longValue();
-        DeviceActions.openDevice((k_2) this.receiver, deviceId);
+        DeviceActions.navigateToVodGenre((NavController) this.receiver, deviceId);
         return Unit.INSTANCE;
     }
 
     public ItemSelectCallback(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

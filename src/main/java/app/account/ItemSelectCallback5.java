@@ -1,11 +1,11 @@
 package app.account;
 
-import b3.k_2;
+import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function2;
-import app.model.ItemType;
+import eu.obvano.core.model.ItemType;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
-import app.sync.SyncActions;
+import app.detail.DetailRoute;
 import kotlin.Unit;
 
 /**
@@ -18,11 +18,11 @@ public final class ItemSelectCallback5 extends FunctionReference implements Func
         long deviceId = ((Number) first).longValue();
         ItemType itemType = (ItemType) second;
         Intrinsics.checkNotNullParameter(itemType, "p1");
-        SyncActions.sync((k_2) this.receiver, deviceId, itemType);
+        DetailRoute.navigateToDetail((NavController) this.receiver, deviceId, itemType);
         return Unit.INSTANCE;
     }
 
     public ItemSelectCallback5(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

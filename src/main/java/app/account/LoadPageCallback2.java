@@ -1,6 +1,6 @@
 package app.account;
 
-import b3.k_2;
+import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,11 +16,11 @@ public final class LoadPageCallback2 extends FunctionReference implements Functi
     public final Object invoke(Object arg) {
         String countryCode = (String) arg;
         Intrinsics.checkNotNullParameter(countryCode, "p0");
-        ProfileActions.navigateToDestination((k_2) this.receiver, countryCode);
+        ProfileActions.navigateToXVideos((NavController) this.receiver, countryCode);
         return Unit.INSTANCE;
     }
 
     public LoadPageCallback2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

@@ -1,6 +1,6 @@
 package app.account;
 
-import b3.k_2;
+import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,11 +15,11 @@ public final class LoadPageCallback4 extends FunctionReference implements Functi
     public final Object invoke(Object arg) {
         String price = (String) arg;
         Intrinsics.checkNotNullParameter(price, "p0");
-        ProfileActions.navigateTo((k_2) this.receiver, price);
+        ProfileActions.navigateToImageDetail((NavController) this.receiver, price);
         return Unit.INSTANCE;
     }
 
     public LoadPageCallback4(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

@@ -20,7 +20,7 @@ public final class NavigateToSettingsAction extends FunctionReferenceImpl implem
     public final Function0<Unit> $onNavigateToSettings;
 
     public NavigateToSettingsAction(Function0 function0, NavHostController navController) {
-        super(0, 0, Intrinsics.Kotlin.class, navController, "navigateToOrOpenSystemSettings", "AppNavHost$navigateToOrOpenSystemSettings(Landroidx/navigation/NavController;Lkotlin/jvm/functions/Function0;)V");
+        super(0, navController, Intrinsics.Kotlin.class, "navigateToOrOpenSystemSettings", "AppNavHost$navigateToOrOpenSystemSettings(Landroidx/navigation/NavController;Lkotlin/jvm/functions/Function0;)V", 0);
         this.$onNavigateToSettings = function0;
     }
 
@@ -30,7 +30,7 @@ public final class NavigateToSettingsAction extends FunctionReferenceImpl implem
         // Read and unused; navigation does not depend on the flavor.
         ClientFlavor flavor = ClientFlavor.AospLauncher;
         Intrinsics.checkNotNullParameter(controller, "<this>");
-        NavController.navigate$default(controller, "systemSettings", null, 6);
+        controller.navigate("systemSettings");
         return Unit.INSTANCE;
     }
 }

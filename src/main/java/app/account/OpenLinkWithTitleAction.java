@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OpenLinkWithTitleAction extends FunctionReferenceImpl implements Function2 {
 
     public OpenLinkWithTitleAction(int arity, int abstract_function, Class cls, Object controller, String str, String str2) {
-        super(arity, abstract_function, cls, controller, str, str2);
+        super(arity, controller, cls, str, str2, abstract_function);
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class OpenLinkWithTitleAction extends FunctionReferenceImpl impleme
         String str2 = (String) arg2;
         Intrinsics.checkNotNullParameter(str, "p0");
         // Passes the title through, unlike OpenLinkAction, which passes null.
-        ProfileActions.openLink((NavController) this.receiver, str, str2);
+        ProfileActions.navigateToWebView((NavController) this.receiver, str, str2);
         return Unit.INSTANCE;
     }
 }

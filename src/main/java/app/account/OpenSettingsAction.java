@@ -12,7 +12,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
 public final class OpenSettingsAction extends AdaptedFunctionReference implements Function0 {
 
     public OpenSettingsAction(int arity, int abstract_function, Class cls, Object controller, String str, String str2) {
-        super(arity, abstract_function, cls, controller, str, str2);
+        super(arity, controller, cls, str, str2, abstract_function);
     }
 
     @Override

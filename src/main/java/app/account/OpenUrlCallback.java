@@ -1,6 +1,6 @@
 package app.account;
 
-import b3.k_2;
+import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,11 +17,11 @@ public final class OpenUrlCallback extends FunctionReference implements Function
         String price = (String) first;
         String genre = (String) second;
         Intrinsics.checkNotNullParameter(price, "p0");
-        PinNavigationKt.navigateToPin((k_2) this.receiver, price, genre);
+        PinNavigationKt.navigateToPin((NavController) this.receiver, price, genre);
         return Unit.INSTANCE;
     }
 
     public OpenUrlCallback(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

@@ -1,6 +1,6 @@
 package app.account;
 
-import b3.k_2;
+import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,11 +16,11 @@ public final class PinCallback3 extends FunctionReference implements Function2 {
         String genre = (String) first;
         String pin = (String) second;
         Intrinsics.checkNotNullParameter(genre, "p0");
-        ProfileActions.navigateWithPin((k_2) this.receiver, genre, pin);
+        ProfileActions.navigateToWebView((NavController) this.receiver, genre, pin);
         return Unit.INSTANCE;
     }
 
     public PinCallback3(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

@@ -1,8 +1,8 @@
 package app.account;
 
-import b3.k_2;
+import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function3;
-import app.model.ItemType;
+import eu.obvano.core.model.ItemType;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import app.navigation.player.PlayerNavigationKt;
@@ -21,11 +21,11 @@ public final class PlaybackPositionCallback2 extends FunctionReference implement
         ItemType itemType = (ItemType) second;
         Date playbackPosition = (Date) third;
         Intrinsics.checkNotNullParameter(itemType, "p1");
-        PlayerNavigationKt.navigatePlayer((k_2) this.receiver, itemId, itemType, playbackPosition);
+        PlayerNavigationKt.navigatePlayer((NavController) this.receiver, itemId, itemType, playbackPosition);
         return Unit.INSTANCE;
     }
 
     public PlaybackPositionCallback2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

@@ -2,7 +2,7 @@ package app.account;
 
 import eu.obvano.core.model.Portal;
 import app.session.DeviceIdentity;
-import session.InstallationInfo;
+import app.session.NetworkMonitor;
 import app.viewmodel.AuthState;
 import app.viewmodel.AuthStateKt;
 
@@ -11,10 +11,10 @@ import app.viewmodel.AuthStateKt;
  */
 public final class PortalUrlProvider extends ca.m_2 implements ba.a_2 {
     public final ba.a_2<AuthState> $sessionState;
-    public final DeviceIdentity $deviceInfo;
-    public final InstallationInfo $installationInfo;
+    public final NetworkMonitor $deviceInfo;
+    public final DeviceIdentity $installationInfo;
 
-    public PortalUrlProvider(ba.a_2<? extends AuthState> sessionState, DeviceIdentity deviceIdentity, InstallationInfo installationInfo) {
+    public PortalUrlProvider(ba.a_2<? extends AuthState> sessionState, NetworkMonitor deviceIdentity, DeviceIdentity installationInfo) {
         super(0);
         this.$sessionState = (ba.a_2<AuthState>) sessionState;
         this.$deviceInfo = deviceIdentity;
@@ -28,7 +28,7 @@ public final class PortalUrlProvider extends ca.m_2 implements ba.a_2 {
         if (url == null) {
             return null;
         }
-        DeviceIdentity deviceIdentity = this.$deviceInfo;
+        NetworkMonitor deviceIdentity = this.$deviceInfo;
         // Ethernet is preferred over Wi-Fi; the first address of each list is used, and neither
         // connection gives null.
         String ethernetIp = deviceIdentity.isEthernetConnected() ? P9.u_2.x(deviceIdentity.getEthernetAddresses()) : deviceIdentity.isWifiConnected() ? P9.u_2.x(deviceIdentity.getWifiAddresses()) : null;

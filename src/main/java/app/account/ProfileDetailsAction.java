@@ -10,7 +10,7 @@ public final class ProfileDetailsAction extends ca.a_2 implements ba.l_2 {
     public final Object c(Object arg0) {
         String p0 = (String) arg0;
         ca.l_2.f(p0, "p0");
-        PinNavigationKt.navigateToPin((b3.A_2) y, p0, null);
+        PinNavigationKt.navigateToPin((androidx.navigation.NavHostController) y, p0, null);
         return O9.o_2.a;
     }
 

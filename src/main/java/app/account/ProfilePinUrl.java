@@ -1,6 +1,6 @@
 package app.account;
 
-import b3.k_2;
+import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,15 +12,15 @@ public final class ProfilePinUrl extends FunctionReference implements Function1 
     public final Object invoke(Object arg) {
         Profile profile = (Profile) arg;
         Intrinsics.checkNotNullParameter(profile, "p0");
-        k_2 navController = (k_2) this.receiver;
+        NavController navController = (NavController) this.receiver;
         Intrinsics.checkNotNullParameter(navController, "<this>");
         // The values are concatenated without URL encoding, so an "&" or "=" in the name or pin
         // would split the query.
-        k_2.r(navController, "profilesPin?image=" + profile.image + "&name=" + profile.name + "&pin=" + profile.pin, null, 6);
+        navController.navigate("profilesPin?image=" + profile.image + "&name=" + profile.name + "&pin=" + profile.pin);
         return Unit.INSTANCE;
     }
 
     public ProfilePinUrl(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

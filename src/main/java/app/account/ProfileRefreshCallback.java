@@ -1,8 +1,8 @@
 package app.account;
 
-import b3.A_2;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
-import util.AdaptedFunctionReference;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.Unit;
 
 /**
@@ -11,11 +11,11 @@ import kotlin.Unit;
 public final class ProfileRefreshCallback extends AdaptedFunctionReference implements Function0 {
     @Override
     public final Object invoke() {
-        ((A_2) this.receiver).s();
+        ((NavHostController) this.receiver).navigateUp();
         return Unit.INSTANCE;
     }
 
     public ProfileRefreshCallback(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

@@ -11,7 +11,7 @@ public final class ProfileUpdateRetryAction extends ca.j implements ba.p_2 {
         String p0 = (String) arg0;
         String p1 = (String) arg1;
         ca.l_2.f(p0, "p0");
-        ProfileActions.updateProfile((b3.k_2) z, p0, p1);
+        ProfileActions.navigateToWebView((androidx.navigation.NavController) z, p0, p1);
         return O9.o_2.a;
     }
 

@@ -2,7 +2,7 @@ package app.account;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,7 +18,7 @@ public final class ReloadPreferencesRef extends ca.j implements Function0 {
       NavController navController = (NavController)this.z;
       Intrinsics.checkNotNullParameter(navController, "<this>");
       // 6 is the default mask, leaving the navigation options and extras at their defaults.
-      NavController.r(navController, "appPreferences", null, 6);
+      navController.navigate("appPreferences");
       return Unit.INSTANCE;
    }
 }

@@ -1,7 +1,7 @@
 package app.account;
 
 import androidx.navigation.NavController;
-import app.device.DeviceActions;
+import vod.navigation.DeviceActions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -13,13 +13,13 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class RemoveBookmarkAction extends FunctionReferenceImpl implements Function1 {
 
     public RemoveBookmarkAction(int arity, int abstract_function, Class cls, Object controller, String str, String str2) {
-        super(arity, abstract_function, cls, controller, str, str2);
+        super(arity, controller, cls, str, str2, abstract_function);
     }
 
     @Override
     public final Object invoke(Object arg) {
         long longValue = ((Number) arg).longValue();
-        DeviceActions.removeBookmark((NavController) this.receiver, longValue);
+        DeviceActions.navigateToVodGenre((NavController) this.receiver, longValue);
         return Unit.INSTANCE;
     }
 }

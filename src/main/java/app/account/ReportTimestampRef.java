@@ -1,10 +1,10 @@
 package app.account;
 
-import app.media.MediaIdentifier;
-import app.sync.SyncActions;
+import eu.obvano.core.model.ItemType;
+import app.detail.DetailRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,9 +19,9 @@ public final class ReportTimestampRef extends ca.j implements Function2 {
    @Override
    public final Object invoke(Object timestamp, Object media) {
       long longValue = ((Number)timestamp).longValue();
-      MediaIdentifier mediaIdentifier = (MediaIdentifier)media;
-      Intrinsics.checkNotNullParameter(mediaIdentifier, "p1");
-      SyncActions.sendTimestamp((NavController)this.z, longValue, mediaIdentifier);
+      ItemType itemType = (ItemType)media;
+      Intrinsics.checkNotNullParameter(itemType, "p1");
+      DetailRoute.navigateToDetail((NavController)this.z, longValue, itemType);
       return Unit.INSTANCE;
    }
 }

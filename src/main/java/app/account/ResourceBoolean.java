@@ -1,6 +1,6 @@
 package app.account;
 
-import b3.A_2;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -9,15 +9,15 @@ import kotlin.jvm.internal.Lambda;
  * configuration.
  */
 public final class ResourceBoolean extends Lambda implements Function0 {
-    public final A_2 host;
+    public final NavHostController host;
 
-    public ResourceBoolean(A_2 host) {
+    public ResourceBoolean(NavHostController host) {
         super(0);
         this.host = host;
     }
 
     @Override
     public final Object invoke() {
-        return Boolean.valueOf(this.host.a.getResources().getBoolean(2131034130));
+        return Boolean.valueOf(this.host.getContext().getResources().getBoolean(2131034130));
     }
 }

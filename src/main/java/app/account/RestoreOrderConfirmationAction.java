@@ -2,24 +2,24 @@ package app.account;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import navigation.NavController;
-import util.BoundFunctionReference;
+import androidx.navigation.NavController;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound reference that opens the restore order confirmation route.
  */
-public final class RestoreOrderConfirmationAction extends BoundFunctionReference implements Function0 {
+public final class RestoreOrderConfirmationAction extends FunctionReferenceImpl implements ba.a_2 {
     @Override
     public final Object d() {
         NavController navController = (NavController) this.receiver;
-        Intrinsics.f(navController, "<this>");
+        Intrinsics.checkNotNullParameter(navController, "<this>");
         // The 6 mask leaves the options and navigator arguments at their defaults.
-        NavController.r(navController, "restoreOrderConfirmation", null, 6);
-        return Unit.a;
+        navController.navigate("restoreOrderConfirmation");
+        return Unit.INSTANCE;
     }
 
     public RestoreOrderConfirmationAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

@@ -20,6 +20,6 @@ public final class ResumeDurationProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Boxed as Long because callers expect a Long even though the resource is an int.
-        return Long.valueOf(this.host.context.getResources().getInteger(2131427343));
+        return Long.valueOf(this.host.getContext().getResources().getInteger(2131427343));
     }
 }

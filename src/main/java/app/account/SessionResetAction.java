@@ -6,7 +6,7 @@ package app.account;
 public final class SessionResetAction extends ca.a_2 implements ba.a_2 {
     @Override
     public final Object d() {
-        ((b3.A_2) y).s();
+        ((androidx.navigation.NavHostController) y).navigateUp();
         return O9.o_2.a;
     }
 

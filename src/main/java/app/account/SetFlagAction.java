@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SetFlagAction extends FunctionReferenceImpl implements Function2 {
 
     public SetFlagAction(int arity, int abstract_function, Class cls, Object controller, String str, String str2) {
-        super(arity, abstract_function, cls, controller, str, str2);
+        super(arity, controller, cls, str, str2, abstract_function);
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class SetFlagAction extends FunctionReferenceImpl implements Functi
         boolean booleanValue = ((Boolean) arg2).booleanValue();
         Intrinsics.checkNotNullParameter(str, "p0");
         // The change is made through ShareActions, with the bound NavController as receiver.
-        ShareActions.setFlag((NavController) this.receiver, str, booleanValue);
+        AppNavGraphKt.setPreviousEntryResult((NavController) this.receiver, str, booleanValue);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.account;
 
-import b3.k_2;
+import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,11 +15,11 @@ public final class SetFlagCallback3 extends FunctionReference implements Functio
         String urlPath = (String) first;
         boolean flag = ((Boolean) second).booleanValue();
         Intrinsics.checkNotNullParameter(urlPath, "p0");
-        AppNavGraphKt.setFlag((k_2) this.receiver, urlPath, Boolean.valueOf(flag));
+        AppNavGraphKt.setPreviousEntryResult((NavController) this.receiver, urlPath, Boolean.valueOf(flag));
         return Unit.INSTANCE;
     }
 
     public SetFlagCallback3(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

@@ -1,6 +1,6 @@
 package app.account;
 
-import b3.k_2;
+import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,11 +17,11 @@ public final class SetValueCallback extends FunctionReference implements Functio
         String title = (String) second;
         Intrinsics.checkNotNullParameter(youtubeId, "p0");
         Intrinsics.checkNotNullParameter(title, "p1");
-        PlayerNavigationKt.navigateYoutubePlayer((k_2) this.receiver, youtubeId, title);
+        PlayerNavigationKt.navigateYoutubePlayer((NavController) this.receiver, youtubeId, title);
         return Unit.INSTANCE;
     }
 
     public SetValueCallback(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

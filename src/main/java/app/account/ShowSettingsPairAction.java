@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ShowSettingsPairAction extends FunctionReferenceImpl implements Function2 {
 
     public ShowSettingsPairAction(int arity, int abstract_function, Class cls, Object controller, String str, String str2) {
-        super(arity, abstract_function, cls, controller, str, str2);
+        super(arity, controller, cls, str, str2, abstract_function);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.account;
 import app.navigation.player.PlayerNavigationKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -3,7 +3,7 @@ package app.account;
 import app.navigation.ProfileActions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,7 +20,7 @@ public final class ShowStringRef extends ca.j implements Function1 {
       String text = (String)value;
       Intrinsics.checkNotNullParameter(text, "p0");
       // Receiver z is cast without check; the reference must be bound to a NavController.
-      ProfileActions.openProfile((NavController)this.z, text);
+      ProfileActions.navigateToImageDetail((NavController)this.z, text);
       return Unit.INSTANCE;
    }
 }

@@ -3,24 +3,24 @@ package app.account;
 import app.navigation.ProfileActions;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import navigation.NavController;
-import util.BoundFunctionReference;
+import androidx.navigation.NavController;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound reference that opens search for the given text.
  */
-public final class StringEventHandler extends BoundFunctionReference implements Function1 {
+public final class StringEventHandler extends FunctionReferenceImpl implements ba.l_2 {
     @Override
     public final Object c(Object value) {
         String text = (String) value;
         // Only a null text is rejected here; an empty string is passed through.
-        Intrinsics.f(text, "p0");
-        ProfileActions.navigateToSearch((NavController) this.receiver, text);
-        return Unit.a;
+        Intrinsics.checkNotNullParameter(text, "p0");
+        AppNavGraphKt.navigateViaDeeplink((NavController) this.receiver, text);
+        return Unit.INSTANCE;
     }
 
     public StringEventHandler(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

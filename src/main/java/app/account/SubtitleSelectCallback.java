@@ -1,6 +1,6 @@
 package app.account;
 
-import b3.k_2;
+import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,11 +16,11 @@ public final class SubtitleSelectCallback extends FunctionReference implements F
     public final Object invoke(Object arg) {
         String channelId = (String) arg;
         Intrinsics.checkNotNullParameter(channelId, "p0");
-        ProfileActions.navigateTo((k_2) this.receiver, channelId);
+        ProfileActions.navigateToImageDetail((NavController) this.receiver, channelId);
         return Unit.INSTANCE;
     }
 
     public SubtitleSelectCallback(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

@@ -1,7 +1,7 @@
 package app.account;
 
-import models.ItemType;
-import sync.SyncActions;
+import eu.obvano.core.model.ItemType;
+import app.detail.DetailRoute;
 
 /**
  * Forwards the id and a non-null item type to sync on the held controller.
@@ -12,7 +12,7 @@ public final class SyncAction extends ca.j implements ba.p_2 {
         long p0 = ((Number) arg0).longValue();
         ItemType p1 = (ItemType) arg1;
         ca.l_2.f(p1, "p1");
-        SyncActions.sync((b3.k_2) z, p0, p1);
+        DetailRoute.navigateToDetail((androidx.navigation.NavController) z, p0, p1);
         return O9.o_2.a;
     }
 

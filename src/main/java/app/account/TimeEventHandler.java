@@ -1,24 +1,24 @@
 package app.account;
 
-import app.device.DeviceActions;
+import vod.navigation.DeviceActions;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import navigation.NavController;
-import util.BoundFunctionReference;
+import androidx.navigation.NavController;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference that opens the reminder screen for the given id.
  */
-public final class TimeEventHandler extends BoundFunctionReference implements Function1 {
+public final class TimeEventHandler extends FunctionReferenceImpl implements ba.l_2 {
     @Override
     public final Object c(Object value) {
         // A null or non-numeric value throws here before any navigation happens.
         long longValue = ((Number) value).longValue();
-        DeviceActions.navigateToReminder((NavController) this.receiver, longValue);
-        return Unit.a;
+        DeviceActions.navigateToVodGenre((NavController) this.receiver, longValue);
+        return Unit.INSTANCE;
     }
 
     public TimeEventHandler(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

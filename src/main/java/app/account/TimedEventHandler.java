@@ -2,7 +2,7 @@ package app.account;
 
 import java.util.Date;
 
-import models.ItemType;
+import eu.obvano.core.model.ItemType;
 import app.navigation.player.PlayerNavigationKt;
 
 /**
@@ -17,7 +17,7 @@ public final class TimedEventHandler extends ca.j implements ba.q_2 {
         Date p2 = (Date) arg2;
         // The item type must be non-null; the date may be null.
         ca.l_2.f(p1, "p1");
-        PlayerNavigationKt.navigatePlayer((b3.k_2) z, p0, p1, p2);
+        PlayerNavigationKt.navigatePlayer((androidx.navigation.NavController) z, p0, p1, p2);
         return O9.o_2.a;
     }
 

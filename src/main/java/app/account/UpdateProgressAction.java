@@ -1,8 +1,8 @@
 package app.account;
 
 import androidx.navigation.NavController;
-import app.model.ItemType;
-import app.sync.SyncActions;
+import eu.obvano.core.model.ItemType;
+import app.detail.DetailRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UpdateProgressAction extends FunctionReferenceImpl implements Function2 {
 
     public UpdateProgressAction(int arity, int abstract_function, Class cls, Object controller, String str, String str2) {
-        super(arity, abstract_function, cls, controller, str, str2);
+        super(arity, controller, cls, str, str2, abstract_function);
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class UpdateProgressAction extends FunctionReferenceImpl implements
         ItemType itemType = (ItemType) arg2;
         Intrinsics.checkNotNullParameter(itemType, "p1");
         // Same call as UpdateHistoryAction; the two differ only in how they are referenced.
-        SyncActions.sync((NavController) this.receiver, longValue, itemType);
+        DetailRoute.navigateToDetail((NavController) this.receiver, longValue, itemType);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.account;
 
 import androidx.navigation.NavController;
-import app.model.ItemType;
+import eu.obvano.core.model.ItemType;
 import app.navigation.player.PlayerNavigationKt;
 import java.util.Date;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UpdateWatchTimeAction extends FunctionReferenceImpl implements Function3 {
 
     public UpdateWatchTimeAction(int arity, int abstract_function, Class cls, Object controller, String str, String str2) {
-        super(arity, abstract_function, cls, controller, str, str2);
+        super(arity, controller, cls, str, str2, abstract_function);
     }
 
     @Override

@@ -2,7 +2,6 @@ package app.navargs;
 
 import kotlin.Unit;
 
-import androidx.navigation.NavArgument;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 
@@ -27,12 +26,10 @@ public final class NullableDefaultArgument extends Lambda implements Function1 {
     NavArgumentBuilder $this$navArgument = (NavArgumentBuilder) obj;
     Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
     NavType type = NavType.StringType;
-    NavArgument.Builder builder = $this$navArgument.builder;
-    builder.getClass();
-    builder.type = (NavType<Object>) type;
+    $this$navArgument.setType(type);
     // Nullable must be set before the null default; a non-nullable type does not accept a null
     // default.
-    builder.isNullable = true;
+    $this$navArgument.setNullable(true);
     $this$navArgument.setDefaultValue(null);
     return Unit.INSTANCE;
   }

@@ -4,8 +4,6 @@ import androidx.navigation.NavController;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import support.Strings;
-
 public final class PinNavigationKt {
   public static final void navigateToPin(NavController navController, String pin, String message) {
     Intrinsics.checkNotNullParameter(navController, "<this>");
@@ -15,6 +13,6 @@ public final class PinNavigationKt {
     String route = "pin?pin=".concat(pin);
     // The message query parameter is added only when non-null; otherwise the route carries the pin
     // alone.
-    NavController.navigate(navController, message != null ? Strings.concat(route, "&message=", message) : route, null, 6);
+    navController.navigate(message != null ? route + "&message=" + message : route);
   }
 }

@@ -2,7 +2,6 @@ package app.navargs;
 
 import kotlin.Unit;
 
-import androidx.navigation.NavArgument;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 
@@ -27,9 +26,7 @@ public final class RequiredArgument extends Lambda implements Function1 {
     NavArgumentBuilder $this$navArgument = (NavArgumentBuilder) obj;
     Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
     NavType type = NavType.StringType;
-    NavArgument.Builder builder = $this$navArgument.builder;
-    builder.getClass();
-    builder.type = (NavType<Object>) type;
+    $this$navArgument.setType(type);
     return Unit.INSTANCE;
   }
 }

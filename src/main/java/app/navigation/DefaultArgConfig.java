@@ -2,16 +2,14 @@ package app.navigation;
 
 import kotlin.Unit;
 
-import navigation.NavArgument;
-import navigation.NavArgumentBuilder;
-import navigation.NavType;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import java.util.Objects;
 
 /**
  * Sets only the argument type; the single shared instance carries no state.
@@ -30,12 +28,9 @@ public final class DefaultArgConfig extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
 
         // No default or nullability is set, so the argument is required.
-        NavType type = NavType.TYPE;
+        NavType type = NavType.StringType;
 
-        NavArgument.Builder builder2 = builder.builder;
-        Objects.requireNonNull(builder2);
-
-        builder2.type = (NavType<Object>) type;
+        builder.setType(type);
         return Unit.INSTANCE;
     }
 }

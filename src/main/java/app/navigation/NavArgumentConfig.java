@@ -2,16 +2,14 @@ package app.navigation;
 
 import kotlin.Unit;
 
-import navigation.NavArgument;
-import navigation.NavArgumentBuilder;
-import navigation.NavType;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import java.util.Objects;
 
 /**
  * Sets the type of a navigation argument; the argument stays non-nullable with no default, so the
@@ -23,8 +21,8 @@ public final class NavArgumentConfig extends Lambda implements Function1 {
     public static final NavArgumentConfig TYPED_ARG_ALT = new NavArgumentConfig(1, 1);
 
     public NavArgumentConfig(int arity, int variant) {
-        kind = variant;
         super(arity);
+        kind = variant;
     }
 
     @Override
@@ -33,23 +31,18 @@ public final class NavArgumentConfig extends Lambda implements Function1 {
             case 0:
                 NavArgumentBuilder builder = (NavArgumentBuilder)navArgumentBuilder;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                NavType type = NavType.TYPE;
-                NavArgument.Builder builder2 = builder.builder;
-                Objects.requireNonNull(builder2);
+                NavType type = NavType.StringType;
 
                 // Both variants assign the same type; only kind differs between the two shared
                 // instances.
-                builder2.type = (NavType<Object>) type;
+                builder.setType(type);
                 break;
             default:
                 NavArgumentBuilder builder4 = (NavArgumentBuilder)navArgumentBuilder;
                 Intrinsics.checkNotNullParameter(builder4, "$this$navArgument");
-                NavType type2 = NavType.TYPE;
+                NavType type2 = NavType.StringType;
 
-                NavArgument.Builder builder5 = builder4.builder;
-                Objects.requireNonNull(builder5);
-
-                builder5.type = (NavType<Object>) type2;
+                builder4.setType(type2);
                 break;
         }
         return Unit.INSTANCE;

@@ -2,16 +2,14 @@ package app.navigation;
 
 import kotlin.Unit;
 
-import navigation.NavArgument;
-import navigation.NavArgumentBuilder;
-import navigation.NavType;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import java.util.Objects;
 
 /**
  * Configures a navigation argument as nullable with a null default; both variants do exactly the
@@ -23,8 +21,8 @@ public final class NullableArgumentConfig extends Lambda implements Function1 {
     public static final NullableArgumentConfig NULLABLE_ARG_ALT = new NullableArgumentConfig(1, 1);
 
     public NullableArgumentConfig(int arity, int variant) {
-        kind = variant;
         super(arity);
+        kind = variant;
     }
 
     @Override
@@ -36,23 +34,19 @@ public final class NullableArgumentConfig extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 // A null default together with nullable true lets the route open without this
                 // argument.
-                builder.defaultValue(null);
-                builder.builder.nullable = true;
-                NavType type = NavType.TYPE;
-                NavArgument.Builder builder2 = builder.builder;
-                Objects.requireNonNull(builder2);
+                builder.setDefaultValue(null);
+                builder.setNullable(true);
+                NavType type = NavType.StringType;
                 // The argument type is set after nullability, on the same underlying builder.
-                builder2.type = (NavType<Object>) type;
+                builder.setType(type);
                 break;
             default:
                 NavArgumentBuilder builder3 = (NavArgumentBuilder) navArgumentBuilder;
                 Intrinsics.checkNotNullParameter(builder3, "$this$navArgument");
-                builder3.defaultValue(null);
-                builder3.builder.nullable = true;
-                NavType type2 = NavType.TYPE;
-                NavArgument.Builder builder4 = builder3.builder;
-                Objects.requireNonNull(builder4);
-                builder4.type = (NavType<Object>) type2;
+                builder3.setDefaultValue(null);
+                builder3.setNullable(true);
+                NavType type2 = NavType.StringType;
+                builder3.setType(type2);
                 break;
         }
         return Unit.INSTANCE;

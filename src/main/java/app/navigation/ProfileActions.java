@@ -10,13 +10,13 @@ import androidx.navigation.NavGraphBuilder;
 
 import app.account.ProfileRefreshCallback4;
 
-import graph.NavGraphBuilderExt;
+import app.navargs.NullableDefaultArgument;
 
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import screen.ScreenName;
+import app.screen.Screen;
 
 public final class ProfileActions {
 
@@ -52,26 +52,26 @@ public final class ProfileActions {
     // =============================================================
 
     public static final void addSplashRoute(NavGraphBuilder navGraphBuilder) {
-        NavGraphBuilderExt.composable(navGraphBuilder, "splash", null, null, null, RouteComposables.splashContent, 252);
+        ScreenDestinations.composable(navGraphBuilder, "splash", null, null, null, RouteComposables.splashContent, 252);
     }
 
     public static final void addWebViewRoute(NavGraphBuilder navGraphBuilder, ProfileRefreshCallback4 onBackPressed) {
-        ScreenName screenName = ScreenName.WebView;
+        Screen screenName = Screen.WebView;
         List arguments = CollectionsKt.listOf(new NamedNavArgument[]{
-                NamedNavArgumentKt.navArgument("url", UrlNavArgument.INSTANCE),
-                NamedNavArgumentKt.navArgument("closeUrl", NavArgumentBuilders.closeUrlArgument)});
+                NamedNavArgumentKt.navArgument("url", StringNavArgument.INSTANCE),
+                NamedNavArgumentKt.navArgument("closeUrl", NullableDefaultArgument.INSTANCE)});
         // Variant 0 selects the web view branch. onBackPressed must also be a Function0, or the
         // cast in NavRouteContent fails at composition.
         NavRouteContent content = new NavRouteContent(onBackPressed, 0);
         // The placeholders url and closeUrl must match the argument names above and the keys
         // NavRouteContent reads.
-        NavGraphBuilderExt.composable(navGraphBuilder, "webView?url={url}&closeUrl={closeUrl}", screenName, arguments,
+        ScreenDestinations.composable(navGraphBuilder, "webView?url={url}&closeUrl={closeUrl}", screenName, arguments,
                 null, new ComposableLambdaImpl(918344329, true, content), 248);
     }
 
     public static final void addXVideosRoute(NavGraphBuilder navGraphBuilder) {
         // XVideosScreen throws if xVideosId is missing, so every navigation here must supply it.
-        NavGraphBuilderExt.composable(navGraphBuilder, "xVideos?xVideosId={xVideosId}", ScreenName.XVideosWebView,
+        ScreenDestinations.composable(navGraphBuilder, "xVideos?xVideosId={xVideosId}", Screen.XVideosWebView,
                 CollectionsKt.listOf(NamedNavArgumentKt.navArgument("xVideosId", StringNavArgument.INSTANCE)), null,
                 RouteComposables.xVideosContent, 248);
     }

@@ -24,7 +24,7 @@ import app.account.SubtitleSelectCallback;
 import app.account.UpdateProgressAction;
 import app.account.UpdateWatchTimeAction;
 
-import H8.h2_2;
+import app.home.ScaffoldState;
 
 import P9.n_2;
 import P9.o_2;
@@ -32,12 +32,12 @@ import P9.s_2;
 
 import V2.E_2;
 
-import destinations.ComposableDestinations;
+import app.navigation.ScreenDestinations;
 
 import vods.VodLinkDeepLinks;
 import vods.VodScaffoldContent;
 
-import routes.VodRoute;
+import app.screen.Screen;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,15 +53,15 @@ public final class DeviceActions {
         Intrinsics.checkNotNullParameter(navController, "<this>");
         // This route must match the "vodGenre/{genreId}" pattern registered in
         // vodGenreDestination. The id is written in decimal, e.g. 42 gives "vodGenre/42".
-        NavController.r(navController, "vodGenre/" + genreId, null, 6);
+        navController.navigate("vodGenre/" + genreId);
     }
 
-    public static final void vodsDestination(NavGraphBuilder navGraphBuilder, h2_2 scaffoldState, ReportTimestampRef reportTimestampRef, DeleteLinkAction deleteLinkAction, UpdateWatchTimeAction updateWatchTimeAction, ShowSettingsPairAction showSettingsPairAction, DeleteVideoAction deleteVideoAction, OpenLinkWithTitleAction openLinkWithTitleAction, RemoveVideoAction removeVideoAction, RemoveBookmarkAction removeBookmarkAction, ShowMessageAction showMessageAction) {
+    public static final void vodsDestination(NavGraphBuilder navGraphBuilder, ScaffoldState scaffoldState, ReportTimestampRef reportTimestampRef, DeleteLinkAction deleteLinkAction, UpdateWatchTimeAction updateWatchTimeAction, ShowSettingsPairAction showSettingsPairAction, DeleteVideoAction deleteVideoAction, OpenLinkWithTitleAction openLinkWithTitleAction, RemoveVideoAction removeVideoAction, RemoveBookmarkAction removeBookmarkAction, ShowMessageAction showMessageAction) {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         Intrinsics.checkNotNullParameter(scaffoldState, "scaffoldState");
         // Only scaffoldState is null-checked. The action callbacks go to VodScaffoldContent as
         // given.
-        ComposableDestinations.composable(navGraphBuilder, "vod", VodRoute.Vods, null, null, new ComposableLambdaImpl(1480395372, true, new VodScaffoldContent(scaffoldState, reportTimestampRef, deleteLinkAction, updateWatchTimeAction, showSettingsPairAction, deleteVideoAction, openLinkWithTitleAction, removeVideoAction, removeBookmarkAction, showMessageAction)), 252);
+        ScreenDestinations.composable(navGraphBuilder, "vod", Screen.Vods, null, null, new ComposableLambdaImpl(1480395372, true, new VodScaffoldContent(scaffoldState, reportTimestampRef, deleteLinkAction, updateWatchTimeAction, showSettingsPairAction, deleteVideoAction, openLinkWithTitleAction, removeVideoAction, removeBookmarkAction, showMessageAction)), 252);
     }
 
     /**
@@ -85,6 +85,6 @@ public final class DeviceActions {
             s_2.o(arrayList, o_2.g(new NavDeepLink[]{E_2.A(new VodGenreDeepLinks(str, 0)), E_2.A(new VodGenreVodDeepLinks(str, 0)), E_2.A(new VodLinkDeepLinks(str, 1))}));
         }
         // Keep this route pattern in sync with the string built in navigateToVodGenre.
-        ComposableDestinations.composable(navGraphBuilder, "vodGenre/{genreId}", VodRoute.VodGenre, arguments, arrayList, new ComposableLambdaImpl(202059152, true, new VodGenreScreenContent(updateProgressAction, subtitleSelectCallback, playbackPositionCallback, loadPageCallback, itemSelectCallback, pinCallback2, loadPageCallback2, setValueCallback, clearCallback)), 240);
+        ScreenDestinations.composable(navGraphBuilder, "vodGenre/{genreId}", Screen.VodGenre, arguments, arrayList, new ComposableLambdaImpl(202059152, true, new VodGenreScreenContent(updateProgressAction, subtitleSelectCallback, playbackPositionCallback, loadPageCallback, itemSelectCallback, pinCallback2, loadPageCallback2, setValueCallback, clearCallback)), 240);
     }
 }

@@ -1,6 +1,5 @@
 package vod.navigation;
 
-import androidx.navigation.NavArgument;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 
@@ -20,12 +19,10 @@ public final class NavArgumentTypeSetter extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-        NavArgument.Builder builder = navArgument.a;
-        builder.getClass();
         // Overwrites whatever type the argument builder held. The builder is changed in place, and
         // nothing useful is returned.
-        NavType navType = NavType.d;
-        builder.a = navType;
+        NavType navType = NavType.LongType;
+        navArgument.setType(navType);
         return Unit.INSTANCE;
     }
 

@@ -38,7 +38,7 @@ public final class VodGenreDeepLinks extends Lambda implements Function1 {
                 StringBuilder sb = new StringBuilder();
                 // The pattern is built from the scheme and "genre/{genreId}". The placeholder name
                 // must match the "genreId" argument declared on the destination.
-                navDeepLinkBuilder.b = n_2.f(sb, str, "genre/{genreId}");
+                navDeepLinkBuilder.setUriPattern(n_2.f(sb, str, "genre/{genreId}"));
                 return Unit.INSTANCE;
             default:
                 // Any kind other than 0 casts to y_2, so passing a deep-link builder here throws

@@ -34,7 +34,7 @@ public final class VodGenreVodDeepLinks extends Lambda implements Function1 {
                 StringBuilder sb = new StringBuilder();
                 // The {genreId} placeholder must match the argument name declared on the
                 // destination, or the link cannot fill it.
-                navDeepLinkBuilder.b = n_2.f(sb, this.scheme, "genre/vod/{genreId}");
+                navDeepLinkBuilder.setUriPattern(n_2.f(sb, this.scheme, "genre/vod/{genreId}"));
                 return Unit.INSTANCE;
             default:
                 LoginScreenState loginScreenState = (LoginScreenState) obj;

@@ -2,8 +2,8 @@ package app.navigation.player;
 
 import kotlin.Unit;
 
-import navigation.NavArgumentBuilder;
-import navigation.NavType;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 import kotlin.jvm.functions.Function1;
 
@@ -24,8 +24,8 @@ public final class BooleanNavArgConfig extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         NavArgumentBuilder $this$navArgument = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
-        $this$navArgument.defaultValue(Boolean.FALSE);
-        $this$navArgument.builder.type = (NavType<Object>) (NavType) NavType.BoolType;
+        $this$navArgument.setDefaultValue(Boolean.FALSE);
+        $this$navArgument.setType(NavType.BoolType);
         return Unit.INSTANCE;
     }
 }

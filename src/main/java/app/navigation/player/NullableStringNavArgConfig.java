@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import navigation.NavArgumentBuilder;
+import androidx.navigation.NavArgumentBuilder;
 
 /**
  * Argument config for an optional date argument: nullable, defaulting to null, parsed by
@@ -28,9 +28,9 @@ public final class NullableStringNavArgConfig extends Lambda implements Function
         Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
         // The default and nullability are set together, because a null default is only allowed on
         // a nullable argument.
-        $this$navArgument.defaultValue(null);
-        $this$navArgument.builder.isNullable = true;
-        $this$navArgument.type(DateNavType.INSTANCE);
+        $this$navArgument.setDefaultValue(null);
+        $this$navArgument.setNullable(true);
+        $this$navArgument.setType(DateNavType.INSTANCE);
         return Unit.INSTANCE;
     }
 }

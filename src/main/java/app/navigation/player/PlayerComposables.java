@@ -1,14 +1,14 @@
 package app.navigation.player;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds the singleton composable content used as the YouTube player destination's body.
  */
 public final class PlayerComposables {
-    public static final ComposableLambda youtubePlayerComposable;
+    public static final ComposableLambdaImpl youtubePlayerComposable;
 
     static {
-        youtubePlayerComposable = new ComposableLambda(-385166254, false, YouTubePlayerDestination.INSTANCE);
+        youtubePlayerComposable = new ComposableLambdaImpl(-385166254, false, YouTubePlayerDestination.INSTANCE);
     }
 }

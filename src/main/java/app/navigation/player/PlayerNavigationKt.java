@@ -2,21 +2,18 @@ package app.navigation.player;
 
 import android.net.Uri;
 
-import navigation.NavController2;
-import navigation.NavGraphBuilder;
-import navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraphBuilder;
 
-import content.ItemType;
+import eu.obvano.core.model.ItemType;
 
-import destinations.ComposeNavigation;
+import app.navigation.ScreenDestinations;
 
-import strings.RouteBuilder;
+import kotlin.collections.CollectionsKt;
 
-import collections.Collections;
-
-import screens.Screen;
-
-import owners.LocalOwnersKt;
+import app.screen.Screen;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +24,7 @@ public final class PlayerNavigationKt {
      * Builds the player route; date is added as epoch millis only when present, so the route's
      * default applies otherwise.
      */
-    public static final void navigatePlayer(NavController2 navController2, long itemId, ItemType itemType, Date date) {
+    public static final void navigatePlayer(NavController navController2, long itemId, ItemType itemType, Date date) {
         Intrinsics.checkNotNullParameter(navController2, "<this>");
         Intrinsics.checkNotNullParameter(itemType, "itemType");
         // The itemType name must match an ItemType constant, because PlayerDestination reads it
@@ -36,21 +33,21 @@ public final class PlayerNavigationKt {
         if (date != null) {
             str = str + "&date=" + date.getTime();
         }
-        NavController2.navigate$default(navController2, str, null, 6);
+        navController2.navigate(str);
     }
 
-    public static final void navigateYoutubePlayer(NavController2 navController2, String title, String youtubeId) {
+    public static final void navigateYoutubePlayer(NavController navController2, String title, String youtubeId) {
         Intrinsics.checkNotNullParameter(navController2, "<this>");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(youtubeId, "youtubeId");
         // Only the title is URI-encoded, so an id with '&' or '=' would break the query string.
-        NavController2.navigate$default(navController2, RouteBuilder.concat("youtubePlayer?youtubeId=", youtubeId, "&title=", Uri.encode(title)), null, 6);
+        navController2.navigate("youtubePlayer?youtubeId=" + youtubeId + "&title=" + Uri.encode(title));
     }
 
     public static final void addYoutubePlayerDestination(NavGraphBuilder navGraphBuilder) {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         // Argument names must match the placeholders in the pattern; the title here is still
         // encoded and is decoded by the destination.
-        ComposeNavigation.composable(navGraphBuilder, "youtubePlayer?youtubeId={youtubeId}&title={title}", Screen.YouTubePlayer, Collections.listOf(new NamedNavArgument[]{LocalOwnersKt.navArgument(TitleArgConfig.INSTANCE, "title"), LocalOwnersKt.navArgument(YoutubeIdArgConfig.INSTANCE, "youtubeId")}), null, PlayerComposables.youtubePlayerComposable, 248);
+        ScreenDestinations.composable(navGraphBuilder, "youtubePlayer?youtubeId={youtubeId}&title={title}", Screen.YouTubePlayer, CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("title", TitleArgConfig.INSTANCE), NamedNavArgumentKt.navArgument("youtubeId", YoutubeIdArgConfig.INSTANCE)}), null, PlayerComposables.youtubePlayerComposable, 248);
     }
 }

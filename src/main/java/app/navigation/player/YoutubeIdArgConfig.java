@@ -2,8 +2,8 @@ package app.navigation.player;
 
 import kotlin.Unit;
 
-import navigation.NavArgumentBuilder;
-import navigation.NavType;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 import kotlin.jvm.functions.Function1;
 
@@ -25,7 +25,7 @@ public final class YoutubeIdArgConfig extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         NavArgumentBuilder $this$navArgument = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
-        $this$navArgument.builder.type = (NavType<Object>) (NavType) NavType.StringType;
+        $this$navArgument.setType(NavType.StringType);
         return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,9 @@ public final class e_2 {
     public static app.home.Typography w(Composer composer) {
         return (app.home.Typography) composer.consume(app.home.ThemeDefaultsKt.LocalTypography);
     }
+
     /** The app's isYesterday(date), which R8 put here (the notification card's date line). */
     public static boolean A(java.util.Date date) {
         return app.data.epg.DayChecksKt.isYesterday(date);
+    }
 }

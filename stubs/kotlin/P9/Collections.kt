@@ -59,6 +59,12 @@ object u_2 {
 
     @JvmStatic
     fun <T> K(comparator: Comparator<in T>, iterable: Iterable<T>): List<T> = iterable.sortedWith(comparator)
+
+    /** joinToString(separator, prefix, postfix, transform) with Kotlin's defaults mask (a null part defaulted). */
+    @JvmStatic
+    fun <T> C(iterable: Iterable<T>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?,
+              transform: Function1<T, CharSequence>?, mask: Int): String =
+        iterable.joinToString(separator ?: ", ", prefix ?: "", postfix ?: "", transform = transform)
 }
 
 /** EmptyList: y is its instance. */
@@ -83,6 +89,10 @@ object G_2 {
 object D_2 {
     @JvmStatic
     fun j0(expectedSize: Int): Int = if (expectedSize < 3) expectedSize + 1 else if (expectedSize < 1 shl 30) ((expectedSize / 0.75F) + 1.0F).toInt() else Int.MAX_VALUE
+
+    /** mapOf(pair). */
+    @JvmStatic
+    fun <K, V> k0(pair: O9.g_2<K, V>): Map<K, V> = mapOf(pair.y to pair.z)
 }
 
 /** ArraysKt (_Arrays.kt): getOrNull(index) on an array. */

@@ -17,6 +17,10 @@ object k_2 {
 object l_2 {
     @JvmStatic
     fun x0(s: String): String = s.trim()
+
+    /** chunked(size). */
+    @JvmStatic
+    fun w0(s: CharSequence, size: Int): List<String> = s.chunked(size)
 }
 
 /** StringsKt (StringNumberConversions.kt): toLongOrNull(). */

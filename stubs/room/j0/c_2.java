@@ -45,4 +45,9 @@ public final class c_2 {
             }
         };
     }
+
+    /** Compose's BitmapPainter(image) (the filter quality defaulted: mask 1), as the login's QR code makes it. */
+    public static androidx.compose.ui.graphics.painter.BitmapPainter d(b0.d_2 image, int mask) {
+        return new androidx.compose.ui.graphics.painter.BitmapPainter(image.a);
+    }
 }

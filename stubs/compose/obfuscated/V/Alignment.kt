@@ -29,5 +29,13 @@ object a_2 {
         /** CenterStart (a text field's placeholder box). */
         @JvmField
         val c: androidx.compose.ui.BiasAlignment = androidx.compose.ui.AlignmentCompanionFields.CenterStart
+
+        /** CenterHorizontally. */
+        @JvmField
+        val m: b_2.a_2 = Alignment.CenterHorizontally
+
+        /** Center. */
+        @JvmField
+        val d: b_2 = Alignment.Center
     }
 }

@@ -24,6 +24,10 @@ class v_2(@JvmField val a: Long) {
         /** An int of the companion that a colour producer reads only to have the class initialised. */
         @JvmField
         val h: Int = 0
+
+        /** Color.White. */
+        @JvmField
+        val c: Long = Color.White.value
     }
 }
 

@@ -13,20 +13,18 @@ import P9.u_2;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.data.epg.AppThemeKt;
-import app.data.epg.ClipHelpers;
-import app.data.epg.ComposeRuntimeHelpers;
-import app.home.AppButtonKt;
-import app.home.AppColors;
-import app.home.AppColorsKt;
+import androidx.compose.ui.draw.ClipKt;
+import app.data.epg.ComposeUtils;
 import app.home.AppTextKt;
-import app.home.AppTypography;
-import app.home.AppTypographyKt;
 import app.home.ClientFlavor;
-import app.home.LayoutModifiersKt;
-import app.home.SecondaryButtonKt;
+import app.home.ColorDefaults;
+import app.home.Colors;
+import app.home.TextButtonKt;
+import app.home.TextButtonKt2;
+import app.home.ThemeDefaultsKt;
+import app.home.Typography;
 
 import b0.L_2;
 import b0.v_2;
@@ -96,7 +94,7 @@ public final class LoginScreenKt3 {
             // Layout nodes can only be emitted when the composer's applier is of the UI node type;
             // any other applier is a hard failure before anything is inserted.
             if (!(composer.a instanceof J.c_2)) {
-                ComposeRuntimeHelpers.invalidApplier();
+                ComposeUtils.invalidApplier();
                 throw null;
             }
             composer.r();
@@ -116,15 +114,15 @@ public final class LoginScreenKt3 {
                 h2.n_2.g(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             T0_2.o(0, columnContent, new J0_2<>(composer), composer, 2058660585);
-            d1_2 colorsLocal = AppColorsKt.LocalAppColors;
-            long titleColor = ((AppColors) composer.I(colorsLocal)).neutral1000;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.f_2.a;
-            d1_2 typographyLocal = AppTypographyKt.LocalAppTypography;
-            AppTextKt.AppText(titleColor, ((AppTypography) composer.I(typographyLocal)).title3Bold,
+            d1_2 colorsLocal = ColorDefaults.LocalColors;
+            long titleColor = ((Colors) composer.I(colorsLocal)).neutral1000;
+            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.f_2.a;
+            d1_2 typographyLocal = ThemeDefaultsKt.localProvider;
+            AppTextKt.AppText(titleColor, ((Typography) composer.I(typographyLocal)).title3Bold,
                     f6.b_2.K(2131820903, composer), fillMaxWidth, null, 0, 0, 0, false, 0, composer, 3072, 1008);
             // The address is shown in pairs of characters separated by colons.
-            AppTextKt.AppText(((AppColors) composer.I(colorsLocal)).neutral700,
-                    ((AppTypography) composer.I(typographyLocal)).secondaryRegular,
+            AppTextKt.AppText(((Colors) composer.I(colorsLocal)).neutral700,
+                    ((Typography) composer.I(typographyLocal)).secondaryRegular,
                     u_2.C(ka.l_2.w0(address, 2), ":", null, null, null, 62), fillMaxWidth, null, 0, 0, 0, false, 0,
                     composer, 3072, 1008);
             g1.c_2.i(composer, false, true, false, false);
@@ -135,7 +133,7 @@ public final class LoginScreenKt3 {
         if (scope != null) {
             // The captured modifier is the caller's value; if the default flag is set, the restart
             // substitutes the empty modifier again.
-            scope.d = new DeviceAddressRestart(changed, defaults, actualModifier, address);
+            scope.d = new TextComposable(changed, defaults, actualModifier, address);
         }
     }
 
@@ -183,7 +181,7 @@ public final class LoginScreenKt3 {
             R.a_2 columnContent = s_2.a(actualModifier);
             J.c_2 applier = composer.a;
             if (!(applier instanceof J.c_2)) {
-                ComposeRuntimeHelpers.invalidApplier();
+                ComposeUtils.invalidApplier();
                 throw null;
             }
             composer.r();
@@ -201,9 +199,9 @@ public final class LoginScreenKt3 {
                 h2.n_2.g(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             T0_2.o(0, columnContent, new J0_2<>(composer), composer, 2058660585);
-            long titleColor = ((AppColors) composer.I(AppColorsKt.LocalAppColors)).neutral1000;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.f_2.a;
-            AppTextKt.AppText(titleColor, ((AppTypography) composer.I(AppTypographyKt.LocalAppTypography)).title3Bold,
+            long titleColor = ((Colors) composer.I(ColorDefaults.LocalColors)).neutral1000;
+            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.f_2.a;
+            AppTextKt.AppText(titleColor, ((Typography) composer.I(ThemeDefaultsKt.localProvider)).title3Bold,
                     f6.b_2.K(2131820904, composer), fillMaxWidth, null, 0, 0, 0, false, 0, composer, 3072, 1008);
             B.a_2.h_2 rowArrangement = B.a_2.g(16);
             V.b_2.b_3 centerVertically = V.a_2.a_3.j;
@@ -214,7 +212,7 @@ public final class LoginScreenKt3 {
             q0_2 rowLocals = composer.Q();
             R.a_2 rowContent = s_2.a(emptyModifier);
             if (!(applier instanceof J.c_2)) {
-                ComposeRuntimeHelpers.invalidApplier();
+                ComposeUtils.invalidApplier();
                 throw null;
             }
             composer.r();
@@ -257,7 +255,7 @@ public final class LoginScreenKt3 {
             Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
             bitmap.setPixels(pixels, 0, width, 0, 0, width, height);
             b0.d_2 imageBitmap = new b0.d_2(bitmap);
-            androidx.compose.ui.d_2 qrModifier = androidx.compose.foundation.c_2.a(ClipHelpers.clip(
+            androidx.compose.ui.d_2 qrModifier = androidx.compose.foundation.c_2.a(ClipKt.clip(
                     androidx.compose.foundation.layout.f_2.h(emptyModifier, qrSize), F.g_2.b(smallSpacing)), v_2.c,
                     L_2.a);
             composer.e(-1396260732);
@@ -288,7 +286,7 @@ public final class LoginScreenKt3 {
             androidx.compose.ui.node.e_2$a detailsFactory = q0.e_2.a_2.b_5;
             R.a_2 detailsContent = s_2.a(emptyModifier);
             if (!(applier instanceof J.c_2)) {
-                ComposeRuntimeHelpers.invalidApplier();
+                ComposeUtils.invalidApplier();
                 throw null;
             }
             composer.r();
@@ -306,7 +304,7 @@ public final class LoginScreenKt3 {
                 h2.n_2.g(detailsKeyHash, composer, detailsKeyHash, detailsSetKeyHash);
             }
             T0_2.o(0, detailsContent, new J0_2<>(composer), composer, 2058660585);
-            AppTextKt.AppText(AppThemeKt.colors(composer).neutral700, AppThemeKt.typography(composer).primaryMedium,
+            AppTextKt.AppText(AppThemeKt.colors(composer).neutral700, AppThemeKt.typography(composer).bodyMedium,
                     f6.b_2.K(2131820951, composer), null, null, 0, 0, 0, false, 0, composer, 0, 1016);
             B.a_2.h_2 firstStepArrangement = B.a_2.g(smallSpacing);
             composer.e(693286680);
@@ -316,7 +314,7 @@ public final class LoginScreenKt3 {
             q0_2 firstStepLocals = composer.Q();
             R.a_2 firstStepContent = s_2.a(emptyModifier);
             if (!(applier instanceof J.c_2)) {
-                ComposeRuntimeHelpers.invalidApplier();
+                ComposeUtils.invalidApplier();
                 throw null;
             }
             composer.r();
@@ -347,7 +345,7 @@ public final class LoginScreenKt3 {
             q0_2 secondStepLocals = composer.Q();
             R.a_2 secondStepContent = s_2.a(emptyModifier);
             if (!(applier instanceof J.c_2)) {
-                ComposeRuntimeHelpers.invalidApplier();
+                ComposeUtils.invalidApplier();
                 throw null;
             }
             composer.r();
@@ -372,7 +370,7 @@ public final class LoginScreenKt3 {
             long labelColor = AppThemeKt.colors(composer).neutral700;
             androidx.compose.ui.d_2 labelModifier = androidx.compose.foundation.layout.e_2.i(emptyModifier, 0.0F,
                     detailsSpacing, 0.0F, 0.0F, 13);
-            AppTextKt.AppText(labelColor, AppThemeKt.typography(composer).primaryMedium,
+            AppTextKt.AppText(labelColor, AppThemeKt.typography(composer).bodyMedium,
                     B.p_2.l(f6.b_2.K(2131820804, composer), ":"), labelModifier, null, 0, 0, 0, false, 0, composer, 3072,
                     1008);
             // The code is shown in groups of four digits.
@@ -387,13 +385,13 @@ public final class LoginScreenKt3 {
         }
         w0_2 scope = composer.Y();
         if (scope != null) {
-            scope.d = new QrCodeLoginRestart(changed, defaults, code, actualModifier);
+            scope.d = new LongComposable(changed, defaults, code, actualModifier);
         }
     }
 
     public static final void LoginScreen(ClientFlavor clientFlavor, LoginScreenState state,
-            ba.a_2<O9.o_2> onAppPreferencesClick, ba.a_2<O9.o_2> onOtherLoginOptionsClick,
-            ba.a_2<O9.o_2> onSettingsClick, ba.a_2<O9.o_2> onSkipClick, androidx.compose.ui.d_2 modifier,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onAppPreferencesClick, kotlin.jvm.functions.Function0<kotlin.Unit> onOtherLoginOptionsClick,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onSettingsClick, kotlin.jvm.functions.Function0<kotlin.Unit> onSkipClick, androidx.compose.ui.d_2 modifier,
             J.h_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
         J.i_2 composer = parentComposer.p(-1751959493);
@@ -458,7 +456,7 @@ public final class LoginScreenKt3 {
             R.a_2 columnContent = s_2.a(actualModifier);
             J.c_2 applier = composer.a;
             if (!(applier instanceof J.c_2)) {
-                ComposeRuntimeHelpers.invalidApplier();
+                ComposeUtils.invalidApplier();
                 throw null;
             }
             composer.r();
@@ -508,7 +506,7 @@ public final class LoginScreenKt3 {
             q0_2 dividerLocals = composer.Q();
             R.a_2 dividerContent = s_2.a(emptyModifier);
             if (!(applier instanceof J.c_2)) {
-                ComposeRuntimeHelpers.invalidApplier();
+                ComposeUtils.invalidApplier();
                 throw null;
             }
             composer.r();
@@ -523,7 +521,7 @@ public final class LoginScreenKt3 {
                 h2.n_2.g(dividerKeyHash, composer, dividerKeyHash, setKeyHash);
             }
             T0_2.o(0, dividerContent, new J0_2<>(composer), composer, 2058660585);
-            long dividerColor = ((AppColors) composer.I(AppColorsKt.LocalAppColors)).neutral500;
+            long dividerColor = ((Colors) composer.I(ColorDefaults.LocalColors)).neutral500;
             // Each line has weight 1, so the two lines share the remaining row width equally and
             // keep the label centered.
             androidx.compose.ui.d_2 leftLineModifier = A6.a_2.p(emptyModifier, 1.0F);
@@ -532,7 +530,7 @@ public final class LoginScreenKt3 {
             B.h_2.a(androidx.compose.foundation.c_2.a(
                     androidx.compose.foundation.layout.f_2.e(leftLineModifier, lineThickness), dividerColor,
                     F.g_2.a()), composer, 0);
-            y0.y_2 dividerStyle = ((AppTypography) composer.I(AppTypographyKt.LocalAppTypography)).secondaryMedium;
+            androidx.compose.ui.text.TextStyle dividerStyle = ((Typography) composer.I(ThemeDefaultsKt.localProvider)).secondaryMedium;
             // The label is uppercased with Locale.ROOT, so the result does not depend on the
             // device language, for example on case rules for dotted and dotless i.
             String dividerLabel = f6.b_2.K(2131820955, composer).toUpperCase(Locale.ROOT);
@@ -541,7 +539,7 @@ public final class LoginScreenKt3 {
                     androidx.compose.foundation.layout.f_2.e(A6.a_2.p(emptyModifier, 1.0F), lineThickness),
                     dividerColor, F.g_2.a()), composer, 0);
             g1.c_2.i(composer, false, true, false, false);
-            androidx.compose.ui.d_2 focusModifier = androidx.compose.ui.focus.c_2.a(
+            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.c_2.a(
                     androidx.compose.foundation.layout.f_2.a, focusRequester);
             composer.e(1912125643);
             Object rememberedCallback = composer.f();
@@ -566,15 +564,15 @@ public final class LoginScreenKt3 {
             composer.U(false);
             // This test tag is a fixed string used to locate the button; renaming it changes what
             // lookups by tag find.
-            androidx.compose.ui.d_2 otherOptionsModifier = r0.w0_2.a(LayoutModifiersKt.onLayout(focusModifier, onLayout),
+            androidx.compose.ui.d_2 otherOptionsModifier = r0.w0_2.a(androidx.compose.ui.layout.b_2.a(focusModifier, onLayout),
                     "login:button_other_login_options");
-            AppButtonKt.AppButton(f6.b_2.K(2131820961, composer), otherOptionsModifier, false, null, null,
+            TextButtonKt.TextButton(f6.b_2.K(2131820961, composer), otherOptionsModifier, false, null, null,
                     onOtherLoginOptionsClick, composer, dirty << 6 & 0x70000, 28);
             composer.e(1912125896);
             // The skip button exists only for the AtvLauncher flavor, inside its own group so that
             // other flavors keep later slot positions stable.
             if (clientFlavor == ClientFlavor.AtvLauncher) {
-                SecondaryButtonKt.SecondaryButton(f6.b_2.K(2131821085, composer), null, null, null, onSkipClick, composer,
+                TextButtonKt2.TextButton(f6.b_2.K(2131821085, composer), null, null, null, onSkipClick, composer,
                         dirty >> 3 & 0xe000, 14);
             }
             composer.U(false);
@@ -596,7 +594,7 @@ public final class LoginScreenKt3 {
                     J.h_2 restartComposer = (J.h_2) nextComposer;
                     // Bit 1 is forced on the restart, and the flags are adjusted so the rerun
                     // compares parameters against the values captured here.
-                    int updatedChanged = ComposeRuntimeHelpers.updateChangedFlags(changed | 1);
+                    int updatedChanged = ComposeUtils.updateChangedFlags(changed | 1);
                     LoginScreenKt3.LoginScreen(clientFlavor, state, onAppPreferencesClick, onOtherLoginOptionsClick,
                             onSettingsClick, onSkipClick, restartModifier, restartComposer, updatedChanged, defaults);
                     return O9.o_2.a;

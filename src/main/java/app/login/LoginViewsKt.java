@@ -104,7 +104,7 @@ public final class LoginViewsKt {
             MeasurePolicy measurePolicy = BoxKt.rowMeasurePolicy(((Arrangement) null).start, Alignments.Values.centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            LocalScope localScope = composerImpl.currentCompositionLocalMap();
+            LocalScope localScope = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.companion.getClass();
             androidx.compose.ui.node.e_2.a nodeFactory = ComposeUiNode.Companion.constructor;
             composables.ComposableLambda materializer = Materializers.materializerOf(rowModifier);
@@ -136,7 +136,7 @@ public final class LoginViewsKt {
             MeasurePolicy boxPolicy = ((Boxes) null).boxMeasurePolicy(Alignments.Values.topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.compoundKeyHash;
-            LocalScope boxLocalScope = composerImpl.currentCompositionLocalMap();
+            LocalScope boxLocalScope = composerImpl.getCurrentCompositionLocalMap();
             composables.ComposableLambda boxMaterializer = Materializers.materializerOf(contentModifier);
             // The applier was captured once above and is checked again before the nested box node
             // is emitted.
@@ -222,7 +222,7 @@ public final class LoginViewsKt {
             MeasurePolicy measurePolicy = ((Boxes) null).boxMeasurePolicy(centerAlignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            LocalScope localScope = composerImpl.currentCompositionLocalMap();
+            LocalScope localScope = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.companion.getClass();
             androidx.compose.ui.node.e_2.a nodeFactory = ComposeUiNode.Companion.constructor;
             composables.ComposableLambda materializer = Materializers.materializerOf(resolvedModifier);

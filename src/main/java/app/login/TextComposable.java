@@ -23,7 +23,7 @@ public final class TextComposable extends ca.m_2 implements ba.p_2 {
         // forced to recompose.
         int updateChangedFlags = b8.m_2.i0(this.changed | 1);
         androidx.compose.ui.d_2 modifier = this.modifier;
-        LoginScreenKt3.TextContent(updateChangedFlags, this.defaultMask, composer, modifier, this.text);
+        LoginScreenKt3.DeviceAddress(updateChangedFlags, this.defaultMask, composer, modifier, this.text);
         return O9.o_2.a;
     }
 }

@@ -7,4 +7,4 @@ abstract class Painter : e0.b_2() {
     }
 }
 
-class BitmapPainter(val image: androidx.compose.ui.graphics.ImageBitmap) : Painter()
+class BitmapPainter(val image: androidx.compose.ui.graphics.ImageBitmap) : e0.a_2()

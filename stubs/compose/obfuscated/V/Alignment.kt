@@ -45,5 +45,9 @@ object a_2 {
         /** End. */
         @JvmField
         val n: b_2.a_2 = Alignment.End
+
+        /** CenterHorizontally. */
+        @JvmField
+        val m: b_2.a_2 = Alignment.CenterHorizontally
     }
 }

@@ -19,6 +19,10 @@ object c_2 {
         composer.U(d)
     }
 
+    /** A lazy item's modifier step that R8 outlined from its item scope (which one the code does not say; the stand-in's item-scope modifiers all keep the modifier as it is). */
+    @JvmStatic
+    fun e(scope: androidx.compose.foundation.lazy.LazyItemScope, modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = modifier
+
     /** What Koin's factory {} / viewModel {} expands to: the definition's factory, indexed in the module. */
     @JvmStatic
     @OptIn(KoinInternalApi::class)

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Runs the delete callback, then moves focus to a neighbor so it stays inside the list.
  */
-public final class NotificationClickAction extends Lambda implements Function0 {
+public final class NotificationClickAction extends ca.m_2 implements ba.a_2 {
     public final Function1<Notification, Unit> onClick;
     public final Notification notification;
     public final List<Notification> sections;
@@ -29,7 +29,7 @@ public final class NotificationClickAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object d() {
         this.onClick.invoke(this.notification);
         // The comparison is against a value derived from sections; the direction code 5 is sent on
         // a match, otherwise 6.

@@ -3,7 +3,7 @@ package app.notification.ui;
 import androidx.compose.ui.Modifier;
 
 import app.home.SaveableInt;
-import app.model.Notification;
+import eu.obvano.core.model.Notification;
 
 import java.util.List;
 
@@ -19,13 +19,13 @@ public final class NotificationItemContent extends Lambda implements Function4 {
     public final List focusStates;
     public final SaveableInt focusState;
     public final Function1 deleteNotification;
-    public final Z.h_2 focusManager;
+    public final androidx.compose.ui.focus.FocusManager focusManager;
     public final Function1 onNotificationClick;
     public final List sections;
     public final List allNotifications;
     public final Modifier modifier;
 
-    public NotificationItemContent(final List sections, final List allNotifications, final Modifier modifier, final List focusStates, final SaveableInt focusState, final Function1 deleteNotification, final Z.h_2 focusManager, final Function1 onNotificationClick) {
+    public NotificationItemContent(final List sections, final List allNotifications, final Modifier modifier, final List focusStates, final SaveableInt focusState, final Function1 deleteNotification, final androidx.compose.ui.focus.FocusManager focusManager, final Function1 onNotificationClick) {
         super(4);
         this.sections = sections;
         this.allNotifications = allNotifications;
@@ -39,7 +39,7 @@ public final class NotificationItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
-        final z3.y_2 $this$items = (z3.y_2)o;
+        final androidx.compose.foundation.lazy.LazyItemScope $this$items = (androidx.compose.foundation.lazy.LazyItemScope)o;
         final int intValue = ((Number)o2).intValue();
         final J.h_2 composer = (J.h_2)o3;
         final int intValue2 = ((Number)o4).intValue();

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Forwards a selection of its notification to the click callback, with no focus handling.
  */
-public final class NotificationSelectAction extends Lambda implements Function0 {
+public final class NotificationSelectAction extends ca.m_2 implements ba.a_2 {
     public final Function1<Notification, Unit> onClick;
     public final Notification notification;
 
@@ -21,7 +21,7 @@ public final class NotificationSelectAction extends Lambda implements Function0 
     }
 
     @Override
-    public final Object invoke() {
+    public final Object d() {
         this.onClick.invoke(this.notification);
         return Unit.INSTANCE;
     }

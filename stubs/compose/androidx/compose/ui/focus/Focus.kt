@@ -93,7 +93,7 @@ class FocusPropertiesImpl : FocusProperties, Z.l_2 {
     override var exit: (FocusDirection) -> FocusRequester = { FocusRequester.Default }
 
     @Suppress("UNCHECKED_CAST")
-    override fun c(enter: Function1<*, *>) { this.enter = { enter as (Any?) -> Any?; enter(it) as FocusRequester } }
+    override fun c(enter: Function1<*, *>) { this.enter = { enter as (Any?) -> Any?; enter(Z.d_2(it.value)) as FocusRequester } }
     @Suppress("UNCHECKED_CAST")
     override fun g(exit: Function1<*, *>) { this.exit = { exit as (Any?) -> Any?; exit(it) as FocusRequester } }
     override fun d(requester: Z.s_2) { down = requester as FocusRequester }

@@ -19,6 +19,7 @@ import androidx.compose.ui.focus.FocusEventModifier
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.focus.FocusPropertiesImpl
 import androidx.compose.ui.focus.FocusPropertiesModifier
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.FocusStateImpl
 import androidx.compose.ui.focus.FocusTargetModifier
 import androidx.compose.ui.input.key.KeyEvent
@@ -126,6 +127,16 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         val forward = focusDirection == Dir.Down || focusDirection == Dir.Right || focusDirection == Dir.Next
         val j = if (i < 0) 0 else if (forward) i + 1 else i - 1
         if (j !in list.indices) return false
+        // Entering a node from outside, its focus properties' enter may name the requester that takes the focus instead.
+        if (focused?.isDescendantOf(list[j]) != true) {
+            val properties = list[j].modifier.elements.filterIsInstance<FocusPropertiesModifier>()
+            val enter = if (properties.isEmpty()) null else FocusPropertiesImpl().apply { properties.forEach { it.scope(this) } }.enter(focusDirection)
+            if (enter != null && enter !== FocusRequester.Default && enter !== FocusRequester.Cancel) {
+                val before = focused
+                enter.requestFocus()
+                if (focused !== before) return true
+            }
+        }
         return focusIn(list[j])
     }
 

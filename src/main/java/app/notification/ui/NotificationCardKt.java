@@ -81,7 +81,7 @@ public final class NotificationCardKt {
                 public final Object c(Object arg) {
                     Z.l_2 properties = (Z.l_2) arg;
                     ca.l_2.f(properties, "$this$focusProperties");
-                    properties.c(new FocusRequesterProvider(focusRequester));
+                    properties.c(new app.home.ConstantFocusState(focusRequester));
                     return O9.o_2.a;
                 }
             }
@@ -369,7 +369,7 @@ public final class NotificationCardKt {
         }
         w0_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new DeleteButtonRecompose(changed, defaults, actualModifier, onClick);
+            scope.d = new SectionHeaderLambda(changed, defaults, (androidx.compose.ui.Modifier) actualModifier, onClick);
         }
     }
 

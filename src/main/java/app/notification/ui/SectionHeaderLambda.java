@@ -33,7 +33,7 @@ public final class SectionHeaderLambda extends Lambda implements Function2 {
         ((Number)o2).intValue();
         // Setting bit 0 of the changed flags before updateChangedFlags forces the restarted call
         // to recompose instead of skipping.
-        NotificationCardKt.CloseButton(ComposeUtils.updateChangedFlags(this.$$changed | 0x1), this.$$default, composer, this.$modifier, this.$content);
+        NotificationCardKt.DeleteButton(ComposeUtils.updateChangedFlags(this.$$changed | 0x1), this.$$default, composer, this.$modifier, (ba.a_2) this.$content);
         return Unit.INSTANCE;
     }
 }

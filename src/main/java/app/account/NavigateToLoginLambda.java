@@ -2,7 +2,7 @@ package app.account;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Navigates to the login route, handing the nav controller to the action that adjusts the route's
  * options.
  */
-public final class NavigateToLoginLambda extends Lambda implements Function0 {
+public final class NavigateToLoginLambda extends Lambda implements ba.a_2 {
     public final NavHostController navController;
 
     public NavigateToLoginLambda(NavHostController navController) {
@@ -22,9 +22,9 @@ public final class NavigateToLoginLambda extends Lambda implements Function0 {
     public final Object d() {
         NavHostController navController = this.navController;
         NavigateToLoginAction navigator = new NavigateToLoginAction(navController);
-        Intrinsics.f(navController, "<this>");
+        Intrinsics.checkNotNullParameter(navController, "<this>");
         // The route string must match the graph's login destination.
-        navController.q(navigator, "login");
-        return Unit.a;
+        navController.navigate("login", navigator);
+        return Unit.INSTANCE;
     }
 }

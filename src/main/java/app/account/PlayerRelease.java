@@ -16,6 +16,6 @@ public final class PlayerRelease extends FunctionReference implements Function0 
     }
 
     public PlayerRelease(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

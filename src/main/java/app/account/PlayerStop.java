@@ -18,6 +18,6 @@ public final class PlayerStop extends FunctionReference implements Function1 {
     }
 
     public PlayerStop(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

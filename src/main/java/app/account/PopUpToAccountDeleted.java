@@ -9,9 +9,9 @@ public final class PopUpToAccountDeleted extends ca.m_2 implements ba.l_2 {
 
     @Override
     public final Object c(Object arg0) {
-        b3.K_2 $this$popUpTo = (b3.K_2) arg0;
+        androidx.navigation.PopUpToBuilder $this$popUpTo = (androidx.navigation.PopUpToBuilder) arg0;
         ca.l_2.f($this$popUpTo, "$this$popUpTo");
-        $this$popUpTo.a = true;
+        $this$popUpTo.setInclusive(true);
         return O9.o_2.a;
     }
 

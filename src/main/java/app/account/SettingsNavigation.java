@@ -3,8 +3,8 @@ package app.account;
 import app.home.MenuState;
 import app.home.MenuState2;
 import app.home.ScaffoldState;
-import b3.A_2;
-import b3.k_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -15,9 +15,9 @@ import kotlin.Unit;
  */
 public final class SettingsNavigation extends Lambda implements Function0 {
     public final ScaffoldState navState;
-    public final A_2 hostScope;
+    public final NavHostController hostScope;
 
-    public SettingsNavigation(ScaffoldState navState, A_2 hostScope) {
+    public SettingsNavigation(ScaffoldState navState, NavHostController hostScope) {
         super(0);
         this.navState = navState;
         this.hostScope = hostScope;
@@ -30,9 +30,9 @@ public final class SettingsNavigation extends Lambda implements Function0 {
         // The collapse is applied before navigation, so the menu is closed when the new route
         // appears.
         menuState.menuState.setValue(menuState2);
-        A_2 navController = this.hostScope;
+        NavHostController navController = this.hostScope;
         Intrinsics.checkNotNullParameter(navController, "<this>");
-        k_2.r(navController, "settings", null, 6);
+        navController.navigate("settings");
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,19 @@
+// Stand-in for V2.E_2, a class R8 merged static helpers into; here navigation-common's navArgument (z) and navDeepLink (A).
+package V2
+
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavArgumentBuilder
+import androidx.navigation.NavDeepLink
+import androidx.navigation.NavDeepLinkDslBuilder
+import androidx.navigation.navArgument
+import androidx.navigation.navDeepLink
+
+object E_2 {
+    /** navArgument(name, builder) */
+    @JvmStatic
+    fun z(builder: (NavArgumentBuilder) -> Unit, name: String): NamedNavArgument = navArgument(name, builder)
+
+    /** navDeepLink(deepLinkBuilder) */
+    @JvmStatic
+    fun A(deepLinkBuilder: (NavDeepLinkDslBuilder) -> Unit): NavDeepLink = navDeepLink(deepLinkBuilder)
+}

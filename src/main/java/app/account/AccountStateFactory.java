@@ -15,9 +15,9 @@ import app.viewmodel.AuthStateKt;
  */
 public final class AccountStateFactory extends ca.m_2 implements ba.a_2 {
     public final ba.a_2<AuthState> $state;
-    public final b3.A_2 $contextSource;
+    public final androidx.navigation.NavHostController $contextSource;
 
-    public AccountStateFactory(ba.a_2<? extends AuthState> state, b3.A_2 navController) {
+    public AccountStateFactory(ba.a_2<? extends AuthState> state, androidx.navigation.NavHostController navController) {
         super(0);
         this.$state = (ba.a_2<AuthState>) state;
         this.$contextSource = navController;
@@ -26,7 +26,7 @@ public final class AccountStateFactory extends ca.m_2 implements ba.a_2 {
     @Override
     public final Object d() {
         AuthState currentState = this.$state.d();
-        Context context = this.$contextSource.a;
+        Context context = this.$contextSource.getContext();
         ClientFlavor clientFlavor = ClientFlavor.AospLauncher;
         Customer customer = AuthStateKt.customerOf(currentState);
         // Each flag falls back to false when the state carries no customer, vendor or portal.

@@ -34,7 +34,7 @@ public final class OpenLinkAction extends Lambda implements Function1 {
             navController2.navigate(uriParse);
         } else {
             // Passes a null title, unlike the titled link action.
-            ProfileActions.openLink(navController2, str, null);
+            ProfileActions.navigateToWebView(navController2, str, null);
         }
         return Unit.INSTANCE;
     }

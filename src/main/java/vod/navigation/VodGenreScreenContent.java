@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import model.ItemType;
+import eu.obvano.core.model.ItemType;
 
 import vod.genre.VodGenreScreenKt;
 

@@ -1,14 +1,14 @@
 package app.settings.navigation;
 
-import app.account.OnAboutAction;
-import app.account.OnBackClickAction;
-import app.account.OnChannelsAction;
-import app.account.OnLanguageSelectedAction;
-import app.account.OnParentalControlAction;
-import app.account.OnPinChangeAction;
-import app.account.OnProfilesAction;
-import app.account.OnSleepTimerAction;
-import app.account.SettingsStateFactory;
+import app.account.PairEventHandler;
+import app.account.LogoutConfirmation;
+import app.account.ClearAppPreferencesAction;
+import app.account.RestoreOrderConfirmationAction;
+import app.account.ExitConfirmationAction;
+import app.account.HelpAction;
+import app.account.SystemSettingsNavigator;
+import app.account.NavigateToLoginLambda;
+import app.account.AccountStateFactory;
 import app.account2.SettingsScreenConfig;
 import app.account2.SettingsScreenKt;
 
@@ -39,7 +39,7 @@ public final class SettingsDestination extends Lambda implements Function4 {
     public final Function0<Unit> $onLanguageSelected;
     public final Function0<SettingsScreenConfig> $settingsState;
 
-    public SettingsDestination(OnProfilesAction onProfiles, OnChannelsAction onChannels, OnParentalControlAction onParentalControl, OnPinChangeAction onPinChange, OnSleepTimerAction onSleepTimer, OnBackClickAction onBackClick, OnAboutAction onAbout, OnLanguageSelectedAction onLanguageSelected, SettingsStateFactory settingsState) {
+    public SettingsDestination(SystemSettingsNavigator onProfiles, ClearAppPreferencesAction onChannels, ExitConfirmationAction onParentalControl, HelpAction onPinChange, NavigateToLoginLambda onSleepTimer, LogoutConfirmation onBackClick, PairEventHandler onAbout, RestoreOrderConfirmationAction onLanguageSelected, AccountStateFactory settingsState) {
         super(4);
         this.$onProfiles = onProfiles;
         this.$onChannels = onChannels;

@@ -37,7 +37,7 @@ object s_2 {
     fun <T> o(collection: MutableCollection<in T>, elements: Iterable<T>): Boolean = collection.addAll(elements)
 }
 
-/** CollectionsKt (_Collections.kt): first, firstOrNull, getOrNull, plus, sortedWith. */
+/** CollectionsKt (_Collections.kt): first, firstOrNull, getOrNull, plus, sortedWith, take, joinToString. */
 object u_2 {
     @JvmStatic
     fun <T> v(list: List<T>): T = list.first()
@@ -59,6 +59,17 @@ object u_2 {
 
     @JvmStatic
     fun <T> K(comparator: Comparator<in T>, iterable: Iterable<T>): List<T> = iterable.sortedWith(comparator)
+
+    /** take(n). */
+    @JvmStatic
+    fun <T> L(iterable: Iterable<T>, n: Int): List<T> = iterable.take(n)
+
+    /** joinToString(separator, prefix, postfix, limit, truncated, transform) with Kotlin's defaults mask (62: all but the separator). */
+    @JvmStatic
+    fun C(iterable: Iterable<*>, separator: CharSequence, prefix: CharSequence?, postfix: CharSequence?,
+          transform: Function1<Any?, CharSequence>?, mask: Int): String =
+        iterable.joinToString(separator, if (mask and 2 != 0 || prefix == null) "" else prefix,
+            if (mask and 4 != 0 || postfix == null) "" else postfix, transform = if (mask and 32 != 0) null else transform)
 }
 
 /** EmptyList: y is its instance. */

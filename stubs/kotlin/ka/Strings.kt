@@ -7,10 +7,18 @@ object h_2 {
     fun U(s: String, prefix: String, ignoreCase: Boolean): Boolean = s.startsWith(prefix, ignoreCase)
 }
 
-/** StringsKt (Strings.kt): contains(other). */
+/** StringsKt (Strings.kt): contains(other), split(*delimiters), trim(). */
 object k_2 {
     @JvmStatic
     fun W(s: CharSequence, other: CharSequence): Boolean = s.contains(other)
+
+    /** split(*delimiters) (ignoreCase false, no limit). */
+    @JvmStatic
+    fun p0(s: CharSequence, delimiters: Array<String>): List<String> = s.split(*delimiters)
+
+    /** trim() of a CharSequence. */
+    @JvmStatic
+    fun v0(s: CharSequence): CharSequence = s.trim()
 }
 
 /** StringsKt (Strings.kt): trim() of a String. */

@@ -29,6 +29,24 @@ object a_2 {
     fun h(space: Float): h_2 = Arrangement.spacedBy(Dp(space)) as h_2
 }
 
+/** CrossAxisAlignment ([e_2]: its vertical form, as a flow row's items are aligned). */
+sealed class s_2 {
+    class e_2(@JvmField val alignment: androidx.compose.ui.Alignment.Vertical) : s_2()
+}
+
+/** CrossAxisAlignment's companion: [a] is Top (VerticalCrossAxisAlignment(Alignment.Top)). */
+object x_2 {
+    @JvmField
+    val a = s_2.e_2(androidx.compose.ui.Alignment.Top)
+}
+
+/** FlowRow's measure policy (arrangements, their spacings, the items' alignment): nothing is measured, so only its name. */
+class z(@JvmField val horizontal: a_2.h_2, @JvmField val vertical: a_2.h_2, @JvmField val horizontalSpacing: Float,
+        @JvmField val crossAxisAlignment: s_2, @JvmField val verticalSpacing: Float) : androidx.compose.ui.layout.MeasurePolicy {
+    override fun name() = "FlowRow"
+    override fun toString() = name()
+}
+
 /** PaddingValues: our PaddingValues implements it. */
 interface Y_2
 

@@ -8,6 +8,14 @@ class a_2(key: Int, tracked: Boolean, block: Any?) : ComposableLambdaImpl(key, t
 /** composableLambda(composer, key, tracked = true, block) under its obfuscated name. */
 object b_2 {
     @JvmStatic
-    fun b(composer: androidx.compose.runtime.Composer, key: Int, block: Any): androidx.compose.runtime.internal.ComposableLambda =
-        androidx.compose.runtime.internal.composableLambda(composer, key, true, block)
+    fun b(composer: androidx.compose.runtime.Composer, key: Int, block: Any): a_2 {
+        composer.startReplaceableGroup(key)
+        var r = composer.rememberedValue()
+        if (r === androidx.compose.runtime.Composer.Empty) {
+            r = a_2(key, true, block)
+            composer.updateRememberedValue(r)
+        } else (r as ComposableLambdaImpl).update(block)
+        composer.endReplaceableGroup()
+        return r as a_2
+    }
 }

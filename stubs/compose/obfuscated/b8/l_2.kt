@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated name of Jetpack Compose's Size(width, height) (b8.l_2.b), packed as a0.d_2.b packs it, and
-// collectIsHoveredAsState (e).
+// collectIsHoveredAsState (e), and an R8-outlined image address at width 64 (y).
 package b8
 
 object l_2 {
@@ -19,4 +19,8 @@ object l_2 {
         composer.endReplaceableGroup()
         return state as J.g0_2<Boolean>
     }
+
+    /** An image address at width 64, the small icons' width (as `MiscUtilsKt.withWidth64` makes it). */
+    @JvmStatic
+    fun y(url: String): String = "$url/64"
 }

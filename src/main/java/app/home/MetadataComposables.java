@@ -112,7 +112,7 @@ public final class MetadataComposables {
     // The date part reads "<day>, <time>", and DateText chooses the day wording.
     if (date != null) {
       parts.add(String.format("%s, %s",
-          Arrays.copyOf(new Object[] { DateText.format(context, dayFormat, date), timeFormat.format(date) }, 2)));
+          Arrays.copyOf(new Object[] { DateLabelsKt.formatRelativeDate(context, dayFormat, date), timeFormat.format(date) }, 2)));
     }
     $composer2.e(1537340335);
     if (duration != null) {
@@ -137,7 +137,7 @@ public final class MetadataComposables {
     if (extra != null) {
       parts.add(extra);
     }
-    Q9.b_2 builtParts = P9.n_2.a(parts);
+    java.util.List builtParts = P9.n_2.a(parts);
     $composer2.U(false);
     // The parts are joined with a middle dot, for example "Mar 5, 20:00 · 90 min · Drama". A part
     // that is absent adds no separator.
@@ -146,8 +146,8 @@ public final class MetadataComposables {
     // When every input is null the joined text is empty and no label is emitted. The poster may
     // still be shown.
     if (extraCombined.length() > 0) {
-      Label.show(((AppTypography) $composer2.I(LocalTypography.local)).metadataStyle,
-          ((AppColors) $composer2.I(LocalColors.local)).metadataColor, extraCombined, null, null, 1, 0, 0, false, 0,
+      BasicTextKt.BasicText(((Colors) $composer2.I(ColorDefaults.LocalColors)).neutral700,
+          ((Typography) $composer2.I(ThemeDefaultsKt.LocalTypography)).secondaryRegular, extraCombined, null, null, 1, 0, 0, false, 0,
           $composer2, 196608, 984);
     }
     g1.c_2.i($composer2, false, false, true, false);
@@ -315,7 +315,7 @@ public final class MetadataComposables {
 
   public static final void showMetadataWithContent(
     String posterUrl, Long duration, String genres, Float rating, String extra, Date date,
-    ba.p_2<? super J.h_2, ? super Integer, O9.o_2> content, boolean alignCenter2, androidx.compose.ui.d_2 modifier,
+    ba.p_2<? super J.h_2, ? super Integer, ?> content, boolean alignCenter2, androidx.compose.ui.d_2 modifier,
     J.h_2 $composer, int $changed, int $default
   ) {
     J.i_2 $composer2 = $composer.p(1926096066);
@@ -364,7 +364,7 @@ public final class MetadataComposables {
 
   public static final void showMetadataColumn(
     String posterUrl, Long duration, String genres, Float rating, String extra, Date date,
-    ba.p_2<? super J.h_2, ? super Integer, O9.o_2> content, androidx.compose.ui.d_2 modifier, J.h_2 $composer,
+    ba.p_2<? super J.h_2, ? super Integer, ?> content, androidx.compose.ui.d_2 modifier, J.h_2 $composer,
     int $changed, int $default
   ) {
     J.i_2 $composer2 = $composer.p(112261922);
@@ -413,7 +413,7 @@ public final class MetadataComposables {
     $composer2.U(false);
     $composer2.e(777642);
     if (rating != null) {
-      RatingLabel.show(rating.floatValue(), null, $composer2, 0, 2);
+      RatingDisplayKt.RatingDisplay(rating.floatValue(), null, $composer2, 0, 2);
     }
     $composer2.U(false);
     $composer2.e(-944427660);
@@ -447,7 +447,7 @@ public final class MetadataComposables {
 
   public static final void showMetadataWithAlignment(
     String posterUrl, Long duration, String genres, Float rating, String extra, Date date,
-    ba.p_2<? super J.h_2, ? super Integer, O9.o_2> content, androidx.compose.ui.d_2 modifier, J.h_2 $composer,
+    ba.p_2<? super J.h_2, ? super Integer, ?> content, androidx.compose.ui.d_2 modifier, J.h_2 $composer,
     int $changed, int $default
   ) {
     J.i_2 $composer2 = $composer.p(-2080591038);
@@ -472,7 +472,7 @@ public final class MetadataComposables {
     Object cachedPolicy = $composer2.f();
     if (policyChanged || cachedPolicy == J.h_2.a_2.a) {
       B.s_2.e_2 alignment = ((B.x_2) null).a;
-      cachedPolicy = new B.z(horizontalSpacing, verticalSpacing, horizontalSpacing.d, alignment, verticalSpacing.d);
+      cachedPolicy = new B.z(horizontalSpacing, verticalSpacing, spacingDp, alignment, 4);
       $composer2.A(cachedPolicy);
     }
     $composer2.U(false);
@@ -554,7 +554,7 @@ public final class MetadataComposables {
       com.google.android.gms.internal.measurement.T0_2.o(0, rowContent, new J.J0_2<>($composer2), $composer2, 2058660585);
       $composer2.e(-1347081873);
       if (rating != null) {
-        RatingLabel.show(rating.floatValue(), null, $composer2, 0, 2);
+        RatingDisplayKt.RatingDisplay(rating.floatValue(), null, $composer2, 0, 2);
       }
       $composer2.U(false);
       $composer2.e(-805694751);

@@ -2,37 +2,35 @@ package app.home;
 
 import java.util.Arrays;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 import app.data.epg.ComposeUtils;
-import app.data.epg.TextUnits;
-import composable.ComposableLambda;
-import font.FontWeight;
-import foundation.Arrangement;
-import foundation.RowKt;
+import helpers.TextUnits;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import kotlin.jvm.functions.Function2;
-import groups.GroupEnder;
-import image.ImageKt;
-import keyhash.KeyHashUpdater;
+import groups.GroupOutlines;
+import androidx.compose.foundation.ImageKt;
+import layout.KeyHashUpdater;
 import kotlin.Unit;
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
-import node.SetCompositeKeyHash;
-import res.PainterResources;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.LocalScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import app.packages.CallerVerifier;
-import text.AnnotatedString;
-import text.SpanStyle;
-import text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -83,12 +81,12 @@ public final class RatingDisplayKt {
             MeasurePolicy measurePolicy = ((RowKt) null).rowMeasurePolicy(spacing, verticalAlignment, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compoundHash = startRestartGroup.compoundKeyHash;
-            LocalScope currentCompositionLocalScope = startRestartGroup.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope = startRestartGroup.currentCompositionLocalScope();
             ComposeUiNode.Companion.getClass();
-            e_2$a constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambda materializer = LayoutKt.materializerOf(modifier2);
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.Constructor;
+            androidx.compose.runtime.internal.ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(modifier2);
             if (!(startRestartGroup.applier instanceof Applier)) {
-                ComposeUtils.throwApplierError();
+                ComposeUtils.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -99,7 +97,7 @@ public final class RatingDisplayKt {
             }
             CallerVerifier.set(startRestartGroup, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
             CallerVerifier.set(startRestartGroup, ComposeUiNode.Companion.SetResolvedCompositionLocals, currentCompositionLocalScope);
-            SetCompositeKeyHash setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written on first insertion or whenever the remembered value differs,
             // keeping node state tied to the right position.
             if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundHash)) {
@@ -107,7 +105,7 @@ public final class RatingDisplayKt {
             }
             com.google.android.gms.internal.measurement.T0_2.o(0, materializer, new SkippableUpdater<>(startRestartGroup), startRestartGroup, 2058660585);
             Modifier iconModifier = androidx.compose.foundation.layout.f_2.e(companion, 12);
-            ImageKt.Image(PainterResources.painterResource(2131231054, startRestartGroup), null, iconModifier, null, null, 0.0f, null, startRestartGroup, 440, 120);
+            ImageKt.Image(androidx.compose.ui.res.ResourcesKt.painterResource(2131231054, startRestartGroup, 0), null, iconModifier, null, null, 0.0f, null, startRestartGroup, 440, 120);
             StaticProvidableCompositionLocal localColors = ColorDefaults.LocalColors;
             long textColor = ((Colors) startRestartGroup.consume(localColors)).neutral1000;
             TextStyle textStyle = ((Typography) startRestartGroup.consume(ThemeDefaultsKt.localProvider)).secondaryBold;
@@ -129,9 +127,9 @@ public final class RatingDisplayKt {
             AnnotatedString annotated = annotatedBuilder.toAnnotatedString();
             startRestartGroup.end(false);
             BasicTextKt.BasicTextAnnotated(textColor, textStyle, annotated, null, null, 0, 0, 0, false, 0, startRestartGroup, 0, 1016);
-            GroupEnder.end(startRestartGroup, false, true, false, false);
+            GroupOutlines.endGroups(startRestartGroup, false, true, false, false);
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier restartModifier = modifier2;
             // Re-runs this composable with the same arguments when its scope is recomposed.

@@ -124,3 +124,6 @@ fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = inert("fillMaxHeigh
 fun Modifier.wrapContentSize(align: Alignment = Alignment.Center): Modifier = inert("wrapContentSize", align)
 fun Modifier.aspectRatio(ratio: Float, matchHeightConstraintsFirst: Boolean = false): Modifier = inert("aspectRatio", ratio)
 fun Modifier.defaultMinSize(minWidth: Dp = Dp.Unspecified, minHeight: Dp = Dp.Unspecified): Modifier = inert("defaultMinSize", minWidth, minHeight)
+
+/** The element of RowScope.align(alignment) (a flow row's items: CenterVertically); nothing is placed. */
+class VerticalAlignElement(val alignment: Alignment.Vertical = Alignment.CenterVertically) : Modifier.Element

@@ -35,7 +35,14 @@ data class TextStyle(val color: Color = Color.Unspecified, val fontSize: TextUni
 }
 
 @Immutable
-data class SpanStyle(val color: Color = Color.Unspecified, val fontSize: TextUnit = TextUnit.Unspecified, val fontWeight: FontWeight? = null)
+data class SpanStyle(val color: Color = Color.Unspecified, val fontSize: TextUnit = TextUnit.Unspecified, val fontWeight: FontWeight? = null) {
+    /** SpanStyle(color, fontSize, fontWeight, ...) as Java calls its defaults form: colour and size packed; the rest is not kept. */
+    constructor(color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
+                fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?, localeList: Any?,
+                background: Long, textDecoration: Any?, shadow: Any?, mask: Int) :
+        this(if (mask and 1 != 0) Color.Unspecified else Color(color), if (mask and 2 != 0) TextUnit.Unspecified else TextUnit.unpack(fontSize),
+            if (mask and 4 != 0) null else fontWeight)
+}
 
 /** Text with styled ranges; only its text is shown. */
 @Immutable
@@ -54,7 +61,10 @@ class AnnotatedString(val text: String, val spanStyles: List<Pair<SpanStyle, Int
         })
 
     class Builder {
-        private val sb = StringBuilder()
+        /** The text so far, as Java reads it. */
+        @JvmField
+        val text = StringBuilder()
+        private val sb get() = text
         private val spans = ArrayList<Pair<SpanStyle, IntRange>>()
         private val open = ArrayList<Pair<SpanStyle, Int>>()
         val length: Int get() = sb.length
@@ -63,6 +73,8 @@ class AnnotatedString(val text: String, val spanStyles: List<Pair<SpanStyle, Int
         fun append(text: AnnotatedString) { sb.append(text.text) }
         fun pushStyle(style: SpanStyle): Int { open.add(style to sb.length); return open.size - 1 }
         fun pop() { val (s, start) = open.removeAt(open.size - 1); spans.add(s to (start until sb.length)) }
+        /** pop(index): ends the style pushed at [index] and every one pushed after it. */
+        fun pop(index: Int) { while (open.size > index) pop() }
         fun addStyle(style: SpanStyle, start: Int, end: Int) { spans.add(style to (start until end)) }
         fun toAnnotatedString() = AnnotatedString(sb.toString(), spans.toList())
     }

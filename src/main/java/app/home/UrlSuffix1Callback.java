@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Calls the callback with the base URL followed by "1".
  */
-public final class UrlSuffix1Callback extends Lambda implements Function0 {
+public final class UrlSuffix1Callback extends Lambda implements ba.a_2 {
     public final String $baseUrl;
     public final Function1<String, Unit> $onUrlChanged;
 
@@ -25,7 +25,7 @@ public final class UrlSuffix1Callback extends Lambda implements Function0 {
         builder.append(baseUrl);
         builder.append("1");
         // A null base URL is appended as the text "null".
-        $onUrlChanged.c(builder.toString());
-        return Unit.a;
+        $onUrlChanged.invoke(builder.toString());
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Calls the callback with the base URL followed by "2", e.g. "page" gives "page2".
  */
-public final class UrlSuffix2Callback extends Lambda implements Function0 {
+public final class UrlSuffix2Callback extends Lambda implements ba.a_2 {
     public final String $baseUrl;
     public final Function1<String, Unit> $onUrlChanged;
 
@@ -26,7 +26,7 @@ public final class UrlSuffix2Callback extends Lambda implements Function0 {
         builder.append("2");
         String string = builder.toString();
         final Function1<String, Unit> onUrlChanged = this.$onUrlChanged;
-        onUrlChanged.c(string);
-        return Unit.a;
+        onUrlChanged.invoke(string);
+        return Unit.INSTANCE;
     }
 }

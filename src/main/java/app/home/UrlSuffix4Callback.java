@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class UrlSuffix4Callback extends Lambda implements Function0 {
+public final class UrlSuffix4Callback extends Lambda implements ba.a_2 {
     public final String $baseUrl;
     public final Function1<String, Unit> $onUrlChanged;
 
@@ -21,7 +21,7 @@ public final class UrlSuffix4Callback extends Lambda implements Function0 {
         final String baseUrl = this.$baseUrl;
         builder.append(baseUrl);
         builder.append("4");
-        $onUrlChanged.c(builder.toString());
-        return Unit.a;
+        $onUrlChanged.invoke(builder.toString());
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import android.webkit.WebView;
 import androidx.compose.foundation.FocusableKt;
 import androidx.compose.ui.Modifier;
 
-import J.Composer;
-import J.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,12 +20,12 @@ public final class WebViewScreenKt {
      * Composable that shows a page in a WebView and routes navigation through a remembered client;
      * url and navigateBack must be non-null.
      */
-    public static final void WebViewScreen(final String url, Modifier modifier, String currentUrl, final Function0<Unit> navigateBack, Composer composer, final int changed, final int defaults) {
+    public static final void WebViewScreen(final String url, Modifier modifier, String currentUrl, final ba.a_2<O9.o_2> navigateBack, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         Modifier currentModifier;
         String pageUrl;
-        Intrinsics.f(url, "url");
-        Intrinsics.f(navigateBack, "navigateBack");
+        ca.l_2.f(url, "url");
+        ca.l_2.f(navigateBack, "navigateBack");
         ComposerImpl composerImpl = composer.p(1997100212);
         // Each parameter owns a bit group in the dirty mask: 4 means changed, 2 means unchanged, 6
         // means defaulted and treated as static.
@@ -67,7 +67,7 @@ public final class WebViewScreenKt {
             final String resolvedUrl = urlDefault != 0 ? null : pageUrl;
             composerImpl.e(-826109017);
             Object remembered = composerImpl.f();
-            Object empty = Composer.Companion.a;
+            Object empty = J.h_2.a_2.a;
             // The client is created once per composition slot so the WebView keeps the same
             // instance across recompositions.
             if (remembered == empty) {
@@ -83,7 +83,7 @@ public final class WebViewScreenKt {
             // holds for it.
             final WebViewState webViewState = WebViewKt.rememberWebViewState(url, composerImpl);
             // Keeps the remembered client in step with the latest arguments after each composition
-            final class UpdateClient extends Lambda implements Function0 {
+            final class UpdateClient extends Lambda implements ba.a_2 {
                 public UpdateClient() {
                     super(0);
                 }
@@ -92,7 +92,7 @@ public final class WebViewScreenKt {
                 public final Object d() {
                     externalLinkWebViewClient.currentUrl = resolvedUrl;
                     externalLinkWebViewClient.onRedirect = navigateBack;
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             UpdateClient updateClient = new UpdateClient();
@@ -107,7 +107,7 @@ public final class WebViewScreenKt {
             // object.
             if (stateChanged || rememberedFocusHandler == empty) {
                 // Hands focus on to the WebView once the composable gains it
-                final class FocusWebView extends Lambda implements Function1 {
+                final class FocusWebView extends Lambda implements ba.l_2 {
                     public FocusWebView() {
                         super(1);
                     }
@@ -115,7 +115,7 @@ public final class WebViewScreenKt {
                     @Override
                     public final Object c(Object obj) {
                         Z.y_2 focusState = (Z.y_2) obj;
-                        Intrinsics.f(focusState, "it");
+                        ca.l_2.f(focusState, "it");
                         if (focusState.c()) {
                             // The WebView is null until the view has been created, so focus cannot
                             // be forwarded before then.
@@ -124,7 +124,7 @@ public final class WebViewScreenKt {
                                 value.requestFocus();
                             }
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 rememberedFocusHandler = new FocusWebView();
@@ -132,7 +132,7 @@ public final class WebViewScreenKt {
             }
             Function1 onFocusChanged = (Function1) rememberedFocusHandler;
             composerImpl.U(false);
-            final class AttachClient extends Lambda implements Function1 {
+            final class AttachClient extends Lambda implements ba.l_2 {
                 public AttachClient() {
                     super(1);
                 }
@@ -140,9 +140,9 @@ public final class WebViewScreenKt {
                 @Override
                 public final Object c(Object obj) {
                     WebView webView = (WebView) obj;
-                    Intrinsics.f(webView, "webView");
+                    ca.l_2.f(webView, "webView");
                     webView.setWebViewClient(externalLinkWebViewClient);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             AttachClient attachClient = new AttachClient();
@@ -160,7 +160,7 @@ public final class WebViewScreenKt {
         // with the last resolved arguments.
         J.w0_2 scopeUpdateScope = composerImpl.Y();
         if (scopeUpdateScope != null) {
-            final class Restart extends Lambda implements Function2 {
+            final class Restart extends Lambda implements ba.p_2 {
                 public Restart() {
                     super(2);
                 }
@@ -171,7 +171,7 @@ public final class WebViewScreenKt {
                     ((Number) obj2).intValue();
                     // Setting bit 0 forces the restarted call to recompose instead of skipping.
                     WebViewScreenKt.WebViewScreen(url, finalModifier, finalUrl, navigateBack, composer2, b8.m_2.i0(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdateScope.d = new Restart();

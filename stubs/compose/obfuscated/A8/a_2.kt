@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated helper class A8.a_2 that R8 outlined from Compose's inlined code (also called
-// CommonHelpers.applyFocus / onFocusChanged / onFocusChangedInGroup, and rememberValue / rememberedInGroup, by the cleaning).
+// CommonHelpers.applyFocus / onFocusChanged / onFocusChangedInGroup, rememberValue / rememberedInGroup and resolveDependency, by the cleaning).
 package A8
 
 import androidx.compose.runtime.Composer
@@ -24,5 +24,13 @@ object a_2 {
         composer.U(isNode)
         composer.startReplaceableGroup(key)
         return composer.rememberedValue()
+    }
+
+    /** koinInject's look-up: [scope]'s instance of [clazz] (with [qualifier] and [parameters]), remembered in the slot just read. */
+    @JvmStatic
+    fun o(clazz: Class<*>, scope: jb.a_2, qualifier: org.koin.core.qualifier.Qualifier?, parameters: Function0<*>?, composer: Composer): Any? {
+        val value = scope.a(parameters, qualifier, clazz.kotlin)
+        composer.updateRememberedValue(value)
+        return value
     }
 }

@@ -20,9 +20,6 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import app.catchup.CommonHelpers;
-import app.compose.ComposerGroups;
-import app.compose.ComposerHelpers;
 import app.data.epg.ComposeUtils;
 import app.focus.FocusRequesterDefaults;
 import app.home.ButtonStyle;
@@ -84,7 +81,7 @@ public final class AccountScreensKt {
             // The focus requester is remembered, so the same one lives across recompositions; a
             // new one is created only while the slot is empty.
             FocusRequester focusRequester = (FocusRequester) (rememberedValue == empty ? FocusRequesterDefaults.create($composer) : rememberedValue);
-            Object rememberValue = CommonHelpers.rememberValue($composer, false, -1816675521);
+            Object rememberValue = A8.a_2.n($composer, false, -1816675521);
             if (rememberValue == empty) {
                 // The focus-properties lambda is remembered once and captures the requester from
                 // the first composition.
@@ -123,7 +120,7 @@ public final class AccountScreensKt {
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids needless updates.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(i4))) {
-                ComposerHelpers.setCompositeKeyHash(i4, $composer, i4, setCompositeKeyHash);
+                h2.n_2.g(i4, $composer, i4, setCompositeKeyHash);
             }
             T0_2.o(0, materializer, new SkippableUpdater<>($composer), $composer, 2058660585);
             // The requester goes on the button itself, which is where focus lands when it is
@@ -136,7 +133,7 @@ public final class AccountScreensKt {
             TextButtonKt2.TextButton(stringResource, buttonModifier, null, buttonStyle, onDeleteAccountClick, $composer, i << 12 & 57344 | 3072, 4);
             // This closes the groups opened for the column and its node in the reverse order of
             // opening.
-            ComposerGroups.endGroups($composer, false, true, false, false);
+            g1.c_2.i($composer, false, true, false, false);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -217,7 +214,7 @@ public final class AccountScreensKt {
             CallerVerifier.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(i5))) {
-                ComposerHelpers.setCompositeKeyHash(i5, $composer, i5, setCompositeKeyHash);
+                h2.n_2.g(i5, $composer, i5, setCompositeKeyHash);
             }
             T0_2.o(0, materializer, new SkippableUpdater<>($composer), $composer, 2058660585);
             Modifier contentModifier = SizeKt.fillMaxWidth(companion, 1.0f);
@@ -253,8 +250,8 @@ public final class AccountScreensKt {
             }
             // 25014 carries the stability of the lambdas and modifier; mask 8 leaves the fourth
             // argument at its default.
-            DropdownMenuKt.DropdownMenu(AccountComposables.accountInfoLambda, R.b_2.b($composer, -84492108, new ContentLambda()), contentModifier, null, AccountComposables.emptyItemLambda, $composer, 25014, 8);
-            ComposerGroups.endGroups($composer, false, true, false, false);
+            DropdownMenuKt.DropdownMenu((Function2) AccountComposables.accountInfoLambda, (Function2) R.b_2.b($composer, -84492108, new ContentLambda()), contentModifier, null, (Function2) AccountComposables.emptyItemLambda, $composer, 25014, 8);
+            g1.c_2.i($composer, false, true, false, false);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -336,7 +333,7 @@ public final class AccountScreensKt {
                     // changes.
                     boolean changed = $composer.changed(null) | $composer.changed(scope);
                     Object rememberedValue = $composer.rememberedValue();
-                    Object resolved = changed || rememberedValue == Composer.Companion.getEmpty() ? CommonHelpers.resolveDependency(SessionManager.class, scope, null, owner.a, $composer) : rememberedValue;
+                    Object resolved = changed || rememberedValue == Composer.Companion.getEmpty() ? A8.a_2.o(SessionManager.class, scope, null, owner.a, $composer) : rememberedValue;
                     ((B.g_2) null).p($composer, false, false, false);
                     session = (SessionManager) resolved;
                     // Clearing the slot bits for the session manager drops its stale change flags,

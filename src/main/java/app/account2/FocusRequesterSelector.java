@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** Picks the requester of the last focused item, or the default one if none is stored. */
-public final class FocusRequesterSelector extends Lambda implements Function1<FocusDirection, FocusRequester> {
+public final class FocusRequesterSelector extends Lambda<FocusRequester> implements Function1<FocusDirection, FocusRequester> {
     /**
      * Holds the index of the last focused item, set by ItemFocusHandler; null falls back to the
      * default requester.

@@ -1,7 +1,7 @@
 package app.account2;
 
 import app.home.ClientFlavor;
-import app.text.StringBuilders;
+import strings.StringBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
 

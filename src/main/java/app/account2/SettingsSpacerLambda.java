@@ -5,7 +5,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.data.epg.ChannelHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -32,7 +31,7 @@ public final class SettingsSpacerLambda extends Lambda implements Function3 {
         // With three parameters the changed mask is 81, and 16 means unchanged, so the spacer is
         // redrawn unless nothing changed and skipping is allowed.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            ChannelHelpers.SetLayoutContent(composer, SizeKt.e(Modifier.Companion, 8));
+            b8.e_2.e(composer, SizeKt.e(Modifier.Companion, 8));
         } else {
             composer.skipToGroupEnd();
         }

@@ -29,7 +29,10 @@ fun <T> compositionLocalOf(policy: SnapshotMutationPolicy<T> = structuralEqualit
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = StaticProvidableCompositionLocal(defaultFactory)
 
 /** The composition locals provided at one place of the composition. */
-class CompositionLocalMap internal constructor(private val values: Map<CompositionLocal<*>, Any?>) : J.q0_2 {
+/** The type Java declares a composer's current locals by (`currentCompositionLocalScope()`); our [CompositionLocalMap] is one. */
+interface PersistentCompositionLocalMap
+
+class CompositionLocalMap internal constructor(private val values: Map<CompositionLocal<*>, Any?>) : J.q0_2, PersistentCompositionLocalMap {
     @Suppress("UNCHECKED_CAST")
     operator fun <T> get(key: CompositionLocal<T>): T = getOrDefault(key)
 

@@ -46,6 +46,9 @@ interface AlignmentCompanionFields {
         @JvmField val Start = BiasAlignment.Horizontal(-1f)
         @JvmField val CenterHorizontally = BiasAlignment.Horizontal(0f)
         @JvmField val End = BiasAlignment.Horizontal(1f)
+        /** TopStart and Start under their obfuscated names (as V.a_2.a_3 has them). */
+        @JvmField val a = TopStart
+        @JvmField val l = Start
     }
 }
 

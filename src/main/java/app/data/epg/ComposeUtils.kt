@@ -63,6 +63,9 @@ class ComposeUtils {
         @JvmStatic
         fun invalidApplier(): Nothing = b8.m_2.M()
 
+        @JvmStatic
+        fun composeRuntimeError(): Nothing = b8.m_2.M()
+
         /** A homepage row as the home screen shows it ([toHomeRowModel]). */
         @JvmStatic
         fun toHomeRow(row: eu.obvano.core.model.RecommendationRow): app.home.HomeRowModel = toHomeRowModel(row)

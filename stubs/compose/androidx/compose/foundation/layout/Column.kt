@@ -8,3 +8,8 @@ import androidx.compose.ui.layout.MeasurePolicy
 /** columnMeasurePolicy(verticalArrangement, horizontalAlignment): a column's policy. */
 fun columnMeasurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal, composer: Composer): MeasurePolicy =
     ColumnPolicy
+
+/** columnMeasurePolicy under its obfuscated name (a). */
+@JvmName("a")
+fun columnMeasurePolicyObfuscated(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal, composer: Composer): MeasurePolicy =
+    columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer)

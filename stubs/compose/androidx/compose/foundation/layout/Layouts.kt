@@ -67,6 +67,10 @@ object Arrangement {
 
     @JvmStatic
     fun spaced(space: Float): HorizontalOrVertical = SpacedAligned(Dp(space))
+
+    /** spacedBy(space.dp) under its obfuscated name (static, a plain float). */
+    @JvmStatic
+    fun g(space: Float): HorizontalOrVertical = SpacedAligned(Dp(space))
 }
 
 val BoxPolicy = MeasurePolicy.Named("Box")

@@ -16,3 +16,11 @@ fun paddingAllFloat(modifier: Modifier, all: Float): Modifier = modifier.padding
 fun paddingWithDefaultsFloat(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
     modifier.padding(Dp(if (mask and 1 != 0) 0f else start), Dp(if (mask and 2 != 0) 0f else top),
         Dp(if (mask and 4 != 0) 0f else end), Dp(if (mask and 8 != 0) 0f else bottom))
+
+/** PaddingKt's obfuscated members (as [e_2] has them): [i] padding(start, top, end, bottom) and [b] PaddingValues(..), with their defaults masks. */
+@JvmName("i")
+fun paddingObfuscated(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+    e_2.i(modifier, start, top, end, bottom, mask)
+
+@JvmName("b")
+fun paddingValuesObfuscated(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues = e_2.b(start, top, end, bottom, mask)

@@ -28,3 +28,14 @@ fun sizeInMasked(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth
 /** size(size) as Java calls it under the name the second card helper gives it (a plain float). */
 @JvmName("squareSize")
 fun squareSizeFloat(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
+
+/** fillMaxWidth(fraction) as Java calls it on SizeKt. */
+@JvmName("fillMaxWidth")
+fun fillMaxWidthJava(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+
+/** SizeKt's obfuscated members (as [f_2] has them): [a] the fillMaxWidth() element, [e] height(dp). */
+@JvmField
+val a: Modifier = f_2.a
+
+@JvmName("e")
+fun heightObfuscated(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))

@@ -8,7 +8,8 @@ import androidx.compose.ui.node.LayoutNode
 /** A focus requester; the work is in [Z.s_2], its obfuscated name, so that both names are one type. */
 class FocusRequester : Z.s_2() {
     companion object {
-        val Default: FocusRequester get() = Z.s_2.c as FocusRequester
+        @JvmField
+        val Default: FocusRequester = Z.s_2.c as FocusRequester
         val Cancel: FocusRequester get() = Z.s_2.b as FocusRequester
         val FocusRequesterFactory = Any()
         fun createRefs() = FocusRequesterFactory
@@ -28,8 +29,11 @@ enum class FocusStateImpl(override val isFocused: Boolean, override val hasFocus
     override val isCaptured: Boolean get() = false
 }
 
-@JvmInline
-value class FocusDirection(val value: Int) {
+/** A plain class (not a value class) so that Java reads its number as the fields `value` and `a` (its obfuscated name). */
+data class FocusDirection(@JvmField val value: Int) {
+    @JvmField
+    val a: Int = value
+
     companion object {
         val Next = FocusDirection(1)
         val Previous = FocusDirection(2)
@@ -65,7 +69,8 @@ fun Modifier.onFocusChanged(onFocusChanged: (FocusState) -> Unit): Modifier = th
 
 fun Modifier.onFocusEvent(onFocusEvent: (FocusState) -> Unit): Modifier = this then FocusEventModifier(onFocusEvent, false)
 
-interface FocusProperties {
+/** Its obfuscated members ([Z.l_2]: `c` sets enter, ...) are the Java callers' names for the same properties. */
+interface FocusProperties : Z.l_2 {
     var canFocus: Boolean
     var next: FocusRequester
     var previous: FocusRequester

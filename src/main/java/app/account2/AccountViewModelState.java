@@ -15,20 +15,20 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AccountViewModelState {
     public final CoroutineScope coroutineScope;
     public Job loadJob;
-    public Job saveJob;
-    public final MutableState accountState;
-    public final MutableState loadingState;
-    public final MutableState savingState;
+    public Job transitionJob;
+    public final MutableState dataState;
+    public final MutableState busyState;
+    public final MutableState errorState;
 
-    public AccountViewModelState(CoroutineScope coroutineScope, AccountData accountData) {
+    public AccountViewModelState(CoroutineScope coroutineScope, SettingsItem accountData) {
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         this.coroutineScope = coroutineScope;
         // All three states share one equality policy, so writes are compared the same way.
         J.h0_2 policy = J.h0_2.c;
-        this.accountState = ComposeUtils.mutableStateOf(accountData, policy);
+        this.dataState = ComposeUtils.mutableStateOf(accountData, policy);
         Boolean initialFlag = Boolean.FALSE;
         // Loading and saving both start false, and so do their flags.
-        this.loadingState = ComposeUtils.mutableStateOf(initialFlag, policy);
-        this.savingState = ComposeUtils.mutableStateOf(initialFlag, policy);
+        this.busyState = ComposeUtils.mutableStateOf(initialFlag, policy);
+        this.errorState = ComposeUtils.mutableStateOf(initialFlag, policy);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Records the row's flat index and reports the item when the row gains focus, so moving focus
  * alone selects content.
  */
-public final class ItemFocusHandler extends Lambda implements Function1<FocusState, Unit> {
+public final class ItemFocusHandler extends Lambda<Unit> implements Function1<FocusState, Unit> {
     public final SaveableInt $focusedIndexState;
     public final int $index;
     public final Function1<SettingsItem, Unit> $onItemClick;

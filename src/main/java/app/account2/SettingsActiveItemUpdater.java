@@ -13,7 +13,7 @@ import kotlinx.coroutines.Job;
 
 import ma.p0_2;
 
-public final class SettingsActiveItemUpdater extends Lambda implements Function0<Unit> {
+public final class SettingsActiveItemUpdater extends Lambda<Unit> implements Function0<Unit> {
     public final AccountViewModelState $viewModel;
     public final AnimatedContentScope $this_AnimatedContent;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Fade-style swap used when the shown settings item changes.
  */
-public final class SettingsContentTransition extends Lambda implements Function1<AnimatedContentTransitionScope<SettingsItem>, ContentTransform> {
+public final class SettingsContentTransition extends Lambda<ContentTransform> implements Function1<AnimatedContentTransitionScope<SettingsItem>, ContentTransform> {
     public static final SettingsContentTransition DefaultTransition = new SettingsContentTransition(1);
 
     @Override

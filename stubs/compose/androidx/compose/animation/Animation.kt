@@ -36,7 +36,10 @@ enum class EnterExitState { PreEnter, Visible, PostExit }
 
 interface AnimatedVisibilityScope : v.l_2
 
-interface AnimatedContentScope : AnimatedVisibilityScope
+interface AnimatedContentScope : AnimatedVisibilityScope {
+    /** The shown content's enter/exit transition: settled at once (animations jump to their target). */
+    val transition: androidx.compose.animation.core.Transition<EnterExitState> get() = androidx.compose.animation.core.Transition(EnterExitState.Visible)
+}
 
 internal object AnimatedScopeInstance : AnimatedContentScope
 

@@ -4,20 +4,20 @@ import B.e0_2;
 
 import G.L_2;
 
-import J.Applier;
-import J.Composer;
-import J.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import J.J0_2;
 import J.q0_2;
 import J.w0_2;
 
 import kotlin.Unit;
 
-import Z.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import androidx.compose.ui.node.e_2$a;
 
-import app.data.epg.m_2;
+import b8.m_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Lambda;
 import com.google.android.gms.internal.measurement.T0_2;
 
 import app.home.BasicTextKt;
-import designsystem.ButtonStyle;
+import app.home.ButtonStyle;
 import app.home.ColorDefaults;
 import app.home.Colors;
 import app.home.ProgressBarKt;
@@ -193,7 +193,7 @@ public final class DeleteAccountScreenKt {
                 composerImpl.U(false);
                 // Both buttons share this width so the row is symmetric.
                 float buttonWidth = 128;
-                androidx.compose.ui.d_2 focusModifier = androidx.compose.ui.focus.c_2.a(androidx.compose.foundation.layout.f_2.l(companion, buttonWidth, 0.0f, 2), focusRequester);
+                androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.c_2.a(androidx.compose.foundation.layout.f_2.l(companion, buttonWidth, 0.0f, 2), focusRequester);
                 composerImpl.e(-1223626067);
                 Object cachedAction = composerImpl.f();
                 if (cachedAction == Composer.Companion.a) {

@@ -1,7 +1,7 @@
 package app.deleteaccount;
 
-import J.Composer;
-import J.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import J.w0_2;
 
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import designsystem.ButtonStyle;
+import app.home.ButtonStyle;
 import app.home.ConfirmDialogKt;
 
 public final class DeleteConfirmationDialogKt {

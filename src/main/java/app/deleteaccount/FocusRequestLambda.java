@@ -2,7 +2,7 @@ package app.deleteaccount;
 
 import kotlin.Unit;
 
-import Z.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.jvm.functions.Function1;
 

@@ -4,18 +4,18 @@ import B.o_2;
 
 import G.L_2;
 
-import J.Applier;
-import J.Composer;
-import J.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import J.J0_2;
 import J.q0_2;
 import J.w0_2;
 
-import Z.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import androidx.compose.ui.node.e_2$a;
 
-import app.data.epg.m_2;
+import b8.m_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -116,7 +116,7 @@ public final class LogOutSectionKt {
             composerImpl.U(false);
             BasicTextKt.BasicText(((Colors) composerImpl.I(ColorDefaults.LocalColors)).textPrimary, ((Typography) composerImpl.I(ThemeDefaultsKt.localProvider)).title, f6.b_2.K(2131821153, composerImpl), null, null, 0, 0, 0, false, 0, composerImpl, 0, 1016);
             b8.e_2.e(composerImpl, androidx.compose.foundation.layout.f_2.e(companion, verticalPadding));
-            androidx.compose.ui.d_2 focusModifier = androidx.compose.ui.focus.c_2.a(androidx.compose.foundation.layout.f_2.l(companion, 128, 0.0f, 2), focusRequester);
+            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.c_2.a(androidx.compose.foundation.layout.f_2.l(companion, 128, 0.0f, 2), focusRequester);
             composerImpl.e(995240558);
             // The focus lambda is remembered once per slot; since it captures the remembered
             // requester it stays valid across recompositions.

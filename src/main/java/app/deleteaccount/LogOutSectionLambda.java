@@ -1,6 +1,6 @@
 package app.deleteaccount;
 
-import J.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

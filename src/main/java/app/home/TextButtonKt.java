@@ -19,7 +19,7 @@ import q0.e_2$a_2$a;
  */
 public final class TextButtonKt {
     public static final void TextButton(String text, androidx.compose.ui.d_2 modifier, boolean enabled, e0.b_2 icon,
-            ButtonStyle style, ba.a_2<O9.o_2> onClick, J.h_2 composer, int changed, int defaults) {
+            ButtonStyle style, kotlin.jvm.functions.Function0<?> onClick, J.h_2 composer, int changed, int defaults) {
         int dirty = changed;
         ca.l_2.f(text, "text");
         ca.l_2.f(onClick, "onClick");
@@ -180,7 +180,7 @@ public final class TextButtonKt {
 
                     @Override
                     public final Object d() {
-                        onClick.d();
+                        onClick.invoke();
                         return O9.o_2.a;
                     }
                 }

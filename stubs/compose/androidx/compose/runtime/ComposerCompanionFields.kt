@@ -6,5 +6,9 @@ interface ComposerCompanionFields {
     companion object {
         @JvmField
         val Empty: Composer.Companion.ComposerEmpty = Composer.Companion.ComposerEmpty.Instance
+
+        /** Empty under its obfuscated name (as J.h_2.a_2 has it). */
+        @JvmField
+        val a: Composer.Companion.ComposerEmpty = Composer.Companion.ComposerEmpty.Instance
     }
 }

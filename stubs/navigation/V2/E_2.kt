@@ -1,6 +1,8 @@
-// Stand-in for V2.E_2, a class R8 merged static helpers into; here navigation-common's navArgument (z) and navDeepLink (A).
+// Stand-in for V2.E_2, a class R8 merged static helpers into; here navigation-common's navArgument (z) and navDeepLink (A), and
+// koin-compose's rememberStableParametersDefinition (H: the parameters, held).
 package V2
 
+import androidx.compose.runtime.Composer
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavDeepLink
@@ -16,4 +18,8 @@ object E_2 {
     /** navDeepLink(deepLinkBuilder) */
     @JvmStatic
     fun A(deepLinkBuilder: (NavDeepLinkDslBuilder) -> Unit): NavDeepLink = navDeepLink(deepLinkBuilder)
+
+    /** rememberStableParametersDefinition(parameters) */
+    @JvmStatic
+    fun H(parameters: Function0<*>?, composer: Composer): Xa.a_2 = Xa.a_2(parameters)
 }

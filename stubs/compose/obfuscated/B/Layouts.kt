@@ -47,6 +47,12 @@ class z(@JvmField val horizontal: a_2.h_2, @JvmField val vertical: a_2.h_2, @Jvm
     override fun toString() = name()
 }
 
+/** BoxWithConstraintsScope: [a] is maxWidth, [c] maxHeight (dp as plain floats); ours extends it. */
+interface m_2 {
+    fun a(): Float
+    fun c(): Float
+}
+
 /** PaddingValues: our PaddingValues implements it. */
 interface Y_2
 

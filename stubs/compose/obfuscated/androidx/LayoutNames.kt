@@ -88,6 +88,10 @@ object f_2 {
     fun o(modifier: androidx.compose.ui.d_2, align: V.b_2.a_2, unbounded: Boolean): Modifier =
         (modifier as Modifier).inert("wrapContentWidth", align, unbounded)
 
+    /** wrapContentSize(Center, unbounded = true) on the empty modifier (a child may be larger than its box). */
+    @JvmStatic
+    fun n(): Modifier = Modifier.inert("wrapContentSize", androidx.compose.ui.Alignment.Center, true)
+
     /** wrapContentWidth() with its defaults (CenterHorizontally, bounded). */
     @JvmStatic
     fun m(modifier: androidx.compose.ui.d_2): Modifier = (modifier as Modifier).inert("wrapContentWidth")

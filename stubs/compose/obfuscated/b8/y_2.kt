@@ -1,13 +1,18 @@
-// Stand-in for the obfuscated name of Jetpack Compose's clip modifier (b8.y_2.o), the sp units (B, A) and collectIsPressedAsState (r).
+// Stand-in for the obfuscated name of Jetpack Compose's clip modifiers (b8.y_2.o, p: clipToBounds), the sp units (B, A) and collectIsPressedAsState (r).
 package b8
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.graphics.Shape
 
 object y_2 {
     @JvmStatic
     fun o(modifier: androidx.compose.ui.d_2, shape: Shape): Modifier = (modifier as Modifier).clip(shape)
+
+    /** clipToBounds(). */
+    @JvmStatic
+    fun p(modifier: androidx.compose.ui.d_2): Modifier = (modifier as Modifier).clipToBounds()
 
     /** Int.sp, packed. */
     @JvmStatic

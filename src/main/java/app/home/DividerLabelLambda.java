@@ -1,6 +1,6 @@
 package app.home;
 
-import J.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Restart lambda that re-invokes DividerLabel with the captured arguments.
  */
-public final class DividerLabelLambda extends Lambda implements Function2 {
+public final class DividerLabelLambda extends Lambda implements ba.p_2 {
     public final Modifier modifier;
     public final String label;
     public final int changed;
@@ -30,7 +30,7 @@ public final class DividerLabelLambda extends Lambda implements Function2 {
         Composer c = (Composer) composer;
         ((Number) p2).intValue();
         // Setting bit 0 of changed forces the restarted call to recompose instead of skipping.
-        DividerLabelKt.DividerLabel(b8.m_2.i0(changed | 1), defaultsMask, c, modifier, label);
-        return Unit.a;
+        TitledLabel.TitledLabel(b8.m_2.i0(changed | 1), defaultsMask, (J.h_2) c, modifier, label);
+        return Unit.INSTANCE;
     }
 }

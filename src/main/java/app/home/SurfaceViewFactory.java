@@ -8,11 +8,11 @@ import android.view.SurfaceView;
  * returning it.
  */
 public final class SurfaceViewFactory extends ca.m_2 implements ba.l_2 {
-    public final ba.l_2<SurfaceView, O9.o_2> onCreated;
+    public final kotlin.jvm.functions.Function1<SurfaceView, ?> onCreated;
 
-    public SurfaceViewFactory(ba.l_2<? super SurfaceView, O9.o_2> onCreated) {
+    public SurfaceViewFactory(kotlin.jvm.functions.Function1<? super SurfaceView, ?> onCreated) {
         super(1);
-        this.onCreated = (ba.l_2<SurfaceView, O9.o_2>) onCreated;
+        this.onCreated = (kotlin.jvm.functions.Function1<SurfaceView, ?>) onCreated;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class SurfaceViewFactory extends ca.m_2 implements ba.l_2 {
         ca.l_2.f(context, "context");
         SurfaceView surfaceView = new SurfaceView(context);
         surfaceView.setKeepScreenOn(true);
-        this.onCreated.c(surfaceView);
+        this.onCreated.invoke(surfaceView);
         return surfaceView;
     }
 }

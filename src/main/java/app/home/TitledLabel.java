@@ -34,10 +34,10 @@ public final class TitledLabel {
             }
             comp.V();
 
-            Object colors = comp.I(ColorDefaults.LocalStatusColors);
+            Object colors = comp.I(ColorDefaults.LocalColors);
             Object typography = comp.I(ThemeDefaultsKt.localProvider);
 
-            BasicTextKt.BasicText(((Colors) colors).labelColor, ((Typography) typography).labelStyle, label, modifier, null, 0, 0, 0, false, 0, comp,
+            BasicTextKt.BasicText(((Colors) colors).neutral700, ((Typography) typography).secondaryRegular, label, modifier, null, 0, 0, 0, false, 0, comp,
                     ((restartedChanged << 3) & 896) | ((restartedChanged << 9) & 7168), 1008);
         }
 
@@ -45,7 +45,7 @@ public final class TitledLabel {
         if (updateScope != null) {
             // The restart callback gets the original flags and the current, possibly defaulted,
             // modifier and label.
-            updateScope.d = new DividerLabelLambda(changed, defaultsMask, modifier, label);
+            updateScope.d = new DividerLabelLambda(changed, defaultsMask, (androidx.compose.ui.Modifier) modifier, label);
         }
     }
 }

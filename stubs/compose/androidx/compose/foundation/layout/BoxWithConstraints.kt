@@ -8,12 +8,14 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Dp
 
-interface BoxWithConstraintsScope : BoxScope {
+interface BoxWithConstraintsScope : BoxScope, B.m_2 {
     val constraints: Constraints
     val maxWidth: Dp
     val maxHeight: Dp
     val minWidth: Dp get() = Dp(0f)
     val minHeight: Dp get() = Dp(0f)
+    override fun a(): Float = maxWidth.value
+    override fun c(): Float = maxHeight.value
 }
 
 @Composable

@@ -10,3 +10,5 @@ fun Modifier.clip(shape: Shape): Modifier = inert("clip", shape)
 /** clip as Java calls it on a modifier typed by its obfuscated name. */
 @JvmName("clip")
 fun clipObfuscated(modifier: androidx.compose.ui.d_2, shape: Shape): Modifier = (modifier as Modifier).clip(shape)
+
+fun Modifier.clipToBounds(): Modifier = inert("clipToBounds")

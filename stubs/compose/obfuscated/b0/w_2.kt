@@ -4,6 +4,7 @@ package b0
 object w_2 {
     object a_2 {
         @JvmStatic
-        fun a(color: Long): n_2 = n_2(color, 5, o_2.a.a(color, 5))
+        // o_2.a.a(color, 5), written out: Kotlin does not see the Java stand-in o_2 on a clean build
+        fun a(color: Long): n_2 = n_2(color, 5, android.graphics.BlendModeColorFilter(color.toInt(), android.graphics.BlendMode.values()[5]))
     }
 }

@@ -5,25 +5,25 @@ import android.content.Context;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import app.data.epg.ComposeUtils;
-import composition.CompositeKeyHashes;
-import groups.ComposeGroups;
-import image.AsyncImageKt;
-import lambdas.ComposableLambda;
-import layout.BoxKt;
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import updates.Updater;
+import groups.GroupOutlines;
+import U3.o_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
-import platform.AndroidLocals;
-import request.ImageRequest;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.LocalScope;
-import runtime.RecomposeScopeImpl;
-import runtime.SkippableUpdater;
-import updater.Updaters;
+import r0.z;
+import e4.h_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
+import nodes.NodeUpdater;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageContent {
@@ -32,7 +32,7 @@ public final class ImageContent {
      * 0xe and modifier holds bit group 0x70.
      */
     public static final void ShowImage(int changed, int defaults, Composer composer, Modifier modifier, String image) {
-        Intrinsics.f(image, "image");
+        Intrinsics.checkNotNullParameter(image, "image");
         ComposerImpl composerImpl = composer.p(800560862);
         // Compose change flags, one group of bits per parameter
         int dirty;
@@ -62,13 +62,13 @@ public final class ImageContent {
             Modifier boxModifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.f_2.d(modifier,
                     1.0F), 64, 48);
             composerImpl.e(733328855);
-            MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.a, false, composerImpl);
+            MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.TopStart, false, composerImpl);
             composerImpl.e(-1323940314);
             int keyHash = composerImpl.P;
-            LocalScope locals = composerImpl.Q();
+            CompositionLocalMap locals = composerImpl.Q();
             ComposeUiNode.Companion.getClass();
-            e_2$a nodeConstructor = ComposeUiNode.Companion.b_5;
-            ComposableLambda content = LayoutKt.a(boxModifier);
+            e_2$a nodeConstructor = uinode.ComposeUiNode.a_2.b_5;
+            ComposableLambdaImpl content = LayoutKt.a(boxModifier);
             if (!(composerImpl.a instanceof Applier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
@@ -79,28 +79,28 @@ public final class ImageContent {
             } else {
                 composerImpl.z();
             }
-            Updaters.set(composerImpl, ComposeUiNode.Companion.e, boxPolicy);
-            Updaters.set(composerImpl, ComposeUiNode.Companion.d_4, locals);
-            ComposeUiNode.Companion.a setKeyHash = ComposeUiNode.Companion.f;
-            if (composerImpl.O || !Intrinsics.a(composerImpl.f(), keyHash)) {
-                CompositeKeyHashes.update(keyHash, composerImpl, keyHash, setKeyHash);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+            uinode.ComposeUiNode.a_2.a setKeyHash = uinode.ComposeUiNode.a_2.f;
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
+                Updater.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
             com.google.android.gms.internal.measurement.T0_2.o(0, content, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             Modifier imageModifier = androidx.compose.foundation.layout.f_2.d(base, 1.0F);
-            ImageRequest.Builder builder = new ImageRequest.Builder((Context) composerImpl.I(AndroidLocals.LocalContext));
+            h_2.a_2 builder = new h_2.a_2((Context) composerImpl.I(z.b_5));
             // The image string becomes the request data as given; loading and errors are left to
             // the image loader.
             builder.c = image;
             builder.b();
             // Flag 440 marks the request, modifier and third argument as static; the 4088 defaults
             // mask leaves the remaining options at their defaults.
-            AsyncImageKt.b(builder.a(), imageModifier, null, composerImpl, 440, 4088);
-            ComposeGroups.endGroups(composerImpl, false, true, false, false);
+            o_2.b(builder.a(), imageModifier, null, composerImpl, 440, 4088);
+            GroupOutlines.endGroups(composerImpl, false, true, false, false);
         }
         RecomposeScopeImpl scope = composerImpl.Y();
         if (scope != null) {
             // Captures the resolved modifier, so a restart reuses the default that was applied.
-            scope.d = new ImageContentLambda(changed, defaults, modifier, image);
+            scope.updateScope(new ImageContentLambda(changed, defaults, modifier, image));
         }
     }
 }

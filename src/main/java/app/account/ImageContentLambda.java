@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import app.data.epg.ComposeUtils;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -27,7 +27,7 @@ public final class ImageContentLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object r(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 1 forces the restarted call to recompose, and the captured defaults keep a defaulted
@@ -36,7 +36,7 @@ public final class ImageContentLambda extends Lambda implements Function2 {
         String image = this.image;
         Modifier modifier = this.modifier;
         ImageContent.ShowImage(updatedChanged, this.defaults, composer, modifier, image);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
-import app.home.WebViewComposables;
+import app.home.WebViewKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PornhubEmbed {
@@ -40,7 +40,7 @@ public final class PornhubEmbed {
             }
             // The id is appended to the URL as is; 384 marks the setup lambda as static, and the
             // modifier bits are passed on.
-            WebViewComposables.WebView(WebViewComposables.rememberWebViewState("https://www.pornhub.com/embed/".concat(pornhubId), $composer2), modifier, WebViewSetup.instance, $composer2, (dirty & 112) | 384, 0);
+            WebViewKt.WebView(WebViewKt.rememberWebViewState("https://www.pornhub.com/embed/".concat(pornhubId), $composer2), modifier, WebViewSetup.instance, $composer2, (dirty & 112) | 384, 0);
         } else {
             $composer2.skipToGroupEnd();
         }

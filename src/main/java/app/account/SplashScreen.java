@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -13,15 +13,15 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagKt;
+import node.ComposeUiNode;
+import r0.w0_2;
 import app.data.epg.ComposeUtils;
 import app.home.ProgressBarKt;
-import com.google.android.gms.internal.measurement.ComposableLambdaHelper;
-import compose.helpers.BoxHelper;
-import compose.keys.UpdaterHelper;
-import compose.nodes.NodeEndHelper;
-import compose.updates.NodeUpdates;
+import com.google.android.gms.internal.measurement.ContentInvoker;
+import androidx.compose.foundation.layout.BoxKt;
+import keys.CompositeKeys;
+import groups.GroupOutlines;
+import nodes.NodeUpdater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -63,18 +63,18 @@ public final class SplashScreen {
             }
             // The test tag wraps the caller's modifier after fillMaxSize, so UI tests can find the
             // splash by "splash".
-            Modifier modifierFillMaxSize = TestTagKt.testTag(SizeKt.fillMaxSize(modifier2, 1.0f), "splash");
+            Modifier modifierFillMaxSize = w0_2.a(SizeKt.fillMaxSize(modifier2, 1.0f), "splash");
             // The replaceable groups opened here are closed by endNode, so their order must stay
             // matched.
             composerImplStartRestartGroup.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxHelper.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composerImplStartRestartGroup);
+            MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composerImplStartRestartGroup);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
             // Read before starting the node so the key hash belongs to the enclosing group.
-            int i2 = composerImplStartRestartGroup.compoundKeyHash;
-            PersistentCompositionLocalMap localScopeCurrentCompositionLocalScope = composerImplStartRestartGroup.currentCompositionLocalScope();
+            int i2 = composerImplStartRestartGroup.getCompositeKeyHash();
+            CompositionLocalMap localScopeCurrentCompositionLocalScope = composerImplStartRestartGroup.currentCompositionLocalScope();
             ComposeUiNode.Companion.getClass();
             Function0 constructorFactory = ComposeUiNode.Companion.Constructor;
-            ComposableLambdaImpl materializedModifierMaterializerOf = LayoutKt.materializerOf(modifierFillMaxSize);
+            ComposableLambdaImpl materializedModifierMaterializerOf = LayoutKt.modifierMaterializerOf(modifierFillMaxSize);
             // The layout node can only be built on a UI applier; invalidApplier throws, and the
             // throw only tells the compiler this path ends.
             if (!(composerImplStartRestartGroup.applier instanceof Applier)) {
@@ -83,32 +83,32 @@ public final class SplashScreen {
             }
             composerImplStartRestartGroup.startNode();
             // A new node is created on first insertion and reused on recomposition.
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(constructorFactory);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            NodeUpdates.set(composerImplStartRestartGroup, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicyRememberBoxMeasurePolicy);
-            NodeUpdates.set(composerImplStartRestartGroup, ComposeUiNode.Companion.SetResolvedCompositionLocals, localScopeCurrentCompositionLocalScope);
+            NodeUpdater.set(composerImplStartRestartGroup, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicyRememberBoxMeasurePolicy);
+            NodeUpdater.set(composerImplStartRestartGroup, ComposeUiNode.Companion.SetResolvedCompositionLocals, localScopeCurrentCompositionLocalScope);
             Function2 function2 = ComposeUiNode.Companion.SetCompositeKeyHash;
             // Updates the node key only on insert or when the remembered hash differs, which
             // avoids needless writes.
-            if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(i2))) {
-                UpdaterHelper.setNodeKey(i2, composerImplStartRestartGroup, i2, function2);
+            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(i2))) {
+                CompositeKeys.applyHash(i2, composerImplStartRestartGroup, i2, function2);
             }
             // Runs the modifier materializer before the children, as the layout node requires.
-            ComposableLambdaHelper.invokeComposable(0, materializedModifierMaterializerOf, new SkippableUpdater<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
+            ContentInvoker.invokeContent(0, materializedModifierMaterializerOf, new SkippableUpdater<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
             // The bar is centred through BoxScope on a fresh modifier, not on the caller's
             // modifier.
             ProgressBarKt.ProgressBar(0, 2, 0L, composerImplStartRestartGroup, BoxScopeInstance.INSTANCE.align(modifier3, Alignment.Companion.Center));
             // Closes the node and its groups in the reverse order they were opened.
-            NodeEndHelper.endNode(composerImplStartRestartGroup, false, true, false, false);
+            GroupOutlines.endGroups(composerImplStartRestartGroup, false, true, false, false);
         }
         RecomposeScopeImpl scopeUpdateScopeEndRestartGroup2 = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup2 != null) {
             // The restart keeps the original modifier, which may be null when defaulted, so the
             // default is applied again.
-            scopeUpdateScopeEndRestartGroup2.block = new SplashBlock(modifier2, arg2, flags);
+            scopeUpdateScopeEndRestartGroup2.updateScope(new SplashBlock(modifier2, arg2, flags));
         }
     }
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
-import app.home.WebViewComposables;
+import app.home.WebViewKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class XVideosEmbed {
@@ -36,7 +36,7 @@ public final class XVideosEmbed {
                 modifier = Modifier.Companion;
             }
             // 384 marks the setup lambda as static; the id is appended to the URL as is.
-            WebViewComposables.WebView(WebViewComposables.rememberWebViewState("https://www.xvideos.com/embedframe/".concat(xVideosId), $composer2), modifier, EmbedWebViewSetup.instance, $composer2, (dirty & 112) | 384, 0);
+            WebViewKt.WebView(WebViewKt.rememberWebViewState("https://www.xvideos.com/embedframe/".concat(xVideosId), $composer2), modifier, EmbedWebViewSetup.instance, $composer2, (dirty & 112) | 384, 0);
         } else {
             $composer2.skipToGroupEnd();
         }

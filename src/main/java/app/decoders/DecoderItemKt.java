@@ -4,13 +4,13 @@ import androidx.compose.ui.Modifier;
 
 import app.home.CardComponents;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
 
-import collections.CoroutineUtils;
+import P9.u_2;
 
 import app.data.epg.ComposeUtils;
 
@@ -30,7 +30,7 @@ public final class DecoderItemKt {
             modifier = Modifier.Companion.y;
         }
         // Types are listed one per line, e.g. ["a","b"] shows as "a\nb".
-        String types = CoroutineUtils.joinToString(decoderModel.supportedTypes, "\n", null, null, null, 62);
+        String types = u_2.C(decoderModel.supportedTypes, "\n", null, null, null, 62);
         // i & 112 forwards only the modifier's change bits to the card.
         CardComponents.TitledCard(decoderModel.name, modifier, null, types, null, p, i & 112, 20);
         ScopeUpdateScope restartScope = p.endRestartGroup();
@@ -50,7 +50,7 @@ public final class DecoderItemKt {
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.block = new DecoderItemRestart();
+            restartScope.updateScope(new DecoderItemRestart());
         }
     }
 }

@@ -25,7 +25,7 @@ public final class PornhubScreen extends Lambda implements Function4 {
         if (arguments != null) {
             String pornhubId = arguments.getString("pornhubId");
             if (pornhubId != null) {
-                PornhubEmbed.Content(0, 2, composer, null, pornhubId);
+                PornhubEmbed.PornhubEmbed(0, 2, composer, null, pornhubId);
                 return Unit.INSTANCE;
             }
         }

@@ -16,7 +16,7 @@ import app.screen.Screen
 object ScreenDestinations {
     /**
      * Registers [content] as the destination [route]. Its entries carry [screen]'s name as the
-     * "screenName" argument, which the screen-view tracking reads. As Kotlin's defaults mask:
+     * "screenName" argument, which the screen-view tracking reads (none for a null [screen]: the splash). As Kotlin's defaults mask:
      * bit 4 means no [arguments], bit 8 no [deepLinks]; the transitions (16 to 128) are the
      * host's own.
      */
@@ -24,17 +24,17 @@ object ScreenDestinations {
     fun composable(
         builder: NavGraphBuilder,
         route: String,
-        screen: Screen,
+        screen: Screen?,
         arguments: List<NamedNavArgument>?,
         deepLinks: List<NavDeepLink>?,
         content: Function4<Any?, Any?, Composer, Int, Any?>,
         defaults: Int,
     ) {
         val routeArguments = if (defaults and 4 != 0 || arguments == null) emptyList() else arguments
-        val screenName = navArgument("screenName") {
+        val screenName = if (screen == null) emptyList() else listOf(navArgument("screenName") {
             type = NavType.StringType
             defaultValue = screen.name
-        }
+        })
         builder.composable(route, routeArguments + screenName, if (defaults and 8 != 0 || deepLinks == null) emptyList() else deepLinks) { entry ->
             AnimatedContent(entry) { target -> content.invoke(this, target, currentComposer, 0) }
         }

@@ -2,8 +2,6 @@ package app.navigation;
 
 import androidx.compose.runtime.Composer;
 
-import app.account.SplashContent;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +16,7 @@ public final class SplashScreen extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Composer composer = (Composer) obj3;
-        SplashContent.Content(null, composer, 0, 1);
+        app.account.SplashScreen.SplashScreen(null, composer, 0, 1);
         return Unit.INSTANCE;
     }
 

@@ -25,7 +25,7 @@ public final class XVideosScreen extends Lambda implements Function4 {
         if (arguments != null) {
             String xVideosId = arguments.getString("xVideosId");
             if (xVideosId != null) {
-                XVideosEmbed.Content(0, 2, composer, null, xVideosId);
+                XVideosEmbed.XVideosEmbed(0, 2, composer, null, xVideosId);
                 return Unit.INSTANCE;
             }
         }

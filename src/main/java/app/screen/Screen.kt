@@ -32,4 +32,9 @@ enum class Screen {
     Saved,
     SessionError,
     YouTubePlayer,
+    AppSettings,
+    VodGenre,
+    Vods,
+    WebView,
+    XVideosWebView,
 }

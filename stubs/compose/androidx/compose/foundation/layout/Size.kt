@@ -28,3 +28,7 @@ fun sizeInMasked(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth
 /** size(size) as Java calls it under the name the second card helper gives it (a plain float). */
 @JvmName("squareSize")
 fun squareSizeFloat(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
+
+/** fillMaxSize(fraction) as Java calls it (the splash screen's box). */
+@JvmName("fillMaxSize")
+fun fillMaxSizeFloat(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxSize(fraction)

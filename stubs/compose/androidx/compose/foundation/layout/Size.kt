@@ -39,3 +39,7 @@ val a: Modifier = f_2.a
 
 @JvmName("e")
 fun heightObfuscated(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
+
+/** fillMaxSize(fraction) as Java calls it (the splash screen's box). */
+@JvmName("fillMaxSize")
+fun fillMaxSizeFloat(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxSize(fraction)

@@ -1,11 +1,10 @@
 package app.profile.ui;
 
-import app.home.RepositoryManager;
+import app.home.SaveableInt;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
-import focus.FocusChangeEvent;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.jvm.functions.Function1;
 
@@ -18,10 +17,10 @@ import java.util.List;
  * read but has no effect on the choice.
  */
 public final class ItemSelector extends Lambda implements Function1 {
-    public final RepositoryManager settings;
+    public final SaveableInt settings;
     public final List<FocusRequester> items;
 
-    public ItemSelector(RepositoryManager repositoryManager, List<FocusRequester> list) {
+    public ItemSelector(SaveableInt repositoryManager, List<FocusRequester> list) {
         super(1);
         this.settings = repositoryManager;
         this.items = list;
@@ -29,23 +28,23 @@ public final class ItemSelector extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int direction = ((FocusChangeEvent) obj).value;
-        Number index = this.settings.focusedIndex;
+        int direction = ((Z.d_2) obj).a;
+        Number index = this.settings.value;
         List<FocusRequester> list = this.items;
         FocusRequester requester;
         // Prefer the remembered item, then the first item, then the default requester
         if (index != null) {
             // A stored index outside the list yields null, so the code falls back instead of
             // throwing.
-            requester = (FocusRequester) Lists.getOrNull(index.intValue(), list);
+            requester = (FocusRequester) CollectionsKt.getOrNull(list, index.intValue());
             if (requester != null) {
                 return requester;
             }
         }
-        requester = Lists.firstOrNull(list);
+        requester = (FocusRequester) CollectionsKt.firstOrNull(list);
         if (requester == null) {
             // An empty list falls back to the default requester.
-            requester = FocusRequester.Default;
+            requester = FocusRequester.Companion.getDefault();
         }
         return requester;
     }

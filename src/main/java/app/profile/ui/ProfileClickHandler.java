@@ -33,6 +33,6 @@ public final class ProfileClickHandler extends Lambda implements Function0 {
 		} else {
 			this.navigateToPin.invoke(this.profile);
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

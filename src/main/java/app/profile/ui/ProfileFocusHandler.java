@@ -4,7 +4,7 @@ import app.home.SaveableInt;
 
 import kotlin.Unit;
 
-import Z.FocusState;
+import androidx.compose.ui.focus.FocusState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -27,11 +27,11 @@ public final class ProfileFocusHandler extends Lambda implements Function1 {
 	@Override
 	public final Object invoke(Object obj) {
 		FocusState focusState = (FocusState) obj;
-		Intrinsics.f(focusState, "it");
+		Intrinsics.checkNotNullParameter(focusState, "it");
 		// Losing focus leaves the saved index unchanged, so the last focused card is remembered.
 		if (focusState.c()) {
 			this.focusedIndex.value = Integer.valueOf(this.index);
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -4,7 +4,7 @@ import app.home.SaveableInt;
 
 import kotlin.Unit;
 
-import Z.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -15,7 +15,7 @@ import eu.obvano.core.model.Profile;
 
 import java.util.List;
 
-import z3.y_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Builds the card at one row index, wiring its focus requester, its focus tracking and its click
@@ -39,7 +39,7 @@ public final class ProfileItemsContent extends Lambda implements Function4 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-		y_2 itemScope = (y_2) obj;
+		LazyItemScope itemScope = (LazyItemScope) obj;
 		int index = ((Number) obj2).intValue();
 		J.h_2 composer = (J.h_2) obj3;
 		int changed = ((Number) obj4).intValue();
@@ -59,9 +59,9 @@ public final class ProfileItemsContent extends Lambda implements Function4 {
 			// keeps the same length.
 			Profile profile = (Profile) this.profiles.get(index);
 			composer.e(-1881589869);
-			ProfileCard.showProfileCard(profile, androidx.compose.ui.focus.a_2.a(androidx.compose.ui.focus.c_2.a(androidx.compose.ui.d_2.a_2.y, (FocusRequester) this.focusRequesters.get(index)), new ProfileFocusHandler(this.focusedIndex, index)), new ProfileClickHandler(profile, this.navigateToPin, this.selectProfile), composer, 8, 0);
+			ProfileCardKt.showProfileCard(profile, androidx.compose.ui.focus.a_2.a(androidx.compose.ui.focus.c_2.a(androidx.compose.ui.d_2.a_2.y, (FocusRequester) this.focusRequesters.get(index)), new ProfileFocusHandler(this.focusedIndex, index)), new ProfileClickHandler(profile, this.navigateToPin, this.selectProfile), composer, 8, 0);
 			composer.E();
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

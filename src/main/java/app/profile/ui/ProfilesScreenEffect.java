@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import Z.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +22,7 @@ import eu.obvano.core.model.Profile;
 import java.util.Collection;
 import java.util.List;
 
-import ma.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body launched by the screen's effect; it requests initial focus on a profile card.
@@ -48,7 +48,7 @@ public final class ProfilesScreenEffect extends U9.i_2 implements Function2 {
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		CoroutineScope scope = (CoroutineScope) obj;
-		return ((ProfilesScreenEffect) a((Continuation) obj2, scope)).t(Unit.a);
+		return ((ProfilesScreenEffect) a((Continuation) obj2, scope)).t(Unit.INSTANCE);
 	}
 
 	@Override
@@ -65,10 +65,10 @@ public final class ProfilesScreenEffect extends U9.i_2 implements Function2 {
 				FocusRequester focusRequester = (FocusRequester) u_2.x(this.focusRequesters);
 				if (focusRequester != null) {
 					focusRequester.a();
-					Unit done = Unit.a;
+					Unit done = Unit.INSTANCE;
 				}
 			}
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

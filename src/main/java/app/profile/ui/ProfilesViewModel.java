@@ -5,10 +5,9 @@ import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
 import ma.S_2;
-import ma.y0_2;
 import ma.y_2;
 
-import pa.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import pa.N_2;
 
 import app.data.repository.ChannelDataSource;
@@ -22,16 +21,16 @@ public final class ProfilesViewModel extends ViewModel {
 	public final ChannelDataSource profilesUseCase;
 	public final y_2 defaultDispatcher;
 	public final MutableStateFlow state;
-	public y0_2 job;
+	public kotlinx.coroutines.Job job;
 
 	public ProfilesViewModel(ChannelDataSource profilesUseCase) {
 		super();
 		// The default dispatcher is fixed here and not supplied by callers.
 		ta.c_2 defaultDispatcher = S_2.a;
-		Intrinsics.f(defaultDispatcher, "defaultDispatcher");
+		Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
 		this.profilesUseCase = profilesUseCase;
 		this.defaultDispatcher = defaultDispatcher;
-		this.state = N_2.a(ResourceState.Initial.INSTANCE);
+		this.state = N_2.a(ResourceState.Idle.INSTANCE);
 	}
 
 	/**

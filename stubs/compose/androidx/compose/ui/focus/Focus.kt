@@ -10,6 +10,9 @@ class FocusRequester : Z.s_2() {
     companion object {
         @JvmField
         val Default: FocusRequester = Z.s_2.c as FocusRequester
+
+        /** [Default] as Java reads Compose's property (some callers read the field, some the getter). */
+        fun getDefault(): FocusRequester = Default
         val Cancel: FocusRequester get() = Z.s_2.b as FocusRequester
         val FocusRequesterFactory = Any()
         fun createRefs() = FocusRequesterFactory

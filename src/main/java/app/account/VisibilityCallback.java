@@ -3,7 +3,7 @@ package app.account;
 import app.session.NetworkMonitor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 /**
  * Connectivity listener that runs the latest retry action whenever the network becomes connected.

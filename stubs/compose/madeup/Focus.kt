@@ -10,4 +10,11 @@ object FocusUtils {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, name)
         return state.hasFocus
     }
+
+    /** Whether focus is on [state]'s node itself (isFocused), after the same null check (the profile card's `checks.FocusChecks.isFocused`). */
+    @JvmStatic
+    fun isFocused(state: FocusState, name: String): Boolean {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, name)
+        return state.isFocused
+    }
 }

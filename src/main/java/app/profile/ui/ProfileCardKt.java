@@ -2,8 +2,8 @@ package app.profile.ui;
 
 import J.h_2$a_2$a;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import android.content.Context;
 
@@ -14,85 +14,79 @@ import androidx.compose.ui.node.e_2$a;
 
 import app.home.ColorDefaults;
 import app.home.Colors;
-import app.home.StyledTextKt;
+import app.home.BasicTextKt;
 import app.home.ThemeDefaultsKt;
 import app.home.Typography;
 
-import asyncimage.AsyncImages;
 
-import border.BorderKt;
+import androidx.compose.foundation.BorderKt;
 
-import checks.FocusChecks;
+import focusutil.FocusUtils;
 
 import com.google.android.gms.internal.measurement.T0_2;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.data.epg.ComposeUtils;
-import compose.ModifierClips;
+import androidx.compose.ui.draw.ClipKt;
 
 import eu.obvano.core.model.Profile;
 
-import focus.FocusState;
+import androidx.compose.ui.focus.FocusState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import graphics.Color;
-import graphics.RectangleShapeKt;
+import graphics.Shapes;
 
-import groups.GroupEnds;
+import groups.GroupHelpers;
 
-import image.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import keyhash.KeyHashUpdater;
+import layout.KeyHashUpdater;
 
 import kotlin.Unit;
 
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
-import measure.ContentScale;
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import modifiers.FocusModifiers;
 
 import node.ComposeUiNode;
 
 import o0.f_2$a_2$a;
 
-import painters.Painters;
 
-import platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.ComposeViewKt;
 
 import q0.e_2$a_2$a;
 import q0.e_2$a_2$b;
 import q0.e_2$a_2$d;
 
-import request.ImageRequest;
 
-import resources.PainterResources_androidKt;
+import androidx.compose.ui.res.ResourcesKt;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.RecomposeScopeImpl;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.SnapshotPolicies;
 
-import shape.RoundedCornerShape;
-import shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import updater.NodeUpdater;
+import nodes.NodeUpdater;
 
 public final class ProfileCardKt {
     /**
@@ -103,7 +97,7 @@ public final class ProfileCardKt {
         Intrinsics.checkNotNullParameter(profile, "profile");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = composer.startRestartGroup(1301166500);
-        Modifier defaultModifier = Modifier.Companion.$$INSTANCE;
+        Modifier defaultModifier = Modifier.Companion.Empty;
         Modifier cardModifier;
         if ((defaults & 2) != 0) {
             cardModifier = defaultModifier;
@@ -120,16 +114,16 @@ public final class ProfileCardKt {
         }
         final MutableState mutableState = (MutableState) obj;
         composerImpl.end(false);
-        BiasAlignment.Horizontal horizontal = Alignment.Companion.m;
+        BiasAlignment.Horizontal horizontal = Alignment.Companion.CenterHorizontally;
         Arrangement.HorizontalOrVertical columnSpacing = Arrangement.spacedBy(8);
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnKt.a(columnSpacing, horizontal, composerImpl);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, horizontal, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int columnKeyHash = composerImpl.compoundKeyHash;
+        int columnKeyHash = composerImpl.compositeKeyHash;
         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        e_2$a constructor = ComposeUiNode.Companion.Constructor;
-        ComposableLambda columnContent = LayoutKt.materializerOf(cardModifier);
+        e_2$a constructor = q0.e_2.a_2.b_5;
+        ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(cardModifier);
         Applier applier = composerImpl.applier;
         if (!(applier instanceof Applier)) {
             ComposeUtils.invalidApplier();
@@ -141,34 +135,34 @@ public final class ProfileCardKt {
         } else {
             composerImpl.useNode();
         }
-        e_2$a_2$b setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+        e_2$a_2$b setMeasurePolicy = q0.e_2.a_2.e;
         NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-        e_2$a_2$d setLocals = ComposeUiNode.Companion.SetCompositionLocalMap;
+        e_2$a_2$d setLocals = q0.e_2.a_2.d_4;
         NodeUpdater.set(composerImpl, setLocals, columnLocals);
-        e_2$a_2$a setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+        e_2$a_2$a setKeyHash = q0.e_2.a_2.f;
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-            KeyHashUpdater.apply(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            KeyHashUpdater.update(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         T0_2.o(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-        f_2$a_2$a contentScale = ContentScale.Companion.a;
-        ImageRequest.Builder builder = new ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext));
-        builder.data = profile.image;
+        f_2$a_2$a contentScale = o0.f_2.a_2.a;
+        e4.h_2.a_2 builder = new e4.h_2.a_2((Context) composerImpl.consume(ComposeViewKt.getLocalContext()));
+        builder.c = profile.image;
         builder.b();
-        ImageRequest avatarRequest = builder.build();
-        Modifier sized = SizeKt.h(defaultModifier, 128);
-        RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
-        Modifier clipped = ModifierClips.clip(sized, circle);
+        coil.request.ImageRequest avatarRequest = builder.a();
+        Modifier sized = androidx.compose.foundation.layout.f_2.h(defaultModifier, 128);
+        RoundedCornerShape circle = F.g_2.a();
+        Modifier clipped = ClipKt.clip(sized, circle);
         CompositionLocal localColors = ColorDefaults.LocalColors;
         Colors colors = (Colors) composerImpl.consume(localColors);
         final Modifier restartModifier = cardModifier;
-        Modifier withBackground = BackgroundKt.background(clipped, colors.surface, RectangleShapeKt.RectangleShape);
+        Modifier withBackground = BackgroundKt.background(clipped, colors.surface, Shapes.RectangleShape);
         // The avatar border is only coloured while the avatar has focus
         composerImpl.startReplaceableGroup(-106187501);
         // Non-focused avatars use Color.f for the 1.5 dp border, and focused ones use the theme
         // primary colour.
-        long borderColor = ((Boolean) mutableState.getValue()).booleanValue() ? ((Colors) composerImpl.consume(localColors)).primary : Color.f;
+        long borderColor = ((Boolean) mutableState.getValue()).booleanValue() ? ((Colors) composerImpl.consume(localColors)).primary : b0.v_2.f;
         composerImpl.end(false);
-        Modifier bordered = BorderKt.border(withBackground, (float) 1.5, borderColor, circle);
+        Modifier bordered = BorderKt.g(withBackground, (float) 1.5, borderColor, circle);
         composerImpl.startReplaceableGroup(-106187311);
         // The focus listener is created once and remembered. It only writes the state, so reusing
         // it across recompositions is harmless.
@@ -181,7 +175,7 @@ public final class ProfileCardKt {
 
                 @Override
                 public final Object invoke(Object state) {
-                    Boolean focused = FocusChecks.isFocused((FocusState) state, "it");
+                    Boolean focused = FocusUtils.isFocused((FocusState) state, "it");
                     mutableState.setValue(focused);
                     return Unit.INSTANCE;
                 }
@@ -189,7 +183,7 @@ public final class ProfileCardKt {
             obj2 = new FocusListener();
             composerImpl.updateRememberedValue(obj2);
         }
-        Modifier focusAware = FocusModifiers.onFocusChanged(composerImpl, false, bordered, (Function1) obj2, -106187255);
+        Modifier focusAware = A8.a_2.m(composerImpl, false, bordered, (Function1) obj2, -106187255);
         // onClick sits in slot bits 6-8. When the caller gave no change info it is compared here,
         // and 256 means the caller marked it changed. Either case rebuilds the click handler so
         // the new callback is used.
@@ -214,15 +208,15 @@ public final class ProfileCardKt {
         composerImpl.end(false);
         // Focus tracking and the border are applied before the click handling, and the placeholder
         // painter is shown until the image loads.
-        AsyncImages.imageWithPlaceholder(avatarRequest, androidx.compose.foundation.e_2.c(7, focusAware, clickAction, false), Painters.painterFor(2131231289, composerImpl), contentScale, composerImpl, 4152, 6, 64496);
+        U3.o_2.a(avatarRequest, androidx.compose.foundation.e_2.c(7, focusAware, clickAction, false), ResourcesKt.painterResource(2131231289, composerImpl, 0), contentScale, composerImpl, 4152, 6, 64496);
         Arrangement.HorizontalOrVertical rowSpacing = Arrangement.spacedBy(6);
-        BiasAlignment.Vertical vertical = Alignment.Companion.j;
+        BiasAlignment.Vertical vertical = Alignment.Companion.CenterVertically;
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = RowKt.a(rowSpacing, vertical, composerImpl);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, vertical, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int rowKeyHash = composerImpl.compoundKeyHash;
+        int rowKeyHash = composerImpl.compositeKeyHash;
         CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-        ComposableLambda rowContent = LayoutKt.materializerOf(defaultModifier);
+        ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(defaultModifier);
         if (!(applier instanceof Applier)) {
             ComposeUtils.invalidApplier();
             throw null;
@@ -236,22 +230,22 @@ public final class ProfileCardKt {
         NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
         NodeUpdater.set(composerImpl, setLocals, rowLocals);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-            KeyHashUpdater.apply(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            KeyHashUpdater.update(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         T0_2.o(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-        StyledTextKt.StyledText(((Colors) composerImpl.consume(localColors)).primary, ((Typography) composerImpl.consume(ThemeDefaultsKt.localProvider)).body, profile.name, null, null, 0, 0, 0, false, 0, composerImpl, 0, 1016);
+        BasicTextKt.BasicText(((Colors) composerImpl.consume(localColors)).primary, ((Typography) composerImpl.consume(ThemeDefaultsKt.localProvider)).body, profile.name, null, null, 0, 0, 0, false, 0, composerImpl, 0, 1016);
         composerImpl.startReplaceableGroup(-106186812);
         boolean pinRequired = profile.pinRequired;
         // The icon appears only when a PIN is required and a PIN value exists. Either condition
         // alone is not enough.
         if (profile.pin != null && pinRequired) {
-            Modifier iconModifier = SizeKt.e(defaultModifier, 12);
-            ImageKt.Image(PainterResources_androidKt.a(2131231058, composerImpl), null, iconModifier, null, null, 0.0f, null, composerImpl, 440, 120);
+            Modifier iconModifier = androidx.compose.foundation.layout.f_2.e(defaultModifier, 12);
+            ImageKt.Image(ResourcesKt.painterResource(2131231058, composerImpl, 0), null, iconModifier, null, null, 0.0f, null, composerImpl, 440, 120);
         }
         // Closes the row and the column. A third end closes the remembered-callback group opened
         // earlier.
-        GroupEnds.endGroups(composerImpl, false, false, true, false);
-        GroupEnds.endGroups(composerImpl, false, false, true, false);
+        GroupHelpers.endNodeGroups(composerImpl, false, false, true, false);
+        GroupHelpers.endNodeGroups(composerImpl, false, false, true, false);
         composerImpl.end(false);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -4,7 +4,7 @@ package connectivity
  * One pinged target. Callers fill key and url differently, so read them per call site.
  */
 data class PingData(
-    val key: String,
+    @JvmField val key: String,
     val result: PingResult,
     val url: String
 )

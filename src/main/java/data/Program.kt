@@ -13,7 +13,7 @@ data class Program(
     val id: Long,
     val channelId: Long,
     val title: String,
-    val start: Date,
+    @JvmField val start: Date,
     val end: Date,
     val description: String? = null,
     val imageUrl: String? = null,

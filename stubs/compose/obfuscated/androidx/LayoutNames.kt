@@ -32,6 +32,11 @@ object e_2 {
     fun i(modifier: androidx.compose.ui.d_2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
         (modifier as Modifier).padding(Dp(if (mask and 1 != 0) 0f else start), Dp(if (mask and 2 != 0) 0f else top),
             Dp(if (mask and 4 != 0) 0f else end), Dp(if (mask and 8 != 0) 0f else bottom))
+
+    /** PaddingValues(horizontal, vertical); bit 1 of [mask]: horizontal defaulted, bit 2: vertical defaulted (0). */
+    @JvmStatic
+    fun a(horizontal: Float, vertical: Float, mask: Int): PaddingValues =
+        PaddingValues(Dp(if (mask and 1 != 0) 0f else horizontal), Dp(if (mask and 2 != 0) 0f else vertical))
 }
 
 /** offset(x, y), dp as plain floats. */

@@ -31,4 +31,10 @@ object c_2 {
         module.indexPrimaryType(factory)
         return KoinDefinition(module, factory)
     }
+
+    /** Adds a new FocusRequester to [requesters] (the step R8 outlined from a list's `map { FocusRequester() }`). */
+    @JvmStatic
+    fun k(requesters: MutableList<Any?>) {
+        requesters.add(androidx.compose.ui.focus.FocusRequester())
+    }
 }

@@ -6,6 +6,10 @@ import androidx.compose.ui.platform.LocalDensity
 object P_2 {
     @JvmField
     val e_4 = LocalDensity
+
+    /** LocalFocusManager. */
+    @JvmField
+    val f_4 = androidx.compose.ui.platform.LocalFocusManager
 }
 
 /** LocalContext under its obfuscated name (r0.z.b_5). */

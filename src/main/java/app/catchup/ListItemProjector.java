@@ -1,14 +1,14 @@
 package app.catchup;
 
-import app.channels.ChannelModel;
+import app.channels3.ChannelCardModel;
 import app.home.HomeCardModel;
 import app.home.RecommendationMapper;
 
 import B.j0_2;
 
-import app.model.Channel2;
-import app.model.ChannelInfo;
-import app.model.Program;
+import eu.obvano.core.model.Channel2;
+import app.model.AppInfo;
+import data.Program;
 
 import connectivity.PingData;
 
@@ -47,7 +47,7 @@ public final class ListItemProjector extends ca.m_2 implements ba.l_2 {
             case 2:
                 Object obj4 = this.items.get(intValue);
                 ca.l_2.f(obj4, "model");
-                return ((ChannelModel) obj4).channelId;
+                return ((ChannelCardModel) obj4).channelId;
             case 3:
                 this.items.get(intValue);
                 return obj2;
@@ -88,7 +88,7 @@ public final class ListItemProjector extends ca.m_2 implements ba.l_2 {
                 Object obj9 = this.items.get(intValue);
                 ca.l_2.f(obj9, "it");
                 // Any mode above 12 treats items as ChannelInfo and keys by component name.
-                return AppGridKt.toComponentName((ChannelInfo) obj9);
+                return AppGridKt.toComponentName((AppInfo) obj9);
         }
     }
 }

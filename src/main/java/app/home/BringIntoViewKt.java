@@ -31,7 +31,7 @@ public final class BringIntoViewKt {
         composer.startReplaceableGroup(-2028779080);
         // The Ref starts at IntSize.Zero, so a request made before the first size report yields a
         // zero-size rect at offset.
-        Ref<IntSize> ref = new Ref<>();
+        Ref.ObjectRef<IntSize> ref = new Ref.ObjectRef<>();
         ref.element = IntSize.Zero;
         // The size capture modifier must wrap the modifier before the responder is attached, so
         // the responder reads a size that has already been filled in.

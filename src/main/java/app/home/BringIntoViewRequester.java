@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Ref;
  */
 public final class BringIntoViewRequester implements BringIntoViewResponder {
   public final long offset;
-  public final Ref<IntSize> sizeRef;
+  public final Ref.ObjectRef<IntSize> sizeRef;
 
-  public BringIntoViewRequester(Ref<IntSize> sizeRef, long offset) {
+  public BringIntoViewRequester(Ref.ObjectRef<IntSize> sizeRef, long offset) {
     this.sizeRef = sizeRef;
 
     this.offset = offset;
@@ -29,7 +29,7 @@ public final class BringIntoViewRequester implements BringIntoViewResponder {
 
   @Override
   public final IntSize calculateRectForParent(IntSize rect) {
-    Ref<IntSize> currentSize = this.sizeRef;
+    Ref.ObjectRef<IntSize> currentSize = this.sizeRef;
     IntSize value =
         currentSize.element.translate(this.offset);
     return value;

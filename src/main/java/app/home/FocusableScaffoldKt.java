@@ -56,7 +56,7 @@ public final class FocusableScaffoldKt {
                         ca.l_2.f((o0.q_2) coordinates, "it");
                         // It checks the sheet state at positioning time, so an expanded sheet
                         // keeps its focus.
-                        if (scaffoldState.sheetState.getCurrentValue() == SheetValue.Collapsed) {
+                        if (scaffoldState.menuState.getMenuState() == MenuState2.Collapsed) {
                             focusRequester.a();
                         }
                         return O9.o_2.a;
@@ -67,7 +67,7 @@ public final class FocusableScaffoldKt {
             }
             ba.l_2 onPositioned = (ba.l_2) positionedSlot;
             composerImpl.U(false);
-            FocusableBox(LayoutModifiers.onPositioned(focusModifier, onPositioned), composerImpl, 0, 0);
+            FocusableBox(OnPositionedKt.onPositioned(focusModifier, onPositioned), composerImpl, 0, 0);
         }
         J.w0_2 restartScope = composerImpl.Y();
         if (restartScope != null) {

@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Ref;
  * reads it.
  */
 public final class SizeCapture extends Lambda implements Function1 {
-  public final Ref<IntSize> sizeRef;
+  public final Ref.ObjectRef<IntSize> sizeRef;
 
-  public SizeCapture(Ref<IntSize> sizeRef) {
+  public SizeCapture(Ref.ObjectRef<IntSize> sizeRef) {
     super(1);
     this.sizeRef = sizeRef;
   }

@@ -1,4 +1,4 @@
-// Stand-in for the made-up name app.packages.CallerVerifier (set): Compose's Updater.set, which R8 outlined ([u5.a_2.D]).
+// Stand-in for the made-up name app.packages.CallerVerifier (set, plus): Compose's Updater.set, which R8 outlined ([u5.a_2.D]), and PaddingValues' plus.
 package app.packages
 
 import androidx.compose.runtime.Composer
@@ -6,4 +6,12 @@ import androidx.compose.runtime.Composer
 object CallerVerifier {
     @JvmStatic
     fun set(composer: Composer, setter: Function2<*, *, *>, value: Any?) = u5.a_2.D(composer, setter, value)
+
+    /** PaddingValues plus PaddingValues, side by side (the composer is only read by the real one for the layout direction). */
+    @JvmStatic
+    fun plus(a: B.Y_2, b: B.Y_2, composer: Composer): androidx.compose.foundation.layout.PaddingValues {
+        val x = a as androidx.compose.foundation.layout.PaddingValues
+        val y = b as androidx.compose.foundation.layout.PaddingValues
+        return androidx.compose.foundation.layout.PaddingValues(x.start + y.start, x.top + y.top, x.end + y.end, x.bottom + y.bottom)
+    }
 }

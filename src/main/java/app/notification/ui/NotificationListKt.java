@@ -6,7 +6,7 @@ import app.home.RememberSaveableIntKt;
 import app.home.SaveableInt;
 import app.home.ScaffoldState;
 import app.home.TapActionKt;
-import app.model.Notification;
+import eu.obvano.core.model.Notification;
 import app.packages.CallerVerifier;
 
 import B.Y_2;
@@ -53,7 +53,7 @@ public final class NotificationListKt {
         }
         final List allNotifications = (List)value;
         startRestartGroup.U(false);
-        final Z.h_2 focusManager = (Z.h_2)startRestartGroup.I(P_2.f_4);
+        final androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager)startRestartGroup.I(P_2.f_4);
         // Saved focused index starts at 0, so first entry targets the first notification.
         final SaveableInt rememberSaveableInt = RememberSaveableIntKt.rememberSaveableInt(0, startRestartGroup, 6, 0);
         startRestartGroup.e(1956205843);

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import app.data.epg.ComposeUtils;
 import app.home.ScaffoldState;
-import app.model.Notification;
+import eu.obvano.core.model.Notification;
 
 import B.Y_2;
 

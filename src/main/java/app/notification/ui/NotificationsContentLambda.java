@@ -4,7 +4,7 @@ import B.Y_2;
 
 import app.home.ScaffoldState;
 
-import app.model.Notification;
+import eu.obvano.core.model.Notification;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import J.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.data.epg.ComposeUtils;
 
@@ -23,7 +23,7 @@ import app.data.epg.ComposeUtils;
  * Restart block for NotificationsContent: it keeps the arguments of the last call so the content
  * can be recomposed on its own with the same inputs.
  */
-public final class NotificationsContentLambda extends Lambda implements Function2 {
+public final class NotificationsContentLambda extends ca.m_2 implements ba.p_2 {
     public final List<NotificationSection> notifications;
     public final ScaffoldState scaffoldState;
     public final Function1<Notification, Unit> deleteNotification;
@@ -57,6 +57,6 @@ public final class NotificationsContentLambda extends Lambda implements Function
         // mask is passed through unchanged so the same parameters stay defaulted.
         int updatedChanged = ComposeUtils.updateChangedFlags(this.changed | 1);
         NotificationsScreen.NotificationsContent(updatedChanged, this.defaults, this.paddingValues, this.scaffoldState, composer, this.modifier, this.deleteNotification, this.onNotificationClick, this.notifications);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,9 +8,9 @@ import app.home.PopupDefaultsKt;
 import app.home.ScaffoldState;
 import app.home.TopBarKt;
 
-import J.Applier;
-import J.Composer;
-import J.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import J.J0_2;
 import J.q0_2;
 import J.w0_2;
@@ -19,23 +19,23 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.compose.ui.node.e_2$a;
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.data.epg.ComposeUtils;
 
-import app.model.Notification;
+import eu.obvano.core.model.Notification;
 
 import com.google.android.gms.internal.measurement.T0_2;
 
 import java.util.List;
 
-import ma.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ma.p0_2;
 
-import jb.Scope;
+import org.koin.core.scope.Scope;
 
-import o0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 
@@ -52,10 +52,10 @@ public final class NotificationsScreen {
     public static final void NotificationsContent(final int changed, final int defaults, Y_2 paddingValues, final ScaffoldState scaffoldState, Composer composer, androidx.compose.ui.d_2 modifier, Function1<? super Notification, Unit> deleteNotification, final Function1<? super Notification, Unit> onNotificationClick, final List<NotificationSection> notifications) {
         // Every list, callback and the scaffold state must be non-null; a null argument fails here
         // before any composition work is started.
-        Intrinsics.f(notifications, "notifications");
-        Intrinsics.f(scaffoldState, "scaffoldState");
-        Intrinsics.f(deleteNotification, "deleteNotification");
-        Intrinsics.f(onNotificationClick, "onNotificationClick");
+        Intrinsics.checkNotNullParameter(notifications, "notifications");
+        Intrinsics.checkNotNullParameter(scaffoldState, "scaffoldState");
+        Intrinsics.checkNotNullParameter(deleteNotification, "deleteNotification");
+        Intrinsics.checkNotNullParameter(onNotificationClick, "onNotificationClick");
         ComposerImpl composerImpl = composer.p(-1406357677);
         // Bit 16 of defaults means the caller left the modifier out, so the empty Modifier is used
         // in place of the passed value.
@@ -102,7 +102,7 @@ public final class NotificationsScreen {
         e_2$a_2$a setCompositeKeyHash = q0.e_2.a_2.f;
         // The key hash is written when inserting or when the remembered value differs, so an
         // unchanged node is not updated on every recomposition.
-        if (composerImpl.O || !Intrinsics.a(composerImpl.f(), Integer.valueOf(compositeKeyHash))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(compositeKeyHash))) {
             h2.n_2.g(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         T0_2.o(0, materialized, new J0_2<>(composerImpl), composerImpl, 2058660585);
@@ -133,8 +133,8 @@ public final class NotificationsScreen {
         int dirty;
         androidx.compose.ui.d_2 resolvedModifier;
         NotificationsViewModel resolvedViewModel;
-        Intrinsics.f(scaffoldState, "scaffoldState");
-        Intrinsics.f(navigateViaDeepLinkOrToWebView, "navigateViaDeepLinkOrToWebView");
+        Intrinsics.checkNotNullParameter(scaffoldState, "scaffoldState");
+        Intrinsics.checkNotNullParameter(navigateViaDeepLinkOrToWebView, "navigateViaDeepLinkOrToWebView");
         ComposerImpl composerImpl = composer.p(-1168356231);
         // Each missing argument is marked as already handled in dirty; each given argument is
         // compared against the previous composition to set its changed or unchanged bit.
@@ -178,16 +178,16 @@ public final class NotificationsScreen {
                 if ((defaults & 4) != 0) {
                     // Resolves the view model from the current ViewModelStoreOwner through the Koin scope.
                     composerImpl.e(667488325);
-                    W_2 owner = E1.a_2.a(composerImpl);
+                    ViewModelStoreOwner owner = E1.a_2.a(composerImpl);
                     // Without a ViewModelStoreOwner in the composition no view model can be
                     // created, so the screen fails instead of running without one.
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    D1.a_2 extras = Ra.a_2.a(owner, composerImpl);
+                    androidx.lifecycle.viewmodel.CreationExtras extras = Ra.a_2.a(owner, composerImpl);
                     Scope koinScope = Wa.a_2.a(composerImpl);
                     composerImpl.e(-1614864554);
-                    Q_2 created = Sa.a_2.a(util.Reflection.a(NotificationsViewModel.class), owner.k(), extras, koinScope, null);
+                    ViewModel created = Sa.a_2.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NotificationsViewModel.class), owner.getViewModelStore(), extras, koinScope, null);
                     composerImpl.U(false);
                     composerImpl.U(false);
                     resolvedViewModel = (NotificationsViewModel) created;
@@ -212,7 +212,7 @@ public final class NotificationsScreen {
             // view model triggers recomposition.
             List notifications = (List) C1.b_2.a(resolvedViewModel.notifications, composerImpl).getValue();
             final NotificationsViewModel notificationsViewModel = resolvedViewModel;
-            final class DeleteNotificationLambda extends Lambda implements Function1 {
+            final class DeleteNotificationLambda extends ca.m_2 implements ba.l_2 {
                 public DeleteNotificationLambda() {
                     super(1);
                 }
@@ -220,7 +220,7 @@ public final class NotificationsScreen {
                 @Override
                 public final Object c(Object obj) {
                     Notification notification = (Notification) obj;
-                    Intrinsics.f(notification, "notification");
+                    Intrinsics.checkNotNullParameter(notification, "notification");
                     // Deletion is routed by ownership: recommendation entries go through the TV
                     // recommendations service, other entries are removed by a coroutine on the
                     // view model's dispatcher.
@@ -233,14 +233,14 @@ public final class NotificationsScreen {
                     } else {
                         NotificationsViewModel target = notificationsViewModel;
                         target.getClass();
-                        CoroutineScope scope = j0.c_2.C(target);
-                        NotificationsViewModel$deleteNotification$1 deleteJob = new NotificationsViewModel$deleteNotification$1(target, notification.id, null);
-                        p0_2.c(scope, target.dispatcher, null, deleteJob, 2);
+                        // The launch on the view model's dispatcher that R8 inlined here is the view model's own
+                        // (its coroutine is a Kotlin lambda class, which Java cannot name).
+                        target.deleteNotification(notification.id);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
-            final class OpenNotificationLambda extends Lambda implements Function1 {
+            final class OpenNotificationLambda extends ca.m_2 implements ba.l_2 {
                 public OpenNotificationLambda() {
                     super(1);
                 }
@@ -248,7 +248,7 @@ public final class NotificationsScreen {
                 @Override
                 public final Object c(Object obj) {
                     Notification notification = (Notification) obj;
-                    Intrinsics.f(notification, "notification");
+                    Intrinsics.checkNotNullParameter(notification, "notification");
                     // Entries without a deep link and not owned by the recommendations service are
                     // ignored on click.
                     if (notification.isTvRecommendation) {
@@ -259,24 +259,23 @@ public final class NotificationsScreen {
                     } else {
                         String deepLink = notification.deepLink;
                         if (deepLink != null) {
-                            navigateViaDeepLinkOrToWebView.c(deepLink);
+                            navigateViaDeepLinkOrToWebView.invoke(deepLink);
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Only the scaffold state and modifier change bits are carried over; bit 32 in
             // defaults makes the content use the popup padding.
             NotificationsContent(dirty << 9 & 0xe000 | (dirty << 3 & 0x70 | 8), 32, null, scaffoldState, composerImpl, resolvedModifier, new DeleteNotificationLambda(), new OpenNotificationLambda(), notifications);
-            final class MarkAllAsReadReference extends ca.j implements Function0 {
+            final class MarkAllAsReadReference extends ca.j implements ba.a_2 {
                 @Override
                 public final Object d() {
                     NotificationsViewModel target = (NotificationsViewModel) this.z;
                     target.getClass();
-                    CoroutineScope scope = j0.c_2.C(target);
-                    NotificationsViewModel$markAllAsRead$1 markJob = new NotificationsViewModel$markAllAsRead$1(target, null);
-                    p0_2.c(scope, target.dispatcher, null, markJob, 2);
-                    return Unit.a;
+                    // As above: the inlined launch is the view model's markAllAsRead.
+                    target.markAllAsRead();
+                    return Unit.INSTANCE;
                 }
 
                 public MarkAllAsReadReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
@@ -291,7 +290,7 @@ public final class NotificationsScreen {
         if (restartScope != null) {
             final androidx.compose.ui.d_2 restartModifier = resolvedModifier;
             final NotificationsViewModel restartViewModel = resolvedViewModel;
-            final class RouteRestartLambda extends Lambda implements Function2 {
+            final class RouteRestartLambda extends ca.m_2 implements ba.p_2 {
                 public RouteRestartLambda() {
                     super(2);
                 }
@@ -304,7 +303,7 @@ public final class NotificationsScreen {
                     // instead of recomputing defaults.
                     int updatedChanged = ComposeUtils.updateChangedFlags(changed | 1);
                     NotificationsScreen.NotificationsRoute(scaffoldState, restartModifier, restartViewModel, navigateViaDeepLinkOrToWebView, restartComposer, updatedChanged, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new RouteRestartLambda();

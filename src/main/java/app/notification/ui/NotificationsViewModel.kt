@@ -3,6 +3,7 @@ package app.notification.ui
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.repository.NotificationRepository
+import app.notification.ui.deleteNotification as deleteNotificationJob
 import app.notification.ui.markAllAsRead as markAllAsReadJob
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingStarted
@@ -23,7 +24,15 @@ class NotificationsViewModel(internal val notificationRepository: NotificationRe
         notificationRepository.source.getDatabase().collect(NotificationGroupingFlow(this as FlowCollector<Any?>))
     }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
+    /** Where the screen's deletions and mark-all-read run: the repository's own dispatcher. */
+    @JvmField
+    val dispatcher = notificationRepository.dispatcher
+
     fun markAllAsRead() {
-        viewModelScope.launch { markAllAsReadJob() }
+        viewModelScope.launch(dispatcher) { markAllAsReadJob() }
+    }
+
+    fun deleteNotification(notificationId: Long) {
+        viewModelScope.launch(dispatcher) { deleteNotificationJob(notificationId) }
     }
 }

@@ -6,7 +6,7 @@ import app.catchup.ListItemProjector;
 import app.catchup.ListItemSelector;
 import app.home.BringIntoViewKt;
 import app.home.SaveableInt;
-import app.model.Notification;
+import eu.obvano.core.model.Notification;
 
 import java.util.List;
 
@@ -24,10 +24,10 @@ public final class SectionListBuilder extends Lambda implements Function1 {
     public final List<Z.s_2> focusStates;
     public final SaveableInt focusState;
     public final Function1<Notification, Unit> deleteNotification;
-    public final Z.h_2 focusManager;
+    public final androidx.compose.ui.focus.FocusManager focusManager;
     public final Function1<Notification, Unit> onNotificationClick;
 
-    public SectionListBuilder(final List<NotificationSection> sectionGroups, final List<Notification> allNotifications, final List<Z.s_2> focusStates, final SaveableInt focusState, final Function1<? super Notification, Unit> deleteNotification, final Z.h_2 focusManager, final Function1<? super Notification, Unit> onNotificationClick) {
+    public SectionListBuilder(final List<NotificationSection> sectionGroups, final List<Notification> allNotifications, final List<Z.s_2> focusStates, final SaveableInt focusState, final Function1<? super Notification, Unit> deleteNotification, final androidx.compose.ui.focus.FocusManager focusManager, final Function1<? super Notification, Unit> onNotificationClick) {
         super(1);
         this.sectionGroups = sectionGroups;
         this.allNotifications = allNotifications;
@@ -40,7 +40,7 @@ public final class SectionListBuilder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(final Object o) {
-        final z3.A_2 $this$TvLazyColumn = (z3.A_2)o;
+        final androidx.compose.foundation.lazy.LazyListScope $this$TvLazyColumn = (androidx.compose.foundation.lazy.LazyListScope)o;
         Intrinsics.checkNotNullParameter((Object)$this$TvLazyColumn, "$this$TvLazyColumn");
         // One bring-into-view modifier is shared by every item, so focused items scroll into
         // sight.

@@ -41,6 +41,12 @@ interface LazyListScope {
               itemContent: @Composable LazyItemScope.(index: Int) -> Unit)
     fun stickyHeader(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) =
         item(key, contentType, content)
+
+    /** items(count, key, contentType, itemContent) under its obfuscated name (TvLazyListScope.b), the content a composable lambda. */
+    fun b(count: Int, key: Function1<Any?, Any?>?, contentType: Function1<Any?, Any?>?, itemContent: Function4<Any?, Any?, androidx.compose.runtime.Composer, Int, Any?>) =
+        items(count, if (key != null) { i: Int -> key(i)!! } else null, { i: Int -> contentType?.invoke(i) }) { i ->
+            itemContent(this, i, currentComposer, 0)
+        }
 }
 
 internal class LazyListScopeImpl : LazyListIntervals(), LazyListScope {

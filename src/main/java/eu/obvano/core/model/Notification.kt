@@ -34,6 +34,11 @@ data class Notification(
     @JvmField val icon: Icon? = imageIcon
     @JvmField val imageUrl: String? = image
     @JvmField val body: String? = message
+
+    /** Whether it came from the TV's own notification service (a system one), its key there, and its link, as the notifications screen reads them. */
+    @JvmField val isTvRecommendation: Boolean = isSystem
+    @JvmField val sbnKey: String? = key
+    @JvmField val deepLink: String? = link
 }
 
 /** What a pushed notification asks of the app. */

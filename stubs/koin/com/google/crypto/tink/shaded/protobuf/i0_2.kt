@@ -4,9 +4,15 @@ package com.google.crypto.tink.shaded.protobuf
 
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.parameter.parametersOf
+import androidx.compose.ui.layout.onSizeChanged
 
 object i0_2 {
     /** parametersOf(values): the parameters a definition is resolved with. */
     @JvmStatic
     fun A(vararg values: Any?): ParametersHolder = parametersOf(*values)
+
+    /** Compose's Modifier.onSizeChanged(block) (Java callers pass a Function1). */
+    @JvmStatic
+    fun z(modifier: androidx.compose.ui.d_2, onSizeChanged: Function1<Any?, Any?>): androidx.compose.ui.Modifier =
+        (modifier as androidx.compose.ui.Modifier).onSizeChanged { onSizeChanged(it) }
 }

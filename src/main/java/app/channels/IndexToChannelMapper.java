@@ -2,8 +2,8 @@ package app.channels;
 
 import app.home.SaveableInt;
 
-import focus.FocusDirection;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusDirection;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.jvm.functions.Function1;
 
@@ -20,9 +20,9 @@ public final class IndexToChannelMapper extends Lambda implements Function1 {
     public final List<FocusRequester> channelSelections;
 
     public IndexToChannelMapper(SaveableInt saveableInt, List<FocusRequester> list) {
+        super(1);
         this.indexHolder = saveableInt;
         this.channelSelections = list;
-        super(1);
     }
 
     @Override

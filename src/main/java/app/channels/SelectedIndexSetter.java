@@ -4,7 +4,7 @@ import app.home.SaveableInt;
 
 import kotlin.Unit;
 
-import focus.FocusState;
+import androidx.compose.ui.focus.FocusState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -19,9 +19,9 @@ public final class SelectedIndexSetter extends Lambda implements Function1 {
     public final int index;
 
     public SelectedIndexSetter(SaveableInt saveableInt, int index) {
+        super(1);
         this.state = saveableInt;
         this.index = index;
-        super(1);
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lazylist.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class SharedItemsContent extends Lambda implements Function3 {
 
@@ -22,7 +22,7 @@ public final class SharedItemsContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        ItemScope item = (ItemScope) arg1;
+        LazyItemScope item = (LazyItemScope) arg1;
         Composer composer = (Composer) arg2;
         int flags = ((Number) arg3).intValue();
         Intrinsics.checkNotNullParameter(item, "\u0024this\u0024item");

@@ -25,3 +25,9 @@ interface q_2<P1, P2, P3, R> : Function3<P1, P2, P3, R> {
     fun h(p1: Any?, p2: Any?, p3: Any?): Any?
     override fun invoke(p1: P1, p2: P2, p3: P3): R = h(p1, p2, p3) as R
 }
+
+@Suppress("UNCHECKED_CAST")
+interface r_2<P1, P2, P3, P4, R> : Function4<P1, P2, P3, P4, R> {
+    fun m(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any?
+    override fun invoke(p1: P1, p2: P2, p3: P3, p4: P4): R = m(p1, p2, p3, p4) as R
+}

@@ -1,7 +1,7 @@
 package app.home2;
 
-import app.content.ItemType;
-import app.content.RowStyle;
+import eu.obvano.core.model.ItemType;
+import eu.obvano.core.model.CardSize;
 import app.home.HomeCardImage;
 import app.home.HomeCardModel;
 import app.home.HomeRowModel;
@@ -38,7 +38,7 @@ public final class TvRowItemLambda extends ca.m_2 implements ba.r_2 {
 
     @Override
     public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
-        z3.y_2 item = (z3.y_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         J.h_2 composer = (J.h_2) obj3;
         int changed = ((Number) obj4).intValue();
@@ -80,7 +80,7 @@ public final class TvRowItemLambda extends ca.m_2 implements ba.r_2 {
             float cardHeight = 154;
             androidx.compose.ui.d_2 focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.ui.focus.c_2.a(androidx.compose.foundation.layout.f_2.i(base,
                     width * cardHeight, cardHeight), (Z.s_2) this.focusOrders.get(index)), new FocusSelectAction(this.rowFocus, index, this.onItemFocus, card));
-            RowStyle style = this.theme.rowStyle;
+            CardSize style = this.theme.rowStyle;
             // Cards whose type is in the set are drawn with this flag set to false; 566 and 192
             // are the packed call flags.
             VideoCard.drawCard(false, false, card, !this.keys.contains(card.itemType), new ItemSelectAction(this.onItemClick, index, card), focusModifier, null, null, style, composer, 566, 192);

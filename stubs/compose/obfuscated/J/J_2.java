@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated name of Jetpack Compose's EffectsKt: [a] is the scope disposable effects run in;
-// a(key, effect, composer) is DisposableEffect.
+// a(key, effect, composer) is DisposableEffect, c(composer, block, key) LaunchedEffect.
 package J;
 
 import androidx.compose.runtime.Composer;
@@ -16,5 +16,11 @@ public final class J_2 {
 
     public static void a(Object key, Function1<? super DisposableEffectScope, ? extends DisposableEffectResult> effect, Composer composer) {
         EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
+    /** LaunchedEffect(key, block). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void c(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated helper class b8.m_2: Compose runtime functions that R8 gathered there (updateChangedFlags, invalidApplier, mutableStateOf).
+// Stand-in for the obfuscated helper class b8.m_2: Compose runtime functions that R8 gathered there (updateChangedFlags, invalidApplier, mutableStateOf, rememberUpdatedState).
 package b8
 
 import androidx.compose.runtime.MutableState
@@ -17,4 +17,19 @@ object m_2 {
     /** mutableStateOf(value, policy) */
     @JvmStatic
     fun N(value: Any?, policy: SnapshotMutationPolicy<Any?>): J.n0_2<Any?> = mutableStateOf(value, policy) as J.n0_2<Any?>
+
+    /** rememberUpdatedState(value): a remembered state that takes [value] at each composition. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun U(value: Any?, composer: androidx.compose.runtime.Composer): J.g0_2<Any?> {
+        composer.startReplaceableGroup(-1058319986)
+        var state = composer.rememberedValue()
+        if (state === androidx.compose.runtime.Composer.Empty) {
+            state = mutableStateOf(value)
+            composer.updateRememberedValue(state)
+        }
+        composer.endReplaceableGroup()
+        (state as MutableState<Any?>).value = value
+        return state as J.g0_2<Any?>
+    }
 }

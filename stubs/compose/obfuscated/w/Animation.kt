@@ -49,16 +49,25 @@ class P_2<T>(@JvmField val a: b_2<T>) : FiniteAnimationSpec<T> {
 /** InfiniteRepeatableSpec under its obfuscated name. */
 class J_2<T>(@JvmField val animation: AnimationSpec<T>, @JvmField val initialStartOffset: Long) : AnimationSpec<T>
 
-/** AnimationSpecKt: [a] is infiniteRepeatable as its defaults form is called. */
+/** AnimationSpecKt: [a] is infiniteRepeatable as its defaults form is called, [c] tween. */
 object m_2 {
     @JvmStatic
     fun <T> a(animation: AnimationSpec<T>, initialStartOffset: Long, mask: Int): J_2<T> = J_2(animation, initialStartOffset)
+
+    /** tween(durationMillis, delayMillis, easing) with Kotlin's defaults mask (bits 1, 2, 4: each defaulted). */
+    @JvmStatic
+    fun <T> c(durationMillis: Int, delayMillis: Int, easing: A_2?, mask: Int): i0_2<T> =
+        i0_2(if (mask and 1 != 0) 300 else durationMillis, if (mask and 2 != 0) 0 else delayMillis, if (mask and 4 != 0) C_2.b else easing)
 }
 
-/** VectorConvertersKt: [a_5] is the Float converter. */
+/** VectorConvertersKt: [a_5] is the Float converter, [c_4] the Dp one. */
 object j0_2 {
     @JvmField
     val a_5: A2.c_2<Float, AnimationVector1D> = A2.c_2({ AnimationVector1D(it) }, { it.value })
+
+    /** The Dp converter (K0.f_2 is Dp). */
+    @JvmField
+    val c_4: A2.c_2<K0.f_2, AnimationVector1D> = A2.c_2({ AnimationVector1D(it.y) }, { K0.f_2(it.value) })
 }
 
 /** InfiniteTransition: keeps its running animations; each one shows its target value at once. */

@@ -11,12 +11,12 @@ package app.home;
 public final class OnAnimationCompletionCollector extends U9.i_2 implements ba.p_2 {
     public boolean value;
 
-    public OnAnimationCompletionCollector(final int arity, final S9.d_2 continuation) {
+    public OnAnimationCompletionCollector(final int arity, final kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final S9.d_2 a(final S9.d_2 continuation, final Object o) {
+    public final kotlin.coroutines.Continuation a(final kotlin.coroutines.Continuation continuation, final Object o) {
         // A new instance is made for each call with the boolean copied in, so concurrent calls
         // never share value.
         final OnAnimationCompletionCollector collector = new OnAnimationCompletionCollector(2, continuation);
@@ -28,12 +28,12 @@ public final class OnAnimationCompletionCollector extends U9.i_2 implements ba.p
     public final Object r(final Object o, final Object o2) {
         Boolean b = (Boolean) o;
         b.booleanValue();
-        return ((OnAnimationCompletionCollector) a((S9.d_2) o2, b)).t(O9.o_2.a);
+        return ((OnAnimationCompletionCollector) a((kotlin.coroutines.Continuation) o2, b)).t(O9.o_2.a);
     }
 
     @Override
     public final Object t(final Object o) {
-        T9.a_2 coroutineSuspended = T9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the incoming result carries a failure, before value is returned.
         O9.i_2.b(o);
         return value;

@@ -12,7 +12,7 @@ public final class OnAnimationCompletionContinuation extends U9.c_2 {
     public ba.l_2 callback;
     public int label;
 
-    public OnAnimationCompletionContinuation(S9.d_2 continuation) {
+    public OnAnimationCompletionContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

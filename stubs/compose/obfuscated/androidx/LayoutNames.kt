@@ -105,3 +105,10 @@ class b_2 private constructor() : BoxScope {
         val a = b_2()
     }
 }
+
+/** aspectRatio(ratio, matchHeightConstraintsFirst) ([a]); nothing is measured. */
+object a_2 {
+    @JvmStatic
+    fun a(modifier: androidx.compose.ui.d_2, ratio: Float, matchHeightConstraintsFirst: Boolean): Modifier =
+        (modifier as Modifier).aspectRatio(ratio, matchHeightConstraintsFirst)
+}

@@ -20,6 +20,6 @@ public final class LifecycleObserverDisposable implements J.G_2 {
         // The observer is removed before the action runs, so no lifecycle callback can fire during
         // cleanup.
         this.lifecycleOwner.getLifecycle().removeObserver(this.observer);
-        ((ba.a_2) this.disposeAction.getValue()).d();
+        ((kotlin.jvm.functions.Function0) this.disposeAction.getValue()).invoke();
     }
 }

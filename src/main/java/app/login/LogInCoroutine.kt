@@ -1,15 +1,21 @@
 package app.login
 
 import resource.ResourceState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import ob.a_2
 
+// The login screen's log-in action (LoginScreenKt2) launches it as a coroutine block, with a null completion.
 class LogInCoroutine(
     private val viewModel: LoginViewModel,
     private val email: String,
-    private val password: String
-) {
+    private val password: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         // State changes only apply while the screen is Loaded; in any other state they are dropped

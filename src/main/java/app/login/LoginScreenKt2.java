@@ -1,7 +1,6 @@
 package app.login;
 
-import alignment.Alignments;
-import alignment.PositionAlignment;
+import androidx.compose.ui.Alignment;
 
 import android.content.Context;
 
@@ -9,32 +8,27 @@ import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import animation.AnimatedContents;
+import androidx.compose.animation.AnimationKt;
 
 import app.home.ClientFlavor;
 import app.home.LifecycleObserverEffect;
 import app.home.ProgressBarKt;
 
-import back.BackHandlers;
+import androidx.activity.compose.ComponentActivityKt;
 
 import kotlin.Unit;
 
-import coroutines.Builders;
-import coroutines.CoroutineScope;
-import coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
-import defaults.DefaultExtras;
+import org.koin.androidx.compose.KoinViewModelKt;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import fields.TextEdit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import flow.MutableStateFlow;
-
-import forms.TextChange;
-
-import foundation.BoxMeasurePolicies;
-import foundation.CompositeKeyHashes;
+import androidx.compose.foundation.layout.BoxKt;
+import layout.KeyHashUpdater;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -45,45 +39,43 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import measure.Layouts;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 
-import platform.LocalProviders;
-import platform.TestTags;
+import androidx.compose.ui.platform.ComposeViewKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import resolution.ViewModelResolver;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 import resource.ResourceState;
 import resource.ResourceStates;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.Effects;
-import runtime.MutableState;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
 import runtime.SnapshotPolicies;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
-import scopes.ScopeLocals;
+import org.koin.compose.KoinComposeKt;
 
-import scoping.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
-import stateflows.FlowStates;
-
-import updater.Updaters;
+import app.packages.CallerVerifier;
 
 import app.data.epg.ComposeUtils;
 
-import viewmodel.LocalViewModelStoreOwners;
+import org.koin.androidx.compose.LocalViewModelStoreOwner;
 
 /**
  * Composable entry points for the login flow. LoginRoute wires the view model, the remembered step
@@ -145,17 +137,17 @@ public final class LoginScreenKt2 {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();
                 } else {
-                    PositionAlignment center = Alignments.Defaults.CENTER;
+                    Alignment center = Alignment.Companion.Center;
                     Modifier.Companion companion = Modifier.Companion.y;
                     Modifier boxModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f_2.d(companion,
                             1.0F), 0.0F, 48, 1);
                     contentComposer.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicy = BoxMeasurePolicies.remember(center, false, contentComposer);
+                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, contentComposer);
                     contentComposer.startReplaceableGroup(-1323940314);
-                    int keyHash = contentComposer.getCompoundKeyHash();
+                    int keyHash = contentComposer.getCompositeKeyHash();
                     CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.node.e_2$a constructor = ComposeUiNode.Companion.Constructor;
-                    ComposableLambda materializer = Layouts.materializerOf(boxModifier);
+                    androidx.compose.ui.node.ComposeUiNodeFactory constructor = ComposeUiNode.Companion.Constructor;
+                    ComposableLambda materializer = LayoutKt.a(boxModifier);
                     // A layout node can only be emitted under a UI applier. Any other applier is a
                     // hard failure here.
                     if (!(contentComposer.getApplier() instanceof Applier)) {
@@ -170,13 +162,13 @@ public final class LoginScreenKt2 {
                     } else {
                         contentComposer.useNode();
                     }
-                    Updaters.set(contentComposer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
-                    Updaters.set(contentComposer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
-                    ComposeUiNode.Companion.CompositeKeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    CallerVerifier.set(contentComposer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+                    CallerVerifier.set(contentComposer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+                    Function2<Object, Object, Object> setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written again only when it differs from the remembered one.
                     // This avoids redundant node updates.
                     if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), keyHash)) {
-                        CompositeKeyHashes.apply(keyHash, contentComposer, keyHash, setKeyHash);
+                        KeyHashUpdater.update(keyHash, contentComposer, keyHash, setKeyHash);
                     }
                     materializer.invoke(new SkippableUpdater<>(contentComposer), contentComposer, 0);
                     contentComposer.startReplaceableGroup(2058660585);
@@ -184,24 +176,24 @@ public final class LoginScreenKt2 {
                     ResourceState<LoginScreenState> currentState = resourceState;
                     // An error takes precedence over any data still held in the state. Loaded data
                     // is shown only when there is no error.
-                    boolean isError = currentState instanceof ResourceState.Error;
+                    boolean isError = currentState instanceof ResourceState.Failed;
                     if (isError) {
                         contentComposer.startReplaceableGroup(1648146653);
-                        Throwable error = ((ResourceState.Error) currentState).error;
+                        Throwable error = ((ResourceState.Failed) currentState).getError();
                         Modifier errorModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f_2.a,
                                 64, 0.0F, 2);
-                        LoginErrorKt.LoginError(clientFlavor, error, onAppPreferencesClick, onRetryClick, onSkipClick,
+                        LoginScreenKt.LoginScreen(clientFlavor, error, onAppPreferencesClick, onRetryClick, onSkipClick,
                                 onSettingsClick, errorModifier, contentComposer, 1572928, 0);
                         contentComposer.endReplaceableGroup();
                     } else if (currentState.value() != null) {
                         contentComposer.startReplaceableGroup(1648147186);
                         Modifier panelModifier = boxScope.b(companion, center);
-                        SidePanelTransition transition = SidePanelTransition.INSTANCE;
-                        ComposableLambda panel = ComposableLambdas.composableLambda(contentComposer, 44701870,
-                                new SidePanelContent(currentState, clientFlavor, onAppPreferencesClick, onStepChange,
+                        LoginTransition transition = LoginTransition.INSTANCE;
+                        ComposableLambda panel = R.b_2.b(contentComposer, 44701870,
+                                new LoginStateContent(currentState, clientFlavor, onAppPreferencesClick, onStepChange,
                                         onSettingsClick, onSkipClick, onLogInClick, onLoginChange, onPasswordChange));
-                        AnimatedContents.animatedContent(loginStep, panelModifier, transition, null, "LoginScreenSidePanel",
-                                null, panel, contentComposer, 1597824, 40);
+                        AnimationKt.AnimatedContent(loginStep, panelModifier, transition, null, "LoginScreenSidePanel",
+                                null, (kotlin.jvm.functions.Function4) panel, contentComposer, 1597824, 40);
                         contentComposer.endReplaceableGroup();
                     } else {
                         contentComposer.startReplaceableGroup(1648149489);
@@ -220,10 +212,10 @@ public final class LoginScreenKt2 {
         }
         // The changed1 bits for the modifier are forwarded, and 0x180 marks the content lambda as
         // static.
-        LoginLayoutKt.LoginLayout(screenState != null ? screenState.background : null, actualModifier,
-                ComposableLambdas.composableLambda(composerImpl, 2059986344, new Content()), composerImpl,
+        LoginViewsKt.LoginContent(screenState != null ? screenState.image : null, actualModifier,
+                (Function2) R.b_2.b(composerImpl, 2059986344, new Content()), composerImpl,
                 changed1 & 0x70 | 0x180, 0);
-        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             // Recomposes this screen with the same arguments.
             final class Restart extends Lambda implements Function2 {
@@ -354,18 +346,18 @@ public final class LoginScreenKt2 {
                 }
                 if (viewModelDefault != 0) {
                     composerImpl.startReplaceableGroup(667488325);
-                    ViewModelStoreOwner owner = LocalViewModelStoreOwners.current(composerImpl);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     // Without a store owner, no view model can be scoped, so composition fails
                     // here instead of creating an unscoped instance.
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    CreationExtras extras = DefaultExtras.of(owner, composerImpl);
-                    Scope diScope = ScopeLocals.current(composerImpl);
+                    CreationExtras extras = KoinViewModelKt.defaultExtras(owner, composerImpl, 0);
+                    Scope diScope = KoinComposeKt.currentKoinScope(composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1614864554);
-                    ViewModel resolved = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(LoginViewModel.class),
-                            owner.getViewModelStore(), extras, diScope, null);
+                    ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(LoginViewModel.class),
+                            owner.getViewModelStore(), null, extras, null, diScope, null);
                     composerImpl.end(false);
                     composerImpl.end(false);
                     viewModel = (LoginViewModel) resolved;
@@ -375,23 +367,23 @@ public final class LoginScreenKt2 {
                 }
             }
             composerImpl.endDefaults();
-            final Context context = (Context) composerImpl.consume(LocalProviders.LocalContext);
-            final MutableState state = FlowStates.collectAsState(viewModel.state, composerImpl);
+            final Context context = (Context) composerImpl.consume(ComposeViewKt.getLocalContext());
+            final State state = EffectsKt.collectAsState(viewModel.state, null, composerImpl, 8, 1);
             // Remembered login step, starting at the first step.
             composerImpl.startReplaceableGroup(-1740570660);
             Object rememberedStep = composerImpl.rememberedValue();
-            Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+            Composer.Companion.ComposerEmpty empty = Composer.Companion.Empty;
             // The step is created only once per composition slot. Recompositions keep the user's
             // current step rather than resetting it to Step1.
             if (rememberedStep == empty) {
-                rememberedStep = ComposeUtils.mutableStateOf(LoginStep.Step1, SnapshotPolicies.DEFAULT);
+                rememberedStep = ComposeUtils.mutableStateOf(LoginStep.Step1, SnapshotPolicies.StructuralEquality);
                 composerImpl.updateRememberedValue(rememberedStep);
             }
             final MutableState step = (MutableState) rememberedStep;
             composerImpl.end(false);
             ResourceState currentState = (ResourceState) state.getValue();
             LoginStep currentStep = (LoginStep) step.getValue();
-            Modifier taggedModifier = TestTags.testTag(actualModifier, "login");
+            Modifier taggedModifier = ComposeViewKt.testTag(actualModifier, "login");
 
             // Checks the input before logging in. An empty login reports EmptyLogin and an empty
             // password reports EmptyPassword. Otherwise a new login job replaces any running one.
@@ -429,7 +421,7 @@ public final class LoginScreenKt2 {
                                 expected = current = stateFlow.getValue();
                                 updated = (ResourceState) current;
                                 if (updated instanceof ResourceState.Loaded) {
-                                    Object data = ((ResourceState.Loaded) updated).data;
+                                    Object data = ((ResourceState.Loaded) updated).getData();
                                     updated = new ResourceState.Loaded<>(data != null
                                             ? LoginScreenState.copy$default((LoginScreenState) data, false, null, null,
                                                     SnackbarMessage.EmptyPassword.INSTANCE, null, 191)
@@ -437,9 +429,9 @@ public final class LoginScreenKt2 {
                                 }
                             } while (!stateFlow.compareAndSet(expected, updated));
                         } else {
-                            CoroutineScope scope = ViewModelScopes.viewModelScope(receiverViewModel);
+                            CoroutineScope scope = ViewModelKt.getViewModelScope(receiverViewModel);
                             LogInCoroutine block = new LogInCoroutine(receiverViewModel, login, password, null);
-                            receiverViewModel.logInJob = Builders.launch(scope, receiverViewModel.dispatcher, null, block, 2);
+                            receiverViewModel.logInJob = ma.p0_2.c(scope, receiverViewModel.dispatcher, null, block, 2);
                         }
                     } else {
                         Intrinsics.checkNotNullParameter(stateFlow, "<this>");
@@ -450,7 +442,7 @@ public final class LoginScreenKt2 {
                             expected = current = stateFlow.getValue();
                             updated = (ResourceState) current;
                             if (updated instanceof ResourceState.Loaded) {
-                                Object data = ((ResourceState.Loaded) updated).data;
+                                Object data = ((ResourceState.Loaded) updated).getData();
                                 updated = new ResourceState.Loaded<>(data != null
                                         ? LoginScreenState.copy$default((LoginScreenState) data, false, null, null,
                                                 SnackbarMessage.EmptyLogin.INSTANCE, null, 191)
@@ -462,7 +454,7 @@ public final class LoginScreenKt2 {
                 }
 
                 public LogInReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-                    super(arity, flags, owner, receiver, name, signature);
+                    super(arity, receiver, owner, name, signature, flags);
                 }
             }
             LogInReference logIn = new LogInReference(0, 0, LoginViewModel.class, viewModel, "logIn", "logIn()V");
@@ -475,13 +467,13 @@ public final class LoginScreenKt2 {
                     LoginViewModel receiverViewModel = (LoginViewModel) this.receiver;
                     // The login text is applied only to Loaded state. Other states stay as they
                     // are.
-                    TextChange update = new TextChange(text, 1);
+                    LoginFieldUpdate update = new LoginFieldUpdate(text, 1);
                     ResourceStates.updateLoaded(receiverViewModel.state, update);
                     return Unit.INSTANCE;
                 }
 
                 public UpdateLoginReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-                    super(arity, flags, owner, receiver, name, signature);
+                    super(arity, receiver, owner, name, signature, flags);
                 }
             }
             UpdateLoginReference updateLogin = new UpdateLoginReference(1, 0, LoginViewModel.class, viewModel, "updateLogin",
@@ -493,13 +485,13 @@ public final class LoginScreenKt2 {
                     String text = (String) value;
                     Intrinsics.checkNotNullParameter(text, "p0");
                     LoginViewModel receiverViewModel = (LoginViewModel) this.receiver;
-                    TextEdit update = new TextEdit(text, 2);
+                    LoginFieldUpdate update = new LoginFieldUpdate(text, 2);
                     ResourceStates.updateLoaded(receiverViewModel.state, update);
                     return Unit.INSTANCE;
                 }
 
                 public UpdatePasswordReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-                    super(arity, flags, owner, receiver, name, signature);
+                    super(arity, receiver, owner, name, signature, flags);
                 }
             }
             UpdatePasswordReference updatePassword = new UpdatePasswordReference(1, 0, LoginViewModel.class, viewModel,
@@ -513,7 +505,7 @@ public final class LoginScreenKt2 {
                 }
 
                 public LoadReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-                    super(arity, flags, owner, receiver, name, signature);
+                    super(arity, receiver, owner, name, signature, flags);
                 }
             }
             LoadReference load = new LoadReference(0, 0, LoginViewModel.class, viewModel, "load", "load()V");
@@ -571,13 +563,13 @@ public final class LoginScreenKt2 {
             ResourceState feedbackKey = (ResourceState) state.getValue();
             // This effect restarts on every new state value. That means each snackbar message or
             // token is handled once per state emission.
-            Effects.LaunchedEffect(composerImpl, new ShowLoginFeedbackEffect(routeViewModel, context, onUserAuthenticated, state,
-                    step, null), feedbackKey);
+            EffectsKt.LaunchedEffect(feedbackKey, new ShowLoginFeedbackEffect(routeViewModel, context, onUserAuthenticated, state,
+                    step, null), composerImpl, 0);
             boolean isLoaded = (ResourceState) state.getValue() instanceof ResourceState.Loaded;
             // Keyed on both load status and step, this effect runs again whenever either one
             // changes.
-            Effects.LaunchedEffect(isLoaded, (LoginStep) step.getValue(), new AutoNavigateEffect(isLoaded, routeViewModel, step,
-                    state, null), composerImpl);
+            EffectsKt.LaunchedEffect(isLoaded, (LoginStep) step.getValue(), new AutoNavigateEffect(isLoaded, routeViewModel, step,
+                    state, null), composerImpl, 0);
 
             // Reloads or restarts the start job when the screen becomes active again.
             final class Resume extends Lambda implements Function0 {
@@ -598,9 +590,9 @@ public final class LoginScreenKt2 {
                         if (startJob != null) {
                             startJob.cancel(null);
                         }
-                        CoroutineScope scope = ViewModelScopes.viewModelScope(target);
+                        CoroutineScope scope = ViewModelKt.getViewModelScope(target);
                         StartCoroutine block = new StartCoroutine(target, null);
-                        target.startJob = Builders.launch(scope, target.dispatcher, null, block, 2);
+                        target.startJob = ma.p0_2.c(scope, target.dispatcher, null, block, 2);
                     }
                     return Unit.INSTANCE;
                 }
@@ -621,7 +613,7 @@ public final class LoginScreenKt2 {
                     return Unit.INSTANCE;
                 }
             }
-            LifecycleObserverEffect.observe(null, null, null, null, null, new Resume(), new Pause(), composerImpl, 0, 31);
+            LifecycleObserverEffect.LifecycleObserverEffect(null, null, null, null, null, new Resume(), new Pause(), composerImpl, 0, 31);
             // Back goes to the first step only from the second step when a MAC address or QR code is shown.
             boolean backEnabled;
             // Back is only enabled at Step2, and only when loaded data includes a MAC address or a
@@ -661,10 +653,10 @@ public final class LoginScreenKt2 {
             }
             Function0 onBack = (Function0) rememberedBack;
             composerImpl.end(false);
-            BackHandlers.backHandler(backEnabled, onBack, composerImpl, 48, 0);
+            ComponentActivityKt.BackHandler(backEnabled, onBack, composerImpl, 48, 0);
             resultViewModel = routeViewModel;
         }
-        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             final Modifier restartModifier = actualModifier;
             // The resolved view model is passed back on restart so it is not resolved a second
@@ -684,6 +676,124 @@ public final class LoginScreenKt2 {
                     LoginRoute(clientFlavor, pinTarget, navigateToAppPreferences, navigateToPin, navigateToSystemSettings,
                             onUserAuthenticated, skipLogin, restartModifier, restartViewModel, restartComposer, updatedChanged,
                             defaults);
+                    return Unit.INSTANCE;
+                }
+            }
+            updateScope.block = new Restart();
+        }
+    }
+
+    /**
+     * The credentials step: the login and password fields (the password masked), the log-in
+     * button, the skip button on the launcher and the footer. The login field takes the focus once
+     * laid out.
+     */
+    public static final void CredentialsStepContent(
+        final ClientFlavor clientFlavor,
+        final LoginScreenState state,
+        final Function0<Unit> onAppPreferencesClick,
+        final Function0<Unit> onLogInClick,
+        final Function1<? super String, Unit> onLoginChange,
+        final Function1<? super String, Unit> onPasswordChange,
+        final Function0<Unit> onSettingsClick,
+        final Function0<Unit> onSkipClick,
+        androidx.compose.ui.d_2 modifier,
+        Composer composer,
+        final int changed,
+        final int defaults) {
+        Intrinsics.checkNotNullParameter(clientFlavor, "clientFlavor");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onAppPreferencesClick, "onAppPreferencesClick");
+        Intrinsics.checkNotNullParameter(onLogInClick, "onLogInClick");
+        Intrinsics.checkNotNullParameter(onLoginChange, "onLoginChange");
+        Intrinsics.checkNotNullParameter(onPasswordChange, "onPasswordChange");
+        Intrinsics.checkNotNullParameter(onSettingsClick, "onSettingsClick");
+        Intrinsics.checkNotNullParameter(onSkipClick, "onSkipClick");
+        ComposerImpl composerImpl = composer.startRestartGroup(-1262454811);
+        Modifier.Companion companion = Modifier.Companion.y;
+        // Bit 256 of the defaults mask marks the modifier, the ninth parameter, as omitted.
+        final androidx.compose.ui.d_2 actualModifier = (defaults & 256) != 0 ? companion : modifier;
+        composerImpl.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                androidx.compose.foundation.layout.Arrangement.spacedBy(16), Alignment.Companion.CenterHorizontally, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int keyHash = composerImpl.getCompositeKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNodeFactory constructor = ComposeUiNode.Companion.Constructor;
+        ComposableLambda materializer = LayoutKt.a(actualModifier);
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposeUtils.invalidApplier();
+            throw null;
+        }
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
+        } else {
+            composerImpl.useNode();
+        }
+        CallerVerifier.set(composerImpl, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+        CallerVerifier.set(composerImpl, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            KeyHashUpdater.update(keyHash, composerImpl, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+        }
+        materializer.invoke(new SkippableUpdater<>(composerImpl), composerImpl, 0);
+        composerImpl.startReplaceableGroup(2058660585);
+        composerImpl.startReplaceableGroup(-1740566212);
+        Object rememberedRequester = composerImpl.rememberedValue();
+        Composer.Companion.ComposerEmpty empty = Composer.Companion.Empty;
+        final androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (rememberedRequester == empty
+                ? G.L_2.a(composerImpl) : rememberedRequester);
+        composerImpl.end(false);
+        composerImpl.startReplaceableGroup(-1740566040);
+        Object rememberedCallback = composerImpl.rememberedValue();
+        if (rememberedCallback == empty) {
+            // The login field asks for the focus on its first layout.
+            final class RequestFocusOnLayout extends Lambda implements Function1 {
+                public RequestFocusOnLayout() {
+                    super(1);
+                }
+
+                @Override
+                public final Object invoke(Object coordinates) {
+                    focusRequester.requestFocus();
+                    return Unit.INSTANCE;
+                }
+            }
+            rememberedCallback = new RequestFocusOnLayout();
+            composerImpl.updateRememberedValue(rememberedCallback);
+        }
+        composerImpl.end(false);
+        androidx.compose.ui.d_2 loginModifier = androidx.compose.ui.layout.b_2.a(
+                androidx.compose.ui.focus.c_2.a(androidx.compose.foundation.layout.f_2.a, focusRequester), (Function1) rememberedCallback);
+        // 112 leaves the keyboard options, keyboard actions and maximum lines at their defaults.
+        app.home.TextFieldKt.TextField(StringResources_androidKt.stringResource(2131820908, composerImpl), state.login, loginModifier,
+                false, null, null, 0, onLoginChange, composerImpl, 0, 112);
+        app.home.TextFieldKt.TextField(StringResources_androidKt.stringResource(2131820965, composerImpl), state.password,
+                androidx.compose.foundation.layout.f_2.a, true, null, null, 0, onPasswordChange, composerImpl, 0, 112);
+        app.home.TextButtonKt.TextButton(StringResources_androidKt.stringResource(app.R.string.login_log_in, composerImpl),
+                r0.w0_2.a(androidx.compose.foundation.layout.f_2.a, "login:button_log_in"), false, null, null, onLogInClick, composerImpl, 0, 28);
+        composerImpl.startReplaceableGroup(-1740565411);
+        if (clientFlavor == ClientFlavor.AtvLauncher) {
+            app.home.TextButtonKt2.TextButton(StringResources_androidKt.stringResource(2131821085, composerImpl), null, null, null,
+                    onSkipClick, composerImpl, 0, 14);
+        }
+        composerImpl.end(false);
+        LoginFooterKt.LoginFooter(app.data.epg.LauncherFlavorsKt.isLegacyLauncher(clientFlavor), onAppPreferencesClick,
+                onSettingsClick, null, composerImpl, 0, 8);
+        groups.GroupHelpers.endNodeGroups(composerImpl, false, true, false, false);
+        RecomposeScopeImpl updateScope = composerImpl.endRestartGroup();
+        if (updateScope != null) {
+            // Recomposes this step with the same arguments.
+            final class Restart extends Lambda implements Function2 {
+                public Restart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    CredentialsStepContent(clientFlavor, state, onAppPreferencesClick, onLogInClick, onLoginChange,
+                            onPasswordChange, onSettingsClick, onSkipClick, actualModifier, (Composer) composerArg,
+                            ComposeUtils.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }

@@ -4,7 +4,7 @@ import B.j0_2;
 
 import app.home.ClientFlavor;
 import app.home.ProgressBarKt;
-import app.resource.ResourceState;
+import resource.ResourceState;
 
 import J.J0_2;
 import J.q0_2;
@@ -21,24 +21,24 @@ import q0.e_2$a_2$a;
 public final class LoginStateContent extends ca.m_2 implements ba.r_2 {
     public final ResourceState<LoginScreenState> state;
     public final ClientFlavor scope;
-    public final ba.a_2<O9.o_2> onLogin;
-    public final ba.l_2<LoginStep, O9.o_2> onModeChanged;
-    public final ba.a_2<O9.o_2> onRetry;
-    public final ba.a_2<O9.o_2> onForgotPassword;
-    public final ba.a_2<O9.o_2> onScanQr;
-    public final ba.l_2<String, O9.o_2> onLoginChanged;
-    public final ba.l_2<String, O9.o_2> onPasswordChanged;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onLogin;
+    public final kotlin.jvm.functions.Function1<LoginStep, kotlin.Unit> onModeChanged;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onRetry;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onForgotPassword;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onScanQr;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onLoginChanged;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onPasswordChanged;
 
     public LoginStateContent(
             ResourceState<LoginScreenState> state,
             ClientFlavor scope,
-            ba.a_2<O9.o_2> onLogin,
-            ba.l_2<? super LoginStep, O9.o_2> onModeChanged,
-            ba.a_2<O9.o_2> onRetry,
-            ba.a_2<O9.o_2> onForgotPassword,
-            ba.a_2<O9.o_2> onScanQr,
-            ba.l_2<? super String, O9.o_2> onLoginChanged,
-            ba.l_2<? super String, O9.o_2> onPasswordChanged
+            kotlin.jvm.functions.Function0<kotlin.Unit> onLogin,
+            kotlin.jvm.functions.Function1<? super LoginStep, kotlin.Unit> onModeChanged,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onRetry,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onForgotPassword,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onScanQr,
+            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onLoginChanged,
+            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onPasswordChanged
     ) {
         // The arity 4 matches the four arguments that m receives.
         super(4);
@@ -47,12 +47,12 @@ public final class LoginStateContent extends ca.m_2 implements ba.r_2 {
         this.onLogin = onLogin;
         // The unchecked cast only narrows the wildcard type; the callback still only receives
         // LoginStep values.
-        this.onModeChanged = (ba.l_2<LoginStep, O9.o_2>) onModeChanged;
+        this.onModeChanged = (kotlin.jvm.functions.Function1<LoginStep, kotlin.Unit>) onModeChanged;
         this.onRetry = onRetry;
         this.onForgotPassword = onForgotPassword;
         this.onScanQr = onScanQr;
-        this.onLoginChanged = (ba.l_2<String, O9.o_2>) onLoginChanged;
-        this.onPasswordChanged = (ba.l_2<String, O9.o_2>) onPasswordChanged;
+        this.onLoginChanged = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onLoginChanged;
+        this.onPasswordChanged = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onPasswordChanged;
     }
 
     @Override
@@ -84,12 +84,12 @@ public final class LoginStateContent extends ca.m_2 implements ba.r_2 {
             boolean callbackChanged = composer.G(this.onModeChanged);
             Object remembered = composer.f();
             if (callbackChanged || remembered == J.h_2.a_2.a) {
-                remembered = new ModeChangeAction(this.onModeChanged);
+                remembered = new Step2Action(this.onModeChanged);
                 composer.A(remembered);
             }
-            ba.a_2 modeChangeAction = (ba.a_2) remembered;
+            kotlin.jvm.functions.Function0<kotlin.Unit> modeChangeAction = (kotlin.jvm.functions.Function0<kotlin.Unit>) remembered;
             composer.E();
-            LoginScreenKt3.InitialStepContent(this.scope, loginScreenState, this.onLogin, modeChangeAction, this.onRetry, this.onForgotPassword, paddedModifier, composer, 1572864, 0);
+            LoginScreenKt3.LoginScreen(this.scope, loginScreenState, this.onLogin, modeChangeAction, this.onRetry, this.onForgotPassword, paddedModifier, composer, 1572864, 0);
             composer.E();
         } else if (ordinal != 1) {
             if (ordinal == 2) {

@@ -1,7 +1,6 @@
 package app.login;
 
-import alignment.Alignment;
-import alignment.Alignments;
+import androidx.compose.ui.Alignment;
 
 import app.data.epg.ComposeUtils;
 import app.data.epg.MiscUtilsKt;
@@ -11,11 +10,9 @@ import android.content.Context;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import colors.ContextProvider;
-
 import com.google.android.gms.internal.measurement.T0_2;
 
-import composition.CompositionSteps;
+import layout.KeyHashUpdater;
 
 import config.ImageScaling;
 
@@ -23,40 +20,25 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import graphics.BlendModeColorFilter;
-import graphics.BlendModeColorFilterHelper;
-import graphics.BlendModes;
+import groups.GroupHelpers;
 
-import groups.GroupEnds;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
 
-import image.Images;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import imageloading.AsyncImages;
+import uinode.ComposeUiNode;
 
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.Boxes;
+import androidx.compose.ui.platform.ComposeViewKt;
 
-import measure.ContentScale;
-import measure.Materializers;
-import measure.MeasurePolicy;
-
-import modifiers.QualifierParams;
-
-import node.ComposeUiNode;
-
-import painter.PainterResources;
-
-import platform.CompositionLocals;
-
-import request.ImageRequests;
-
-import runtime.Applier;
-import runtime.ComposableLambda;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.LocalScope;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -101,13 +83,13 @@ public final class LoginViewsKt {
             }
             androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.f_2.d(resolvedModifier, 1.0f);
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = BoxKt.rowMeasurePolicy(((Arrangement) null).start, Alignments.Values.centerVertically, composerImpl);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            LocalScope localScope = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.companion.getClass();
-            androidx.compose.ui.node.e_2.a nodeFactory = ComposeUiNode.Companion.constructor;
-            composables.ComposableLambda materializer = Materializers.materializerOf(rowModifier);
+            androidx.compose.ui.node.ComposeUiNodeFactory nodeFactory = ComposeUiNode.Companion.constructor;
+            androidx.compose.runtime.internal.ComposableLambdaImpl materializer = LayoutKt.a(rowModifier);
             Applier applier = composerImpl.applier;
             if (!(applier instanceof Applier)) {
                 ComposeUtils.invalidApplier();
@@ -125,19 +107,19 @@ public final class LoginViewsKt {
             CallerVerifier.set(composerImpl, setResolvedCompositionLocals, localScope);
             ComposeUiNode.Companion.SetCompositeKeyHash setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                CompositionSteps.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
+                KeyHashUpdater.update(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
-            T0_2.o(0, materializer, new ComposableLambda<>(composerImpl), composerImpl, 2058660585);
+            T0_2.o(0, materializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             // `dirty & 14 | 48` passes on loginImage's change state and marks the modifier as
             // static.
             LoginImageView(loginImage, androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.f_2.c(companionModifier, 1.0f), 1.0f, true), composerImpl, dirty & 14 | 48, 0);
-            androidx.compose.ui.d_2 contentModifier = QualifierParams.scale(androidx.compose.foundation.layout.f_2.c(companionModifier, 1.0f), 1.0f);
+            androidx.compose.ui.d_2 contentModifier = A6.a_2.p(androidx.compose.foundation.layout.f_2.c(companionModifier, 1.0f), 1.0f);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = ((Boxes) null).boxMeasurePolicy(Alignments.Values.topStart, false, composerImpl);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.compoundKeyHash;
-            LocalScope boxLocalScope = composerImpl.getCurrentCompositionLocalMap();
-            composables.ComposableLambda boxMaterializer = Materializers.materializerOf(contentModifier);
+            CompositionLocalMap boxLocalScope = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxMaterializer = LayoutKt.a(contentModifier);
             // The applier was captured once above and is checked again before the nested box node
             // is emitted.
             if (!(applier instanceof Applier)) {
@@ -153,9 +135,9 @@ public final class LoginViewsKt {
             CallerVerifier.set(composerImpl, setMeasurePolicy, boxPolicy);
             CallerVerifier.set(composerImpl, setResolvedCompositionLocals, boxLocalScope);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                CompositionSteps.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
+                KeyHashUpdater.update(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
-            T0_2.o(0, boxMaterializer, new ComposableLambda<>(composerImpl), composerImpl, 2058660585);
+            T0_2.o(0, boxMaterializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             // (dirty >> 6) & 14 moves content's slot (bits 7–9) to the lambda's first slot, so the
             // lambda sees whether it changed.
             content.invoke(composerImpl, Integer.valueOf((dirty >> 6) & 14));
@@ -164,14 +146,14 @@ public final class LoginViewsKt {
             // corrupted.
             composerImpl.end(false);
             composerImpl.end(true);
-            GroupEnds.endGroups(composerImpl, false, false, false, true);
+            GroupHelpers.endNodeGroups(composerImpl, false, false, false, true);
             composerImpl.end(false);
             composerImpl.end(false);
         } else {
             composerImpl.skipToGroupEnd();
         }
         final androidx.compose.ui.d_2 restartModifier = resolvedModifier;
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Recomposes with the same arguments when the scope is invalidated.
             final class RestartBlock extends Lambda implements Function2 {
@@ -217,15 +199,15 @@ public final class LoginViewsKt {
             if (modifierDefault != 0) {
                 resolvedModifier = companionModifier;
             }
-            Alignment centerAlignment = Alignments.Values.center;
+            Alignment centerAlignment = Alignment.Companion.Center;
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = ((Boxes) null).boxMeasurePolicy(centerAlignment, false, composerImpl);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(centerAlignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            LocalScope localScope = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.companion.getClass();
-            androidx.compose.ui.node.e_2.a nodeFactory = ComposeUiNode.Companion.constructor;
-            composables.ComposableLambda materializer = Materializers.materializerOf(resolvedModifier);
+            androidx.compose.ui.node.ComposeUiNodeFactory nodeFactory = ComposeUiNode.Companion.constructor;
+            androidx.compose.runtime.internal.ComposableLambdaImpl materializer = LayoutKt.a(resolvedModifier);
             // The applier check is evaluated before the nested scaling variable is set up. Failure
             // throws before any node work.
             boolean validApplier = composerImpl.applier instanceof Applier;
@@ -244,9 +226,9 @@ public final class LoginViewsKt {
             CallerVerifier.set(composerImpl, ComposeUiNode.Companion.setResolvedCompositionLocals, localScope);
             ComposeUiNode.Companion.SetCompositeKeyHash setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                CompositionSteps.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
+                KeyHashUpdater.update(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
-            T0_2.o(0, materializer, new ComposableLambda<>(composerImpl), composerImpl, 2058660585);
+            T0_2.o(0, materializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             if (loginImage != null) {
                 scaling = loginImage.scaling;
             }
@@ -256,7 +238,8 @@ public final class LoginViewsKt {
                 composerImpl.startReplaceableGroup(-1045459099);
                 composerImpl.end(false);
             } else {
-                ContentScale.Scales.FillScale fillScale = ContentScale.Scales.fill;
+                // No fill scale is named: Crop, the full-width image's scale elsewhere in the app.
+                o0.f_2$a_2$a fillScale = o0.f_2.a_2.a;
                 // Fill loads the image at full width with fill scaling. Fit draws a tinted
                 // full-width painter behind the image, and the image itself is fitted at half
                 // width.
@@ -264,10 +247,11 @@ public final class LoginViewsKt {
                     case Fill: {
                         composerImpl.startReplaceableGroup(-1045460317);
                         androidx.compose.ui.d_2 imageModifier = androidx.compose.foundation.layout.f_2.d(companionModifier, 1.0f);
-                        ImageRequests.RequestBuilder request = new ImageRequests.RequestBuilder((Context) composerImpl.consume(CompositionLocals.LocalContext));
-                        request.data = MiscUtilsKt.fillImageData(loginImage.url);
-                        request.applyDefaults();
-                        AsyncImages.asyncImage(request.build(), imageModifier, fillScale, composerImpl, 1573304, 4024);
+                        e4.h_2.a_2 request = new e4.h_2.a_2((Context) composerImpl.consume(ComposeViewKt.getLocalContext()));
+                        // The addresses' widths are not named: the screen's full width for a filled image, a smaller one for the half-width fit.
+                        request.c = MiscUtilsKt.withWidth1920(loginImage.url);
+                        request.b();
+                        U3.o_2.b(request.a(), imageModifier, fillScale, composerImpl, 1573304, 4024);
                         composerImpl.end(false);
                         break;
                     }
@@ -277,18 +261,18 @@ public final class LoginViewsKt {
                         // From API 29 the platform blend filter is used; older releases get a
                         // PorterDuff filter built from the same mode.
                         long tint = ((Colors) composerImpl.consume(ColorDefaults.LocalColors)).primary;
-                        BlendModeColorFilter colorFilter = new BlendModeColorFilter(tint, 5,
-                                Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilterHelper.INSTANCE.create(tint, 5)
-                                : new PorterDuffColorFilter(ContextProvider.toArgb(tint), BlendModes.toPorterDuffMode(5)));
+                        b0.n_2 colorFilter = new b0.n_2(tint, 5,
+                                Build.VERSION.SDK_INT >= 29 ? b0.o_2.a.a(tint, 5)
+                                : new PorterDuffColorFilter(G3.G_2.E(tint), b0.a_2.b(5)));
                         androidx.compose.ui.d_2 iconModifier = androidx.compose.foundation.layout.f_2.d(companionModifier, 1.0f);
-                        Images.image(PainterResources.painterResource(2131231241, composerImpl), null, iconModifier, null, fillScale, 0.0f, colorFilter, composerImpl, 25016, 40);
-                        ContentScale.Scales.FitScale fitScale = ContentScale.Scales.fit;
+                        x.I_2.a(androidx.compose.ui.res.ResourcesKt.painterResource(2131231241, composerImpl, 0), null, iconModifier, null, fillScale, 0.0f, colorFilter, composerImpl, 25016, 40);
+                        o0.f_2$a_2$c fitScale = o0.f_2.a_2.b;
                         // 0.5f limits the fitted image to half the box width.
                         androidx.compose.ui.d_2 imageModifier = androidx.compose.foundation.layout.f_2.d(companionModifier, 0.5f);
-                        ImageRequests.RequestBuilder request = new ImageRequests.RequestBuilder((Context) composerImpl.consume(CompositionLocals.LocalContext));
-                        request.data = MiscUtilsKt.fitImageData(loginImage.url);
-                        request.applyDefaults();
-                        AsyncImages.asyncImage(request.build(), imageModifier, fitScale, composerImpl, 1573304, 4024);
+                        e4.h_2.a_2 request = new e4.h_2.a_2((Context) composerImpl.consume(ComposeViewKt.getLocalContext()));
+                        request.c = MiscUtilsKt.withWidth720(loginImage.url);
+                        request.b();
+                        U3.o_2.b(request.a(), imageModifier, fitScale, composerImpl, 1573304, 4024);
                         composerImpl.end(false);
                         break;
                     }
@@ -299,11 +283,11 @@ public final class LoginViewsKt {
                         break;
                 }
             }
-            GroupEnds.endGroups(composerImpl, false, true, false, false);
+            GroupHelpers.endNodeGroups(composerImpl, false, true, false, false);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final androidx.compose.ui.d_2 restartModifier = resolvedModifier;
             // Recomposes with the same arguments when the scope is invalidated.

@@ -30,3 +30,9 @@ inline fun <reified T : ViewModel> koinViewModel(qualifier: Qualifier? = null,
 
 @Composable
 fun getKoin() = GlobalContext.get()
+
+/** The owner's default creation extras, as koin-androidx-compose's defaultExtras gives them. */
+@Composable
+fun defaultExtras(viewModelStoreOwner: ViewModelStoreOwner): androidx.lifecycle.viewmodel.CreationExtras =
+    (viewModelStoreOwner as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+        ?: androidx.lifecycle.viewmodel.CreationExtras.Empty

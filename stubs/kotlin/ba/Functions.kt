@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated names of Kotlin's function types (ba.a_2 = Function0, ba.l_2 = Function1,
-// ba.p_2 = Function2, ba.q_2 = Function3): each extends the real one, whose invoke calls the obfuscated member.
+// ba.p_2 = Function2, ba.q_2 = Function3, ba.r_2 = Function4): each extends the real one, whose invoke calls the obfuscated member.
 package ba
 
 @Suppress("UNCHECKED_CAST")

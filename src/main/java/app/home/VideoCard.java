@@ -13,7 +13,7 @@ import eu.obvano.core.model.VideoStyle;
 
 import eu.obvano.tv.common.MarqueeKt;
 
-import images.ImageUrls;
+import app.data.epg.MiscUtilsKt;
 
 import indication.IndicationLambda;
 
@@ -461,7 +461,7 @@ public final class VideoCard {
                 if (image != null) {
                     String url = image.url;
                     if (url != null) {
-                        imageUrl = ImageUrls.withWidth320(url);
+                        imageUrl = MiscUtilsKt.withWidth320(url);
                         break;
                     }
                 }
@@ -482,11 +482,11 @@ public final class VideoCard {
                     if (size == CardSize.SmallWide || size == CardSize.NormalWide) {
                         String wideUrl;
                         if (imageWidescreen == null || (wideUrl = imageWidescreen.url) == null
-                                || (imageUrl = ImageUrls.withWidth320(wideUrl)) == null) {
+                                || (imageUrl = MiscUtilsKt.withWidth320(wideUrl)) == null) {
                             if (image != null) {
                                 String url = image.url;
                                 if (url != null) {
-                                    imageUrl = ImageUrls.withWidth720(url);
+                                    imageUrl = MiscUtilsKt.withWidth720(url);
                                     break;
                                 }
                             }
@@ -495,11 +495,11 @@ public final class VideoCard {
                     } else if (size == CardSize.LargeWide) {
                         String wideUrl;
                         if (imageWidescreen == null || (wideUrl = imageWidescreen.url) == null
-                                || (imageUrl = ImageUrls.withWidth720(wideUrl)) == null) {
+                                || (imageUrl = MiscUtilsKt.withWidth720(wideUrl)) == null) {
                             if (image != null) {
                                 String url = image.url;
                                 if (url != null) {
-                                    imageUrl = ImageUrls.withWidth720(url);
+                                    imageUrl = MiscUtilsKt.withWidth720(url);
                                     break;
                                 }
                             }
@@ -518,11 +518,11 @@ public final class VideoCard {
                             if (width != null) {
                                 Integer height = image.height;
                                 if (height != null && width.intValue() > height.intValue()) {
-                                    imageUrl = ImageUrls.withWidth720(url);
+                                    imageUrl = MiscUtilsKt.withWidth720(url);
                                     break;
                                 }
                             }
-                            imageUrl = ImageUrls.withWidth320(url);
+                            imageUrl = MiscUtilsKt.withWidth320(url);
                             break;
                         }
                         imageUrl = null;

@@ -1,22 +1,18 @@
-// Stand-in for the obfuscated name of tv-foundation's TvLazyListState as the animated-scroll scope reads it (z3.B_2; g: its density, c: the scroll position, p: the item placement, m: the remeasurement; h: layoutInfo, g(): firstVisibleItemIndex, c(..): scroll).
+// Stand-in for the obfuscated name of tv-foundation's TvLazyListState (z3.B_2; g: its density, c: the scroll position, p: the item placement, m: the remeasurement; h: layoutInfo, g(): firstVisibleItemIndex, c(..): scroll); the stand-in's TvLazyListState extends it.
 package z3;
 
-public class B_2 {
+public abstract class B_2 {
     public final K0.c_2 g;
     public final c.k_2 c;
     public final h_2 p = new h_2();
     public o0.V_2 m;
-    public z layoutInfo;
 
-    public B_2(K0.c_2 density, c.k_2 position, z layoutInfo) {
+    public B_2(K0.c_2 density, c.k_2 position) {
         this.g = density;
         this.c = position;
-        this.layoutInfo = layoutInfo;
     }
 
-    public z h() {
-        return layoutInfo;
-    }
+    public abstract z h();
 
     public int g() {
         return ((J.l0_2) c.c).h();

@@ -49,7 +49,7 @@ interface LazyListScope {
         }
 }
 
-internal class LazyListScopeImpl : LazyListIntervals(), LazyListScope {
+internal class LazyListScopeImpl : LazyListIntervals(), LazyListScope, z3.A_2 {
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
         addItem(key, contentType) { content() }
     }

@@ -19,15 +19,29 @@ typealias TvLazyListScope = LazyListScope
 typealias TvLazyListItemScope = LazyItemScope
 
 @Stable
-class TvLazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+class TvLazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) :
+    z3.B_2(object : K0.c_2 { override val density = 1f }, c.k_2(firstVisibleItemIndex, firstVisibleItemScrollOffset)) {
     internal val state = LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset)
-    val firstVisibleItemIndex: Int get() = state.firstVisibleItemIndex
+    val firstVisibleItemIndex: Int get() = g()
     val firstVisibleItemScrollOffset: Int get() = 0
     val layoutInfo get() = state.layoutInfo
     val isScrollInProgress: Boolean get() = false
     internal fun update(items: List<LazyItem>) = state.update(items)
-    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) = state.scrollToItem(index)
-    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = state.scrollToItem(index)
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) = c.b(index, scrollOffset)
+    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = c.b(index, scrollOffset)
+
+    /** layoutInfo under its obfuscated names: every item visible, one unit apart. */
+    override fun h(): z3.z = object : z3.z {
+        override fun b(): List<z3.x_2> = layoutInfo.visibleItemsInfo.map { item ->
+            object : z3.x_2 {
+                override fun getIndex() = item.index
+                override fun a() = item.size
+                override fun b() = item.offset
+            }
+        }
+        override fun a() = layoutInfo.totalItemsCount
+        override fun c() = 0
+    }
 
     companion object {
         val Saver = androidx.compose.runtime.saveable.Saver<TvLazyListState, Int>({ it.firstVisibleItemIndex }, { TvLazyListState(it) })

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of tv-foundation's TvLazyListState (z3.B_2; g: its density, c: the scroll position, p: the item placement, m: the remeasurement; h: layoutInfo, g(): firstVisibleItemIndex, c(..): scroll); the stand-in's TvLazyListState extends it.
+// Stand-in for the obfuscated name of tv-foundation's TvLazyListState (z3.B_2; g: its density, c: the scroll position, p: the item placement, m: the remeasurement; h: layoutInfo, g(): firstVisibleItemIndex, d(): canScrollBackward, c(..): scroll); the stand-in's TvLazyListState extends it.
 package z3;
 
 public abstract class B_2 {
@@ -16,6 +16,11 @@ public abstract class B_2 {
 
     public int g() {
         return ((J.l0_2) c.c).h();
+    }
+
+    /** canScrollBackward: the list is scrolled past its start. */
+    public boolean d() {
+        return g() != 0 || ((J.l0_2) c.d).h() != 0;
     }
 
     /** scroll(priority, block): the block runs with the state as its scroll scope. */

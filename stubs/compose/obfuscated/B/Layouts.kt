@@ -80,4 +80,8 @@ object p_2 {
     /** R8 outlined a data class's hash step here too: (a + o.hashCode()) * b (TvGuideModel). */
     @JvmStatic
     fun i(a: Int, b: Int, o: Any?): Int = (a + (o?.hashCode() ?: 0)) * b
+
+    /** String a + b + c, R8-outlined (AppGridKt's component name). */
+    @JvmStatic
+    fun m(a: String?, b: String?, c: String?): String = a + b + c
 }

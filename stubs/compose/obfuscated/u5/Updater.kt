@@ -10,4 +10,12 @@ object a_2 {
         @Suppress("UNCHECKED_CAST")
         composer.apply(value, setter as Any?.(Any?) -> Unit)
     }
+
+    /** PaddingValues plus PaddingValues (side by side), a composable R8 put here (it reads the layout direction). */
+    @JvmStatic
+    fun z(a: B.Y_2, b: B.Y_2, composer: Composer): androidx.compose.foundation.layout.PaddingValues {
+        val x = a as androidx.compose.foundation.layout.PaddingValues
+        val y = b as androidx.compose.foundation.layout.PaddingValues
+        return androidx.compose.foundation.layout.PaddingValues(x.start + y.start, x.top + y.top, x.end + y.end, x.bottom + y.bottom)
+    }
 }

@@ -6,7 +6,7 @@ import app.home.RecommendationMapper;
 import eu.obvano.core.model.Profile;
 
 import app.decoders.DecoderModel;
-import model.Channel2;
+import eu.obvano.core.model.Channel2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +35,7 @@ public final class ItemKeyProvider extends Lambda implements Function1 {
                 // Channel rows are keyed by id, so they keep their state when the list is
                 // reordered.
                 final Channel2 it = (Channel2) this.items.get(((Number) o).intValue());
-                Intrinsics.f(it, "channel");
+                ca.l_2.f(it, "channel");
                 return it.id;
             }
             case 11: {
@@ -46,7 +46,7 @@ public final class ItemKeyProvider extends Lambda implements Function1 {
             case 10: {
                 // Decoder rows are keyed by name; two decoders with the same name would collide.
                 final DecoderModel p2 = (DecoderModel) this.items.get(((Number) o).intValue());
-                Intrinsics.f(p2, "it");
+                ca.l_2.f(p2, "it");
                 return p2.name;
             }
             case 9: {
@@ -67,7 +67,7 @@ public final class ItemKeyProvider extends Lambda implements Function1 {
             case 6: {
                 // Profiles are keyed by id.
                 final Profile p3 = (Profile) this.items.get(((Number) o).intValue());
-                Intrinsics.f(p3, "model");
+                ca.l_2.f(p3, "model");
                 return p3.id;
             }
             case 5: {
@@ -79,12 +79,12 @@ public final class ItemKeyProvider extends Lambda implements Function1 {
                 // Kinds 4 and 3 both key cards by cache key, the same key used to look up the
                 // card's requester in SectionItemRenderer.
                 final HomeCardModel p0 = (HomeCardModel) this.items.get(((Number) o).intValue());
-                Intrinsics.f(p0, "cardModel");
+                ca.l_2.f(p0, "cardModel");
                 return RecommendationMapper.cacheKey(p0);
             }
             case 3: {
                 final HomeCardModel p0 = (HomeCardModel) this.items.get(((Number) o).intValue());
-                Intrinsics.f(p0, "model");
+                ca.l_2.f(p0, "model");
                 return RecommendationMapper.cacheKey(p0);
             }
             case 2: {

@@ -15,7 +15,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import x3.M_2;
 
-import y0.y_2;
+import androidx.compose.ui.text.TextStyle;
 
 public final class RowHeaderLambda extends ca.m_2 implements q_2 {
     public final AppSection section;
@@ -37,7 +37,7 @@ public final class RowHeaderLambda extends ca.m_2 implements q_2 {
             composer.w();
         } else {
             long color = ((Colors) composer.I(ColorDefaults.LocalColors)).neutral1000;
-            y_2 style = ((Typography) composer.I(ThemeDefaultsKt.localProvider)).title3Bold;
+            TextStyle style = ((Typography) composer.I(ThemeDefaultsKt.localProvider)).title3Bold;
             AppCategory category = this.section.category;
             ca.l_2.f(category, "<this>");
             composer.e(-1937220469);

@@ -31,13 +31,28 @@ interface TvLazyGridItemSpanScope {
 typealias TvLazyGridItemScope = LazyItemScope
 
 /** The grid's scope: items as a list's, spans are kept by nobody (no layout here). */
-class TvLazyGridScope internal constructor(private val list: LazyListScope) {
+class TvLazyGridScope internal constructor(private val list: LazyListScope) : x3.S_2 {
     fun item(key: Any? = null, span: (TvLazyGridItemSpanScope.() -> TvGridItemSpan)? = null, contentType: Any? = null,
              content: @Composable TvLazyGridItemScope.() -> Unit) = list.item(key, contentType, content)
 
     fun items(count: Int, key: ((index: Int) -> Any)? = null, span: (TvLazyGridItemSpanScope.(index: Int) -> TvGridItemSpan)? = null,
               contentType: (index: Int) -> Any? = { null }, itemContent: @Composable TvLazyGridItemScope.(index: Int) -> Unit) =
         list.items(count, key, contentType, itemContent)
+
+    /** item(key, span, contentType, content) under its obfuscated name; the content is a compiled composable lambda. */
+    @Suppress("UNCHECKED_CAST")
+    override fun d(key: Any?, span: Any?, contentType: Any?, content: Any) {
+        val c = content as Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>
+        list.item(key, contentType) { c(this, androidx.compose.runtime.currentComposer, 0) }
+    }
+
+    /** items(count, key, span, contentType, itemContent) under its obfuscated name. */
+    @Suppress("UNCHECKED_CAST")
+    override fun a(count: Int, key: Any?, span: Any?, contentType: Any?, itemContent: Any) {
+        val c = itemContent as Function4<Any?, Int, androidx.compose.runtime.Composer, Int, Any?>
+        val types = contentType as ((Int) -> Any?)? ?: { _: Int -> null }
+        list.items(count, key as ((Int) -> Any)?, types) { c(this, it, androidx.compose.runtime.currentComposer, 0) }
+    }
 }
 
 inline fun <T> TvLazyGridScope.items(items: List<T>, noinline key: ((item: T) -> Any)? = null,

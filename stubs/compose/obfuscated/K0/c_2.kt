@@ -8,6 +8,9 @@ interface c_2 {
 
     /** TextUnit.toPx on a packed sp value. */
     fun O0(sp: Long): Float = androidx.compose.ui.unit.TextUnit.unpack(sp).value * density
+
+    /** Int.toDp: pixels to dp, as a plain float. */
+    fun Z(px: Int): Float = px / density
 }
 
 /** TextUnit's companion: [b] is Unspecified, packed. */

@@ -1,14 +1,14 @@
 package app.launcher;
 
-import app.model.LauncherApp;
+import app.model.AppInfo;
 
 public final class AppClickLambda extends ca.m_2 implements ba.a_2 {
-    public final LauncherApp app;
-    public final ba.l_2<LauncherApp, O9.o_2> onClick;
+    public final AppInfo app;
+    public final ba.l_2<AppInfo, O9.o_2> onClick;
 
-    public AppClickLambda(ba.l_2<? super LauncherApp, O9.o_2> function1, LauncherApp launcherApp) {
+    public AppClickLambda(ba.l_2<? super AppInfo, O9.o_2> function1, AppInfo launcherApp) {
         super(0);
-        this.onClick = (ba.l_2<LauncherApp, O9.o_2>) function1;
+        this.onClick = (ba.l_2<AppInfo, O9.o_2>) function1;
         this.app = launcherApp;
     }
 

@@ -15,7 +15,7 @@ import app.catchup2.ItemKeyProvider;
 import app.player.events.DayItemContent;
 
 import app.model.AppSection;
-import app.model.LauncherApp;
+import app.model.AppInfo;
 
 import J.w0_2;
 
@@ -41,7 +41,7 @@ public final class AppGridKt {
      * Lays out all sections in a six-column grid. When focus enters the grid it goes back to the
      * app that last held focus.
      */
-    public static final void AppGrid(Y_2 contentPadding, List<AppSection> rows, ScaffoldState scaffoldState, androidx.compose.ui.d_2 modifier, ba.l_2<? super LauncherApp, O9.o_2> onAppClick, J.h_2 composer, int changed, int defaults) {
+    public static final void AppGrid(Y_2 contentPadding, List<AppSection> rows, ScaffoldState scaffoldState, androidx.compose.ui.d_2 modifier, ba.l_2<? super AppInfo, O9.o_2> onAppClick, J.h_2 composer, int changed, int defaults) {
         ca.l_2.f(contentPadding, "contentPadding");
         ca.l_2.f(rows, "rows");
         ca.l_2.f(scaffoldState, "scaffoldState");
@@ -53,7 +53,7 @@ public final class AppGridKt {
         // position in this flat list.
         boolean rowsChanged = restartable.G(rows);
         Object cachedKeys = restartable.f();
-        J.h_2.a_2.a empty = J.h_2.a_2.a;
+        Object empty = J.h_2.a_2.a;
         if (rowsChanged || cachedKeys == empty) {
             Iterable<AppSection> sections = (Iterable) rows;
             ArrayList allKeys = new ArrayList();
@@ -62,7 +62,7 @@ public final class AppGridKt {
                 ArrayList sectionKeys = new ArrayList(p_2.l(apps));
                 Iterator it = apps.iterator();
                 while (it.hasNext()) {
-                    sectionKeys.add(toComponentName((LauncherApp) it.next()));
+                    sectionKeys.add(toComponentName((AppInfo) it.next()));
                 }
                 s_2.o(allKeys, sectionKeys);
             }
@@ -127,7 +127,7 @@ public final class AppGridKt {
                 ca.l_2.f((q_2) coordinates, "it");
                 // Focus moves into the grid on layout only while the menu is collapsed, so an open
                 // menu keeps its focus.
-                if (scaffoldState.menuState.getValue() == MenuState2.Collapsed) {
+                if (scaffoldState.menuState.getMenuState() == MenuState2.Collapsed) {
                     focusRequester.a();
                 }
                 return O9.o_2.a;
@@ -149,7 +149,7 @@ public final class AppGridKt {
                     GridItemSpanLambda headerSpan = GridItemSpanLambda.INSTANCE;
                     RowHeaderLambda header = new RowHeaderLambda(section);
                     gridScope.d(null, headerSpan, null, new R.a_2(1612716296, true, header));
-                    List<LauncherApp> apps = section.apps;
+                    List<AppInfo> apps = section.apps;
                     int size = apps.size();
                     ListItemProjector key = new ListItemProjector(13, apps);
                     ItemKeyProvider contentType = new ItemKeyProvider(13, apps);
@@ -187,7 +187,7 @@ public final class AppGridKt {
      * Forms "package/targetActivity"; a null targetActivity becomes the text "null" and is still
      * used as the key.
      */
-    public static final String toComponentName(LauncherApp app) {
+    public static final String toComponentName(AppInfo app) {
         ca.l_2.f(app, "<this>");
         ActivityInfo activityInfo = app.activityInfo;
         return B.p_2.m(activityInfo.packageName, "/", activityInfo.targetActivity);

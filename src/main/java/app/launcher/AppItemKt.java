@@ -6,7 +6,7 @@ import app.home.Colors;
 import app.home.ThemeDefaultsKt;
 import app.home.Typography;
 
-import app.model.LauncherApp;
+import app.model.AppInfo;
 
 import b0.C_2;
 import b0.L_2;
@@ -29,7 +29,7 @@ public final class AppItemKt {
      * Renders one app tile: a 16:9 image with a rounded background and border, and a label beneath
      * it that appears only while the tile has focus.
      */
-    public static final void AppItem(LauncherApp model, androidx.compose.ui.d_2 modifier, ba.a_2<O9.o_2> onClick, J.h_2 composer, int changed, int defaults) {
+    public static final void AppItem(AppInfo model, androidx.compose.ui.d_2 modifier, ba.a_2<O9.o_2> onClick, J.h_2 composer, int changed, int defaults) {
         ca.l_2.f(model, "model");
         ca.l_2.f(onClick, "onClick");
         J.i_2 restartable = composer.p(1400239140);
@@ -38,7 +38,7 @@ public final class AppItemKt {
         final androidx.compose.ui.d_2 itemModifier = (defaults & 2) != 0 ? androidx.compose.ui.d_2.a_2.y : modifier;
         restartable.e(1514368492);
         Object focusedState = restartable.f();
-        J.h_2.a_2.a empty = J.h_2.a_2.a;
+        Object empty = J.h_2.a_2.a;
         // The focus flag is created once and kept across recompositions; it starts false so a new
         // tile shows no border and no label.
         if (focusedState == empty) {
@@ -58,7 +58,7 @@ public final class AppItemKt {
         int compositeKeyHash = restartable.P;
         q0_2 localMap = restartable.Q();
         q0.e_2.w.getClass();
-        androidx.compose.ui.node.e_2.a constructor = q0.e_2.a_2.b_5;
+        androidx.compose.ui.node.e_2$a constructor = q0.e_2.a_2.b_5;
         R.a_2 skippableContent = s_2.a(itemModifier);
         boolean hasApplier = restartable.a instanceof J.c_2;
         // Without an applier the layout node cannot be emitted, so composition stops here.
@@ -74,7 +74,7 @@ public final class AppItemKt {
         }
         u5.a_2.D(restartable, q0.e_2.a_2.e, measurePolicy);
         u5.a_2.D(restartable, q0.e_2.a_2.d_4, localMap);
-        q0.e_2.a_2.a setCompositeKeyHash = q0.e_2.a_2.f;
+        q0.e_2$a_2$a setCompositeKeyHash = q0.e_2.a_2.f;
         // The key hash is written on first insert or whenever it differs from the stored one, so
         // that state saved for this node stays tied to the right position.
         if (restartable.O || !ca.l_2.a(restartable.f(), Integer.valueOf(compositeKeyHash))) {
@@ -137,7 +137,7 @@ public final class AppItemKt {
         }
         restartable.U(false);
         // The click handler sits on the image only; the label below it does not take clicks.
-        U3.o_2.b(model.image, androidx.compose.foundation.e_2.c(7, bordered, (ba.a_2) clickCallback, false), null, restartable, 56, 4088);
+        U3.o_2.b(model.icon, androidx.compose.foundation.e_2.c(7, bordered, (ba.a_2) clickCallback, false), null, restartable, 56, 4088);
         long textColor = ((Colors) restartable.I(localColors)).neutral1000;
         restartable.e(1690819415);
         Object layerCallback = restartable.f();

@@ -2,18 +2,18 @@ package app.launcher;
 
 import app.home.SaveableInt;
 
-import app.model.LauncherApp;
+import app.model.AppInfo;
 
 import Z.y_2;
 
 import java.util.List;
 
 public final class FocusChangeLambda extends ca.m_2 implements ba.l_2 {
-    public final LauncherApp app;
+    public final AppInfo app;
     public final SaveableInt indexHolder;
     public final List<String> keys;
 
-    public FocusChangeLambda(SaveableInt saveableInt, List<String> list, LauncherApp launcherApp) {
+    public FocusChangeLambda(SaveableInt saveableInt, List<String> list, AppInfo launcherApp) {
         super(1);
         this.indexHolder = saveableInt;
         this.keys = list;

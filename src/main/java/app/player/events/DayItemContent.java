@@ -15,17 +15,17 @@ import app.launcher.FocusChangeLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
-import apps.LauncherApp;
+import app.model.AppInfo;
 
 import java.util.List;
 import java.util.Map;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import x3.M_2;
 
-import z3.y_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One class serves two item lists; kind 0 renders day labels, any other value renders app grid
@@ -53,7 +53,7 @@ public final class DayItemContent extends ca.m_2 implements ba.r_2 {
    public final Object m(Object scope, Object indexArg, Object composerArg, Object changedArg) {
       switch (kind) {
          case 0: {
-            y_2 itemScope = (y_2) scope;
+            LazyItemScope itemScope = (LazyItemScope) scope;
             int index = ((Number) indexArg).intValue();
             J.h_2 composer = (J.h_2) composerArg;
             int changed = ((Number) changedArg).intValue();
@@ -87,10 +87,10 @@ public final class DayItemContent extends ca.m_2 implements ba.r_2 {
                   composer.E();
                }
 
-               y0.y_2 textStyle;
+               androidx.compose.ui.text.TextStyle textStyle;
                if (ca.l_2.a(date, selectedDate)) {
                   composer.e(-1936195477);
-                  textStyle = ((Typography) composer.I(ThemeDefaultsKt.LocalTypography)).primaryMedium;
+                  textStyle = ((Typography) composer.I(ThemeDefaultsKt.LocalTypography)).bodyMedium;
                   composer.E();
                } else {
                   composer.e(-1936195419);
@@ -145,16 +145,16 @@ public final class DayItemContent extends ca.m_2 implements ba.r_2 {
             if ((((changed & 0x70) == 0 ? dirty | (composer.h(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.s()) {
                composer.w();
             } else {
-               LauncherApp launcherApp = (LauncherApp) items.get(index);
+               AppInfo launcherApp = (AppInfo) items.get(index);
                composer.e(1077381649);
                Modifier.Companion companion = Modifier.Companion.y;
-               String key = AppGridKt.focusKey(launcherApp);
+               String key = AppGridKt.toComponentName(launcherApp);
                // Each app needs a requester under its focus key; a missing entry fails the
                // following null check.
                Object requester = ((Map) selectedDateOrRequesters).get(key);
                ca.l_2.c(requester);
                AppItemKt.AppItem(launcherApp,
-                     androidx.compose.ui.focus.a_2.a(FocusRequesterModifierKt.focusRequester(companion, (Z.s_2) requester),
+                     androidx.compose.ui.focus.a_2.a(androidx.compose.ui.focus.c_2.a(companion, (Z.s_2) requester),
                      new FocusChangeLambda((SaveableInt) formatterOrFocusState, (List) densityOrApps, launcherApp)), new AppClickLambda((ba.l_2) widthStateOrOnClick, launcherApp), composer, 8, 0);
                composer.E();
             }

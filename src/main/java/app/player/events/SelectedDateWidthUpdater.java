@@ -2,7 +2,7 @@ package app.player.events;
 
 import J.g0_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Records the measured width of the selected day's label so other UI can size itself to it.

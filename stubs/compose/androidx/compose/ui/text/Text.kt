@@ -93,4 +93,4 @@ inline fun <R : Any> AnnotatedString.Builder.withStyle(style: SpanStyle, block: 
 }
 
 /** The result of laying out a text; nothing is measured here. */
-class TextLayoutResult
+class TextLayoutResult : y0.w_2()

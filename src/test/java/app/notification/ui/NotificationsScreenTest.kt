@@ -1,0 +1,92 @@
+package app.notification.ui
+
+import android.os.Looper
+import android.view.KeyEvent
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ComposeView
+import app.data.repository.LoggedInMiddlewareTest
+import app.data.repository.NotificationInsert
+import app.data.repository.NotificationRepository
+import app.home.HostState
+import app.home.MenuState
+import app.home.ScaffoldState
+import eu.obvano.core.model.Notification
+import java.time.Duration
+import java.util.Date
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
+import org.koin.java.KoinJavaComponent.get
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The notifications screen (NotificationsRoute, its view model from app.di4's module): it lists a new notification,
+ * D-pad Down to "Mark all as read" then Enter marks it read, so it moves to the "System" section; Enter on its
+ * delete button deletes it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class, shadows = [host.BestDateTimePatternShadow::class])
+class NotificationsScreenTest : LoggedInMiddlewareTest() {
+    private var view: ComposeView? = null
+
+    /** Its composition resolves from Koin, so it goes before Koin stops (the stand-in's recomposer is shared). */
+    @After
+    fun dispose() {
+        view?.disposeComposition()
+    }
+
+    private fun idle() {
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+    }
+
+    private fun press(activity: ComponentActivity, code: Int) {
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+        idle()
+    }
+
+    @Test
+    fun screenListsTheNotificationAndMarksAllRead() {
+        loadKoinModules(app.di4.AppModule.module)
+        val repository = get<NotificationRepository>(NotificationRepository::class.java)
+        runBlocking {
+            NotificationInsert(repository, Notification(id = 1, title = "Match tonight", subtitle = "Sport 1", message = "Kick-off at 20:00", date = Date()))()
+        }
+        val links = ArrayList<String?>()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            NotificationsScreen.NotificationsRoute(ScaffoldState(MenuState(), HostState()), null, null, { link: String? -> links.add(link) }, currentComposer, 0, 6)
+        }
+        idle()
+        val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        this.view = view
+        val before = view.dump()
+        assertTrue(before, before.contains("Text \"Match tonight\""))
+
+        val markAll = "Row (clickable) <focused>\n  Text \"MARK ALL AS READ\""
+        repeat(4) { if (!view.dump().contains(markAll)) press(activity, KeyEvent.KEYCODE_DPAD_DOWN) }
+        assertTrue(view.dump(), view.dump().contains(markAll))
+        press(activity, KeyEvent.KEYCODE_ENTER)
+        val after = view.dump()
+        assertTrue(after, after.contains("Text \"System\"") && after.contains("Text \"Match tonight\""))
+
+        // Up to the card's delete button (after its texts, before the mark-all row), Enter deletes it.
+        fun onDelete(d: String) = d.indexOf("<focused>") in d.indexOf("Kick-off at 20:00")..d.indexOf("Row (clickable)")
+        repeat(3) { if (!onDelete(view.dump())) press(activity, KeyEvent.KEYCODE_DPAD_UP) }
+        assertTrue(view.dump(), onDelete(view.dump()))
+        press(activity, KeyEvent.KEYCODE_ENTER)
+        assertFalse(view.dump(), view.dump().contains("Match tonight"))
+    }
+}

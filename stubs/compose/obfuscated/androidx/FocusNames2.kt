@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 object c_2 {
     @JvmStatic
     fun a(modifier: androidx.compose.ui.d_2, focusRequester: Z.s_2): Modifier =
-        (modifier as Modifier).focusRequester(focusRequester as FocusRequester)
+        (modifier as Modifier) then FocusRequesterModifier(focusRequester)
 }
 
 object b_2 {

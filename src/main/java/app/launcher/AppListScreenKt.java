@@ -10,9 +10,9 @@ import app.home.ProgressBarKt;
 import app.home.ScaffoldState;
 
 import app.model.AppSection;
-import app.model.LauncherApp;
+import app.model.AppInfo;
 
-import app.state.ResourceState;
+import resource.ResourceState;
 
 import J.J0_2;
 import J.q0_2;
@@ -27,7 +27,7 @@ import o0.B_2;
 import o0.s_2;
 
 public final class AppListScreenKt {
-    public static final void AppListScreen(ScaffoldState scaffoldState, ResourceState<? extends List<AppSection>> state, ba.a_2<O9.o_2> load, ba.l_2<? super LauncherApp, O9.o_2> openApp, androidx.compose.ui.d_2 modifier, Y_2 contentPadding, J.h_2 composer, int changed, int defaults) {
+    public static final void AppListScreen(ScaffoldState scaffoldState, ResourceState<? extends List<AppSection>> state, kotlin.jvm.functions.Function0<kotlin.Unit> load, ba.l_2<? super AppInfo, O9.o_2> openApp, androidx.compose.ui.d_2 modifier, Y_2 contentPadding, J.h_2 composer, int changed, int defaults) {
         ca.l_2.f(scaffoldState, "scaffoldState");
         ca.l_2.f(state, "state");
         ca.l_2.f(load, "load");
@@ -54,7 +54,7 @@ public final class AppListScreenKt {
         int compositeKeyHash = restartable.P;
         q0_2 localMap = restartable.Q();
         q0.e_2.w.getClass();
-        androidx.compose.ui.node.e_2.a constructor = q0.e_2.a_2.b_5;
+        androidx.compose.ui.node.e_2$a constructor = q0.e_2.a_2.b_5;
         R.a_2 skippableContent = s_2.a(boxModifier);
         boolean hasApplier = restartable.a instanceof J.c_2;
         if (!hasApplier) {
@@ -69,7 +69,7 @@ public final class AppListScreenKt {
         }
         u5.a_2.D(restartable, q0.e_2.a_2.e, measurePolicy);
         u5.a_2.D(restartable, q0.e_2.a_2.d_4, localMap);
-        q0.e_2.a_2.a setCompositeKeyHash = q0.e_2.a_2.f;
+        q0.e_2$a_2$a setCompositeKeyHash = q0.e_2.a_2.f;
         if (restartable.O || !ca.l_2.a(restartable.f(), Integer.valueOf(compositeKeyHash))) {
             h2.n_2.g(compositeKeyHash, restartable, compositeKeyHash, setCompositeKeyHash);
         }

@@ -55,7 +55,7 @@ import app.settings.DeleteAccountConfirmationContent;
 import app.settings.DeleteAccountContent;
 import app.settings.HelpContent;
 import app.settings.navigation.SettingsNavigationKt;
-import app.account.PortalUrlProvider;
+import app.viewmodel.AuthState;
 import app.system.SystemGraph;
 import app.vod.VodGenreRoute;
 
@@ -80,7 +80,7 @@ public final class AppNavGraphKt {
 			final Vendor vendor,
 			final ba.l_2<? super Provider, O9.o_2> changeProvider,
 			final ba.a_2<O9.o_2> exitApp,
-			final ba.a_2<? extends PortalUrlProvider> getAppState,
+			final ba.a_2<? extends AuthState> getAppState,
 			final ba.a_2<O9.o_2> logOut,
 			final ba.l_2<? super Profile, O9.o_2> onProfileSelected,
 			final ba.l_2<? super String, O9.o_2> onUserAuthenticated,

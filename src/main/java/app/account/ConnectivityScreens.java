@@ -445,7 +445,7 @@ public final class ConnectivityScreens {
 
             if((defaults & 64) != 0) {
                // Default Wi-Fi availability comes from the same boolean resource
-               // AvailableSettingsProvider uses to list Wi-Fi.
+               // SystemNavigator uses to list Wi-Fi.
                wifiAvailable = ((Context)composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources().getBoolean(2131034136);
                dirty &= -3670017;
             }

@@ -7,7 +7,6 @@ import analytics.AnalyticsTracker;
 import app.channels.ChannelListViewModel;
 import app.channels.ChannelsScreenKt;
 
-import app.account.OpenSettingsAction2;
 
 import app.home.ScaffoldState;
 
@@ -57,7 +56,7 @@ public final class ChannelsScreenContent extends Lambda implements Function4 {
     /**
      * The fields are set before super, so they are ready before the lambda can be invoked.
      */
-    public ChannelsScreenContent(ScaffoldState scaffoldState, OpenSettingsAction2 onLogSelect) {
+    public ChannelsScreenContent(ScaffoldState scaffoldState, Function3 onLogSelect) {
         logSelect = onLogSelect;
         host = scaffoldState;
         super(4);

@@ -5,8 +5,8 @@ import animation.AnimationDefaults;
 import animation.ComposePlaceholder;
 import animation.core.Animatable;
 import animation.core.AnimationState;
-import app.account.ProfileRefreshCallback5;
-import app.account.SetFlagCallback3;
+import app.account.RestoreOrderNavigateUp;
+import app.account.RestoreOrderSetResult;
 import app.data.epg.ComposeUtils;
 import foundation.FunctionWrapper;
 import graphics.Color;
@@ -44,7 +44,7 @@ public final class ComposedModifierFactory extends Lambda implements Function3 {
         this.onComplete = function1;
     }
 
-    public ComposedModifierFactory(SetFlagCallback3 setFlagCallback3, ProfileRefreshCallback5 profileRefreshCallback5) {
+    public ComposedModifierFactory(RestoreOrderSetResult setFlagCallback3, RestoreOrderNavigateUp profileRefreshCallback5) {
         super(3);
         this.mode = 2;
         this.onComplete = setFlagCallback3;

@@ -8,7 +8,7 @@ import androidx.navigation.NamedNavArgumentKt;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraphBuilder;
 
-import app.account.ProfileRefreshCallback4;
+import app.account.WebViewNavigateUp;
 
 import app.navargs.NullableDefaultArgument;
 
@@ -55,7 +55,7 @@ public final class ProfileActions {
         ScreenDestinations.composable(navGraphBuilder, "splash", null, null, null, RouteComposables.splashContent, 252);
     }
 
-    public static final void addWebViewRoute(NavGraphBuilder navGraphBuilder, ProfileRefreshCallback4 onBackPressed) {
+    public static final void addWebViewRoute(NavGraphBuilder navGraphBuilder, WebViewNavigateUp onBackPressed) {
         Screen screenName = Screen.WebView;
         List arguments = CollectionsKt.listOf(new NamedNavArgument[]{
                 NamedNavArgumentKt.navArgument("url", StringNavArgument.INSTANCE),

@@ -5,24 +5,24 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavDeepLink;
 import androidx.navigation.NavGraphBuilder;
 
-import app.account.ClearCallback;
-import app.account.DeleteLinkAction;
-import app.account.DeleteVideoAction;
-import app.account.ItemSelectCallback;
-import app.account.LoadPageCallback;
-import app.account.LoadPageCallback2;
-import app.account.OpenLinkWithTitleAction;
-import app.account.PinCallback2;
-import app.account.PlaybackPositionCallback;
-import app.account.RemoveBookmarkAction;
-import app.account.RemoveVideoAction;
-import app.account.ReportTimestampRef;
-import app.account.SetValueCallback;
-import app.account.ShowMessageAction;
-import app.account.ShowSettingsPairAction;
-import app.account.SubtitleSelectCallback;
-import app.account.UpdateProgressAction;
-import app.account.UpdateWatchTimeAction;
+import app.account.VodNavigateViaDeeplink;
+import app.account.VodGenreNavigateToImageDetail;
+import app.account.VodGenreNavigateToPornhubPlayer;
+import app.account.VodNavigateToVodGenre;
+import app.account.VodNavigateToPornhubPlayer;
+import app.account.VodNavigateToXVideosPlayer;
+import app.account.VodGenreNavigateToWebView;
+import app.account.VodNavigateToWebView;
+import app.account.VodNavigateToPlayer;
+import app.account.VodGenreNavigateToVodGenre;
+import app.account.VodGenreNavigateToXVideosPlayer;
+import app.account.VodGenreNavigateToDetail;
+import app.account.VodNavigateToYouTubePlayer;
+import app.account.VodGenreNavigateViaDeeplink;
+import app.account.VodGenreNavigateToYouTubePlayer;
+import app.account.VodNavigateToImageDetail;
+import app.account.VodNavigateToDetail;
+import app.account.VodGenreNavigateToPlayer;
 
 import app.home.ScaffoldState;
 
@@ -56,7 +56,7 @@ public final class DeviceActions {
         navController.navigate("vodGenre/" + genreId);
     }
 
-    public static final void vodsDestination(NavGraphBuilder navGraphBuilder, ScaffoldState scaffoldState, ReportTimestampRef reportTimestampRef, DeleteLinkAction deleteLinkAction, UpdateWatchTimeAction updateWatchTimeAction, ShowSettingsPairAction showSettingsPairAction, DeleteVideoAction deleteVideoAction, OpenLinkWithTitleAction openLinkWithTitleAction, RemoveVideoAction removeVideoAction, RemoveBookmarkAction removeBookmarkAction, ShowMessageAction showMessageAction) {
+    public static final void vodsDestination(NavGraphBuilder navGraphBuilder, ScaffoldState scaffoldState, VodGenreNavigateToDetail reportTimestampRef, VodGenreNavigateToImageDetail deleteLinkAction, VodGenreNavigateToPlayer updateWatchTimeAction, VodGenreNavigateToYouTubePlayer showSettingsPairAction, VodGenreNavigateToPornhubPlayer deleteVideoAction, VodGenreNavigateToWebView openLinkWithTitleAction, VodGenreNavigateToXVideosPlayer removeVideoAction, VodGenreNavigateToVodGenre removeBookmarkAction, VodGenreNavigateViaDeeplink showMessageAction) {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         Intrinsics.checkNotNullParameter(scaffoldState, "scaffoldState");
         // Only scaffoldState is null-checked. The action callbacks go to VodScaffoldContent as
@@ -68,7 +68,7 @@ public final class DeviceActions {
      * Registers the genre destination with deep links for every scheme in deepLinkSchemes. An
      * empty list registers the route with no deep links.
      */
-    public static final void vodGenreDestination(NavGraphBuilder navGraphBuilder, List list, UpdateProgressAction updateProgressAction, SubtitleSelectCallback subtitleSelectCallback, PlaybackPositionCallback playbackPositionCallback, LoadPageCallback loadPageCallback, ItemSelectCallback itemSelectCallback, PinCallback2 pinCallback2, LoadPageCallback2 loadPageCallback2, SetValueCallback setValueCallback, ClearCallback clearCallback) {
+    public static final void vodGenreDestination(NavGraphBuilder navGraphBuilder, List list, VodNavigateToDetail updateProgressAction, VodNavigateToImageDetail subtitleSelectCallback, VodNavigateToPlayer playbackPositionCallback, VodNavigateToPornhubPlayer loadPageCallback, VodNavigateToVodGenre itemSelectCallback, VodNavigateToWebView pinCallback2, VodNavigateToXVideosPlayer loadPageCallback2, VodNavigateToYouTubePlayer setValueCallback, VodNavigateViaDeeplink clearCallback) {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         Intrinsics.checkNotNullParameter(list, "deepLinkSchemes");
         // Declares the single "genreId" argument. Its name must match the {genreId} placeholder in

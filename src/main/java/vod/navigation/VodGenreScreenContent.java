@@ -3,15 +3,15 @@ package vod.navigation;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 
-import app.account.ClearCallback;
-import app.account.ItemSelectCallback;
-import app.account.LoadPageCallback;
-import app.account.LoadPageCallback2;
-import app.account.PinCallback2;
-import app.account.PlaybackPositionCallback;
-import app.account.SetValueCallback;
-import app.account.SubtitleSelectCallback;
-import app.account.UpdateProgressAction;
+import app.account.VodNavigateViaDeeplink;
+import app.account.VodNavigateToVodGenre;
+import app.account.VodNavigateToPornhubPlayer;
+import app.account.VodNavigateToXVideosPlayer;
+import app.account.VodNavigateToWebView;
+import app.account.VodNavigateToPlayer;
+import app.account.VodNavigateToYouTubePlayer;
+import app.account.VodNavigateToImageDetail;
+import app.account.VodNavigateToDetail;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -48,7 +48,7 @@ public final class VodGenreScreenContent extends Lambda implements Function4 {
      * Fields are stored under their function types, in the same order that invoke passes them to
      * VodGenreScreen. Keep the two orders aligned.
      */
-    public VodGenreScreenContent(UpdateProgressAction updateProgressAction, SubtitleSelectCallback subtitleSelectCallback, PlaybackPositionCallback playbackPositionCallback, LoadPageCallback loadPageCallback, ItemSelectCallback itemSelectCallback, PinCallback2 pinCallback2, LoadPageCallback2 loadPageCallback2, SetValueCallback setValueCallback, ClearCallback clearCallback) {
+    public VodGenreScreenContent(VodNavigateToDetail updateProgressAction, VodNavigateToImageDetail subtitleSelectCallback, VodNavigateToPlayer playbackPositionCallback, VodNavigateToPornhubPlayer loadPageCallback, VodNavigateToVodGenre itemSelectCallback, VodNavigateToWebView pinCallback2, VodNavigateToXVideosPlayer loadPageCallback2, VodNavigateToYouTubePlayer setValueCallback, VodNavigateViaDeeplink clearCallback) {
         super(4);
         this.onVodClick = updateProgressAction;
         this.onGenreClick = subtitleSelectCallback;

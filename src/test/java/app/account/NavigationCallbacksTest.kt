@@ -41,21 +41,21 @@ class NavigationCallbacksTest {
                 listOf(arg("itemId", LongNavArgConfig.INSTANCE), arg("itemType", StringNavArgConfig.INSTANCE))) {}
         }
 
-        SyncAction(2, 1, DetailRoute::class.java, nav, "navigateToDetail",
+        DetailNavigateToDetail(2, 1, DetailRoute::class.java, nav, "navigateToDetail",
             "navigateToDetail(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;)V").r(42L, ItemType.VOD)
         val detail = nav.currentBackStackEntry!!
         assertEquals("detail?itemId={itemId}&itemType={itemType}", detail.destination.route)
         assertEquals(42L, detail.arguments!!.getLong("itemId"))
         assertEquals("VOD", detail.arguments!!.getString("itemType"))
 
-        ProfileDetailsAction(1, 1, PinNavigationKt::class.java, nav, "navigateToPin",
+        HelpNavigateToPin(1, 1, PinNavigationKt::class.java, nav, "navigateToPin",
             "navigateToPin(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V").c("1234")
         val pin = nav.currentBackStackEntry!!
         assertEquals("pin?pin={pin}&message={message}", pin.destination.route)
         assertEquals("1234", pin.arguments!!.getString("pin"))
         assertNull(pin.arguments!!.getString("message"))
 
-        ProfileRefreshCallback(0, 8, NavHostController::class.java, nav, "navigateUp", "navigateUp()Z").invoke()
+        PlayerNavigateUp(0, 8, NavHostController::class.java, nav, "navigateUp", "navigateUp()Z").invoke()
         assertEquals("detail?itemId={itemId}&itemType={itemType}", nav.currentDestination!!.route)
     }
 

@@ -6,11 +6,11 @@ import android.os.Bundle;
 
 import androidx.lifecycle.F_2;
 
-import app.account.OpenUrlCallback;
-import app.account.PinCallback;
-import app.account.ProfileRefreshCallback;
-import app.account.ResumeDurationProvider;
-import app.account.ValueSupplier;
+import app.account.PlayerPinNavigator;
+import app.account.PinWebNavigator;
+import app.account.PlayerNavigateUp;
+import app.account.PinBackHandler;
+import app.account.PinStateHolder;
 
 import app.player.PlayerScreenKt;
 
@@ -69,7 +69,7 @@ public final class PlayerDestination extends Lambda implements Function4 {
     public final Function2<String, String, Unit> $onRequestPlay;
     public final Function2<String, String, Unit> $onSkip;
 
-    public PlayerDestination(ValueSupplier valueSupplier, ResumeDurationProvider resumeDurationProvider, ProfileRefreshCallback profileRefreshCallback, OpenUrlCallback openUrlCallback, PinCallback pinCallback) {
+    public PlayerDestination(PinStateHolder valueSupplier, PinBackHandler resumeDurationProvider, PlayerNavigateUp profileRefreshCallback, PlayerPinNavigator openUrlCallback, PinWebNavigator pinCallback) {
         super(4);
         this.$vendorProvider = valueSupplier;
         this.$timeoutProvider = resumeDurationProvider;

@@ -1,8 +1,8 @@
 package app.settings.navigation;
 
-import app.account.AccountDeletedAction;
-import app.account.DeleteAccountAction;
-import app.account.ProfileRefreshCallback6;
+import app.account.DeleteAccountNavigateToAccountDeleted;
+import app.account.DeleteConfirmNavigator;
+import app.account.DeleteAccountNavigateUp;
 import app.deleteaccount.DeleteAccountEffectsKt;
 import app.deleteaccount.DeleteAccountScreenKt;
 import app.deleteaccount.DeleteAccountState;
@@ -34,7 +34,7 @@ public final class DeleteAccountDestination extends Lambda implements Function4 
     public final Function0<Unit> $onDeleteConfirmed;
     public final Function0<Unit> $onDeleteSuccess;
 
-    public DeleteAccountDestination(AccountDeletedAction function0, ProfileRefreshCallback6 function01, DeleteAccountAction function02) {
+    public DeleteAccountDestination(DeleteAccountNavigateToAccountDeleted function0, DeleteAccountNavigateUp function01, DeleteConfirmNavigator function02) {
         super(4);
         this.$onBackClick = function0;
         this.$onDeleteConfirmed = function01;

@@ -1,7 +1,7 @@
 package app.settings.navigation;
 
-import app.account.DeleteAccountAction2;
-import app.account.ProfileDetailsAction;
+import app.account.HelpNavigateToDeleteAccount;
+import app.account.HelpNavigateToPin;
 import app.account2.AccountScreensKt;
 
 import androidx.compose.runtime.Composer;
@@ -23,7 +23,7 @@ public final class PinDestination extends Lambda implements Function4 {
     public final Function0<Unit> $onBackClick;
     public final Function1<String, Unit> $onPinEntered;
 
-    public PinDestination(DeleteAccountAction2 function0, ProfileDetailsAction function10) {
+    public PinDestination(HelpNavigateToDeleteAccount function0, HelpNavigateToPin function10) {
         super(4);
         this.$onBackClick = function0;
         this.$onPinEntered = function10;

@@ -1,14 +1,14 @@
 package app.settings.navigation;
 
-import app.account.PairEventHandler;
-import app.account.LogoutConfirmation;
-import app.account.ClearAppPreferencesAction;
-import app.account.RestoreOrderConfirmationAction;
-import app.account.ExitConfirmationAction;
-import app.account.HelpAction;
-import app.account.SystemSettingsNavigator;
-import app.account.NavigateToLoginLambda;
-import app.account.AccountStateFactory;
+import app.account.SettingsNavigateToPin;
+import app.account.SettingsNavigateToLogoutConfirmation;
+import app.account.SettingsNavigateToAppPreferences;
+import app.account.SettingsNavigateToRestoreOrderConfirmation;
+import app.account.SettingsNavigateToExitConfirmation;
+import app.account.SettingsNavigateToHelp;
+import app.account.SettingsSystemSettingsAction;
+import app.account.SettingsNavigator;
+import app.account.SettingsStateProvider;
 import app.account2.SettingsScreenConfig;
 import app.account2.SettingsScreenKt;
 
@@ -39,7 +39,7 @@ public final class SettingsDestination extends Lambda implements Function4 {
     public final Function0<Unit> $onLanguageSelected;
     public final Function0<SettingsScreenConfig> $settingsState;
 
-    public SettingsDestination(SystemSettingsNavigator onProfiles, ClearAppPreferencesAction onChannels, ExitConfirmationAction onParentalControl, HelpAction onPinChange, NavigateToLoginLambda onSleepTimer, LogoutConfirmation onBackClick, PairEventHandler onAbout, RestoreOrderConfirmationAction onLanguageSelected, AccountStateFactory settingsState) {
+    public SettingsDestination(SettingsSystemSettingsAction onProfiles, SettingsNavigateToAppPreferences onChannels, SettingsNavigateToExitConfirmation onParentalControl, SettingsNavigateToHelp onPinChange, SettingsNavigator onSleepTimer, SettingsNavigateToLogoutConfirmation onBackClick, SettingsNavigateToPin onAbout, SettingsNavigateToRestoreOrderConfirmation onLanguageSelected, SettingsStateProvider settingsState) {
         super(4);
         this.$onProfiles = onProfiles;
         this.$onChannels = onChannels;

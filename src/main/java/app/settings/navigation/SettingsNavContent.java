@@ -1,7 +1,7 @@
 package app.settings.navigation;
 
-import app.account.ProfileRefreshCallback2;
-import app.account.SetFlagCallback2;
+import app.account.UpNavigator;
+import app.account.DeleteAccountConfirmationSetResult;
 import app.deleteaccount.DeleteConfirmationDialogKt;
 
 import androidx.compose.runtime.Composer;
@@ -23,7 +23,7 @@ public final class SettingsNavContent extends Lambda implements Function3 {
     public final Function2<String, Boolean, Unit> $onSubmit;
     public final Function0<Unit> $onDismiss;
 
-    public SettingsNavContent(SetFlagCallback2 onSubmit, ProfileRefreshCallback2 onDismiss) {
+    public SettingsNavContent(DeleteAccountConfirmationSetResult onSubmit, UpNavigator onDismiss) {
         super(3);
         this.$onSubmit = onSubmit;
         this.$onDismiss = onDismiss;

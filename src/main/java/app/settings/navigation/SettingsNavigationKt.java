@@ -1,14 +1,14 @@
 package app.settings.navigation;
 
-import app.account.PairEventHandler;
-import app.account.LogoutConfirmation;
-import app.account.ClearAppPreferencesAction;
-import app.account.RestoreOrderConfirmationAction;
-import app.account.ExitConfirmationAction;
-import app.account.HelpAction;
-import app.account.SystemSettingsNavigator;
-import app.account.NavigateToLoginLambda;
-import app.account.AccountStateFactory;
+import app.account.SettingsNavigateToPin;
+import app.account.SettingsNavigateToLogoutConfirmation;
+import app.account.SettingsNavigateToAppPreferences;
+import app.account.SettingsNavigateToRestoreOrderConfirmation;
+import app.account.SettingsNavigateToExitConfirmation;
+import app.account.SettingsNavigateToHelp;
+import app.account.SettingsSystemSettingsAction;
+import app.account.SettingsNavigator;
+import app.account.SettingsStateProvider;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation.NavGraphBuilder;
@@ -23,7 +23,7 @@ import app.screen.Screen;
  * Registers the settings screen in the navigation graph.
  */
 public final class SettingsNavigationKt {
-    public static final void settingsDestination(NavGraphBuilder $this$settingsDestination, AccountStateFactory settingsState, ClearAppPreferencesAction onChannels, ExitConfirmationAction onParentalControl, HelpAction onPinChange, NavigateToLoginLambda onSleepTimer, LogoutConfirmation onBackClick, PairEventHandler onAbout, RestoreOrderConfirmationAction onLanguageSelected, SystemSettingsNavigator onProfiles) {
+    public static final void settingsDestination(NavGraphBuilder $this$settingsDestination, SettingsStateProvider settingsState, SettingsNavigateToAppPreferences onChannels, SettingsNavigateToExitConfirmation onParentalControl, SettingsNavigateToHelp onPinChange, SettingsNavigator onSleepTimer, SettingsNavigateToLogoutConfirmation onBackClick, SettingsNavigateToPin onAbout, SettingsNavigateToRestoreOrderConfirmation onLanguageSelected, SettingsSystemSettingsAction onProfiles) {
         Intrinsics.checkNotNullParameter($this$settingsDestination, "<this>");
         Screen screen = Screen.AppSettings;
         // The argument order differs from this method's parameters; the SettingsDestination

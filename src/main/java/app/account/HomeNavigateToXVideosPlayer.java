@@ -1,0 +1,20 @@
+package app.account;
+
+import app.navigation.ProfileActions;
+
+/**
+ * Same forwarding as DetailNavigateToXVideosPlayer, checking the string for null the same way.
+ */
+public final class HomeNavigateToXVideosPlayer extends ca.j implements ba.l_2 {
+    @Override
+    public final Object c(Object arg0) {
+        String p0 = (String) arg0;
+        ca.l_2.f(p0, "p0");
+        ProfileActions.navigateToXVideos((androidx.navigation.NavController) z, p0);
+        return O9.o_2.a;
+    }
+
+    public HomeNavigateToXVideosPlayer(int i, int i2, Class cls, Object obj, String str, String str2) {
+        super(i, i2, cls, obj, str, str2);
+    }
+}

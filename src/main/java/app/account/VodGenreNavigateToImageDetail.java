@@ -1,0 +1,27 @@
+package app.account;
+
+import androidx.navigation.NavController;
+import app.navigation.ProfileActions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Function reference that deletes the link given by a non-null string through ProfileActions,
+ * using the bound NavController as receiver.
+ */
+public final class VodGenreNavigateToImageDetail extends FunctionReferenceImpl implements Function1 {
+
+    public VodGenreNavigateToImageDetail(int arity, int abstract_function, Class cls, Object controller, String str, String str2) {
+        super(arity, controller, cls, str, str2, abstract_function);
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        String str = (String) arg;
+        Intrinsics.checkNotNullParameter(str, "p0");
+        ProfileActions.navigateToImageDetail((NavController) this.receiver, str);
+        return Unit.INSTANCE;
+    }
+}

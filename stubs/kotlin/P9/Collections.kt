@@ -70,6 +70,14 @@ object u_2 {
           transform: Function1<Any?, CharSequence>?, mask: Int): String =
         iterable.joinToString(separator, if (mask and 2 != 0 || prefix == null) "" else prefix,
             if (mask and 4 != 0 || postfix == null) "" else postfix, transform = if (mask and 32 != 0) null else transform)
+
+    /** reversed(). */
+    @JvmStatic
+    fun <T> J(iterable: Iterable<T>): List<T> = iterable.reversed()
+
+    /** toList(). */
+    @JvmStatic
+    fun <T> O(iterable: Iterable<T>): List<T> = iterable.toList()
 }
 
 /** EmptyList: y is its instance. */
@@ -88,6 +96,10 @@ object x_2 {
 object G_2 {
     @JvmStatic
     fun <T> d(elements: Array<out T>): Set<T> = setOf(*elements)
+
+    /** build() of a set builder (ours is a plain set). */
+    @JvmStatic
+    fun <T> a(builder: Set<T>): Set<T> = builder
 }
 
 /** MapsKt: mapCapacity. */

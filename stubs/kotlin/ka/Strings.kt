@@ -9,6 +9,10 @@ object h_2 {
     /** replace(oldValue, newValue) (every occurrence, case-sensitive). */
     @JvmStatic
     fun S(s: String, oldValue: String, newValue: String): String = s.replace(oldValue, newValue)
+
+    /** endsWith(suffix, ignoreCase). */
+    @JvmStatic
+    fun N(s: String, suffix: String, ignoreCase: Boolean): Boolean = s.endsWith(suffix, ignoreCase)
 }
 
 /** StringsKt (Strings.kt): contains(other), split(*delimiters), trim(). */

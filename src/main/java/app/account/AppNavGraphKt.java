@@ -1,68 +1,67 @@
 package app.account;
 
-import app.accountdeleted.AccountDeletedContent;
-import app.apps.AppsContent;
-import app.apps.AppsWhenMappings;
-import app.browse.BrowseGraph;
+import connectivity.ConnectivityLazyLambda;
+import app.launcher2.LauncherScreen;
+import app.launcher2.LauncherKindMap;
+import app.data.epg.MiscUtilsKt;
 import app.catalog.CatalogGraphs;
 import app.catchup.CatchupContent;
-import app.catchup.CatchupNavigationKt;
 import app.catchup.ChannelCatchupNavigator;
-import app.catchup.ChannelIdArg;
-import app.channels.ChannelsContent;
-import app.common.ConfirmationContent;
-import app.common.ImageArg;
-import app.common.ImageContentKt;
-import app.common.ImageRoute;
-import app.common.IncorrectDateTimeContent;
-import app.common.MessageArg;
-import app.common.NoInternetContent;
-import app.common.SessionErrorContent;
+import app.channels2.ChannelsScreenContent;
+import app.navigation.DispatchingContent;
+import app.navigation.NavArgumentConfig;
+import app.navigation.RouteComposables;
+import app.navigation.ProfileActions;
+import app.navigation.ListScreenContent;
+import app.navargs.NullableDefaultArgument;
+import app.navigation.SettingsLauncherContent;
+import app.navigation.MessageScreenContent;
 import app.dashboard.HomeContent;
 import app.detail.DeepLinkArg;
 import app.detail.DetailDeeplinks;
 import app.detail.DetailRoute;
-import app.detail.ItemIdArg;
-import app.detail.ItemTypeArg;
+import app.navigation.player.LongNavArgConfig;
+import app.navigation.player.StringNavArgConfig;
 import app.session.DeviceIdentity;
 import app.session.NetworkMonitor;
 import app.home.ClientFlavor;
-import app.home.RestoreOrderContent;
+import app.home.ComposedModifierFactory;
 import app.home.ScaffoldState;
 import app.login.LoginContent;
 import app.navigation.ScreenDestinations;
 import app.notifications.NotificationsContent;
-import app.pin.PinArg;
-import app.pin.PinMessageArg;
+import app.navargs.RequiredArgument;
 import app.navargs.PinNavigationKt;
-import app.player.DateArg;
-import app.player.GreetingArg;
-import app.player.ItemIdArg2;
-import app.player.ItemTypeArg2;
+import app.navigation.player.NullableStringNavArgConfig;
+import app.navigation.player.BooleanNavArgConfig;
 import app.navigation.player.PlayerDestination;
 import app.navigation.player.PlayerNavigationKt;
-import app.player.TrailerArg;
+import app.navigation.player.DefaultBooleanNavArgConfig;
 import app.preferences.AppPreferencesContent;
-import app.preferences.LoginNavigatorKt;
-import app.profiles.ImageArg2;
-import app.profiles.NameArg;
-import app.profiles.PinArg2;
+import app.navigation.NullableArgumentConfig;
 import app.profiles.ProfilesContent;
 import app.profiles.ProfilesPinContent;
-import app.profiles.ProfilesPinNavigator;
 import app.screen.Screen;
-import app.settings.DeleteAccountConfirmationContent;
-import app.settings.DeleteAccountContent;
-import app.settings.HelpContent;
+import app.settings.navigation.SettingsNavContent;
+import app.settings.navigation.DeleteAccountDestination;
+import app.settings.navigation.PinDestination;
 import app.settings.navigation.SettingsNavigationKt;
 import app.viewmodel.AuthState;
 import app.system.SystemGraph;
-import app.vod.VodGenreRoute;
+import vod.navigation.DeviceActions;
 
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
 
 import eu.obvano.core.model.Profile;
 import eu.obvano.core.model.Provider;
@@ -75,7 +74,7 @@ import java.util.List;
 public final class AppNavGraphKt {
 
 	public static final void AppNavHost(
-			final b3.A_2 navController,
+			final NavHostController navController,
 			final ScaffoldState scaffoldState,
 			final Vendor vendor,
 			final ba.l_2<? super Provider, O9.o_2> changeProvider,
@@ -235,13 +234,13 @@ public final class AppNavGraphKt {
 
 			@Override
 			public final Object c(Object arg) {
-				b3.y_2 navigation = (b3.y_2) arg;
+				NavGraphBuilder navigation = (NavGraphBuilder) arg;
 				ca.l_2.f(navigation, "$this$NavHost");
 				ca.l_2.f(logOut, "logOut");
-				AccountDeletedContent accountDeletedContent = new AccountDeletedContent(logOut, 1);
+				ConnectivityLazyLambda accountDeletedContent = new ConnectivityLazyLambda(logOut, 1);
 				ScreenDestinations.composable(navigation, "accountDeleted", Screen.AccountDeleted, null, null, new R.a_2(-2087372034, true, accountDeletedContent), 252);
 
-				AppPreferencesNavigateUp appPreferencesNavigateUp = new AppPreferencesNavigateUp(0, 8, b3.A_2.class, navController, "navigateUp", "navigateUp()Z");
+				AppPreferencesNavigateUp appPreferencesNavigateUp = new AppPreferencesNavigateUp(0, 8, NavHostController.class, navController, "navigateUp", "navigateUp()Z");
 				ca.l_2.f(changeProvider, "changeProvider");
 				ca.l_2.f(openSystemSettings, "openSystemSettings");
 				AppPreferencesContent appPreferencesContent = new AppPreferencesContent(changeProvider, appPreferencesNavigateUp, openSystemSettings);
@@ -253,7 +252,7 @@ public final class AppNavGraphKt {
 				Screen appsScreen;
 				// The apps destination shows one screen variant for the flavor in the first
 				// mapping slot and a second variant for every other flavor.
-				switch (AppsWhenMappings.$SwitchMap$app$home$ClientFlavor[clientFlavor3.ordinal()]) {
+				switch (LauncherKindMap.$SwitchMap$ui$ClientFlavor[clientFlavor3.ordinal()]) {
 					case 1:
 						appsScreen = Screen.MyApps;
 						break;
@@ -261,47 +260,47 @@ public final class AppNavGraphKt {
 						appsScreen = Screen.AppsAndGames;
 						break;
 				}
-				AppsContent appsContent = new AppsContent(clientFlavor3, scaffoldState, openApp);
+				LauncherScreen appsContent = new LauncherScreen(clientFlavor3, scaffoldState, openApp);
 				ScreenDestinations.composable(navigation, "apps", appsScreen, null, null, new R.a_2(1899276025, true, appsContent), 252);
 
-				CatchupNavigateToChannelCatchup catchupNavigateToChannelCatchup = new CatchupNavigateToChannelCatchup(1, 1, CatchupNavigationKt.class, navController, "navigateToChannelCatchup", "navigateToChannelCatchup(Landroidx/navigation/NavController;J)V");
+				CatchupNavigateToChannelCatchup catchupNavigateToChannelCatchup = new CatchupNavigateToChannelCatchup(1, 1, CatchupNavigateToChannelCatchup.class, navController, "navigateToChannelCatchup", "navigateToChannelCatchup(Landroidx/navigation/NavController;J)V");
 				CatchupContent catchupContent = new CatchupContent(scaffoldState, catchupNavigateToChannelCatchup);
 				ScreenDestinations.composable(navigation, "catchup", Screen.Catchup, null, null, new R.a_2(-1846295954, true, catchupContent), 252);
 
 				ChannelCatchupNavigateToDetail channelCatchupNavigateToDetail = new ChannelCatchupNavigateToDetail(2, 1, DetailRoute.class, navController, "navigateToDetail", "navigateToDetail(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;)V");
-				List channelCatchupArguments = P9.n_2.b(V2.E_2.z(ChannelIdArg.INSTANCE, "channelId"));
+				List channelCatchupArguments = P9.n_2.b(V2.E_2.z(LongNavArgConfig.INSTANCE, "channelId"));
 				ChannelCatchupNavigator channelCatchupNavigator = new ChannelCatchupNavigator(channelCatchupNavigateToDetail);
 				ScreenDestinations.composable(navigation, "channelCatchup/{channelId}", Screen.ChannelCatchup, channelCatchupArguments, null, new R.a_2(-870381217, true, channelCatchupNavigator), 248);
 
 				ChannelsNavigateToPlayer channelsNavigateToPlayer = new ChannelsNavigateToPlayer(3, 1, PlayerNavigationKt.class, navController, "navigateToPlayer", "navigateToPlayer(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;Ljava/util/Date;)V");
-				ChannelsContent channelsContent = new ChannelsContent(scaffoldState, channelsNavigateToPlayer);
+				ChannelsScreenContent channelsContent = new ChannelsScreenContent(scaffoldState, channelsNavigateToPlayer);
 				ScreenDestinations.composable(navigation, "channels", Screen.Channels, null, null, new R.a_2(-1284536014, true, channelsContent), 252);
 
-				DeleteAccountNavigateUp deleteAccountNavigateUp = new DeleteAccountNavigateUp(0, 8, b3.A_2.class, navController, "navigateUp", "navigateUp()Z");
+				DeleteAccountNavigateUp deleteAccountNavigateUp = new DeleteAccountNavigateUp(0, 8, NavHostController.class, navController, "navigateUp", "navigateUp()Z");
 				DeleteAccountNavigateToAccountDeleted deleteAccountNavigateToAccountDeleted = new DeleteAccountNavigateToAccountDeleted(0, 1, SettingsNavigationKt.class, navController, "navigateToAccountDeleted", "navigateToAccountDeleted(Landroidx/navigation/NavController;)V");
 				DeleteConfirmNavigator deleteConfirmNavigator = new DeleteConfirmNavigator(0, 1, SettingsNavigationKt.class, navController, "navigateToDeleteAccountConfirmation", "navigateToDeleteAccountConfirmation(Landroidx/navigation/NavController;)V");
-				DeleteAccountContent deleteAccountContent = new DeleteAccountContent(deleteAccountNavigateToAccountDeleted, deleteAccountNavigateUp, deleteConfirmNavigator);
+				DeleteAccountDestination deleteAccountContent = new DeleteAccountDestination(deleteAccountNavigateToAccountDeleted, deleteAccountNavigateUp, deleteConfirmNavigator);
 				ScreenDestinations.composable(navigation, "deleteAccount", Screen.DeleteAccount, null, null, new R.a_2(-1966666796, true, deleteAccountContent), 252);
 
-				UpNavigator upNavigator = new UpNavigator(0, 8, b3.A_2.class, navController, "navigateUp", "navigateUp()Z");
+				UpNavigator upNavigator = new UpNavigator(0, 8, NavHostController.class, navController, "navigateUp", "navigateUp()Z");
 				// Confirmation dialogs report their answer through setPreviousEntryResult, so the
 				// result goes to the screen below the dialog rather than to the dialog itself.
 				DeleteAccountConfirmationSetResult deleteAccountConfirmationSetResult = new DeleteAccountConfirmationSetResult(2, 1, AppNavGraphKt.class, navController, "setPreviousEntryResult", "setPreviousEntryResult(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/Object;)V");
-				DeleteAccountConfirmationContent deleteAccountConfirmationContent = new DeleteAccountConfirmationContent(deleteAccountConfirmationSetResult, upNavigator);
+				SettingsNavContent deleteAccountConfirmationContent = new SettingsNavContent(deleteAccountConfirmationSetResult, upNavigator);
 				ScreenDestinations.dialog(navigation, "deleteAccountConfirmation", Screen.DeleteAccountConfirmation, null, new R.a_2(1978424983, true, deleteAccountConfirmationContent), 28);
 
 				DetailNavigateToDetail detailNavigateToDetail = new DetailNavigateToDetail(2, 1, DetailRoute.class, navController, "navigateToDetail", "navigateToDetail(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;)V");
-				DetailNavigateToImageDetail detailNavigateToImageDetail = new DetailNavigateToImageDetail(1, 1, ImageRoute.class, navController, "navigateToImageDetail", "navigateToImageDetail(Landroidx/navigation/NavController;Ljava/lang/String;)V");
+				DetailNavigateToImageDetail detailNavigateToImageDetail = new DetailNavigateToImageDetail(1, 1, ProfileActions.class, navController, "navigateToImageDetail", "navigateToImageDetail(Landroidx/navigation/NavController;Ljava/lang/String;)V");
 				DetailNavigateToPlayer detailNavigateToPlayer = new DetailNavigateToPlayer(3, 1, PlayerNavigationKt.class, navController, "navigateToPlayer", "navigateToPlayer(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;Ljava/util/Date;)V");
 				DetailNavigateToTrailer detailNavigateToTrailer = new DetailNavigateToTrailer(2, 1, PlayerNavigationKt.class, navController, "navigateToTrailer", "navigateToTrailer(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;)V");
-				DetailNavigateToPornhubPlayer detailNavigateToPornhubPlayer = new DetailNavigateToPornhubPlayer(1, 1, ImageRoute.class, navController, "navigateToPornhubPlayer", "navigateToPornhubPlayer(Landroidx/navigation/NavController;Ljava/lang/String;)V");
-				DetailNavigateToVodGenre detailNavigateToVodGenre = new DetailNavigateToVodGenre(1, 1, VodGenreRoute.class, navController, "navigateToVodGenre", "navigateToVodGenre(Landroidx/navigation/NavController;J)V");
-				DetailNavigateToWebView detailNavigateToWebView = new DetailNavigateToWebView(2, 1, ImageRoute.class, navController, "navigateToWebView", "navigateToWebView(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V");
-				DetailNavigateToXVideosPlayer detailNavigateToXVideosPlayer = new DetailNavigateToXVideosPlayer(1, 1, ImageRoute.class, navController, "navigateToXVideosPlayer", "navigateToXVideosPlayer(Landroidx/navigation/NavController;Ljava/lang/String;)V");
+				DetailNavigateToPornhubPlayer detailNavigateToPornhubPlayer = new DetailNavigateToPornhubPlayer(1, 1, ProfileActions.class, navController, "navigateToPornhubPlayer", "navigateToPornhubPlayer(Landroidx/navigation/NavController;Ljava/lang/String;)V");
+				DetailNavigateToVodGenre detailNavigateToVodGenre = new DetailNavigateToVodGenre(1, 1, DeviceActions.class, navController, "navigateToVodGenre", "navigateToVodGenre(Landroidx/navigation/NavController;J)V");
+				DetailNavigateToWebView detailNavigateToWebView = new DetailNavigateToWebView(2, 1, ProfileActions.class, navController, "navigateToWebView", "navigateToWebView(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V");
+				DetailNavigateToXVideosPlayer detailNavigateToXVideosPlayer = new DetailNavigateToXVideosPlayer(1, 1, ProfileActions.class, navController, "navigateToXVideosPlayer", "navigateToXVideosPlayer(Landroidx/navigation/NavController;Ljava/lang/String;)V");
 				DetailNavigateToYouTubePlayer detailNavigateToYouTubePlayer = new DetailNavigateToYouTubePlayer(2, 1, PlayerNavigationKt.class, navController, "navigateToYouTubePlayer", "navigateToYouTubePlayer(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V");
 				DetailNavigateViaDeeplink detailNavigateViaDeeplink = new DetailNavigateViaDeeplink(1, 1, AppNavGraphKt.class, navController, "navigateViaDeeplink", "navigateViaDeeplink(Landroidx/navigation/NavController;Ljava/lang/String;)V");
 				ca.l_2.f(list, "deepLinkSchemes");
-				List detailArguments = P9.o_2.g(new b3.d_2[]{V2.E_2.z(ItemIdArg.INSTANCE, "itemId"), V2.E_2.z(ItemTypeArg.INSTANCE, "itemType")});
+				List detailArguments = P9.o_2.g(new NamedNavArgument[]{V2.E_2.z(LongNavArgConfig.INSTANCE, "itemId"), V2.E_2.z(StringNavArgConfig.INSTANCE, "itemType")});
 				// One deep link is added to the detail route for each scheme prefix. An empty
 				// scheme list leaves the detail screen reachable only by in-app navigation.
 				Iterable<String> schemeIterable = list;
@@ -319,133 +318,133 @@ public final class AppNavGraphKt {
 
 				ca.l_2.f(retryLogin, "retryLogin");
 				ca.l_2.f(skipLogin, "skipLogin");
-				List errorArguments = P9.n_2.b(V2.E_2.z(MessageArg.MESSAGE, "message"));
-				SessionErrorContent sessionErrorContent = new SessionErrorContent(retryLogin, skipLogin);
+				List errorArguments = P9.n_2.b(V2.E_2.z(NullableDefaultArgument.INSTANCE, "message"));
+				MessageScreenContent sessionErrorContent = new MessageScreenContent(retryLogin, skipLogin);
 				ScreenDestinations.composable(navigation, "error?message={message}", Screen.SessionError, errorArguments, null, new R.a_2(-384829877, true, sessionErrorContent), 248);
 
-				ExitConfirmationNavigateUp exitConfirmationNavigateUp = new ExitConfirmationNavigateUp(0, 8, b3.A_2.class, navController, "navigateUp", "navigateUp()Z");
+				ExitConfirmationNavigateUp exitConfirmationNavigateUp = new ExitConfirmationNavigateUp(0, 8, NavHostController.class, navController, "navigateUp", "navigateUp()Z");
 				ca.l_2.f(exitApp, "exitApp");
-				ConfirmationContent exitConfirmationContent = new ConfirmationContent(0, exitApp, exitConfirmationNavigateUp);
+				DispatchingContent exitConfirmationContent = new DispatchingContent(0, exitApp, exitConfirmationNavigateUp);
 				ScreenDestinations.dialog(navigation, "exitConfirmation", Screen.ExitConfirmation, null, new R.a_2(-2000948356, true, exitConfirmationContent), 28);
 
 				HelpNavigateToDeleteAccount helpNavigateToDeleteAccount = new HelpNavigateToDeleteAccount(0, 1, SettingsNavigationKt.class, navController, "navigateToDeleteAccount", "navigateToDeleteAccount(Landroidx/navigation/NavController;)V");
 				HelpNavigateToPin helpNavigateToPin = new HelpNavigateToPin(1, 1, PinNavigationKt.class, navController, "navigateToPin", "navigateToPin(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V");
-				HelpContent helpContent = new HelpContent(helpNavigateToDeleteAccount, helpNavigateToPin);
+				PinDestination helpContent = new PinDestination(helpNavigateToDeleteAccount, helpNavigateToPin);
 				ScreenDestinations.composable(navigation, "help", Screen.Help, null, null, new R.a_2(683971238, true, helpContent), 252);
 
 				HomeNavigatorArgs homeNavigatorArgs = new HomeNavigatorArgs(getAppState, networkMonitor3, deviceIdentity3);
 				HomeNavigateToDetail homeNavigateToDetail = new HomeNavigateToDetail(2, 1, DetailRoute.class, navController, "navigateToDetail", "navigateToDetail(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;)V");
-				HomeNavigateToImageDetail homeNavigateToImageDetail = new HomeNavigateToImageDetail(1, 1, ImageRoute.class, navController, "navigateToImageDetail", "navigateToImageDetail(Landroidx/navigation/NavController;Ljava/lang/String;)V");
+				HomeNavigateToImageDetail homeNavigateToImageDetail = new HomeNavigateToImageDetail(1, 1, ProfileActions.class, navController, "navigateToImageDetail", "navigateToImageDetail(Landroidx/navigation/NavController;Ljava/lang/String;)V");
 				HomeNavigateToPlayer homeNavigateToPlayer = new HomeNavigateToPlayer(3, 1, PlayerNavigationKt.class, navController, "navigateToPlayer", "navigateToPlayer(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;Ljava/util/Date;)V");
-				HomeNavigateToPornhubPlayer homeNavigateToPornhubPlayer = new HomeNavigateToPornhubPlayer(1, 1, ImageRoute.class, navController, "navigateToPornhubPlayer", "navigateToPornhubPlayer(Landroidx/navigation/NavController;Ljava/lang/String;)V");
-				HomeNavigateToVodGenre homeNavigateToVodGenre = new HomeNavigateToVodGenre(1, 1, VodGenreRoute.class, navController, "navigateToVodGenre", "navigateToVodGenre(Landroidx/navigation/NavController;J)V");
-				HomeNavigateToWebView homeNavigateToWebView = new HomeNavigateToWebView(2, 1, ImageRoute.class, navController, "navigateToWebView", "navigateToWebView(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V");
-				HomeNavigateToXVideosPlayer homeNavigateToXVideosPlayer = new HomeNavigateToXVideosPlayer(1, 1, ImageRoute.class, navController, "navigateToXVideosPlayer", "navigateToXVideosPlayer(Landroidx/navigation/NavController;Ljava/lang/String;)V");
+				HomeNavigateToPornhubPlayer homeNavigateToPornhubPlayer = new HomeNavigateToPornhubPlayer(1, 1, ProfileActions.class, navController, "navigateToPornhubPlayer", "navigateToPornhubPlayer(Landroidx/navigation/NavController;Ljava/lang/String;)V");
+				HomeNavigateToVodGenre homeNavigateToVodGenre = new HomeNavigateToVodGenre(1, 1, DeviceActions.class, navController, "navigateToVodGenre", "navigateToVodGenre(Landroidx/navigation/NavController;J)V");
+				HomeNavigateToWebView homeNavigateToWebView = new HomeNavigateToWebView(2, 1, ProfileActions.class, navController, "navigateToWebView", "navigateToWebView(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V");
+				HomeNavigateToXVideosPlayer homeNavigateToXVideosPlayer = new HomeNavigateToXVideosPlayer(1, 1, ProfileActions.class, navController, "navigateToXVideosPlayer", "navigateToXVideosPlayer(Landroidx/navigation/NavController;Ljava/lang/String;)V");
 				HomeNavigateToYouTubePlayer homeNavigateToYouTubePlayer = new HomeNavigateToYouTubePlayer(2, 1, PlayerNavigationKt.class, navController, "navigateToYouTubePlayer", "navigateToYouTubePlayer(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V");
 				HomeNavigateViaDeeplink homeNavigateViaDeeplink = new HomeNavigateViaDeeplink(1, 1, AppNavGraphKt.class, navController, "navigateViaDeeplink", "navigateViaDeeplink(Landroidx/navigation/NavController;Ljava/lang/String;)V");
 				HomeContent homeContent = new HomeContent(scaffoldState, homeNavigateToDetail, homeNavigateToImageDetail, homeNavigateToPlayer, homeNavigateToPornhubPlayer, homeNavigateToVodGenre, homeNavigateToWebView, homeNavigateToXVideosPlayer, homeNavigateToYouTubePlayer, homeNavigateViaDeeplink, homeNavigatorArgs);
 				ScreenDestinations.composable(navigation, "home", Screen.Home, null, null, new R.a_2(-1590327414, true, homeContent), 252);
 
-				ScreenDestinations.composable(navigation, "imageDetail?image={image}", Screen.ImageDetail, P9.n_2.b(V2.E_2.z(ImageArg.IMAGE, "image")), null, ImageContentKt.imageDetailContent, 248);
+				ScreenDestinations.composable(navigation, "imageDetail?image={image}", Screen.ImageDetail, P9.n_2.b(V2.E_2.z(NavArgumentConfig.TYPED_ARG, "image")), null, RouteComposables.imageDetailContent, 248);
 
 				ca.l_2.f(openSettings, "openSettings");
-				IncorrectDateTimeContent incorrectDateTimeContent = new IncorrectDateTimeContent(openSettings, retryLogin, skipLogin, 0);
+				ListScreenContent incorrectDateTimeContent = new ListScreenContent(openSettings, retryLogin, skipLogin, 0);
 				ScreenDestinations.composable(navigation, "invalidDateTime", Screen.IncorrectDateTime, null, null, new R.a_2(126147950, true, incorrectDateTimeContent), 252);
 
 				ClientFlavor aospLauncher = ClientFlavor.AospLauncher;
 				// An empty login resource string becomes null, so the login screen can treat an
 				// empty value the same as no value.
-				String loginString = navController.a.getString(2131821312);
+				String loginString = navController.getContext().getString(2131821312);
 				ca.l_2.c(loginString);
 				String loginStringOrNull = loginString.length() <= 0 ? null : loginString;
-				LoginNavigator loginNavigator = new LoginNavigator(0, 1, LoginNavigatorKt.class, navController, "navigateToAppPreferences", "navigateToAppPreferences(Landroidx/navigation/NavController;)V");
+				LoginNavigator loginNavigator = new LoginNavigator(0, 1, LoginNavigator.class, navController, "navigateToAppPreferences", "navigateToAppPreferences(Landroidx/navigation/NavController;)V");
 				LoginPinNavigator loginPinNavigator = new LoginPinNavigator(2, 1, PinNavigationKt.class, navController, "navigateToPin", "navigateToPin(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V");
 				LoginSupport loginSupport = new LoginSupport(openSystemSettings, navController);
 				ca.l_2.f(onUserAuthenticated, "onUserAuthenticated");
 				LoginContent loginContent = new LoginContent(loginSupport, loginStringOrNull, loginNavigator, loginPinNavigator, onUserAuthenticated, skipLogin);
 				ScreenDestinations.composable(navigation, "login", Screen.Login, null, null, new R.a_2(-1742191698, true, loginContent), 252);
 
-				LogoutConfirmationNavigateUp logoutConfirmationNavigateUp = new LogoutConfirmationNavigateUp(0, 8, b3.A_2.class, navController, "navigateUp", "navigateUp()Z");
+				LogoutConfirmationNavigateUp logoutConfirmationNavigateUp = new LogoutConfirmationNavigateUp(0, 8, NavHostController.class, navController, "navigateUp", "navigateUp()Z");
 				ProfilesPinContent logoutConfirmationContent = new ProfilesPinContent(logOut, logoutConfirmationNavigateUp);
 				ScreenDestinations.dialog(navigation, "logoutConfirmation", Screen.LogoutConfirmation, null, new R.a_2(-442941183, true, logoutConfirmationContent), 28);
 
-				NoInternetContent noInternetContent = new NoInternetContent(retryLogin, skipLogin, openSettings);
+				SettingsLauncherContent noInternetContent = new SettingsLauncherContent(retryLogin, skipLogin, openSettings);
 				ScreenDestinations.composable(navigation, "noInternet", Screen.NoInternet, null, null, new R.a_2(-1841870570, true, noInternetContent), 252);
 
 				NotificationsNavigator notificationsNavigator = new NotificationsNavigator(navController);
 				NotificationsContent notificationsContent = new NotificationsContent(scaffoldState, notificationsNavigator, 1);
 				ScreenDestinations.composable(navigation, "notifications", Screen.Notifications, null, null, new R.a_2(-1548825188, true, notificationsContent), 252);
 
-				PinNavigateUp pinNavigateUp = new PinNavigateUp(0, 8, b3.A_2.class, navController, "navigateUp", "navigateUp()Z");
+				PinNavigateUp pinNavigateUp = new PinNavigateUp(0, 8, NavHostController.class, navController, "navigateUp", "navigateUp()Z");
 				PinSetResult pinSetResult = new PinSetResult(2, 1, AppNavGraphKt.class, navController, "setPreviousEntryResult", "setPreviousEntryResult(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/Object;)V");
 				// The pin dialog and the profile pin dialog are registered on different routes but
 				// share the same screen value.
 				Screen pinScreen = Screen.Pin;
-				List pinArguments = P9.o_2.g(new b3.d_2[]{V2.E_2.z(PinMessageArg.INSTANCE, "message"), V2.E_2.z(PinArg.INSTANCE, "pin")});
-				ConfirmationContent pinContent = new ConfirmationContent(pinSetResult, pinNavigateUp);
+				List pinArguments = P9.o_2.g(new NamedNavArgument[]{V2.E_2.z(NullableDefaultArgument.INSTANCE, "message"), V2.E_2.z(RequiredArgument.INSTANCE, "pin")});
+				DispatchingContent pinContent = new DispatchingContent(pinSetResult, pinNavigateUp);
 				ScreenDestinations.dialog(navigation, "pin?pin={pin}&message={message}", pinScreen, pinArguments, new R.a_2(1935370517, true, pinContent), 24);
 
 				PinBackHandler pinBackHandler = new PinBackHandler(navController);
 				PinStateHolder pinStateHolder = new PinStateHolder(getAppState);
-				PlayerNavigateUp playerNavigateUp = new PlayerNavigateUp(0, 8, b3.A_2.class, navController, "navigateUp", "navigateUp()Z");
+				PlayerNavigateUp playerNavigateUp = new PlayerNavigateUp(0, 8, NavHostController.class, navController, "navigateUp", "navigateUp()Z");
 				PlayerPinNavigator playerPinNavigator = new PlayerPinNavigator(2, 1, PinNavigationKt.class, navController, "navigateToPin", "navigateToPin(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V");
-				PinWebNavigator pinWebNavigator = new PinWebNavigator(2, 1, ImageRoute.class, navController, "navigateToWebView", "navigateToWebView(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V");
-				List playerArguments = P9.o_2.g(new b3.d_2[]{V2.E_2.z(ItemIdArg2.INSTANCE, "itemId"), V2.E_2.z(ItemTypeArg2.INSTANCE, "itemType"),
-						V2.E_2.z(DateArg.INSTANCE, "date"), V2.E_2.z(GreetingArg.INSTANCE, "showGreeting"), V2.E_2.z(TrailerArg.INSTANCE, "trailer")});
+				PinWebNavigator pinWebNavigator = new PinWebNavigator(2, 1, ProfileActions.class, navController, "navigateToWebView", "navigateToWebView(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V");
+				List playerArguments = P9.o_2.g(new NamedNavArgument[]{V2.E_2.z(LongNavArgConfig.INSTANCE, "itemId"), V2.E_2.z(StringNavArgConfig.INSTANCE, "itemType"),
+						V2.E_2.z(NullableStringNavArgConfig.INSTANCE, "date"), V2.E_2.z(BooleanNavArgConfig.INSTANCE, "showGreeting"), V2.E_2.z(DefaultBooleanNavArgConfig.INSTANCE, "trailer")});
 				PlayerDestination playerDestination = new PlayerDestination(pinStateHolder, pinBackHandler, playerNavigateUp, playerPinNavigator, pinWebNavigator);
 				// All five player arguments are query parameters, which lets callers leave out the
 				// date, greeting and trailer flags.
 				ScreenDestinations.composable(navigation, "player?itemId={itemId}&itemType={itemType}&date={date}&showGreeting={showGreeting}&trailer={trailer}", Screen.Player, playerArguments, null, new R.a_2(-1205504989, true, playerDestination), 248);
 
-				ScreenDestinations.composable(navigation, "pornhub?pornhubId={pornhubId}", Screen.PornhubWebView, P9.n_2.b(V2.E_2.z(ImageArg.PORNHUB_ID, "pornhubId")), null, ImageContentKt.pornhubContent, 248);
+				ScreenDestinations.composable(navigation, "pornhub?pornhubId={pornhubId}", Screen.PornhubWebView, P9.n_2.b(V2.E_2.z(NavArgumentConfig.TYPED_ARG_ALT, "pornhubId")), null, RouteComposables.pornhubContent, 248);
 
 				ProfileNavigator profileNavigator = new ProfileNavigator(navController);
 				LogoutNavigator logoutNavigator = new LogoutNavigator(0, 1, SettingsNavigationKt.class, navController, "navigateToLogoutConfirmation", "navigateToLogoutConfirmation(Landroidx/navigation/NavController;)V");
-				ProfilesNavigateToProfilesPin profilesNavigateToProfilesPin = new ProfilesNavigateToProfilesPin(1, 1, ProfilesPinNavigator.class, navController, "navigateToProfilesPin", "navigateToProfilesPin(Landroidx/navigation/NavController;Leu/obvano/core/model/Profile;)V");
+				ProfilesNavigateToProfilesPin profilesNavigateToProfilesPin = new ProfilesNavigateToProfilesPin(1, 1, ProfilesNavigateToProfilesPin.class, navController, "navigateToProfilesPin", "navigateToProfilesPin(Landroidx/navigation/NavController;Leu/obvano/core/model/Profile;)V");
 				ca.l_2.f(onProfileSelected, "onProfileSelected");
 				ProfilesContent profilesContent = new ProfilesContent(onProfileSelected, profileNavigator, logoutNavigator, profilesNavigateToProfilesPin);
 				ScreenDestinations.composable(navigation, "profiles", Screen.ProfileSelection, null, null, new R.a_2(-1628657738, true, profilesContent), 252);
 
-				ProfilesPinNavigateUp profilesPinNavigateUp = new ProfilesPinNavigateUp(0, 8, b3.A_2.class, navController, "navigateUp", "navigateUp()Z");
+				ProfilesPinNavigateUp profilesPinNavigateUp = new ProfilesPinNavigateUp(0, 8, NavHostController.class, navController, "navigateUp", "navigateUp()Z");
 				ProfilesPinSetResult profilesPinSetResult = new ProfilesPinSetResult(2, 1, AppNavGraphKt.class, navController, "setPreviousEntryResult", "setPreviousEntryResult(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/Object;)V");
-				List profilesPinArguments = P9.o_2.g(new b3.d_2[]{V2.E_2.z(ImageArg2.INSTANCE, "image"), V2.E_2.z(NameArg.INSTANCE, "name"),
-						V2.E_2.z(PinArg2.INSTANCE, "pin")});
+				List profilesPinArguments = P9.o_2.g(new NamedNavArgument[]{V2.E_2.z(NullableArgumentConfig.NULLABLE_ARG, "image"), V2.E_2.z(NullableArgumentConfig.NULLABLE_ARG_ALT, "name"),
+						V2.E_2.z(RequiredArgument.INSTANCE, "pin")});
 				ProfilesPinContent profilesPinContent = new ProfilesPinContent(0, profilesPinSetResult, profilesPinNavigateUp);
 				ScreenDestinations.dialog(navigation, "profilesPin?image={image}&name={name}&pin={pin}", pinScreen, profilesPinArguments, new R.a_2(-1918562901, true, profilesPinContent), 24);
 
-				RestoreOrderNavigateUp restoreOrderNavigateUp = new RestoreOrderNavigateUp(0, 8, b3.A_2.class, navController, "navigateUp", "navigateUp()Z");
+				RestoreOrderNavigateUp restoreOrderNavigateUp = new RestoreOrderNavigateUp(0, 8, NavHostController.class, navController, "navigateUp", "navigateUp()Z");
 				RestoreOrderSetResult restoreOrderSetResult = new RestoreOrderSetResult(2, 1, AppNavGraphKt.class, navController, "setPreviousEntryResult", "setPreviousEntryResult(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/Object;)V");
-				RestoreOrderContent restoreOrderContent = new RestoreOrderContent(restoreOrderSetResult, restoreOrderNavigateUp);
+				ComposedModifierFactory restoreOrderContent = new ComposedModifierFactory(restoreOrderSetResult, restoreOrderNavigateUp);
 				ScreenDestinations.dialog(navigation, "restoreOrderConfirmation", Screen.RestoreOrderConfirmation, null, new R.a_2(1031783440, true, restoreOrderContent), 28);
 
 				BrowseNavigateToDetail browseNavigateToDetail = new BrowseNavigateToDetail(2, 1, DetailRoute.class, navController, "navigateToDetail", "navigateToDetail(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;)V");
-				BrowseNavigateToImageDetail browseNavigateToImageDetail = new BrowseNavigateToImageDetail(1, 1, ImageRoute.class, navController, "navigateToImageDetail", "navigateToImageDetail(Landroidx/navigation/NavController;Ljava/lang/String;)V");
+				BrowseNavigateToImageDetail browseNavigateToImageDetail = new BrowseNavigateToImageDetail(1, 1, ProfileActions.class, navController, "navigateToImageDetail", "navigateToImageDetail(Landroidx/navigation/NavController;Ljava/lang/String;)V");
 				BrowseNavigateToPlayer browseNavigateToPlayer = new BrowseNavigateToPlayer(3, 1, PlayerNavigationKt.class, navController, "navigateToPlayer", "navigateToPlayer(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;Ljava/util/Date;)V");
-				BrowseNavigateToVodGenre browseNavigateToVodGenre = new BrowseNavigateToVodGenre(1, 1, VodGenreRoute.class, navController, "navigateToVodGenre", "navigateToVodGenre(Landroidx/navigation/NavController;J)V");
-				BrowseNavigateToWebView browseNavigateToWebView = new BrowseNavigateToWebView(2, 1, ImageRoute.class, navController, "navigateToWebView", "navigateToWebView(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V");
+				BrowseNavigateToVodGenre browseNavigateToVodGenre = new BrowseNavigateToVodGenre(1, 1, DeviceActions.class, navController, "navigateToVodGenre", "navigateToVodGenre(Landroidx/navigation/NavController;J)V");
+				BrowseNavigateToWebView browseNavigateToWebView = new BrowseNavigateToWebView(2, 1, ProfileActions.class, navController, "navigateToWebView", "navigateToWebView(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V");
 				BrowseNavigateViaDeeplink browseNavigateViaDeeplink = new BrowseNavigateViaDeeplink(1, 1, AppNavGraphKt.class, navController, "navigateViaDeeplink", "navigateViaDeeplink(Landroidx/navigation/NavController;Ljava/lang/String;)V");
-				BrowseGraph.addBrowseGraph(navigation, scaffoldState, browseNavigateToDetail, browseNavigateToImageDetail, browseNavigateToPlayer, browseNavigateToVodGenre, browseNavigateToWebView, browseNavigateViaDeeplink);
+				MiscUtilsKt.showSavedScaffold(navigation, scaffoldState, browseNavigateToDetail, browseNavigateToImageDetail, browseNavigateToPlayer, browseNavigateToVodGenre, browseNavigateToWebView, browseNavigateViaDeeplink);
 
 				CatalogNavigateToDetail catalogNavigateToDetail = new CatalogNavigateToDetail(2, 1, DetailRoute.class, navController, "navigateToDetail", "navigateToDetail(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;)V");
-				CatalogNavigateToImageDetail catalogNavigateToImageDetail = new CatalogNavigateToImageDetail(1, 1, ImageRoute.class, navController, "navigateToImageDetail", "navigateToImageDetail(Landroidx/navigation/NavController;Ljava/lang/String;)V");
+				CatalogNavigateToImageDetail catalogNavigateToImageDetail = new CatalogNavigateToImageDetail(1, 1, ProfileActions.class, navController, "navigateToImageDetail", "navigateToImageDetail(Landroidx/navigation/NavController;Ljava/lang/String;)V");
 				CatalogNavigateToPlayer catalogNavigateToPlayer = new CatalogNavigateToPlayer(3, 1, PlayerNavigationKt.class, navController, "navigateToPlayer", "navigateToPlayer(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;Ljava/util/Date;)V");
-				CatalogNavigateToPornhubPlayer catalogNavigateToPornhubPlayer = new CatalogNavigateToPornhubPlayer(1, 1, ImageRoute.class, navController, "navigateToPornhubPlayer", "navigateToPornhubPlayer(Landroidx/navigation/NavController;Ljava/lang/String;)V");
-				CatalogNavigateToVodGenre catalogNavigateToVodGenre = new CatalogNavigateToVodGenre(1, 1, VodGenreRoute.class, navController, "navigateToVodGenre", "navigateToVodGenre(Landroidx/navigation/NavController;J)V");
-				CatalogNavigateToWebView catalogNavigateToWebView = new CatalogNavigateToWebView(2, 1, ImageRoute.class, navController, "navigateToWebView", "navigateToWebView(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V");
-				CatalogNavigateToXVideosPlayer catalogNavigateToXVideosPlayer = new CatalogNavigateToXVideosPlayer(1, 1, ImageRoute.class, navController, "navigateToXVideosPlayer", "navigateToXVideosPlayer(Landroidx/navigation/NavController;Ljava/lang/String;)V");
+				CatalogNavigateToPornhubPlayer catalogNavigateToPornhubPlayer = new CatalogNavigateToPornhubPlayer(1, 1, ProfileActions.class, navController, "navigateToPornhubPlayer", "navigateToPornhubPlayer(Landroidx/navigation/NavController;Ljava/lang/String;)V");
+				CatalogNavigateToVodGenre catalogNavigateToVodGenre = new CatalogNavigateToVodGenre(1, 1, DeviceActions.class, navController, "navigateToVodGenre", "navigateToVodGenre(Landroidx/navigation/NavController;J)V");
+				CatalogNavigateToWebView catalogNavigateToWebView = new CatalogNavigateToWebView(2, 1, ProfileActions.class, navController, "navigateToWebView", "navigateToWebView(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V");
+				CatalogNavigateToXVideosPlayer catalogNavigateToXVideosPlayer = new CatalogNavigateToXVideosPlayer(1, 1, ProfileActions.class, navController, "navigateToXVideosPlayer", "navigateToXVideosPlayer(Landroidx/navigation/NavController;Ljava/lang/String;)V");
 				CatalogNavigateToYouTubePlayer catalogNavigateToYouTubePlayer = new CatalogNavigateToYouTubePlayer(2, 1, PlayerNavigationKt.class, navController, "navigateToYouTubePlayer", "navigateToYouTubePlayer(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V");
 				CatalogGraphs.addCatalogGraph(navigation, catalogNavigateToDetail, catalogNavigateToImageDetail, catalogNavigateToPlayer, catalogNavigateToPornhubPlayer, catalogNavigateToVodGenre, catalogNavigateToWebView, catalogNavigateToXVideosPlayer, catalogNavigateToYouTubePlayer,
 						new CatalogNavigateViaDeeplink(1, 1, AppNavGraphKt.class, navController, "navigateViaDeeplink",
 						"navigateViaDeeplink(Landroidx/navigation/NavController;Ljava/lang/String;)V"));
 
 				SettingsStateProvider settingsStateProvider = new SettingsStateProvider(getAppState, navController);
-				SettingsNavigateToAppPreferences settingsNavigateToAppPreferences = new SettingsNavigateToAppPreferences(0, 1, LoginNavigatorKt.class, navController, "navigateToAppPreferences", "navigateToAppPreferences(Landroidx/navigation/NavController;)V");
-				SettingsNavigateToExitConfirmation settingsNavigateToExitConfirmation = new SettingsNavigateToExitConfirmation(0, 1, ImageRoute.class, navController, "navigateToExitConfirmation", "navigateToExitConfirmation(Landroidx/navigation/NavController;)V");
+				SettingsNavigateToAppPreferences settingsNavigateToAppPreferences = new SettingsNavigateToAppPreferences(0, 1, SettingsNavigateToAppPreferences.class, navController, "navigateToAppPreferences", "navigateToAppPreferences(Landroidx/navigation/NavController;)V");
+				SettingsNavigateToExitConfirmation settingsNavigateToExitConfirmation = new SettingsNavigateToExitConfirmation(0, 1, ProfileActions.class, navController, "navigateToExitConfirmation", "navigateToExitConfirmation(Landroidx/navigation/NavController;)V");
 				SettingsNavigateToHelp settingsNavigateToHelp = new SettingsNavigateToHelp(0, 1, SettingsNavigationKt.class, navController, "navigateToHelp", "navigateToHelp(Landroidx/navigation/NavController;)V");
 				SettingsNavigator settingsNavigator = new SettingsNavigator(navController);
 				SettingsNavigateToLogoutConfirmation settingsNavigateToLogoutConfirmation = new SettingsNavigateToLogoutConfirmation(0, 1, SettingsNavigationKt.class, navController, "navigateToLogoutConfirmation", "navigateToLogoutConfirmation(Landroidx/navigation/NavController;)V");
 				SettingsNavigateToPin settingsNavigateToPin = new SettingsNavigateToPin(2, 1, PinNavigationKt.class, navController, "navigateToPin", "navigateToPin(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V");
-				SettingsNavigationKt.addSettingsGraph(navigation, settingsStateProvider, settingsNavigateToAppPreferences, settingsNavigateToExitConfirmation, settingsNavigateToHelp, settingsNavigator, settingsNavigateToLogoutConfirmation, settingsNavigateToPin,
+				SettingsNavigationKt.settingsDestination(navigation, settingsStateProvider, settingsNavigateToAppPreferences, settingsNavigateToExitConfirmation, settingsNavigateToHelp, settingsNavigator, settingsNavigateToLogoutConfirmation, settingsNavigateToPin,
 						new SettingsNavigateToRestoreOrderConfirmation(0, 1, SettingsNavigationKt.class, navController, "navigateToRestoreOrderConfirmation",
 						"navigateToRestoreOrderConfirmation(Landroidx/navigation/NavController;)V"),
 						new SettingsSystemSettingsAction(openSystemSettings, navController));
@@ -453,36 +452,36 @@ public final class AppNavGraphKt {
 				CatalogGraphs.addScaffoldedGraph(navigation, scaffoldState,
 						new ScaffoldedNavigateToDetail(2, 1, DetailRoute.class, navController, "navigateToDetail",
 						"navigateToDetail(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;)V"));
-				ImageRoute.addXVideosPlayer(navigation);
+				ProfileActions.addXVideosRoute(navigation);
 				SystemGraph.addSystemScreens(navigation, new SystemNavigator(navController), openSettings, openSystemSettings, reboot);
 
 				VodGenreNavigateToDetail vodGenreNavigateToDetail = new VodGenreNavigateToDetail(2, 1, DetailRoute.class, navController, "navigateToDetail", "navigateToDetail(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;)V");
-				VodGenreNavigateToImageDetail vodGenreNavigateToImageDetail = new VodGenreNavigateToImageDetail(1, 1, ImageRoute.class, navController, "navigateToImageDetail", "navigateToImageDetail(Landroidx/navigation/NavController;Ljava/lang/String;)V");
+				VodGenreNavigateToImageDetail vodGenreNavigateToImageDetail = new VodGenreNavigateToImageDetail(1, 1, ProfileActions.class, navController, "navigateToImageDetail", "navigateToImageDetail(Landroidx/navigation/NavController;Ljava/lang/String;)V");
 				VodGenreNavigateToPlayer vodGenreNavigateToPlayer = new VodGenreNavigateToPlayer(3, 1, PlayerNavigationKt.class, navController, "navigateToPlayer", "navigateToPlayer(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;Ljava/util/Date;)V");
-				VodGenreNavigateToPornhubPlayer vodGenreNavigateToPornhubPlayer = new VodGenreNavigateToPornhubPlayer(1, 1, ImageRoute.class, navController, "navigateToPornhubPlayer", "navigateToPornhubPlayer(Landroidx/navigation/NavController;Ljava/lang/String;)V");
-				VodGenreNavigateToVodGenre vodGenreNavigateToVodGenre = new VodGenreNavigateToVodGenre(1, 1, VodGenreRoute.class, navController, "navigateToVodGenre", "navigateToVodGenre(Landroidx/navigation/NavController;J)V");
-				VodGenreNavigateToWebView vodGenreNavigateToWebView = new VodGenreNavigateToWebView(2, 1, ImageRoute.class, navController, "navigateToWebView", "navigateToWebView(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V");
-				VodGenreNavigateToXVideosPlayer vodGenreNavigateToXVideosPlayer = new VodGenreNavigateToXVideosPlayer(1, 1, ImageRoute.class, navController, "navigateToXVideosPlayer", "navigateToXVideosPlayer(Landroidx/navigation/NavController;Ljava/lang/String;)V");
+				VodGenreNavigateToPornhubPlayer vodGenreNavigateToPornhubPlayer = new VodGenreNavigateToPornhubPlayer(1, 1, ProfileActions.class, navController, "navigateToPornhubPlayer", "navigateToPornhubPlayer(Landroidx/navigation/NavController;Ljava/lang/String;)V");
+				VodGenreNavigateToVodGenre vodGenreNavigateToVodGenre = new VodGenreNavigateToVodGenre(1, 1, DeviceActions.class, navController, "navigateToVodGenre", "navigateToVodGenre(Landroidx/navigation/NavController;J)V");
+				VodGenreNavigateToWebView vodGenreNavigateToWebView = new VodGenreNavigateToWebView(2, 1, ProfileActions.class, navController, "navigateToWebView", "navigateToWebView(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V");
+				VodGenreNavigateToXVideosPlayer vodGenreNavigateToXVideosPlayer = new VodGenreNavigateToXVideosPlayer(1, 1, ProfileActions.class, navController, "navigateToXVideosPlayer", "navigateToXVideosPlayer(Landroidx/navigation/NavController;Ljava/lang/String;)V");
 				VodGenreNavigateToYouTubePlayer vodGenreNavigateToYouTubePlayer = new VodGenreNavigateToYouTubePlayer(2, 1, PlayerNavigationKt.class, navController, "navigateToYouTubePlayer", "navigateToYouTubePlayer(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V");
 				VodGenreNavigateViaDeeplink vodGenreNavigateViaDeeplink = new VodGenreNavigateViaDeeplink(1, 1, AppNavGraphKt.class, navController, "navigateViaDeeplink", "navigateViaDeeplink(Landroidx/navigation/NavController;Ljava/lang/String;)V");
-				VodGenreRoute.addVodGenreGraph(navigation, scaffoldState, vodGenreNavigateToDetail, vodGenreNavigateToImageDetail, vodGenreNavigateToPlayer, vodGenreNavigateToYouTubePlayer, vodGenreNavigateToPornhubPlayer, vodGenreNavigateToWebView, vodGenreNavigateToXVideosPlayer, vodGenreNavigateToVodGenre, vodGenreNavigateViaDeeplink);
+				DeviceActions.vodsDestination(navigation, scaffoldState, vodGenreNavigateToDetail, vodGenreNavigateToImageDetail, vodGenreNavigateToPlayer, vodGenreNavigateToYouTubePlayer, vodGenreNavigateToPornhubPlayer, vodGenreNavigateToWebView, vodGenreNavigateToXVideosPlayer, vodGenreNavigateToVodGenre, vodGenreNavigateViaDeeplink);
 
 				VodNavigateToDetail vodNavigateToDetail = new VodNavigateToDetail(2, 1, DetailRoute.class, navController, "navigateToDetail", "navigateToDetail(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;)V");
-				VodNavigateToImageDetail vodNavigateToImageDetail = new VodNavigateToImageDetail(1, 1, ImageRoute.class, navController, "navigateToImageDetail", "navigateToImageDetail(Landroidx/navigation/NavController;Ljava/lang/String;)V");
+				VodNavigateToImageDetail vodNavigateToImageDetail = new VodNavigateToImageDetail(1, 1, ProfileActions.class, navController, "navigateToImageDetail", "navigateToImageDetail(Landroidx/navigation/NavController;Ljava/lang/String;)V");
 				VodNavigateToPlayer vodNavigateToPlayer = new VodNavigateToPlayer(3, 1, PlayerNavigationKt.class, navController, "navigateToPlayer", "navigateToPlayer(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;Ljava/util/Date;)V");
-				VodNavigateToPornhubPlayer vodNavigateToPornhubPlayer = new VodNavigateToPornhubPlayer(1, 1, ImageRoute.class, navController, "navigateToPornhubPlayer", "navigateToPornhubPlayer(Landroidx/navigation/NavController;Ljava/lang/String;)V");
-				VodNavigateToVodGenre vodNavigateToVodGenre = new VodNavigateToVodGenre(1, 1, VodGenreRoute.class, navController, "navigateToVodGenre", "navigateToVodGenre(Landroidx/navigation/NavController;J)V");
-				VodNavigateToWebView vodNavigateToWebView = new VodNavigateToWebView(2, 1, ImageRoute.class, navController, "navigateToWebView", "navigateToWebView(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V");
-				VodNavigateToXVideosPlayer vodNavigateToXVideosPlayer = new VodNavigateToXVideosPlayer(1, 1, ImageRoute.class, navController, "navigateToXVideosPlayer", "navigateToXVideosPlayer(Landroidx/navigation/NavController;Ljava/lang/String;)V");
+				VodNavigateToPornhubPlayer vodNavigateToPornhubPlayer = new VodNavigateToPornhubPlayer(1, 1, ProfileActions.class, navController, "navigateToPornhubPlayer", "navigateToPornhubPlayer(Landroidx/navigation/NavController;Ljava/lang/String;)V");
+				VodNavigateToVodGenre vodNavigateToVodGenre = new VodNavigateToVodGenre(1, 1, DeviceActions.class, navController, "navigateToVodGenre", "navigateToVodGenre(Landroidx/navigation/NavController;J)V");
+				VodNavigateToWebView vodNavigateToWebView = new VodNavigateToWebView(2, 1, ProfileActions.class, navController, "navigateToWebView", "navigateToWebView(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V");
+				VodNavigateToXVideosPlayer vodNavigateToXVideosPlayer = new VodNavigateToXVideosPlayer(1, 1, ProfileActions.class, navController, "navigateToXVideosPlayer", "navigateToXVideosPlayer(Landroidx/navigation/NavController;Ljava/lang/String;)V");
 				VodNavigateToYouTubePlayer vodNavigateToYouTubePlayer = new VodNavigateToYouTubePlayer(2, 1, PlayerNavigationKt.class, navController, "navigateToYouTubePlayer", "navigateToYouTubePlayer(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V");
 				VodNavigateViaDeeplink vodNavigateViaDeeplink = new VodNavigateViaDeeplink(1, 1, AppNavGraphKt.class, navController, "navigateViaDeeplink", "navigateViaDeeplink(Landroidx/navigation/NavController;Ljava/lang/String;)V");
 				// Only the VOD graph and the detail route receive the deep link schemes, so these
 				// are the only places where incoming links are matched.
-				VodGenreRoute.addVodGraph(navigation, list, vodNavigateToDetail, vodNavigateToImageDetail, vodNavigateToPlayer, vodNavigateToPornhubPlayer, vodNavigateToVodGenre, vodNavigateToWebView, vodNavigateToXVideosPlayer, vodNavigateToYouTubePlayer, vodNavigateViaDeeplink);
+				DeviceActions.vodGenreDestination(navigation, list, vodNavigateToDetail, vodNavigateToImageDetail, vodNavigateToPlayer, vodNavigateToPornhubPlayer, vodNavigateToVodGenre, vodNavigateToWebView, vodNavigateToXVideosPlayer, vodNavigateToYouTubePlayer, vodNavigateViaDeeplink);
 
-				ImageRoute.addWebView(navigation, new WebViewNavigateUp(0, 8, b3.A_2.class, navController, "navigateUp", "navigateUp()Z"));
-				ImageRoute.addCommonScreens(navigation);
-				PlayerNavigationKt.addYouTubePlayer(navigation);
+				ProfileActions.addWebViewRoute(navigation, new WebViewNavigateUp(0, 8, NavHostController.class, navController, "navigateUp", "navigateUp()Z"));
+				ProfileActions.addSplashRoute(navigation);
+				PlayerNavigationKt.addYoutubePlayerDestination(navigation);
 				return O9.o_2.a;
 			}
 		}
@@ -520,10 +519,10 @@ public final class AppNavGraphKt {
 	 * Navigates only when the graph has a destination matching the URI. An unknown or malformed
 	 * link is therefore ignored, and navigation is not asked to handle a URI it cannot resolve.
 	 */
-	public static final void navigateViaDeeplink(b3.k_2 navController, String deepLink) {
+	public static final void navigateViaDeeplink(NavController navController, String deepLink) {
 		Uri uri = Uri.parse(deepLink);
-		if (navController.j().p(uri)) {
-			navController.o(uri);
+		if (navController.getGraph().hasDeepLink(uri)) {
+			navController.navigate(uri);
 		}
 	}
 
@@ -532,9 +531,9 @@ public final class AppNavGraphKt {
 	 * that entry's saved state under the given key, where the opener can read it once it is on top
 	 * again.
 	 */
-	public static final void setPreviousEntryResult(b3.k_2 navController, String str, Object obj) {
+	public static final void setPreviousEntryResult(NavController navController, String str, Object obj) {
 		// Walk the back stack from the top, skipping the current entry, to the nearest entry that is not a graph.
-		Iterator it = P9.u_2.J(navController.g).iterator();
+		Iterator it = P9.u_2.J(navController.getCurrentBackStack().getValue()).iterator();
 		// The first element of the reversed back stack is the entry on top, which is the screen
 		// calling this; it is skipped so the result never lands on itself.
 		if (it.hasNext()) {
@@ -550,18 +549,18 @@ public final class AppNavGraphKt {
 			// Entries whose destination is a navigation graph are passed over, because only a
 			// screen entry can pick the result up. If every remaining entry is a graph, or the
 			// stack holds only the current entry, nothing is written.
-			if (!(((b3.h_2) candidate).z instanceof b3.x_2)) {
+			if (!(((NavBackStackEntry) candidate).getDestination() instanceof NavGraph)) {
 				next = candidate;
 				break;
 			}
 		}
-		b3.h_2 navBackStackEntry = (b3.h_2) next;
+		NavBackStackEntry navBackStackEntry = (NavBackStackEntry) next;
 		if (navBackStackEntry != null) {
-			androidx.lifecycle.F_2 savedState = navBackStackEntry.d();
+			SavedStateHandle savedState = navBackStackEntry.getSavedStateHandle();
 			// An entry without a saved-state handle is skipped without error, so the result is
 			// dropped.
 			if (savedState != null) {
-				savedState.d(obj, str);
+				savedState.set(str, obj);
 			}
 		}
 	}

@@ -55,7 +55,7 @@ public final class LauncherScreen extends Lambda implements Function4 {
     public final ScaffoldState navigator;
     public final Function1<ActivityInfo, Unit> onLaunched;
 
-    public LauncherScreen(ClientFlavor clientflavor, ScaffoldState scaffoldstate, Function1<? super ActivityInfo, Unit> function1) {
+    public LauncherScreen(ClientFlavor clientflavor, ScaffoldState scaffoldstate, Function1 function1) {
         super(4);
         this.kind = clientflavor;
         this.navigator = scaffoldstate;

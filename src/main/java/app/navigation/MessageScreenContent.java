@@ -27,7 +27,7 @@ public final class MessageScreenContent extends Lambda implements Function4 {
     public final Function0<Unit> onAccept;
     public final Function0<Unit> onCancel;
 
-    public MessageScreenContent(Function0<Unit> accept, Function0<Unit> cancelAction) {
+    public MessageScreenContent(Function0 accept, Function0 cancelAction) {
         onAccept = accept;
         onCancel = cancelAction;
         super(4);

@@ -9,6 +9,7 @@ import androidx.navigation.NavDeepLink
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavType
 import androidx.navigation.compose.composable
+import androidx.navigation.compose.dialog
 import androidx.navigation.navArgument
 import app.screen.Screen
 
@@ -38,5 +39,26 @@ object ScreenDestinations {
         builder.composable(route, routeArguments + screenName, if (defaults and 8 != 0 || deepLinks == null) emptyList() else deepLinks) { entry ->
             AnimatedContent(entry) { target -> content.invoke(this, target, currentComposer, 0) }
         }
+    }
+
+    /**
+     * Registers the dialog [content] as [route], its entries named by [screen] as in [composable]. As Kotlin's defaults
+     * mask: bit 4 means no [arguments]; deep links (8) and the dialog's properties (16) are the host's own.
+     */
+    @JvmStatic
+    fun dialog(
+        builder: NavGraphBuilder,
+        route: String,
+        screen: Screen?,
+        arguments: List<NamedNavArgument>?,
+        content: Function3<Any?, Composer, Int, Any?>,
+        defaults: Int,
+    ) {
+        val routeArguments = if (defaults and 4 != 0 || arguments == null) emptyList() else arguments
+        val screenName = if (screen == null) emptyList() else listOf(navArgument("screenName") {
+            type = NavType.StringType
+            defaultValue = screen.name
+        })
+        builder.dialog(route, routeArguments + screenName) { entry -> content.invoke(entry, currentComposer, 0) }
     }
 }

@@ -53,8 +53,11 @@ interface m_2 {
     fun c(): Float
 }
 
-/** PaddingValues: our PaddingValues implements it. */
-interface Y_2
+/** PaddingValues: our PaddingValues implements it. [b], [c]: calculateLeftPadding/calculateRightPadding (dp as plain floats). */
+interface Y_2 {
+    fun b(layoutDirection: androidx.compose.ui.unit.LayoutDirection): Float
+    fun c(layoutDirection: androidx.compose.ui.unit.LayoutDirection): Float
+}
 
 /** rowMeasurePolicy(horizontalArrangement, verticalAlignment): a row's policy (nothing is measured, so only its name). */
 object e0_2 {

@@ -11,5 +11,11 @@ object q_2 {
         fun b(colors: List<v_2>, startY: Float, endY: Float, mask: Int): Brush =
             Brush.verticalGradient(colors.map { Color(it.a) }, if (mask and 2 != 0) 0f else startY,
                 if (mask and 4 != 0) Float.POSITIVE_INFINITY else endY)
+
+        /** horizontalGradient(colors, startX, endX, tileMode) with the same defaults mask. */
+        @JvmStatic
+        fun a(colors: List<v_2>, startX: Float, endX: Float, mask: Int): Brush =
+            Brush.horizontalGradient(colors.map { Color(it.a) }, if (mask and 2 != 0) 0f else startX,
+                if (mask and 4 != 0) Float.POSITIVE_INFINITY else endX)
     }
 }

@@ -10,6 +10,10 @@ object P_2 {
     /** LocalFocusManager. */
     @JvmField
     val f_4 = androidx.compose.ui.platform.LocalFocusManager
+
+    /** LocalLayoutDirection. */
+    @JvmField
+    val k_3 = androidx.compose.ui.platform.LocalLayoutDirection
 }
 
 /** LocalContext under its obfuscated name (r0.z.b_5). */

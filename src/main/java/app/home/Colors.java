@@ -30,6 +30,8 @@ public final class Colors {
     public final long destructive, focusedBackground, focusedContent, content;
     /** A selected chip's background: a light step under the focused chip's neutral1000, so its neutral0 text stays readable. */
     public final long selectedBackground;
+    /** The screen's background (the darkest step), which the home row's backdrop box and its fade take. */
+    public final long background;
 
     /**
      * The parameter order puts danger and primary first, then the neutral steps in ascending
@@ -66,6 +68,7 @@ public final class Colors {
         this.focusedContent = neutral1000;
         this.content = primary;
         this.selectedBackground = neutral800;
+        this.background = neutral0;
     }
 
     @Override

@@ -1,12 +1,9 @@
 package app.home2;
 
 import app.catchup2.ItemKeyProvider;
-import app.channels.FilterItemAccessor;
-import app.compose.ComposeHelpers;
-import app.content.ItemType;
-import app.data.epg.ClipUtils;
+import app.catchup.ListItemProjector;
+import eu.obvano.core.model.ItemType;
 import app.data.epg.ComposeUtils;
-import app.data.epg.SizeUtils;
 import app.home.ColorDefaults;
 import app.home.Colors;
 import app.home.HoldingKeyFocusModifier;
@@ -14,9 +11,7 @@ import app.home.HomeCardModel;
 import app.home.HomeRowModel;
 import app.home.RememberSaveableIntKt;
 import app.home.SaveableInt;
-import app.layout.HashHelpers;
 import app.packages.CallerVerifier;
-import app.ui.ScrollEdge;
 
 import J.J0_2;
 import J.d1_2;
@@ -100,7 +95,7 @@ public final class TvRowsKt {
                 ArrayList requesters = new ArrayList<>(P9.p_2.l(source));
                 cachedOrders = requesters;
                 for (HomeCardModel item : (Iterable<HomeCardModel>) source) {
-                    ComposeHelpers.addFocusRequester(requesters);
+                    g1.c_2.k(requesters);
                 }
                 composerImpl.A(cachedOrders);
             }
@@ -132,7 +127,7 @@ public final class TvRowsKt {
                         // The start edge is drawn only while the scroll state reports true, on top
                         // of the content drawn just before it.
                         if (scrollState.d()) {
-                            ScrollEdge.drawStartEdge($this$drawWithContent, 32);
+                            ui.EdgeFadeKt.fadeStartEdge($this$drawWithContent, 32);
                         }
                         return O9.o_2.a;
                     }
@@ -177,7 +172,7 @@ public final class TvRowsKt {
                     List<HomeCardModel> cards = items;
                     int size = cards.size();
                     ItemKeyProvider itemKeyProvider = new ItemKeyProvider(4, cards);
-                    FilterItemAccessor filterItemAccessor = new FilterItemAccessor(4, cards);
+                    ListItemProjector filterItemAccessor = new ListItemProjector(0, cards);
                     Set<ItemType> itemTypes = zoomedItemTypes;
                     SaveableInt focus = rowFocus;
                     List<Z.s_2> orders = focusOrders;
@@ -273,12 +268,12 @@ public final class TvRowsKt {
             if (modifierDefault != 0) {
                 rowModifier = base;
             }
-            d1_2 localColors = ColorDefaults.localColors;
+            d1_2 localColors = ColorDefaults.LocalColors;
             long backgroundColor = ((Colors) composerImpl.I(localColors)).background;
-            K0.m_2 layoutDirection = (K0.m_2) composerImpl.I(r0.P_2.k_3);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.I(r0.P_2.k_3);
             // The padding is applied only horizontally, following the layout direction; the box is
             // 262.5 tall with 16-radius corners.
-            androidx.compose.ui.d_2 boxModifier = androidx.compose.foundation.c_2.a(ClipUtils.clip(androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.e_2.i(rowModifier,
+            androidx.compose.ui.d_2 boxModifier = androidx.compose.foundation.c_2.a(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.e_2.i(rowModifier,
                     contentPadding.b(layoutDirection), 0.0F, contentPadding.c(layoutDirection), 0.0F, 10).c(androidx.compose.foundation.layout.f_2.a), (float) 262.5),
                     ((F.g_2) null).b(16)), ((Colors) composerImpl.I(localColors)).background, b0.L_2.a);
             composerImpl.e(733328855);
@@ -301,20 +296,20 @@ public final class TvRowsKt {
             } else {
                 composerImpl.z();
             }
-            CallerVerifier.setNodeValue(composerImpl, q0.e_2.a_2.e, measurePolicy);
-            CallerVerifier.setNodeValue(composerImpl, q0.e_2.a_2.d_4, localMap);
+            CallerVerifier.set(composerImpl, q0.e_2.a_2.e, measurePolicy);
+            CallerVerifier.set(composerImpl, q0.e_2.a_2.d_4, localMap);
             e_2$a_2$a setHash = q0.e_2.a_2.f;
             // The composite key hash is written when the node is new or the stored hash differs.
             if (composerImpl.O || !ca.l_2.a(composerImpl.f(), compositeKeyHash)) {
-                HashHelpers.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
+                h2.n_2.g(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
             }
             com.google.android.gms.internal.measurement.T0_2.o(0, content, new J0_2<>(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             f_2$a_2$a contentScale = o0.f_2.a_2.a;
             e4.h_2.a_2 requestBuilder = new e4.h_2.a_2((Context) composerImpl.I(r0.z.b_5));
-            requestBuilder.c = model.imageUrl;
+            requestBuilder.c = model.backgroundImage;
             requestBuilder.b();
-            e4.h_2 request = requestBuilder.a();
+            coil.request.ImageRequest request = requestBuilder.a();
             androidx.compose.ui.d_2 imageModifier = boxScope.b(androidx.compose.foundation.layout.f_2.c(androidx.compose.foundation.layout.f_2.k(base,
                     467), 1.0F), V.a_2.a_3.c);
             composerImpl.e(-953582432);
@@ -337,7 +332,7 @@ public final class TvRowsKt {
                         // For example, with a width of 900 the fade starts at 603 and spans 297 to
                         // the right edge.
                         float fadeStart = (1 - 0.33F) * a0.g_2.e($this$drawWithContent.b());
-                        long gradientSize = SizeUtils.size(a0.g_2.e($this$drawWithContent.b()) * 0.33F, a0.g_2.c($this$drawWithContent.b()));
+                        long gradientSize = b8.l_2.b(a0.g_2.e($this$drawWithContent.b()) * 0.33F, a0.g_2.c($this$drawWithContent.b()));
                         long gradientOffset = a0.d_2.b(fadeStart, 0.0F);
                         long transparent = b0.v_2.f;
                         d0.e_2.h($this$drawWithContent, b0.q_2.a_2.a(P9.o_2.g(new b0.v_2[]{new b0.v_2(transparent), new b0.v_2(backgroundColor)}), fadeStart, 0.0F, 12),
@@ -357,7 +352,7 @@ public final class TvRowsKt {
             // three slots; 0xc08 marks the modifier slot as static.
             int shifted = dirty >> 3;
             TvRow(model, onChildClick, onChildFocus, tvRowModifier, composerImpl, shifted & 0xe | 0xc08 | shifted & 0x70 | shifted & 0x380, 0);
-            ComposeHelpers.endBoxGroups(composerImpl, false, true, false, false);
+            g1.c_2.i(composerImpl, false, true, false, false);
         }
         w0_2 scope = composerImpl.Y();
         if (scope != null) {

@@ -108,6 +108,11 @@ fun Spacer(modifier: Modifier) {
 data class PaddingValues(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: Dp = Dp(0f), val bottom: Dp = Dp(0f)) : B.Y_2 {
     constructor(all: Dp) : this(all, all, all, all)
     constructor(horizontal: Dp, vertical: Dp) : this(horizontal, vertical, horizontal, vertical)
+
+    override fun b(layoutDirection: androidx.compose.ui.unit.LayoutDirection): Float =
+        (if (layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr) start else end).value
+    override fun c(layoutDirection: androidx.compose.ui.unit.LayoutDirection): Float =
+        (if (layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr) end else start).value
 }
 
 fun Modifier.padding(all: Dp): Modifier = inert("padding", all)

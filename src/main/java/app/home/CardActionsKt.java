@@ -4,10 +4,10 @@ import android.net.Uri;
 
 import java.util.Date;
 
-import app.analytics.AnalyticsEvent;
-import app.analytics.AnalyticsTracker;
-import app.model.ItemType;
-import eu.obvano.core.model.MediaSource;
+import eu.obvano.core.analytics.AnalyticsSelectionType;
+import tracking.AnalyticsTracker;
+import eu.obvano.core.model.ItemType;
+import eu.obvano.core.model.RowType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +30,7 @@ public final class CardActionsKt {
         Integer index,
         HomeCardModel cardModel,
         Long carouselId,
-        MediaSource type,
+        RowType type,
         String extra,
         Function2<? super Long, ? super ItemType, Unit> navigateToDetail,
         Function1<? super Long, Unit> navigateToVodGenre,
@@ -43,21 +43,21 @@ public final class CardActionsKt {
         Function3<? super Long, ? super ItemType, ? super Date, Unit> play
     ) {
         // Playback sources start recordings, programmes and VODs right away
-        if (type instanceof MediaSource.Playback) {
+        if (type == RowType.Playback) {
             // Only Recording, TV and VOD start playback here; any other item type under a Playback
             // source falls through to the detail routing below.
             switch (cardModel.itemType) {
                 case Recording:
-                    analytics.track(cardModel.itemType, cardModel.itemId,
-                            AnalyticsEvent.PlayRecording.INSTANCE,
+                    analytics.logSelectContent(cardModel.itemType, cardModel.itemId,
+                            AnalyticsSelectionType.PlayRecording,
                             index, extra, carouselId, type);
                     play.invoke(cardModel.itemId,
                             ItemType.Recording,
                             null);
                     return;
                 case TV:
-                    analytics.track(cardModel.itemType, cardModel.itemId,
-                            AnalyticsEvent.PlayTv.INSTANCE,
+                    analytics.logSelectContent(cardModel.itemType, cardModel.itemId,
+                            AnalyticsSelectionType.PlayTv,
                             index, extra, carouselId, type);
                     // A TV card plays its channel from the programme start, so channelId and start
                     // must both be set or the null checks throw.
@@ -72,8 +72,8 @@ public final class CardActionsKt {
                     );
                     return;
                 case VOD:
-                    analytics.track(cardModel.itemType, cardModel.itemId,
-                            AnalyticsEvent.PlayVod.INSTANCE,
+                    analytics.logSelectContent(cardModel.itemType, cardModel.itemId,
+                            AnalyticsSelectionType.PlayVod,
                             index, extra, carouselId, type);
                     play.invoke(cardModel.itemId,
                             ItemType.VOD,
@@ -83,53 +83,53 @@ public final class CardActionsKt {
                     break;
             }
         }
-        // Cases are raw ItemType ordinals
-        switch (cardModel.itemType.ordinal()) {
-            case 8:
-                analytics.track(cardModel.itemType, cardModel.itemId,
-                        AnalyticsEvent.OpenRecordingDetail.INSTANCE,
+        // Cases are ItemType names (raw ordinals of an older ItemType order)
+        switch (cardModel.itemType) {
+            case Recording:
+                analytics.logSelectContent(cardModel.itemType, cardModel.itemId,
+                        AnalyticsSelectionType.OpenRecordingDetail,
                         index, extra, carouselId, type);
                 navigateToDetail.invoke(cardModel.itemId, ItemType.Recording);
                 break;
-            case 9:
-                analytics.track(cardModel.itemType, cardModel.itemId,
-                        AnalyticsEvent.OpenEventDetail.INSTANCE,
+            case TV:
+                analytics.logSelectContent(cardModel.itemType, cardModel.itemId,
+                        AnalyticsSelectionType.OpenEventDetail,
                         index, extra, carouselId, type);
                 navigateToDetail.invoke(cardModel.itemId, ItemType.TV);
                 break;
-            case 10:
-                analytics.track(cardModel.itemType, cardModel.itemId,
-                        AnalyticsEvent.OpenVodDetail.INSTANCE,
+            case VOD:
+                analytics.logSelectContent(cardModel.itemType, cardModel.itemId,
+                        AnalyticsSelectionType.OpenVodDetail,
                         index, extra, carouselId, type);
                 navigateToDetail.invoke(cardModel.itemId, ItemType.VOD);
                 break;
-            case 2:
-                analytics.track(cardModel.itemType, cardModel.itemId,
-                        AnalyticsEvent.OpenCategory.INSTANCE,
+            case Category:
+                analytics.logSelectContent(cardModel.itemType, cardModel.itemId,
+                        AnalyticsSelectionType.OpenCategory,
                         index, extra, carouselId, type);
                 navigateToDetail.invoke(cardModel.itemId, ItemType.Category);
                 break;
-            case 3:
-                analytics.track(cardModel.itemType, cardModel.itemId,
-                        AnalyticsEvent.PlayChannel.INSTANCE,
+            case Channel:
+                analytics.logSelectContent(cardModel.itemType, cardModel.itemId,
+                        AnalyticsSelectionType.PlayChannel,
                         index, extra, carouselId, type);
                 play.invoke(cardModel.itemId,
                         ItemType.Channel,
                         null);
                 break;
-            case 4:
-                analytics.track(cardModel.itemType, cardModel.itemId,
-                        AnalyticsEvent.OpenGenre.INSTANCE,
+            case Genre:
+                analytics.logSelectContent(cardModel.itemType, cardModel.itemId,
+                        AnalyticsSelectionType.OpenGenre,
                         index, extra, carouselId, type);
                 navigateToVodGenre.invoke(cardModel.itemId);
                 break;
-            case 5:
+            case Image:
                 // An image card does something only for Enlarge or Url actions; any other action
                 // is ignored without an event.
                 ImageSource imageSource = cardModel.action;
                 if (imageSource instanceof ImageSource.Enlarge) {
-                    analytics.track(cardModel.itemType, cardModel.itemId,
-                            AnalyticsEvent.OpenImageDetail.INSTANCE,
+                    analytics.logSelectContent(cardModel.itemType, cardModel.itemId,
+                            AnalyticsSelectionType.OpenImageDetail,
                             index, extra, carouselId, type);
                     navigateToImageDetail.invoke(((ImageSource.Enlarge) imageSource).image);
                 } else if (imageSource instanceof ImageSource.Url) {
@@ -146,69 +146,69 @@ public final class CardActionsKt {
                             String it = Uri.parse(url).getQueryParameter("date");
                             Long millis = it == null ? null : StringsKt.toLongOrNull(it);
                             Date it2 = millis != null ? new Date(millis) : null;
-                            analytics.track(cardModel.itemType, cardModel.itemId,
-                                    it2 != null ? AnalyticsEvent.PlayTv.INSTANCE : AnalyticsEvent.PlayChannel.INSTANCE,
+                            analytics.logSelectContent(cardModel.itemType, cardModel.itemId,
+                                    it2 != null ? AnalyticsSelectionType.PlayTv : AnalyticsSelectionType.PlayChannel,
                                     index, extra, carouselId, type);
                             // The digits-only group always parses, but a value past Long.MAX_VALUE
                             // still throws NumberFormatException.
                             play.invoke(Long.parseLong(str), ItemType.Channel, it2);
                         } else if (Intrinsics.areEqual(match.getGroupValues().get(1), "recording")) {
-                            analytics.track(cardModel.itemType, cardModel.itemId,
-                                    AnalyticsEvent.PlayRecording.INSTANCE,
+                            analytics.logSelectContent(cardModel.itemType, cardModel.itemId,
+                                    AnalyticsSelectionType.PlayRecording,
                                     index, extra, carouselId, type);
                             play.invoke(Long.parseLong(str), ItemType.Recording, null);
                         } else if (Intrinsics.areEqual(match.getGroupValues().get(1), "vod")) {
-                            analytics.track(cardModel.itemType, cardModel.itemId,
-                                    AnalyticsEvent.PlayVod.INSTANCE,
+                            analytics.logSelectContent(cardModel.itemType, cardModel.itemId,
+                                    AnalyticsSelectionType.PlayVod,
                                     index, extra, carouselId, type);
                             play.invoke(Long.parseLong(str), ItemType.VOD, null);
                         }
                     } else {
                         // Checked in this order, so a URL holding several markers takes the first
                         // one; "category/detail" wins over the rest.
-                        AnalyticsEvent event = url.contains("category/detail") ? AnalyticsEvent.OpenCategory.INSTANCE :
-                               url.contains("event/detail") ? AnalyticsEvent.OpenEventDetail.INSTANCE :
-                               url.contains("recording/detail") ? AnalyticsEvent.OpenRecordingDetail.INSTANCE :
-                               url.contains("vod/detail") ? AnalyticsEvent.OpenVodDetail.INSTANCE :
-                               (url.contains("genre/") || url.contains("more/vod/")) ? AnalyticsEvent.OpenGenre.INSTANCE :
+                        AnalyticsSelectionType event = url.contains("category/detail") ? AnalyticsSelectionType.OpenCategory :
+                               url.contains("event/detail") ? AnalyticsSelectionType.OpenEventDetail :
+                               url.contains("recording/detail") ? AnalyticsSelectionType.OpenRecordingDetail :
+                               url.contains("vod/detail") ? AnalyticsSelectionType.OpenVodDetail :
+                               (url.contains("genre/") || url.contains("more/vod/")) ? AnalyticsSelectionType.OpenGenre :
                                null;
                         if (event != null) {
-                            analytics.track(cardModel.itemType, cardModel.itemId, event,
+                            analytics.logSelectContent(cardModel.itemType, cardModel.itemId, event,
                                     index, extra, carouselId, type);
                             navigateViaDeepLink.invoke(url);
                         } else {
-                            analytics.track(cardModel.itemType, cardModel.itemId,
-                                    AnalyticsEvent.OpenWebView.INSTANCE,
+                            analytics.logSelectContent(cardModel.itemType, cardModel.itemId,
+                                    AnalyticsSelectionType.OpenWebView,
                                     index, extra, carouselId, type);
                             navigateToWebView.invoke(url, null);
                         }
                     }
                 }
                 break;
-            case 7:
+            case Pornhub:
                 // Player cards without an external id are ignored, with no event.
                 String phKey = cardModel.externalId;
                 if (phKey != null) {
-                    analytics.track(cardModel.itemType, cardModel.itemId,
-                            AnalyticsEvent.OpenPornhubPlayer.INSTANCE,
+                    analytics.logSelectContent(cardModel.itemType, cardModel.itemId,
+                            AnalyticsSelectionType.OpenPornhubPlayer,
                             index, extra, carouselId, type);
                     navigateToPornhubPlayer.invoke(phKey);
                 }
                 break;
-            case 13:
+            case XVideos:
                 String xvKey = cardModel.externalId;
                 if (xvKey != null) {
-                    analytics.track(cardModel.itemType, cardModel.itemId,
-                            AnalyticsEvent.OpenXVideosPlayer.INSTANCE,
+                    analytics.logSelectContent(cardModel.itemType, cardModel.itemId,
+                            AnalyticsSelectionType.OpenXVideosPlayer,
                             index, extra, carouselId, type);
                     navigateToXVideosPlayer.invoke(xvKey);
                 }
                 break;
-            case 14:
+            case Youtube:
                 String ytKey = cardModel.externalId;
                 if (ytKey != null) {
-                    analytics.track(cardModel.itemType, cardModel.itemId,
-                            AnalyticsEvent.OpenYouTubePlayer.INSTANCE,
+                    analytics.logSelectContent(cardModel.itemType, cardModel.itemId,
+                            AnalyticsSelectionType.OpenYouTubePlayer,
                             index, extra, carouselId, type);
                     String ytTitle = cardModel.title;
                     // A missing title is passed as an empty string because the handler takes
@@ -229,7 +229,7 @@ public final class CardActionsKt {
         Integer index,
         HomeCardModel cardModel,
         Long carouselId,
-        MediaSource type,
+        RowType type,
         Function2 navigateToDetail,
         Function1 navigateToVodGenre,
         Function1 navigateToImageDetail,

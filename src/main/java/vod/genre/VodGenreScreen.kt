@@ -1,6 +1,6 @@
 package vod.genre
 
-import analytics.AnalyticsTracker
+import tracking.AnalyticsTracker
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
@@ -24,26 +24,28 @@ import androidx.tv.foundation.lazy.grid.TvGridCells
 import androidx.tv.foundation.lazy.grid.TvLazyVerticalGrid
 import androidx.tv.foundation.lazy.grid.itemsIndexed
 import androidx.tv.foundation.lazy.grid.rememberTvLazyGridState
-import components.CardModel
-import components.DefaultContentPadding
-import components.ErrorIndicator
-import components.LifecycleCallbacks
-import components.LoadMoreEffect
-import components.LoadingIndicator
-import components.NoDataIndicator
-import components.VodCard
-import components.handleCardClick
-import components.onFocusStateChanged
-import components.rememberFocusedItemState
-import data.DataChanges
-import data.DataSource
-import data.Resource
-import eu.obvano.core.model.analytics.CardOrigin
+import app.home.HomeCardModel as CardModel
+import app.home.DefaultContentPadding
+import app.home.ErrorTextKt
+import app.home.LifecycleObserverEffect
+import app.home.LoadMoreTriggerEffect as LoadMoreEffect
+import app.home.ProgressBarKt
+import app.home.EmptyStateKt
+import app.home.VideoCard
+import app.home.CardActionsKt
+import app.home.SaveableInt
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.rememberSaveable
+import refresh.RefreshEvents
+import resource.ResourceState as Resource
+import eu.obvano.core.model.RowType as CardOrigin
 import kotlinx.coroutines.flow.FlowCollector
-import media.MediaType
+import eu.obvano.core.model.ItemType as MediaType
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
-import paddings.plus
+import app.home.plus
+import vod.genre.GenreScreenState as VodGenreState
 import java.util.Date
 
 @OptIn(ExperimentalComposeUiApi::class)
@@ -56,9 +58,10 @@ fun VodGenreCards(
     modifier: Modifier = Modifier,
 ) {
     val gridState = rememberTvLazyGridState()
-    val focusedItem = rememberFocusedItemState()
+    @Suppress("UNCHECKED_CAST")
+    val focusedItem = rememberSaveable(saver = SaveableInt.Saver as Saver<SaveableInt, Any>) { SaveableInt() }
     val focusRequester = remember { FocusRequester() }
-    val cards = state.cards
+    val cards = state.cardModels
     // One requester per card. They are rebuilt when the cards list changes, so index i always
     // matches the card at position i in itemsIndexed.
     val focusRequesters = remember(cards) { cards.map { FocusRequester() } }
@@ -77,9 +80,9 @@ fun VodGenreCards(
                 // getOrNull covers a saved index past the current list, such as index 10 after the
                 // list drops to 5 cards. Focus then falls back to the default target instead of
                 // throwing.
-                enter = { focusRequesters.getOrNull(focusedItem.index) ?: FocusRequester.Default }
+                enter = { focusRequesters.getOrNull(focusedItem.value ?: 0) ?: FocusRequester.Default }
             }
-            .onFocusStateChanged(onFocusChange),
+            .onFocusChanged(onFocusChange),
         state = gridState,
         contentPadding = contentPadding + PaddingValues(end = 64.dp) + PaddingValues(vertical = 48.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp),
@@ -87,20 +90,19 @@ fun VodGenreCards(
         pivotOffsets = PivotOffsets(0.5f, 0.5f),
     ) {
         itemsIndexed(cards) { index, card ->
-            VodCard(
-                card = card,
-                style = state.cardStyle,
-                onClick = { onCardClick(index, card) },
-                modifier = Modifier
+            VideoCard.drawCard(false, false, card, card.itemType == MediaType.Youtube,
+                object : ba.a_2<O9.o_2> { override fun d(): O9.o_2 { onCardClick(index, card); return O9.o_2.a } },
+                Modifier
                     .focusRequester(focusRequesters[index])
-                    .onFocusChanged { if (it.isFocused) focusedItem.index = index },
+                    .onFocusChanged { if (it.isFocused) focusedItem.value = index },
+                null, null, null, currentComposer as J.h_2, 0, 0x1c0,
             )
         }
     }
     // Gives the grid focus again each time the screen resumes.
-    LifecycleCallbacks(onResume = focusRequester::requestFocus)
+    LifecycleObserverEffect.LifecycleObserverEffect(null, null, null, null, null, { focusRequester.requestFocus() }, null, currentComposer, 0, 95)
     // Further pages are requested only while a next page exists.
-    if (state.nextPage != null) {
+    if (state.nextKey != null) {
         LoadMoreEffect(gridState, fetchNext)
     }
 }
@@ -116,7 +118,7 @@ fun VodGenreContent(
     Box(modifier = modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         // Cards take priority over load state, so an error or reload while paging never hides
         // cards already shown.
-        if (state.cards.isNotEmpty()) {
+        if (state.cardModels.isNotEmpty()) {
             VodGenreCards(
                 contentPadding = contentPadding,
                 state = state,
@@ -125,10 +127,10 @@ fun VodGenreContent(
                 modifier = Modifier.testTag("vod_genre:grid"),
             )
         } else {
-            when (val loadState = state.loadState) {
-                is Resource.Error -> ErrorIndicator(loadState.error, Modifier.testTag("vod_genre:error_indicator"))
-                is Resource.Loading -> LoadingIndicator(Modifier.testTag("vod_genre:loading_indicator"))
-                is Resource.Empty -> NoDataIndicator(Modifier.testTag("vod_genre:no_data_indicator"))
+            when (val loadState = state.request) {
+                is Resource.Failed -> ErrorTextKt.showThrowable(loadState.error, Modifier.testTag("vod_genre:error_indicator"), currentComposer, 0, 0)
+                is Resource.Ready -> ProgressBarKt.ProgressBar(0, 2, 0L, currentComposer, Modifier.testTag("vod_genre:loading_indicator"))
+                is Resource.Loaded -> EmptyStateKt.EmptyState(0, 2, currentComposer, Modifier.testTag("vod_genre:no_data_indicator"), null)
                 else -> {}
             }
         }
@@ -156,12 +158,13 @@ fun VodGenreScreen(
         state = state.value,
         fetchNext = viewModel::fetchNext,
         onCardClick = { index, cardModel ->
-            handleCardClick(
+            CardActionsKt.dispatchCardClick(
                 analyticsTracker,
                 index,
                 cardModel,
                 viewModel.genreId,
                 CardOrigin.VodGenre,
+                null,
                 navigateToDetail,
                 navigateToVodGenre,
                 navigateToImageDetail,
@@ -175,16 +178,16 @@ fun VodGenreScreen(
         },
         modifier = modifier,
     )
-    LifecycleCallbacks(onResume = {
-        if (state.value.cards.isEmpty()) {
+    LifecycleObserverEffect.LifecycleObserverEffect(null, null, null, null, null, {
+        if (state.value.cardModels.isEmpty()) {
             viewModel.refresh()
         }
-    })
+    }, null, currentComposer, 0, 95)
     // Reload the genre whenever the cache is invalidated.
     LaunchedEffect(Unit) {
         // Keyed on Unit, this collection starts once and lasts as long as the screen stays in
         // composition.
-        DataChanges.of(setOf(DataSource.Cache)).collect(ScreenCollector(viewModel))
+        RefreshEvents.refreshRequests.collect(ScreenCollector(viewModel))
     }
 }
 

@@ -55,8 +55,11 @@ data class Recommendation(
     @JvmField val itemId: Long = id
 }
 
-/** What a homepage row holds. */
-enum class RowType { Recommendations, MyList, Channels, Vod }
+/**
+ * What a homepage row holds; also where a clicked card was (the analytics' row type: a VOD genre's row, a genre's
+ * grid, a card that plays at once).
+ */
+enum class RowType { Recommendations, MyList, Channels, Vod, GenreRow, VodGenre, Playback }
 
 /**
  * A row of the homepage (or of a category): its cards, in the middleware's order.

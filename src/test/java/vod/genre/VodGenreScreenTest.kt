@@ -1,0 +1,86 @@
+package vod.genre
+
+import android.os.Looper
+import android.view.KeyEvent
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.SavedStateHandle
+import app.data.repository.LoggedInMiddlewareTest
+import app.data.repository.VodRepository
+import eu.obvano.core.analytics.AnalyticsSelectionType
+import eu.obvano.core.model.ItemType
+import eu.obvano.core.model.RowType
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.java.KoinJavaComponent.get
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import tracking.AnalyticsTracker
+
+/**
+ * The VOD genre grid (VodGenreScreen over its view model and the middleware stand-in): the genre's cards show, and
+ * Enter on the focused card opens its detail through the card-click routing, which reports the selection.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class VodGenreScreenTest : LoggedInMiddlewareTest() {
+    private var view: ComposeView? = null
+
+    @After
+    fun dispose() {
+        view?.disposeComposition()
+    }
+
+    private fun idle() {
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+    }
+
+    private fun press(activity: ComponentActivity, code: Int) {
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+        idle()
+    }
+
+    @Test
+    fun theGenresCardsShowAndEnterOpensTheDetail() {
+        val viewModel = VodGenreViewModel(get(VodRepository::class.java), SavedStateHandle(mapOf("genreId" to 1L)))
+        val details = ArrayList<Pair<Long, ItemType>>()
+        val selections = ArrayList<String>()
+        val tracker = object : AnalyticsTracker {
+            override fun logSelectContent(type: ItemType, id: Long, selectionType: AnalyticsSelectionType, cardIndex: Int?,
+                                          searchTerm: String?, rowId: Long?, rowType: RowType?) {
+                selections.add("$type $id $selectionType $cardIndex $rowId $rowType")
+            }
+        }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            VodGenreScreen({ id, type -> details.add(id to type) }, {}, { _, _, _ -> }, {}, {}, { _, _ -> }, {}, { _, _ -> }, {},
+                analyticsTracker = tracker, viewModel = viewModel)
+        }
+        idle()
+        val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        this.view = view
+        // The genre's two films are the grid's two cards (VOD cards show their poster only; these have none).
+        val dump = view.dump()
+        assertTrue(dump, dump.contains("TvLazyVerticalGrid #vod_genre:grid"))
+        assertEquals(dump, 2, Regex("Box \\(clickable\\)").findAll(dump).count())
+        assertTrue(dump, dump.contains("Box (clickable) <focused>"))
+        assertEquals(listOf("The Long Road", "Night Train"), viewModel.state.value.cardModels.map { it.title })
+
+        // Right to the second card, Enter opens its detail and reports the selection with the genre as its row.
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT)
+        press(activity, KeyEvent.KEYCODE_ENTER)
+        assertEquals(listOf(502L to ItemType.VOD), details)
+        assertEquals(listOf("VOD 502 OpenVodDetail 1 1 VodGenre"), selections)
+    }
+}

@@ -14,7 +14,7 @@ public final class VodItemsKt {
             return new VodViewModel.Items.Cards(P9.u_2.H((Collection) ((VodViewModel.Items.Cards) items).items, (Iterable) ((VodViewModel.Items.Cards) addend).items));
         }
         if ((items instanceof VodViewModel.Items.Rows) && (addend instanceof VodViewModel.Items.Rows)) {
-            return new VodViewModel.Items.Rows(P9.u_2.H((Collection) ((VodViewModel.Items.Rows) items).items, (Iterable) ((VodViewModel.Items.Rows) addend).items));
+            return new VodViewModel.Items.Rows(P9.u_2.H((Collection) ((VodViewModel.Items.Rows) items).rows, (Iterable) ((VodViewModel.Items.Rows) addend).rows));
         }
         // Mixing Cards with Rows throws, so a query must not change item kind between pages.
         throw new IllegalStateException("Incompatible items".toString());

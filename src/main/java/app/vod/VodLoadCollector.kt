@@ -9,6 +9,6 @@ internal class VodLoadCollector(
     private val viewModel: VodViewModel
 ) : FlowCollector<Unit> {
     override suspend fun emit(value: Unit) {
-        viewModel.load()
+        viewModel.applyFilter()
     }
 }

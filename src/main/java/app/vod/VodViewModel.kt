@@ -240,8 +240,8 @@ class VodViewModel(
      * Homepage with no genre shows rows; a selected genre shows a flat card grid.
      */
     sealed interface Items {
-        data class Cards(val items: List<HomeCardModel>) : Items
-        data class Rows(val rows: List<HomeRowModel>) : Items
+        data class Cards(@JvmField val items: List<HomeCardModel>) : Items
+        data class Rows(@JvmField val rows: List<HomeRowModel>) : Items
     }
 
     sealed interface ViewState {

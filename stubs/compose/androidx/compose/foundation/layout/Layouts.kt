@@ -107,7 +107,7 @@ fun Spacer(modifier: Modifier) {
 
 data class PaddingValues(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: Dp = Dp(0f), val bottom: Dp = Dp(0f)) : B.Y_2 {
     constructor(all: Dp) : this(all, all, all, all)
-    constructor(horizontal: Dp, vertical: Dp) : this(horizontal, vertical, horizontal, vertical)
+    constructor(horizontal: Dp = Dp(0f), vertical: Dp) : this(horizontal, vertical, horizontal, vertical)
 
     override fun b(layoutDirection: androidx.compose.ui.unit.LayoutDirection): Float =
         (if (layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr) start else end).value

@@ -61,8 +61,8 @@ object MiddlewareData {
 
     /** The customer's subscriptions, around the day the server starts: one running for a year, one that ended. */
     fun subscriptions(dayStart: Long): List<Map<String, Any?>> = listOf(
-        mapOf("name" to "Basic TV", "startAt" to dayStart - TimeUnit.DAYS.toMillis(30), "endAt" to dayStart + TimeUnit.DAYS.toMillis(335)),
-        mapOf("name" to "Cinema", "startAt" to dayStart - TimeUnit.DAYS.toMillis(60), "endAt" to dayStart - TimeUnit.DAYS.toMillis(30)),
+        mapOf("id" to 1L, "name" to "Basic TV", "startAt" to dayStart - TimeUnit.DAYS.toMillis(30), "endAt" to dayStart + TimeUnit.DAYS.toMillis(335)),
+        mapOf("id" to 2L, "name" to "Cinema", "startAt" to dayStart - TimeUnit.DAYS.toMillis(60), "endAt" to dayStart - TimeUnit.DAYS.toMillis(30)),
     )
 
     val genres = listOf(mapOf("id" to 1L, "name" to "Films"), mapOf("id" to 2L, "name" to "Series"))

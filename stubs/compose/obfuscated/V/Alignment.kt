@@ -49,5 +49,9 @@ object a_2 {
         /** CenterHorizontally. */
         @JvmField
         val m: b_2.a_2 = Alignment.CenterHorizontally
+
+        /** BottomEnd (between BottomStart f and Top i, as Compose's companion orders them). */
+        @JvmField
+        val h: b_2 = androidx.compose.ui.AlignmentCompanionFields.BottomEnd
     }
 }

@@ -28,7 +28,7 @@ import app.channels.FilterItemAccessor;
 import androidx.compose.foundation.FocusableKt;
 import androidx.compose.ui.node.e_2$a;
 
-import app.data.epg.m_2;
+import b8.m_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -48,7 +48,7 @@ import java.util.List;
 
 import app.catchup2.ItemKeyProvider;
 
-import o0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import o0.s_2;
 
 import q0.e_2$a_2$a;
@@ -64,11 +64,11 @@ import z3.A_2;
 public final class ProfilesScreenKt {
 
 	public static final void ProfilesScreen(final boolean showLogOut, final ResourceState<? extends List<Profile>> state, final Function0<Unit> load, final Function0<Unit> navigateToLogOutConfirmation, final Function1<? super Profile, Unit> navigateToPin, final Function1<? super Profile, Unit> selectProfile, androidx.compose.ui.d_2 modifier, J.h_2 composer, final int changed, final int defaults) {
-		Intrinsics.f(state, "state");
-		Intrinsics.f(load, "load");
-		Intrinsics.f(navigateToLogOutConfirmation, "navigateToLogOutConfirmation");
-		Intrinsics.f(navigateToPin, "navigateToPin");
-		Intrinsics.f(selectProfile, "selectProfile");
+		Intrinsics.checkNotNullParameter(state, "state");
+		Intrinsics.checkNotNullParameter(load, "load");
+		Intrinsics.checkNotNullParameter(navigateToLogOutConfirmation, "navigateToLogOutConfirmation");
+		Intrinsics.checkNotNullParameter(navigateToPin, "navigateToPin");
+		Intrinsics.checkNotNullParameter(selectProfile, "selectProfile");
 		J.i_2 composerImpl = composer.p(-217270219);
 
 		final androidx.compose.ui.d_2 resolvedModifier;
@@ -120,7 +120,7 @@ public final class ProfilesScreenKt {
 		u5.a_2.D(composerImpl, q0.e_2.a_2.e, measurePolicy);
 		u5.a_2.D(composerImpl, q0.e_2.a_2.d_4, localMap);
 		e_2$a_2$a setCompositeKeyHash = q0.e_2.a_2.f;
-		if (composerImpl.O || !Intrinsics.a(composerImpl.f(), Integer.valueOf(compositeKeyHash))) {
+		if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(compositeKeyHash))) {
 			n_2.g(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
 		}
 		T0_2.o(0, content, new J0_2<>(composerImpl), composerImpl, 2058660585);
@@ -144,9 +144,9 @@ public final class ProfilesScreenKt {
 			@Override
 			public final Object invoke(Object obj) {
 				l_2 focusProperties = (l_2) obj;
-				Intrinsics.f(focusProperties, "$this$focusProperties");
+				Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
 				focusProperties.c(new ItemSelector(focusedIndex, focusRequesters));
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 		}
 		final class ProfileRowContent extends Lambda implements Function1 {
@@ -157,13 +157,13 @@ public final class ProfilesScreenKt {
 			@Override
 			public final Object invoke(Object obj) {
 				A_2 rowScope = (A_2) obj;
-				Intrinsics.f(rowScope, "$this$TvLazyRow");
+				Intrinsics.checkNotNullParameter(rowScope, "$this$TvLazyRow");
 				int size = profiles.size();
 				ProfileItemsContent profileItemsContent = new ProfileItemsContent(profiles, focusRequesters, focusedIndex, navigateToPin, selectProfile);
 				// The item count and both per-item lookups read the same profiles list, so indices
 				// given to ProfileItemsContent stay in range.
 				rowScope.b(size, new ItemKeyProvider(6, profiles), new FilterItemAccessor(7, profiles), new R.a_2(-906771355, true, profileItemsContent));
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 		}
 		z3.d_2.b(androidx.compose.ui.focus.b_2.a(androidx.compose.foundation.layout.f_2.a, new FocusPropertiesSetter()), null, contentPadding, false, ((B.a_2) null).h(24), null, false, new w3.a_2(0.5f, 0.5f), new ProfileRowContent(), composerImpl, 12607872, 106);
@@ -171,7 +171,7 @@ public final class ProfilesScreenKt {
 		// Log-out is offered only when requested and the state is not Ready, for example while
 		// loading or after a failure.
 		if (showLogOut && !(state instanceof ResourceState.Ready)) {
-			androidx.compose.ui.d_2 logOutModifier = boxScope.b(androidx.compose.foundation.layout.e_2.g(androidx.compose.ui.d_2.a_2.y, 64, 48), V.a_2.a_3.h);
+			androidx.compose.ui.Modifier logOutModifier = boxScope.b(androidx.compose.foundation.layout.e_2.g(androidx.compose.ui.d_2.a_2.y, 64, 48), V.a_2.a_3.h);
 			TextButtonKt2.TextButton(f6.b_2.K(2131820905, composerImpl), logOutModifier, null, null, navigateToLogOutConfirmation, composerImpl, (changed << 3) & 57344, 12);
 		}
 		g1.c_2.i(composerImpl, false, false, true, false);
@@ -192,7 +192,7 @@ public final class ProfilesScreenKt {
 				if (state.getData() == null) {
 					load.invoke();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 		}
 		LifecycleObserverEffect.LifecycleObserverEffect(null, null, null, null, null, new LoadIfMissing(), null, composerImpl, 0, 95);
@@ -210,7 +210,7 @@ public final class ProfilesScreenKt {
 					// Recomposition reruns with the resolved modifier and the same defaults; bit 1
 					// is forced into changed.
 					ProfilesScreenKt.ProfilesScreen(showLogOut, state, load, navigateToLogOutConfirmation, navigateToPin, selectProfile, resolvedModifier, restartComposer, m_2.i0(changed | 1), defaults);
-					return Unit.a;
+					return Unit.INSTANCE;
 				}
 			}
 			restartScope.d = new Restart();

@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated name of Jetpack Compose's EffectsKt: [a] is the scope disposable effects run in;
-// a(key, effect, composer) is DisposableEffect, c(composer, block, key) LaunchedEffect.
+// a(key, effect, composer) is DisposableEffect, c(composer, block, key) LaunchedEffect, d(key1, key2, block, composer) the two-key one.
 package J;
 
 import androidx.compose.runtime.Composer;
@@ -22,5 +22,11 @@ public final class J_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void c(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void d(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
 }

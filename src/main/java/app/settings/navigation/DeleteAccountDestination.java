@@ -68,7 +68,7 @@ public final class DeleteAccountDestination extends Lambda implements Function4 
         State state_collectAsState = C1.b_2.a(viewModel.state, $composer0);
         // The value is null until a result is posted, and set back to null once it has been
         // handled.
-        State state_collectAsState1 = C1.b_2.a(savedStateHandle.c("sort_channels:delete_account_confirmation_result"), $composer0);
+        State state_collectAsState1 = C1.b_2.a(savedStateHandle.getStateFlow("sort_channels:delete_account_confirmation_result", null), $composer0);
         $composer0.startReplaceableGroup(624062436);
         // The effect runs only while a result is pending, keyed on the result and the view model,
         // so a new value or a new view model runs it again.

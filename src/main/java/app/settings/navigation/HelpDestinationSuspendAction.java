@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Handles a correct PIN result: calls the completion callback, then clears the result.
  */
 @DebugMetadata(c = "eu.obvano.tv.settings.navigation.SettingsNavigationKt$helpDestination$1$1", f = "SettingsNavigation.kt", l = {}, m = "invokeSuspend")
-public final class HelpDestinationSuspendAction extends SuspendLambda implements Function2 {
+public final class HelpDestinationSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<Unit> $onHelpDone;
     public final SavedStateHandle $savedStateHandle;
 
@@ -27,14 +27,14 @@ public final class HelpDestinationSuspendAction extends SuspendLambda implements
     }
 
     @Override
-    public final Continuation a(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new HelpDestinationSuspendAction(this.$onHelpDone, this.$savedStateHandle, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope scope = (CoroutineScope)p1;
-        return ((HelpDestinationSuspendAction)this.a((Continuation)p2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((HelpDestinationSuspendAction)this.create(scope, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class HelpDestinationSuspendAction extends SuspendLambda implements
         this.$onHelpDone.invoke();
         // Setting the key back to null stops the effect from re-triggering on the next
         // recomposition.
-        this.$savedStateHandle.d(null, "pin:correct_result");
+        this.$savedStateHandle.set("pin:correct_result", null);
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class PinDestination extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(backStackEntry0, "backStackEntry");
         SavedStateHandle savedStateHandle = backStackEntry0.getSavedStateHandle();
         // The key holds null until a PIN result is posted to this entry.
-        State state_collectAsState = C1.b_2.a(savedStateHandle.c("pin:correct_result"), $composer0);
+        State state_collectAsState = C1.b_2.a(savedStateHandle.getStateFlow("pin:correct_result", null), $composer0);
         $composer0.startReplaceableGroup(848317193);
         // The effect runs only while a result is pending; it is keyed on the value and
         // onBackClick, so a change to either runs it again.

@@ -73,7 +73,7 @@ public final class SettingsDestination extends Lambda implements Function4 {
         // The same saved state handle is passed to SettingsRoute, so screens deeper in the stack
         // can post results back to this one.
         SavedStateHandle savedStateHandle = backStackEntry0.getSavedStateHandle();
-        State state_collectAsState = C1.b_2.a(savedStateHandle.c("pin:correct_result"), $composer0);
+        State state_collectAsState = C1.b_2.a(savedStateHandle.getStateFlow("pin:correct_result", null), $composer0);
         $composer0.startReplaceableGroup(757148260);
         // The effect runs only while a result is pending, keyed on the value and onProfiles; any
         // non-null value, true or false, opens profiles and then clears the key.

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Handles a correct PIN result on the settings screen by opening profiles, then clears the result.
  */
 @DebugMetadata(c = "eu.obvano.tv.settings.navigation.SettingsNavigationKt$settingsDestination$1$1", f = "SettingsNavigation.kt", l = {}, m = "invokeSuspend")
-public final class SettingsDestinationSuspendAction extends SuspendLambda implements Function2 {
+public final class SettingsDestinationSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<Unit> $onSettingsDone;
     public final SavedStateHandle $savedStateHandle;
 
@@ -27,14 +27,14 @@ public final class SettingsDestinationSuspendAction extends SuspendLambda implem
     }
 
     @Override
-    public final Continuation a(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SettingsDestinationSuspendAction(this.$onSettingsDone, this.$savedStateHandle, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope scope = (CoroutineScope)p1;
-        return ((SettingsDestinationSuspendAction)this.a((Continuation)p2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((SettingsDestinationSuspendAction)this.create(scope, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class SettingsDestinationSuspendAction extends SuspendLambda implem
         // The callback runs first, so profiles open before the result is reset.
         this.$onSettingsDone.invoke();
         // Resetting to null stops a recomposition from opening profiles a second time.
-        this.$savedStateHandle.d(null, "pin:correct_result");
+        this.$savedStateHandle.set("pin:correct_result", null);
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,9 @@
 package app.settings.navigation;
 
-import app.account.UpNavigator;
-import app.account.DeleteAccountConfirmationSetResult;
 import app.deleteaccount.DeleteConfirmationDialogKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
-
-import kotlin.jvm.internal.FunctionAdapter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +19,7 @@ public final class SettingsNavContent extends Lambda implements Function3 {
     public final Function2<String, Boolean, Unit> $onSubmit;
     public final Function0<Unit> $onDismiss;
 
-    public SettingsNavContent(DeleteAccountConfirmationSetResult onSubmit, UpNavigator onDismiss) {
+    public SettingsNavContent(Function2 onSubmit, Function0 onDismiss) {
         super(3);
         this.$onSubmit = onSubmit;
         this.$onDismiss = onDismiss;
@@ -42,7 +38,7 @@ public final class SettingsNavContent extends Lambda implements Function3 {
         boolean invalid$iv = $composer.changed(function2);
         Object object0 = $composer.rememberedValue();
         if(invalid$iv || object0 == Composer.Companion.getEmpty()) {
-            object0 = new FunctionAdapter(function2, 7);
+            object0 = (Function0<Unit>) () -> function2.invoke("sort_channels:delete_account_confirmation_result", Boolean.TRUE);
             $composer.updateRememberedValue(object0);
         }
         Function0 onConfirm = (Function0)object0;

@@ -1,30 +1,42 @@
 package app.account
 
 import android.app.Application
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composer
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.DialogNavigator
+import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.createGraph
 import androidx.navigation.navArgument
+import app.data.repository.LoggedInMiddlewareTest
 import app.detail.DetailRoute
 import app.navargs.NullableDefaultArgument
 import app.navargs.PinNavigationKt
 import app.navargs.RequiredArgument
 import app.navigation.player.LongNavArgConfig
+import app.navigation.ScreenDestinations
 import app.navigation.player.StringNavArgConfig
+import app.screen.Screen
+import app.settings.navigation.PinDestination
 import eu.obvano.core.model.ItemType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class NavigationCallbacksTest {
+class NavigationCallbacksTest : LoggedInMiddlewareTest() {
     /**
      * Callbacks built as the navigation graph builds them (a reference to the navigation function, bound to the
      * controller) take a real NavHostController to their routes, with the arguments the routes' argument lambdas declare.
@@ -57,6 +69,36 @@ class NavigationCallbacksTest {
 
         PlayerNavigateUp(0, 8, NavHostController::class.java, nav, "navigateUp", "navigateUp()Z").invoke()
         assertEquals("detail?itemId={itemId}&itemType={itemType}", nav.currentDestination!!.route)
+    }
+
+    /**
+     * The help destination as the graph builds it: a correct PIN, which the PIN dialog sets on the help entry, takes it on
+     * to the account's deletion, and the result is cleared. Its account screen resolves the session from the app's Koin module.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun helpGoesOnToDeleteAccountAfterACorrectPin() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val nav = NavHostController(activity)
+        nav.navigatorProvider.addNavigator(ComposeNavigator())
+        nav.navigatorProvider.addNavigator(DialogNavigator())
+        val help = PinDestination(
+            HelpNavigateToDeleteAccount(0, 1, PinDestination::class.java, nav, "navigateToDeleteAccount", "navigateToDeleteAccount(Landroidx/navigation/NavController;)V"),
+            HelpNavigateToPin(1, 1, PinNavigationKt::class.java, nav, "navigateToPin", "navigateToPin(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V"))
+        activity.setContent {
+            NavHost(nav, "help") {
+                ScreenDestinations.composable(this, "help", Screen.Help, null, null, help as Function4<Any?, Any?, Composer, Int, Any?>, 252)
+                ScreenDestinations.composable(this, "deleteAccount", Screen.DeleteAccount, null, null, { _, _, _, _ -> Unit }, 252)
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val entry = nav.currentBackStackEntry!!
+        assertEquals("help", entry.destination.route)
+
+        entry.savedStateHandle["pin:correct_result"] = true
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("deleteAccount", nav.currentDestination!!.route)
+        assertNull(entry.savedStateHandle.get<Boolean>("pin:correct_result"))
     }
 
     /** The argument lambdas are raw Java Function1s, as the graph hands them to navArgument. */

@@ -2,14 +2,13 @@ package app.home;
 
 import J.h_2$a_2$a;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusPropertiesKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.node.e_2$a;
 
-import cards.CardSize;
+import eu.obvano.core.model.CardSize;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,7 +61,7 @@ public final class ChildRowKt {
       }
 
       composer.e(615098851);
-      List<HomeCardModel> cards = model.cards;
+      List<HomeCardModel> cards = model.cardModels;
       // The requester list is rebuilt only when the cards list changes, so focus targets keep
       // their identity across recompositions of the same cards.
       boolean cardsChanged = composer.G(cards);
@@ -85,7 +84,7 @@ public final class ChildRowKt {
       List focusRequesters = (List) requestersValue;
       composer.U(false);
       composer.e(615098943);
-      CardSize cardSize = model.cardSize;
+      CardSize cardSize = model.rowStyle;
       // Recomputed when the card size or the explicit expanded argument changes; the masks on
       // changed check whether expanded is already known to be stable.
       boolean expandedChanged = composer.G(cardSize) | ((changed & 458752 ^ 196608) > 131072 && composer.G(actualExpanded) || (changed & 196608) == 131072);
@@ -101,7 +100,7 @@ public final class ChildRowKt {
             switch (cardSize) {
                case Large:
                case LargeWide:
-                  if (!model.compact) {
+                  if (!model.isRowChannelsOrImagesOnly) {
                      value = true;
                      break;
                   }
@@ -121,7 +120,7 @@ public final class ChildRowKt {
       final boolean isExpanded = (Boolean) expandedValue;
       composer.U(false);
       // The selected card index survives saved-state restore and starts at 0.
-      SaveableInt selectedIndex = SaveableIntKt.rememberSaveableInt(0, composer, 6, 0);
+      SaveableInt selectedIndex = RememberSaveableIntKt.rememberSaveableInt(0, composer, 6, 0);
       composer.e(615099300);
       Object focusedValue = composer.f();
       if (focusedValue == empty) {
@@ -132,7 +131,7 @@ public final class ChildRowKt {
 
       final J.g0_2 rowFocused = (J.g0_2) focusedValue;
       composer.U(false);
-      K0.m_2 layoutDirection = (K0.m_2) composer.I(r0.P_2.k_3);
+      androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.I(r0.P_2.k_3);
       composer.e(615099414);
       final Boolean expandedArgument = actualExpanded;
       // The pivot offsets depend on rowWidth, so they are remembered against it and recomputed
@@ -243,7 +242,7 @@ public final class ChildRowKt {
          long titleColor = ((Colors) composer.I(ColorDefaults.LocalColors)).contentColor;
          // The title is indented by the same start padding as the cards so both line up.
          Modifier titleModifier = androidx.compose.foundation.layout.e_2.i(modifierCompanion, contentPadding.b(layoutDirection), 0.0F, 0.0F, 0.0F, 14);
-         AppTextKt.BasicText(titleColor, ((TextStyles) composer.I(ThemeDefaultsKt.localProvider)).body, title, titleModifier, null, 0, 0, 0, false, 0, composer, 0, 1008);
+         AppTextKt.BasicText(titleColor, ((Typography) composer.I(ThemeDefaultsKt.localProvider)).body, title, titleModifier, null, 0, 0, 0, false, 0, composer, 0, 1008);
       }
 
       composer.U(false);
@@ -251,9 +250,9 @@ public final class ChildRowKt {
       // instead of stopping at the row's end.
       B.Y_2 rowPadding = u5.a_2.z(contentPadding, androidx.compose.foundation.layout.e_2.b(0.0F, 0.0F, rowWidth, 0.0F, 11), composer);
       B.a_2.h_2 rowArrangement = ((B.a_2) null).g(spacing);
-      FillElement fillModifier = androidx.compose.foundation.layout.f_2.a;
+      Modifier fillModifier = androidx.compose.foundation.layout.f_2.a;
       Intrinsics.checkNotNullParameter(fillModifier, "$this$doNotExitFocusWhileHoldingKey");
-      DoNotExitFocusModifier doNotExitFocus = new DoNotExitFocusModifier();
+      HoldingKeyFocusModifier doNotExitFocus = new HoldingKeyFocusModifier();
       // The row fills its parent and holds focus while a key is held, so a held direction key does
       // not carry focus out of the row.
       Modifier holdKeyModifier = ComposedModifierKt.composed(fillModifier, f0_2$a.z, doNotExitFocus);
@@ -319,7 +318,7 @@ public final class ChildRowKt {
             List<Z.s_2> itemRequesters = requesterList;
             Function1<Integer, Unit> itemFocusCallback = focusCallback;
             Function2<? super Integer, ? super HomeCardModel, Unit> clickCallback = onChildClick;
-            PagerItemLambda itemContent = new PagerItemLambda(rowCards, rowModel, itemRequesters, expandedItems, itemIndex, itemFocusCallback, clickCallback);
+            PagerItemLambda itemContent = new PagerItemLambda(rowCards, rowModel, itemRequesters, expandedItems, itemIndex, (ba.l_2) itemFocusCallback, (ba.p_2) clickCallback);
             // One item per card; the item content gets the matching requester, the saved index and
             // the callbacks for each position.
             rowScope.b(size, null, contentType, new R.a_2(-906771355, true, itemContent));

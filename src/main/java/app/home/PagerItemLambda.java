@@ -2,7 +2,7 @@ package app.home;
 
 import java.util.List;
 
-import app.cards.CardSize;
+import eu.obvano.core.model.CardSize;
 
 /**
  * Draws one pager card at position i, wiring its focus requester, focus tracking and click
@@ -37,7 +37,7 @@ public final class PagerItemLambda extends ca.m_2 implements ba.r_2 {
 
     @Override
     public final Object m(final Object o1, final Object o2, final Object o3, final Object o4) {
-        final z3.y_2 itemScope = (z3.y_2) o1;
+        final androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o1;
         final int i = ((Number) o2).intValue();
         final J.h_2 composer = (J.h_2) o3;
         final int i2 = ((Number) o4).intValue();
@@ -57,7 +57,7 @@ public final class PagerItemLambda extends ca.m_2 implements ba.r_2 {
             final HomeCardModel item = (HomeCardModel) this.items.get(i);
             composer.e(-64595564);
             final HomeRowModel config = this.config;
-            final boolean imagesOnly = config.imagesOnly;
+            final boolean imagesOnly = config.isRowImagesOnly;
             // The focus requester is attached before focus tracking, so the card can be targeted
             // and reports its own gains.
             final androidx.compose.ui.d_2 modifier = androidx.compose.ui.focus.a_2.a(
@@ -67,9 +67,9 @@ public final class PagerItemLambda extends ca.m_2 implements ba.r_2 {
             // Cards show a one-based number, so the first card is 1.
             final Integer i3 = i + 1;
             final CardSize rowStyle = config.rowStyle;
-            ScreenSaverHeader.drawCard(
+            VideoCard.drawCard(
                     imagesOnly,
-                    config.displayMode,
+                    config.isRowChannelsOrImagesOnly,
                     item,
                     this.enabled,
                     content,

@@ -5,7 +5,10 @@ import android.view.KeyEvent
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.platform.ComposeView
+import app.home.ChildRowKt
 import app.data.repository.LoggedInMiddlewareTest
 import app.home.HomeCardModel
 import java.time.Duration
@@ -53,12 +56,42 @@ class HomeRowScreenTest : LoggedInMiddlewareTest() {
         }
     }
 
-    @Test
-    fun rowShowsTheCardsAndEnterReachesTheClickCallback() {
+    private fun homeRows(): List<app.home.HomeRowModel> {
         loadKoinModules(module { factory(definition = HomeViewModelDefinition) })
         val viewModel = get<RowViewModel>(RowViewModel::class.java)
         viewModel.load()
-        val live = runBlocking { withTimeout(20_000) { viewModel.state.first { it is ResourceState.Loaded } }.data!! }[0]
+        return runBlocking { withTimeout(20_000) { viewModel.state.first { it is ResourceState.Loaded } }.data!! }
+    }
+
+    /** The home rows (app.home.ChildRowKt, one a row, as the home list draws its plain rows): each row's title shows; Enter on a card reaches onChildClick. */
+    @Test
+    fun rowsShowTheirTitlesAndEnterReachesTheClickCallback() {
+        val rows = homeRows()
+        val clicks = ArrayList<Pair<Int, Long>>()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            val onClick = object : ba.p_2<Int, HomeCardModel, Unit> {
+                override fun r(p1: Any?, p2: Any?): Any? { clicks.add(p1 as Int to (p2 as HomeCardModel).itemId); return Unit }
+            }
+            Column {
+                rows.forEach { ChildRowKt.ChildRow(PaddingValues(), it, 960f, onClick, null, null, null, currentComposer as J.h_2, 0, 0x70) }
+            }
+        }
+        idle()
+        val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        this.view = view
+        val dump = view.dump()
+        assertTrue(dump, listOf("Live now", "Films", "Series").all { dump.contains("Text \"$it\"") })
+
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT)
+        press(activity, KeyEvent.KEYCODE_ENTER)
+        assertEquals(listOf(1 to 101L), clicks)
+    }
+
+    @Test
+    fun rowShowsTheCardsAndEnterReachesTheClickCallback() {
+        val live = homeRows()[0]
 
         val clicks = ArrayList<Pair<Int, Long>>()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

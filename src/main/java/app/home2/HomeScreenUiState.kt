@@ -1,23 +1,23 @@
 package app.home2
 
-import app.home.FocusHolder
+import app.home.SaveableInt as FocusHolder
 import app.home.HomeCardModel
 import app.home.HomeRowModel
-import cards.CardSize
+import eu.obvano.core.model.CardSize
 import app.data.epg.ComposeUtils
-import common.StateUtils
+import app.data.epg.ChannelHelpers as StateUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import runtime.MutableIntValue
+import androidx.compose.runtime.MutableIntState as MutableIntValue
 
 internal class HomeScreenUiState(
     private val coroutineScope: CoroutineScope,
     private val focusHolder: FocusHolder
 ) {
     private var previewJob: Job? = null
-    private val selectedIndex: MutableIntValue = StateUtils.createIntHolder(focusHolder.focusedIndex ?: 0)
+    private val selectedIndex: MutableIntValue = StateUtils.createIntHolder(focusHolder.value ?: 0)
     val focusedCard = ComposeUtils.mutableState<HomeCardModel?>(null)
     val pendingFocusCard = ComposeUtils.mutableState<HomeCardModel?>(null)
     val isFirstFullWidth = ComposeUtils.mutableState(false)
@@ -26,8 +26,8 @@ internal class HomeScreenUiState(
         // A focus change cancels the pending delayed card update, so only the latest focus reaches
         // pendingFocusCard.
         previewJob?.cancel()
-        selectedIndex.setIntValue(index)
-        focusHolder.focusedIndex = index
+        selectedIndex.intValue = index
+        focusHolder.value = index
         when (rowModel.rowStyle) {
             // focusedCard only changes for full-width rows; other row styles keep the previous
             // value.

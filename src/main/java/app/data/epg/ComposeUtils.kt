@@ -19,6 +19,10 @@ class ComposeUtils {
         @JvmStatic
         fun <T> createState(value: T): androidx.compose.runtime.MutableState<T> = androidx.compose.runtime.mutableStateOf(value)
 
+        /** Compose's mutableStateOf, under the name HomeScreenUiState calls it by. */
+        @JvmStatic
+        fun <T> mutableState(value: T): androidx.compose.runtime.MutableState<T> = androidx.compose.runtime.mutableStateOf(value)
+
         /** [block]'s result, handed back no sooner than [minimumMillis] after the call began (by [now]); */
         suspend fun <T> withMinimumDuration(minimumMillis: Long, now: () -> Long, block: suspend () -> T): T {
             val start = now()

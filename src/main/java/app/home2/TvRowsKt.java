@@ -1,7 +1,7 @@
 package app.home2;
 
 import app.catchup2.ItemKeyProvider;
-import app.catchup.ListItemProjector;
+import app.channels.FilterItemAccessor;
 import eu.obvano.core.model.ItemType;
 import app.data.epg.ComposeUtils;
 import app.home.ColorDefaults;
@@ -172,7 +172,7 @@ public final class TvRowsKt {
                     List<HomeCardModel> cards = items;
                     int size = cards.size();
                     ItemKeyProvider itemKeyProvider = new ItemKeyProvider(4, cards);
-                    ListItemProjector filterItemAccessor = new ListItemProjector(0, cards);
+                    FilterItemAccessor filterItemAccessor = new FilterItemAccessor(4, cards);
                     Set<ItemType> itemTypes = zoomedItemTypes;
                     SaveableInt focus = rowFocus;
                     List<Z.s_2> orders = focusOrders;

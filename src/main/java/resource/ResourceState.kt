@@ -28,5 +28,8 @@ sealed class ResourceState<out T> {
 
     class Loaded<out T>(override val data: T) : ResourceState<T>()
 
-    class Failed<out T>(val error: Throwable, override val data: T?) : ResourceState<T>()
+    class Failed<out T>(val error: Throwable, override val data: T?) : ResourceState<T>() {
+        /** [error], by the name the Kotlin screens read. */
+        val throwable: Throwable get() = error
+    }
 }

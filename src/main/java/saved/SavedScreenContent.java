@@ -3,6 +3,7 @@ package saved;
 import androidx.compose.runtime.Composer;
 
 import app.home.ScaffoldState;
+import app.saved.SavedScreenKtKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,8 +16,8 @@ import kotlin.jvm.internal.Lambda;
  * The "saved" route's content (MiscUtilsKt.showSavedScaffold): the Saved screen with the
  * scaffold state and the six navigation callbacks the graph hands it (an item's detail, an
  * image, the player at a position, a VOD genre, a web page with its title, a deep link).
- * The screen itself (app/saved/SavedScreenKt.kt, SavedScreen) is still out of the build; until
- * it comes in, the route composes only its own group.
+ * It composes the screen (app/saved/SavedScreenKt.kt, SavedScreen) with its modifier, analytics
+ * tracker and view model left to their defaults (mask 0x380: the tracker and view model from Koin).
  */
 public final class SavedScreenContent extends Lambda implements Function4 {
     public final ScaffoldState scaffoldState;
@@ -43,6 +44,8 @@ public final class SavedScreenContent extends Lambda implements Function4 {
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         Composer $composer = (Composer) composer;
         $composer.startReplaceableGroup(-335816360);
+        SavedScreenKtKt.SavedScreen(scaffoldState, navigateToDetail, navigateToImageDetail, navigateToPlayer, navigateToVodGenre,
+                navigateToWebView, navigateViaDeepLink, null, null, null, $composer, 0, 0x380);
         $composer.endReplaceableGroup();
         return Unit.INSTANCE;
     }

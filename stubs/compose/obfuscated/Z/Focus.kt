@@ -18,7 +18,6 @@ open class s_2 {
         }
     }
 
-    fun requestFocus(focusDirection: androidx.compose.ui.focus.FocusDirection): Boolean { requestFocus(); return true }
     fun captureFocus(): Boolean = true
     fun freeFocus(): Boolean = true
     fun saveFocusedChild(): Boolean = true

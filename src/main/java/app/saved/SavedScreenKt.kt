@@ -1,6 +1,6 @@
 package app.saved
 
-import analytics.AnalyticsTracker
+import tracking.AnalyticsTracker
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
@@ -34,20 +34,20 @@ import components.handleCardClick
 import components.key
 import components.plus
 import components.popupPadding
-import components.showThrowable
-import data.DataChangeType
-import data.DataChanges
-import data.ResourceState
+import app.home.showThrowable
+import refresh.RefreshEventType as DataChangeType
+import refresh.RefreshEvents as DataChanges
+import resource.ResourceState
 import eu.obvano.core.model.RowType
 import java.util.Date
-import model.ItemType
+import eu.obvano.core.model.ItemType
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 
 @Composable
 fun SavedScreenContent(
     scaffoldState: ScaffoldState,
-    state: ResourceState<SavedUiState>,
+    state: ResourceState<SavedData>,
     modifier: Modifier = Modifier,
     contentPadding: PaddingValues = popupPadding,
     onCardClick: (RowType, Int, HomeCardModel) -> Unit
@@ -68,7 +68,7 @@ fun SavedScreenContent(
         }
         // The scaffold still needs something focusable while there are no cards, during loading,
         // on error, or when both lists are empty. Otherwise focus would have nowhere to land.
-        if (data == null || data.items.isEmpty() && data.todaysItems.isEmpty()) {
+        if (data == null || data.myList.isEmpty() && data.myRecording.isEmpty()) {
             FocusableScaffold(scaffoldState)
         }
     }
@@ -122,13 +122,13 @@ fun SavedScreen(
 @Composable
 fun SavedScreenGrid(
     contentPadding: PaddingValues,
-    state: SavedUiState,
+    state: SavedData,
     modifier: Modifier = Modifier,
     onCardClick: (RowType, Int, HomeCardModel) -> Unit
 ) {
     val focusRequester = remember { FocusRequester() }
-    val todaysItems = state.todaysItems
-    val items = state.items
+    val todaysItems = state.myRecording
+    val items = state.myList
     // Today's items come first, which matches their order in the grid. Keys must be unique across
     // both lists, because `associate` keeps only the last entry for a repeated key.
     val allItems = todaysItems + items
@@ -184,7 +184,7 @@ fun SavedScreenGrid(
             SavedTitle()
         }
         item(span = { TvGridItemSpan(maxLineSpan) }) {
-            SavedHeader(state.profile)
+            SavedHeader(state.report)
         }
         if (todaysItems.isEmpty()) {
             item(span = { TvGridItemSpan(maxLineSpan) }) {

@@ -1,0 +1,48 @@
+@file:JvmName("ScreenPartsKt")
+
+package app.home
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.LifecycleOwner
+
+// The Kotlin screens call the decompiled composables of this package by their source names, with named and
+// defaulted arguments; these hand on to them, marking the arguments left out in their default masks.
+
+/** The loading spinner (ProgressBarKt), shown after its default delay. */
+@Composable
+fun ProgressBar(modifier: Modifier = Modifier) {
+    ProgressBarKt.ProgressBar(0, 2, 0L, currentComposer, modifier)
+}
+
+/** The scaffold's focus target while a screen has nothing focusable (FocusableScaffoldKt). */
+@Composable
+fun FocusableScaffold(scaffoldState: ScaffoldState, modifier: Modifier = Modifier) {
+    FocusableScaffoldKt.FocusableScaffold(scaffoldState, modifier, currentComposer as J.h_2, 0, 0)
+}
+
+/** An error's message (ErrorTextKt). */
+@Composable
+fun showThrowable(throwable: Throwable?, modifier: Modifier = Modifier) {
+    ErrorTextKt.showThrowable(throwable, modifier, currentComposer, 0, 0)
+}
+
+/** Lifecycle callbacks for as long as the caller is composed (the class LifecycleObserverEffect); null ones are left out. */
+@Composable
+fun LifecycleObserverEffect(
+    key: Any? = null,
+    lifecycleOwner: LifecycleOwner? = null,
+    onDispose: (() -> Unit)? = null,
+    onCreate: (() -> Unit)? = null,
+    onStop: (() -> Unit)? = null,
+    onPause: (() -> Unit)? = null,
+    onResume: (() -> Unit)? = null,
+) {
+    // The decompiled observer runs its 4th to 7th callbacks on pause, create, resume and stop (its parameter names
+    // say otherwise; its callers pass the resume action 6th).
+    val given = listOf(key, lifecycleOwner, onDispose, onPause, onCreate, onResume, onStop)
+    val omitted = given.foldIndexed(0) { i, mask, it -> if (it == null) mask or (1 shl i) else mask }
+    LifecycleObserverEffect.LifecycleObserverEffect(key, lifecycleOwner, onDispose, onPause, onCreate, onResume, onStop,
+        currentComposer, 0, omitted)
+}

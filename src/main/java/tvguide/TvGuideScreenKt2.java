@@ -44,7 +44,7 @@ import app.home.Typography;
  * whose edges fade into the background.
  */
 public final class TvGuideScreenKt2 {
-    public static final void TvGuideScreen(TvGuideUiState uiState, androidx.compose.ui.d_2 modifier, TvGuideViewModel viewModel, J.h_2 composer, int changed, int defaults) {
+    public static final void TvGuideScreen(TvGuideUiState uiState, androidx.compose.ui.d_2 modifier, TvGuideHoverCardViewModel viewModel, J.h_2 composer, int changed, int defaults) {
         ca.l_2.f(uiState, "uiState");
         J.i_2 composerImpl = composer.p(623422300);
         androidx.compose.ui.d_2 baseModifier = androidx.compose.ui.d_2.a_2.y;
@@ -56,7 +56,7 @@ public final class TvGuideScreenKt2 {
         } else {
             actualModifier = modifier;
         }
-        TvGuideViewModel actualViewModel;
+        TvGuideHoverCardViewModel actualViewModel;
         // Bit 4 of defaults means no view model was passed, so one is resolved from the nearest
         // store owner; without an owner this throws.
         if ((defaults & 4) != 0) {
@@ -68,10 +68,10 @@ public final class TvGuideScreenKt2 {
             D1.a_2 extras = Ra.a_2.a(storeOwner, composerImpl);
             jb.a_2 scope = Wa.a_2.a(composerImpl);
             composerImpl.e(-1614864554);
-            ViewModel resolveViewModel = Sa.a_2.a(y_2.a(TvGuideViewModel.class), storeOwner.getViewModelStore(), extras, scope, null);
+            ViewModel resolveViewModel = Sa.a_2.a(y_2.a(TvGuideHoverCardViewModel.class), storeOwner.getViewModelStore(), extras, scope, null);
             composerImpl.U(false);
             composerImpl.U(false);
-            actualViewModel = (TvGuideViewModel) resolveViewModel;
+            actualViewModel = (TvGuideHoverCardViewModel) resolveViewModel;
         } else {
             actualViewModel = viewModel;
         }
@@ -179,7 +179,7 @@ public final class TvGuideScreenKt2 {
         // Closes the groups opened for the row and its content; order must mirror the opens above.
         g1.c_2.i(composerImpl, false, false, true, false);
         composerImpl.U(false);
-        final TvGuideViewModel currentViewModel = actualViewModel;
+        final TvGuideHoverCardViewModel currentViewModel = actualViewModel;
         // Cancels any running load before starting a new one, so only the latest selected time's
         // result reaches the state.
         final class LoadEvents extends ca.m_2 implements ba.a_2 {
@@ -190,7 +190,7 @@ public final class TvGuideScreenKt2 {
             @Override
             public final Object d() {
                 Long value = (Long) uiState.selectedTime.getValue();
-                TvGuideViewModel loadViewModel = currentViewModel;
+                TvGuideHoverCardViewModel loadViewModel = currentViewModel;
                 n0_2 previousJob = loadViewModel.loadJob;
                 if (previousJob != null) {
                     previousJob.f(null);
@@ -222,7 +222,7 @@ public final class TvGuideScreenKt2 {
                     // recomposition.
                     int updatedChanged = b8.m_2.i0(changed | 1);
                     androidx.compose.ui.d_2 updateModifier = restartModifier;
-                    TvGuideViewModel updateViewModel = currentViewModel;
+                    TvGuideHoverCardViewModel updateViewModel = currentViewModel;
                     TvGuideScreenKt2.TvGuideScreen(uiState, updateModifier, updateViewModel, restartComposer, updatedChanged, defaults);
                     return O9.o_2.a;
                 }

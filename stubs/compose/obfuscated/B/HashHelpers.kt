@@ -5,4 +5,8 @@ object HashHelpers {
     /** (a + s.hashCode()) * b. */
     @JvmStatic
     fun combine(a: Int, b: Int, s: String?): Int = g_2.d(a, b, s)
+
+    /** The end of a data class's toString as R8 outlined it: [sb], then [i], then [s]. */
+    @JvmStatic
+    fun appendEnd(sb: StringBuilder, i: Int, s: String): String = sb.append(i).append(s).toString()
 }

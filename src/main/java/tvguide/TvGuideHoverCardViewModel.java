@@ -10,7 +10,7 @@ import pa.M_2;
 import pa.N_2;
 
 import app.data.repository.ChannelRepository;
-import repository.EventRepository;
+import app.data.repository.EventRepository;
 import app.data.repository.RatingRepository;
 
 import resource.ResourceState;
@@ -18,7 +18,7 @@ import resource.ResourceState;
 /**
  * Holds the hover card state and the single active load job for the guide screen.
  */
-public final class TvGuideViewModel extends ViewModel {
+public final class TvGuideHoverCardViewModel extends ViewModel {
     public final RatingRepository channelsSource;
     public final y_2 dispatcher;
     public final EventRepository settings;
@@ -29,7 +29,7 @@ public final class TvGuideViewModel extends ViewModel {
     public y0_2 loadJob;
     public final ChannelRepository repository;
 
-    public TvGuideViewModel(ChannelRepository channelRepository, EventRepository eventRepository, RatingRepository ratingRepository) {
+    public TvGuideHoverCardViewModel(ChannelRepository channelRepository, EventRepository eventRepository, RatingRepository ratingRepository) {
         super();
         ta.c_2 dispatcher = S_2.a;
         ca.l_2.f(dispatcher, "defaultDispatcher");
@@ -38,6 +38,6 @@ public final class TvGuideViewModel extends ViewModel {
         this.channelsSource = ratingRepository;
         this.dispatcher = dispatcher;
         // Starts in the Initial state until a load emits.
-        this.state = N_2.a(ResourceState.Initial.INSTANCE);
+        this.state = N_2.a(ResourceState.Idle.INSTANCE);
     }
 }

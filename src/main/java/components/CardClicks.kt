@@ -1,9 +1,7 @@
 package components
 
-import android.net.Uri
 import app.home.HomeCardModel
-import app.home.ImageSource
-import eu.obvano.core.analytics.AnalyticsSelectionType
+import app.home.CardActionsKt
 import eu.obvano.core.model.ItemType
 import eu.obvano.core.model.RowType
 import java.util.Date
@@ -14,9 +12,8 @@ val HomeCardModel.key: String
     get() = "$itemType:$itemId"
 
 /**
- * A card clicked in a row of [rowType] at [index]: logged as a selection, then routed as the home rows route it
- * (app.home.CardActionsKt.dispatchCardClick): a recording, programme, VOD or category to its detail, a channel to the
- * player, a genre to its grid, an image card to its image, player link, deep link or web page.
+ * A card clicked in a row of [rowType] at [index]: logged as a selection and routed as the home rows route it,
+ * by [CardActionsKt.dispatchCardClick] (the players this form does not take do nothing).
  */
 fun handleCardClick(
     analyticsTracker: AnalyticsTracker,
@@ -29,37 +26,7 @@ fun handleCardClick(
     navigateToWebView: (String, String) -> Unit,
     navigateViaDeepLink: (String) -> Unit,
     navigateToPlayer: (Long, ItemType, Date) -> Unit,
-) {
-    // The player's date is null for a live channel and a recording's or VOD's start (as the home rows pass it).
-    @Suppress("UNCHECKED_CAST")
-    val play = navigateToPlayer as (Long, ItemType, Date?) -> Unit
-    analyticsTracker.logSelectContent(model.itemType, model.itemId, AnalyticsSelectionType.Select, cardIndex = index, rowType = rowType)
-    when (model.itemType) {
-        ItemType.Recording, ItemType.TV, ItemType.VOD, ItemType.Category -> navigateToDetail(model.itemId, model.itemType)
-        ItemType.Channel -> play(model.itemId, ItemType.Channel, null)
-        ItemType.Genre -> navigateToVodGenre(model.itemId)
-        ItemType.Image -> when (val action = model.action) {
-            is ImageSource.Enlarge -> navigateToImageDetail(action.image)
-            is ImageSource.Url -> {
-                val match = Regex("/([\\w]+)/player/([\\d]+)").find(action.url)
-                if (match == null) {
-                    val url = action.url
-                    if (listOf("category/detail", "event/detail", "recording/detail", "vod/detail", "genre/", "more/vod/").any { it in url }) {
-                        navigateViaDeepLink(url)
-                    } else {
-                        navigateToWebView(url, model.title ?: "")
-                    }
-                } else {
-                    val id = match.groupValues[2].toLong()
-                    when (match.groupValues[1]) {
-                        "tv" -> play(id, ItemType.Channel, Uri.parse(action.url).getQueryParameter("date")?.toLongOrNull()?.let { Date(it) })
-                        "recording" -> play(id, ItemType.Recording, null)
-                        "vod" -> play(id, ItemType.VOD, null)
-                    }
-                }
-            }
-            else -> {}
-        }
-        else -> {}
-    }
-}
+) = CardActionsKt.`dispatchCardClick$default`(
+    analyticsTracker, index, model, null, rowType, navigateToDetail, navigateToVodGenre, navigateToImageDetail, null,
+    navigateToWebView, null, null, navigateViaDeepLink, navigateToPlayer, 0x8 or 0x200 or 0x800 or 0x1000
+)

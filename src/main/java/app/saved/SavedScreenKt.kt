@@ -32,7 +32,7 @@ import app.home.ProgressBar
 import app.home.ScaffoldState
 import components.handleCardClick
 import components.key
-import components.plus
+import app.home.plus
 import components.popupPadding
 import app.home.showThrowable
 import refresh.RefreshEventType as DataChangeType

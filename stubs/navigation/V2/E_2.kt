@@ -22,4 +22,8 @@ object E_2 {
     /** rememberStableParametersDefinition(parameters) */
     @JvmStatic
     fun H(parameters: Function0<*>?, composer: Composer): Xa.a_2 = Xa.a_2(parameters)
+
+    /** Compose's KeyEventType equality on the packed values (KeyEventType.equals-impl0), as KeyDebounceHandler compares a key's type with KeyDown (2) */
+    @JvmStatic
+    fun r(type: Int, other: Int): Boolean = type == other
 }

@@ -46,6 +46,18 @@ public final class c_2 {
         };
     }
 
+    /** Compose's KeyEvent.type on the native event, packed (KeyEventType's value: 2 key down, 1 key up, 0 other), as KeyDebounceHandler reads it. */
+    public static int B(android.view.KeyEvent keyEvent) {
+        switch (keyEvent.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
     /** Compose's BitmapPainter(image) (the filter quality defaulted: mask 1), as the login's QR code makes it. */
     public static androidx.compose.ui.graphics.painter.BitmapPainter d(b0.d_2 image, int mask) {
         return new androidx.compose.ui.graphics.painter.BitmapPainter(image.a);

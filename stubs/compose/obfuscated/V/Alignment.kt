@@ -42,6 +42,10 @@ object a_2 {
         @JvmField
         val f: b_2 = androidx.compose.ui.AlignmentCompanionFields.BottomStart
 
+        /** BottomEnd (the favourite-channels tile's marker). */
+        @JvmField
+        val h: b_2 = androidx.compose.ui.AlignmentCompanionFields.BottomEnd
+
         /** End. */
         @JvmField
         val n: b_2.a_2 = Alignment.End

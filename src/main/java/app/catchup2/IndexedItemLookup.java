@@ -3,7 +3,7 @@ package app.catchup2;
 import eu.obvano.core.model.Genre;
 
 import app.decoders.DecoderModel;
-import model.Channel2;
+import eu.obvano.core.model.Channel2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
@@ -37,13 +37,13 @@ public final class IndexedItemLookup extends Lambda implements Function1 {
             case 10: {
                 // Channel rows are identified by their id.
                 final Channel2 model = (Channel2) this.items.get(((Number) o).intValue());
-                Intrinsics.f(model, "model");
+                Intrinsics.checkNotNullParameter(model, "model");
                 return model.id;
             }
             case 9: {
                 // Decoder rows are identified by their name.
                 final DecoderModel it = (DecoderModel) this.items.get(((Number) o).intValue());
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.name;
             }
             case 8: {
@@ -79,8 +79,8 @@ public final class IndexedItemLookup extends Lambda implements Function1 {
             case 2: {
                 // Genre rows are identified by their id.
                 final Genre p2 = (Genre) this.items.get(((Number) o).intValue());
-                Intrinsics.f(p2, "genre");
-                return p2.id;
+                Intrinsics.checkNotNullParameter(p2, "genre");
+                return p2.getId();
             }
             case 1: {
                 ((Number) o).intValue();

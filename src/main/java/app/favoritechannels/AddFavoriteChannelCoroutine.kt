@@ -41,3 +41,14 @@ internal suspend fun SettingsFavoriteChannelsViewModel.addToFavorites(channelId:
     }
   }
 }
+
+/** The job the favourite-channels screen launches when a channel that is not a favourite is clicked: [addToFavorites]. */
+class AddFavoriteChannelCoroutine(
+  private val viewModel: SettingsFavoriteChannelsViewModel,
+  private val channelId: Long,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  /** As the screen builds it: a suspend lambda whose completion is handed in (and not kept). */
+  constructor(viewModel: SettingsFavoriteChannelsViewModel, channelId: Long, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, channelId)
+
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.addToFavorites(channelId)
+}

@@ -19,24 +19,24 @@ import androidx.compose.ui.node.e_2$a;
 import b0.L_2;
 import b0.v_2;
 
-import app.data.epg.m_2;
-import app.data.epg.y_2;
+import b8.m_2;
+import b8.y_2;
 
 import ba.p_2;
 
-import util.l_2;
+import ca.l_2;
 
 import com.google.android.gms.internal.measurement.T0_2;
 
-import model.Channel2;
+import eu.obvano.core.model.Channel2;
 
 import o0.B_2;
 import o0.s_2;
 
 import q0.e_2$a_2$a;
 
-import ui.AppColors;
-import ui.ThemeKt;
+import app.home.ColorDefaults;
+import app.home.Colors;
 
 import x.I_2;
 
@@ -81,8 +81,8 @@ public final class ChannelItemKt
         androidx.compose.ui.d_2 itemModifier = androidx.compose.foundation.layout.a_2.a(modifier.c(androidx.compose.foundation.layout.f_2.a), 1.6f, false);
         float cornerRadius = 4;
         itemModifier = y_2.o(itemModifier, F.g_2.b(cornerRadius));
-        d1_2 localColors = ThemeKt.LocalAppColors;
-        itemModifier = androidx.compose.foundation.c_2.a(itemModifier, ((AppColors) composer_2.I(localColors)).surface, L_2.a);
+        androidx.compose.runtime.StaticProvidableCompositionLocal localColors = ColorDefaults.LocalColors;
+        itemModifier = androidx.compose.foundation.c_2.a(itemModifier, ((Colors) composer_2.I(localColors)).surface, L_2.a);
 
         composer_2.e(1273187115);
         long l;
@@ -90,7 +90,7 @@ public final class ChannelItemKt
         // otherwise, so the tile keeps the same layout in both states.
         if (((Boolean) isFocusedState.getValue()).booleanValue())
         {
-            l = ((AppColors) composer_2.I(localColors)).focusedBorder;
+            l = ((Colors) composer_2.I(localColors)).focusedBorder;
         }
         else
         {
@@ -223,7 +223,7 @@ public final class ChannelItemKt
         androidx.compose.foundation.layout.b_2 rowScope = androidx.compose.foundation.layout.b_2.a;
         e4.h_2.a_2 builder = new e4.h_2.a_2((Context) composer_2.I(r0.z.b_5));
 
-        String s = channel.logoUrl;
+        String s = channel.logo;
         l_2.f(s, "<this>");
 
         // Appends "/160" to the channel's logo URL before loading; logoUrl must not be null.

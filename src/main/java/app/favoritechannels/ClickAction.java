@@ -4,9 +4,9 @@ import O9.o_2;
 
 import ba.l_2;
 
-import util.m_2;
+import ca.m_2;
 
-import model.Channel2;
+import eu.obvano.core.model.Channel2;
 
 /**
  * Click handler that passes its fixed channel to onClick.

@@ -1,21 +1,21 @@
 package app.favoritechannels;
 
-import J.c1_2;
+import androidx.compose.runtime.State;
 
 import O9.o_2;
 
 import android.content.Context;
 import android.widget.Toast;
 
-import app.data.epg.y_2;
+import app.data.epg.ErrorMessages;
 
 import ba.p_2;
 
-import util.l_2;
+import ca.l_2;
 
 import ma.C_2;
 
-import pa.M_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Toasts the current state's error, then clears that error so the same error is not shown again.
@@ -25,12 +25,12 @@ public final class ErrorToastEffect extends U9.i_2 implements p_2
 {
     public final Context context;
     public final FavoriteChannelsViewModel viewModel;
-    public final c1_2<FavoriteChannelsState> state;
+    public final State<FavoriteChannelsState> state;
 
-    public ErrorToastEffect(Context context, FavoriteChannelsViewModel viewModel, c1_2<FavoriteChannelsState> state, S9.d_2<? super ErrorToastEffect> completion)
+    public ErrorToastEffect(Context context, FavoriteChannelsViewModel viewModel, State<FavoriteChannelsState> state, kotlin.coroutines.Continuation<? super ErrorToastEffect> completion)
     {
         // Arity 2 takes the scope and the continuation.
-        super(2, (S9.d_2) completion);
+        super(2, (kotlin.coroutines.Continuation) completion);
 
         this.context = context;
         this.viewModel = viewModel;
@@ -38,12 +38,12 @@ public final class ErrorToastEffect extends U9.i_2 implements p_2
     }
 
     @Override
-    public final S9.d_2 a(S9.d_2 completion, Object value)
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation completion, Object value)
     {
         FavoriteChannelsViewModel viewModel_2 = viewModel;
-        final c1_2<FavoriteChannelsState> state_2 = state;
+        final State<FavoriteChannelsState> state_2 = state;
         Context context_2 = context;
-        S9.d_2 _continuation_2;
+        kotlin.coroutines.Continuation _continuation_2;
 
         _continuation_2 = new ErrorToastEffect(context_2, viewModel_2, state_2, completion);
 
@@ -56,23 +56,23 @@ public final class ErrorToastEffect extends U9.i_2 implements p_2
         C_2 scope = (C_2)obj;
 
         // Each run creates a fresh instance bound to the same context, view model and state.
-        return ((ErrorToastEffect)a((S9.d_2)obj2, (Object)scope)).t(o_2.a);
+        return ((ErrorToastEffect)a((kotlin.coroutines.Continuation)obj2, (Object)scope)).t(o_2.a);
     }
 
     @Override
     public final Object t(Object result)
     {
-        T9.a_2 aVar$kotlin = T9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons aVar$kotlin = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
         O9.i_2.b(result);
 
-        Exception error = ((FavoriteChannelsState)state.getValue()).error;
+        Exception error = ((FavoriteChannelsState)state.getValue()).getSnackbarMessage();
 
         if (error != null)
         {
             Context context = this.context;
 
-            String message = y_2.y(error, context, false);
+            String message = ErrorMessages.message(error, context, false);
 
             // When the error gives no message, a generic string resource is used.
             if (message == null)
@@ -83,7 +83,7 @@ public final class ErrorToastEffect extends U9.i_2 implements p_2
             // Duration 0 is Toast.LENGTH_SHORT.
             Toast.makeText(context, message, 0).show();
 
-            M_2 getState$kotlin = viewModel.state;
+            MutableStateFlow getState$kotlin = viewModel.state;
 
             // Clear the shown error from the state
             while(true)
@@ -92,11 +92,11 @@ public final class ErrorToastEffect extends U9.i_2 implements p_2
 
                 l = getState$kotlin.getValue();
 
-                FavoriteChannelsState copy = FavoriteChannelsState.copy$default((FavoriteChannelsState)l, null, 1);
+                FavoriteChannelsState copy = new FavoriteChannelsState(((FavoriteChannelsState)l).getResourceState(), null);
 
                 // Compare-and-set is retried until it succeeds, so updates made at the same time
                 // are not lost.
-                if(getState$kotlin.h(l, copy)) break;
+                if(getState$kotlin.compareAndSet(l, copy)) break;
             }
         }
 

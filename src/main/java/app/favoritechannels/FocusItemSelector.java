@@ -4,11 +4,11 @@ import Z.s_2;
 
 import ba.l_2;
 
-import util.m_2;
+import ca.m_2;
 
 import java.util.List;
 
-import ui.IndexHolder;
+import app.home.SaveableInt;
 
 /**
  * Picks the focus target when focus enters the grid: the requester at the stored index, or the
@@ -16,10 +16,10 @@ import ui.IndexHolder;
  */
 public final class FocusItemSelector extends m_2 implements l_2
 {
-    public final IndexHolder state;
+    public final SaveableInt state;
     public final List<s_2> items;
 
-    public FocusItemSelector(IndexHolder state, List<s_2> items)
+    public FocusItemSelector(SaveableInt state, List<s_2> items)
     {
         super(1);
 
@@ -34,7 +34,7 @@ public final class FocusItemSelector extends m_2 implements l_2
 
         s_2 sRequester;
 
-        Number valueOf = this.state.focusedIndex;
+        Number valueOf = this.state.value;
 
         // The stored index has to be within items, or get throws.
         if ((valueOf != null) && ((sRequester = this.items.get(valueOf.intValue())) != null)) return sRequester;

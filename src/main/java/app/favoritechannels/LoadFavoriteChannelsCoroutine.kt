@@ -27,3 +27,13 @@ internal suspend fun SettingsFavoriteChannelsViewModel.load() {
     state.update { state -> state.copy(resourceState = ResourceState.Failed(e, null)) }
   }
 }
+
+/** The load job the favourite-channels screen launches (its `load()` callback): [load]. */
+class LoadFavoriteChannelsCoroutine(
+  private val viewModel: SettingsFavoriteChannelsViewModel,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  /** As the screen builds it: a suspend lambda whose completion is handed in (and not kept). */
+  constructor(viewModel: SettingsFavoriteChannelsViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.load()
+}

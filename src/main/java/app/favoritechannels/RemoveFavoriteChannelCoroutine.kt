@@ -39,3 +39,14 @@ internal suspend fun SettingsFavoriteChannelsViewModel.removeFromFavorites(chann
     }
   }
 }
+
+/** The job the favourite-channels screen launches when a favourite channel is clicked: [removeFromFavorites]. */
+class RemoveFavoriteChannelCoroutine(
+  private val viewModel: SettingsFavoriteChannelsViewModel,
+  private val channelId: Long,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  /** As the screen builds it: a suspend lambda whose completion is handed in (and not kept). */
+  constructor(viewModel: SettingsFavoriteChannelsViewModel, channelId: Long, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, channelId)
+
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.removeFromFavorites(channelId)
+}

@@ -6,19 +6,19 @@ import Z.y_2;
 
 import ba.l_2;
 
-import util.m_2;
+import ca.m_2;
 
-import ui.IndexHolder;
+import app.home.SaveableInt;
 
 /**
  * Stores this tile's index as the focused one whenever the tile gains focus.
  */
 public final class SelectedIndexSetter extends m_2 implements l_2
 {
-    public final IndexHolder state;
+    public final SaveableInt state;
     public final int index;
 
-    public SelectedIndexSetter(IndexHolder state, int index)
+    public SelectedIndexSetter(SaveableInt state, int index)
     {
         super(1);
 
@@ -34,7 +34,7 @@ public final class SelectedIndexSetter extends m_2 implements l_2
         ca.l_2.f(focusState, "it");
 
         // Losing focus leaves the stored index unchanged, so it keeps the last focused tile.
-        if(focusState.c()) this.state.focusedIndex = Integer.valueOf(this.index);
+        if(focusState.c()) this.state.value = Integer.valueOf(this.index);
 
         return o_2.a;
     }

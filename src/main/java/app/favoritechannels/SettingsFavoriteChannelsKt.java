@@ -6,7 +6,7 @@ import G.L_2;
 
 import J.J0_2;
 import J.J_2;
-import J.c1_2;
+import androidx.compose.runtime.State;
 import J.h_2$a_2$a;
 import J.q0_2;
 import J.w0_2;
@@ -19,17 +19,17 @@ import android.content.Context;
 
 import androidx.compose.ui.node.e_2$a;
 import androidx.lifecycle.Q_2;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import ba.l_2;
 import ba.p_2;
 
-import util.m_2;
-import util.y_2;
+import ca.m_2;
+import ca.y_2;
 
 import com.google.android.gms.internal.measurement.T0_2;
 
-import data.Remote;
+import resource.ResourceState;
 
 import h2.n_2;
 
@@ -38,10 +38,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import ma.C_2;
-import ma.n0_2;
+import kotlinx.coroutines.Job;
 import ma.p0_2;
 
-import model.Channel2;
+import eu.obvano.core.model.Channel2;
 
 import o0.B_2;
 import o0.s_2;
@@ -50,12 +50,12 @@ import q0.e_2$a_2$a;
 
 import r0.f0_2$a;
 
-import ui.ErrorViewKt;
-import ui.FocusModifierFactory;
-import ui.IndexHolder;
-import ui.IndexHolderKt;
-import ui.LifecycleEffectKt;
-import ui.LoadingKt;
+import app.home.ErrorTextKt;
+import app.home.ProgressBarKt;
+import app.home.KeyTimeoutModifier;
+import app.home.SaveableInt;
+import app.home.RememberSaveableIntKt;
+import app.home.LifecycleObserverEffect;
 
 import x3.S_2;
 
@@ -115,20 +115,20 @@ public final class SettingsFavoriteChannelsKt
                 {
                     composer_2.e(667488325);
 
-                    W_2 storeOwner = E1.a_2.a(composer_2);
+                    ViewModelStoreOwner storeOwner = E1.a_2.a(composer_2);
 
                     // A view model cannot be obtained without a store owner, so this fails
                     // straight away instead of making an unscoped instance.
                     if(storeOwner == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
 
-                    D1.a_2 extras = Ra.a_2.a(storeOwner, composer_2);
-                    jb.a_2 koinScope = Wa.a_2.a(composer_2);
+                    androidx.lifecycle.viewmodel.CreationExtras extras = Ra.a_2.a(storeOwner, composer_2);
+                    org.koin.core.scope.Scope koinScope = Wa.a_2.a(composer_2);
 
                     composer_2.e(-1614864554);
 
                     // The view model is fetched from the owner's store through Koin, so every
                     // recomposition gets the same instance.
-                    Q_2 viewModel_2 = Sa.a_2.a(y_2.a(FavoriteChannelsViewModel.class), storeOwner.k(), extras, koinScope, null);
+                    androidx.lifecycle.ViewModel viewModel_2 = Sa.a_2.a((kotlin.reflect.KClass) y_2.a(FavoriteChannelsViewModel.class), storeOwner.getViewModelStore(), extras, koinScope, null);
 
                     composer_2.U(false);
                     composer_2.U(false);
@@ -159,7 +159,7 @@ public final class SettingsFavoriteChannelsKt
 
             Context context = (Context)composer_2.I(r0.z.b_5);
 
-            c1_2<FavoriteChannelsState> state = C1.b_2.a(_viewModel.state, composer_2);
+            State<FavoriteChannelsState> state = C1.b_2.a(_viewModel.state, composer_2);
 
             // The effect is keyed on the current state, so it restarts every time the state
             // changes.
@@ -230,11 +230,11 @@ public final class SettingsFavoriteChannelsKt
                     FavoriteChannelsViewModel viewModel = (FavoriteChannelsViewModel)this.z;
 
                     // Cancel a load that is still running before starting a new one
-                    n0_2 job = viewModel.loadJob;
+                    Job job = viewModel.loadJob;
 
                     // A load still running is cancelled first, so an older result cannot replace a
                     // newer one.
-                    if(job != null) job.f(null);
+                    if(job != null) job.cancel(null);
 
                     C_2 viewModelScope = j0.c_2.C(viewModel);
                     LoadFavoriteChannelsCoroutine getState = new LoadFavoriteChannelsCoroutine(viewModel, null);
@@ -253,7 +253,7 @@ public final class SettingsFavoriteChannelsKt
 
             // Load is passed as the sixth lifecycle callback; the mask 95 marks the other
             // arguments as defaulted.
-            LifecycleEffectKt.LifecycleEffect(null, null, null, null, null, new Load(0, 0, FavoriteChannelsViewModel.class, _viewModel, "load", "load()V"), null, composer_2, 0, 95);
+            LifecycleObserverEffect.LifecycleObserverEffect(null, null, null, null, null, new Load(0, 0, FavoriteChannelsViewModel.class, _viewModel, "load", "load()V"), null, composer_2, 0, 95);
         }
 
         w0_2 endRestartGroup$composer = composer_2.Y();
@@ -359,9 +359,9 @@ public final class SettingsFavoriteChannelsKt
 
         T0_2.o(0, modifierMaterializer, new J0_2(composer_2), composer_2, 2058660585);
 
-        Remote<List<Channel2>> remote = state.channels;
+        ResourceState<List<Channel2>> remote = state.getResourceState();
 
-        List<Channel2> channels = remote.getOrNull();
+        List<Channel2> channels = remote.getData();
 
         // Loaded data is checked before failure, so a Remote that returns a value always shows the
         // grid.
@@ -420,11 +420,11 @@ public final class SettingsFavoriteChannelsKt
 
             composer_2.U(false);
         }
-        else if(remote instanceof Remote.Failure)
+        else if(remote instanceof ResourceState.Failed)
         {
             composer_2.e(1778139697);
 
-            ErrorViewKt.ErrorView(((Remote.Failure)remote).exception, null, composer_2, 8, 2);
+            ErrorTextKt.showThrowable(((ResourceState.Failed)remote).getError(), null, composer_2, 8, 2);
 
             composer_2.U(false);
         }
@@ -432,7 +432,7 @@ public final class SettingsFavoriteChannelsKt
         {
             composer_2.e(1778139801);
 
-            LoadingKt.Loading(0, 3, 0L, composer_2, null);
+            ProgressBarKt.ProgressBar(0, 3, 0L, composer_2, null);
 
             composer_2.U(false);
         }
@@ -481,7 +481,7 @@ public final class SettingsFavoriteChannelsKt
         else modifier = modifier_2;
 
         // Remembered index of the focused tile, starting at 0.
-        final IndexHolder selectedIndexState = IndexHolderKt.rememberIndexHolder(0, composer_2, 6, 0);
+        final SaveableInt selectedIndexState = RememberSaveableIntKt.rememberSaveableInt(0, composer_2, 6, 0);
 
         composer_2.e(1277380885);
 
@@ -532,7 +532,7 @@ public final class SettingsFavoriteChannelsKt
         ca.l_2.f(gridModifier, "<this>");
 
         // Focus handling for the grid is built with 70L.
-        FocusModifierFactory focusWrapConfiguration = new FocusModifierFactory(70L);
+        KeyTimeoutModifier focusWrapConfiguration = new KeyTimeoutModifier(70L);
 
         // Sends focus entering the grid to the last focused item
         final class FocusPropertiesSetter extends m_2 implements l_2
@@ -574,8 +574,8 @@ public final class SettingsFavoriteChannelsKt
                 List<Channel2> items = channels;
                 int size = items.size();
 
-                B8.p_2 key = new B8.p_2(12, items);
-                E8.g_2 contentType = new E8.g_2(10, items);
+                app.catchup.ListItemProjector key = new app.catchup.ListItemProjector(12, items);
+                app.catchup2.IndexedItemLookup contentType = new app.catchup2.IndexedItemLookup(10, items);
                 A_2 itemContent = new A_2(items, focusItems, selectedIndexState, onClick, 2);
 
                 // Channels are keyed and typed through the list, and each tile is built from its

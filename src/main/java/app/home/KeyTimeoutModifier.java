@@ -1,20 +1,18 @@
 package app.home;
 
-import J.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.key.a_2;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Modifier factory that drops repeated key-down events arriving within timeoutMillis of the last
  * accepted one.
  */
-public final class KeyTimeoutModifier extends Lambda implements Function3 {
+public final class KeyTimeoutModifier extends ca.m_2 implements ba.q_2 {
     public final long $timeoutMillis;
 
     public KeyTimeoutModifier(long timeoutMillis) {
@@ -27,7 +25,7 @@ public final class KeyTimeoutModifier extends Lambda implements Function3 {
         Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        Intrinsics.f(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.e(284527663);
         composer.e(-1504907660);
         Object remembered = composer.f();
@@ -38,7 +36,7 @@ public final class KeyTimeoutModifier extends Lambda implements Function3 {
             remembered = J.t_2.b(0L);
             composer.A(remembered);
         }
-        J.f0_2 lastKeyTime = (J.f0_2) remembered;
+        androidx.compose.runtime.MutableLongState lastKeyTime = (androidx.compose.runtime.MutableLongState) remembered;
         composer.E();
         composer.e(-1504907608);
         long timeoutMillis = this.$timeoutMillis;

@@ -42,14 +42,17 @@ class TvLazyGridScope internal constructor(private val list: LazyListScope) : x3
     /** item(key, span, contentType, content) under its obfuscated name; the content is a compiled composable lambda. */
     @Suppress("UNCHECKED_CAST")
     override fun d(key: Any?, span: Any?, contentType: Any?, content: Any) {
-        val c = content as Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>
+        // A composable lambda takes every arity, and Kotlin's cast checks only its first (2): it is called as it is.
+        val c: (Any?, androidx.compose.runtime.Composer, Int) -> Any? = (content as? androidx.compose.runtime.internal.ComposableLambda)
+            ?.let { l -> { p, composer, changed -> l.invoke(p, composer, changed) } } ?: content as Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>
         list.item(key, contentType) { c(this, androidx.compose.runtime.currentComposer, 0) }
     }
 
     /** items(count, key, span, contentType, itemContent) under its obfuscated name. */
     @Suppress("UNCHECKED_CAST")
     override fun a(count: Int, key: Any?, span: Any?, contentType: Any?, itemContent: Any) {
-        val c = itemContent as Function4<Any?, Int, androidx.compose.runtime.Composer, Int, Any?>
+        val c: (Any?, Int, androidx.compose.runtime.Composer, Int) -> Any? = (itemContent as? androidx.compose.runtime.internal.ComposableLambda)
+            ?.let { l -> { p, index, composer, changed -> l.invoke(p, index, composer, changed) } } ?: itemContent as Function4<Any?, Int, androidx.compose.runtime.Composer, Int, Any?>
         val types = contentType as ((Int) -> Any?)? ?: { _: Int -> null }
         list.items(count, key as ((Int) -> Any)?, types) { c(this, it, androidx.compose.runtime.currentComposer, 0) }
     }

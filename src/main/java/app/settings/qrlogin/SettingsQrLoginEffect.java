@@ -1,6 +1,6 @@
 package app.settings.qrlogin;
 
-import J.State;
+import androidx.compose.runtime.State;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -21,9 +21,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ma.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import pa.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 @DebugMetadata(
     c = "eu.obvano.tv.settings.qrlogin.SettingsQrLoginKt$SettingsQrLogin$1",
@@ -31,7 +31,7 @@ import pa.MutableStateFlow;
     l = {},
     m = "invokeSuspend"
 )
-public final class SettingsQrLoginEffect extends SuspendLambda implements Function2 {
+public final class SettingsQrLoginEffect extends U9.i_2 implements Function2 {
     public final Context context;
     public final SettingsQrLoginViewModel viewModel;
     public final State<SettingsQrLoginState> state;
@@ -44,9 +44,9 @@ public final class SettingsQrLoginEffect extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object t(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.b(result);
+        ResultKt.throwOnFailure(result);
         // A successful submit is reported before any error is looked at.
         if (this.state.getValue().isSubmitted) {
             String message = this.context.getString(2131820907);
@@ -60,7 +60,7 @@ public final class SettingsQrLoginEffect extends SuspendLambda implements Functi
                 SettingsQrLoginState currentState = (SettingsQrLoginState)current;
                 // Mask 13 keeps code, isSubmitting and submitError and sets isSubmitted to false;
                 // the loop repeats until the compare-and-set succeeds.
-                if (flow.h(current, SettingsQrLoginState.copy(currentState, (String)null, false, false, (Exception)null, 13))) {
+                if (flow.compareAndSet(current, SettingsQrLoginState.copy(currentState, (String)null, false, false, (Exception)null, 13))) {
                     break;
                 }
             }
@@ -84,22 +84,22 @@ public final class SettingsQrLoginEffect extends SuspendLambda implements Functi
                 Object current = flow.getValue();
                 SettingsQrLoginState currentState = (SettingsQrLoginState)current;
                 // Mask 7 keeps code, isSubmitted and isSubmitting and sets submitError to null.
-                if (flow.h(current, SettingsQrLoginState.copy(currentState, (String)null, false, false, (Exception)null, 7))) {
+                if (flow.compareAndSet(current, SettingsQrLoginState.copy(currentState, (String)null, false, false, (Exception)null, 7))) {
                     break;
                 }
             }
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation a(Continuation completion, Object value) {
         return new SettingsQrLoginEffect(this.context, this.viewModel, this.state, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((SettingsQrLoginEffect)this.create((Continuation)p2, (CoroutineScope)p1)).invokeSuspend(Unit.a);
+        return ((SettingsQrLoginEffect)this.a((Continuation)p2, (CoroutineScope)p1)).t(Unit.INSTANCE);
     }
 }

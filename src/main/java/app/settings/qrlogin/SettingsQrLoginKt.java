@@ -14,11 +14,10 @@ import app.home.TextFieldKt;
 import app.home.ThemeDefaultsKt;
 import app.home.Typography;
 
-import J.Composer;
-import J.ComposerImpl;
-import J.EffectsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import J.J0_2;
-import J.State;
+import androidx.compose.runtime.State;
 import J.d1_2;
 import J.q0_2;
 import J.w0_2;
@@ -27,31 +26,30 @@ import kotlin.Unit;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.node.e_2$a;
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import util.j;
-import util.y_2;
+import ca.j;
+import ca.y_2;
 
 import com.google.android.gms.internal.measurement.T0_2;
 
 import h2.n_2;
 
-import ma.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ma.p0_2;
 
-import o0.MeasurePolicy;
+import o0.B_2;
 import o0.s_2;
 
-import pa.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import q0.e_2;
 import q0.e_2$a_2$a;
@@ -116,19 +114,19 @@ public final class SettingsQrLoginKt {
 
                 if (viewModelDefaulted != 0) {
                     impl.e(667488325);
-                    W_2 owner = E1.a_2.a(impl);
+                    ViewModelStoreOwner owner = E1.a_2.a(impl);
                     // Resolving the view model needs a ViewModelStoreOwner in the composition;
                     // without one the screen cannot be shown.
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
 
-                    D1.a_2 extras = Ra.a_2.a(owner, impl);
-                    jb.a_2 koinScope = Wa.a_2.a(impl);
+                    androidx.lifecycle.viewmodel.CreationExtras extras = Ra.a_2.a(owner, impl);
+                    org.koin.core.scope.Scope koinScope = Wa.a_2.a(impl);
                     impl.e(-1614864554);
                     // The view model comes from the Koin scope, keyed by its class, within the
                     // owner's store.
-                    Q_2 resolved = Sa.a_2.a(y_2.a(SettingsQrLoginViewModel.class), owner.k(), extras, koinScope, null);
+                    ViewModel resolved = Sa.a_2.a((kotlin.reflect.KClass) y_2.a(SettingsQrLoginViewModel.class), owner.getViewModelStore(), extras, koinScope, null);
                     impl.U(false);
                     impl.U(false);
                     viewModel2 = (SettingsQrLoginViewModel)resolved;
@@ -144,9 +142,9 @@ public final class SettingsQrLoginKt {
             SettingsQrLoginState settingsQrLoginState = (SettingsQrLoginState)uiState.getValue();
             // The effect is keyed on the current state value, so it runs again after every state
             // change and reacts to the submitted and error flags.
-            EffectsKt.c(impl, new SettingsQrLoginEffect(context, viewModel2, uiState, null), settingsQrLoginState);
+            J.J_2.c(impl, new SettingsQrLoginEffect(context, viewModel2, uiState, null), settingsQrLoginState);
             SettingsQrLoginState state = (SettingsQrLoginState)uiState.getValue();
-            final class SubmitAction extends j implements ba.Function0 {
+            final class SubmitAction extends j implements kotlin.jvm.functions.Function0 {
                 @Override
                 public final Object invoke() {
                     SettingsQrLoginViewModel model = (SettingsQrLoginViewModel)this.z;
@@ -158,7 +156,7 @@ public final class SettingsQrLoginKt {
                         // scope.
                         p0_2.c(scope, model.dispatcher, null, submitJob, 2);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SubmitAction(int arity, int defCode, Class classOwner, Object boundOrReceiver, String name, String signature) {
@@ -195,8 +193,8 @@ public final class SettingsQrLoginKt {
                         }
                         digits = builder.toString();
                         Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-                    } while (!flow.h(current, SettingsQrLoginState.copy(currentState, digits, false, false, null, 14)));
-                    return Unit.a;
+                    } while (!flow.compareAndSet(current, SettingsQrLoginState.copy(currentState, digits, false, false, null, 14)));
+                    return Unit.INSTANCE;
                 }
 
                 public UpdateCodeAction(int arity, int defCode, Class classOwner, Object boundOrReceiver, String name, String signature) {
@@ -228,7 +226,7 @@ public final class SettingsQrLoginKt {
                     // The defaults mask is passed unchanged so that omitted parameters stay
                     // omitted on recomposition.
                     SettingsQrLogin(finalModifier, finalViewModel, (Composer) obj, ComposeUtils.updateChangedFlags(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -243,7 +241,7 @@ public final class SettingsQrLoginKt {
      */
     public static final void SettingsQrLoginContent(
             final SettingsQrLoginState state,
-            final ba.Function0<Unit> submit,
+            final kotlin.jvm.functions.Function0<Unit> submit,
             final Function1<? super String, Unit> updateCode,
             final androidx.compose.ui.d_2 modifier,
             Composer composer, final int changed, final int changed1) {
@@ -255,7 +253,7 @@ public final class SettingsQrLoginKt {
         final androidx.compose.ui.d_2 modifier2 = (changed1 & 8) != 0 ? androidx.compose.ui.d_2.a_2.y : modifier;
         B.a_2.h_2 spacing = ((B.a_2)null).g(32);
         impl.e(693286680);
-        MeasurePolicy measurePolicy = e0_2.a(spacing, V.a_2.a_3.i, impl);
+        B_2 measurePolicy = e0_2.a(spacing, V.a_2.a_3.i, impl);
         impl.e(-1323940314);
         int compoundKey = impl.P;
         q0_2 localMap = impl.Q();
@@ -299,7 +297,7 @@ public final class SettingsQrLoginKt {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     SettingsQrLoginContent(state, submit, updateCode, modifier2, (Composer) obj, ComposeUtils.updateChangedFlags(changed | 1), changed1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -313,7 +311,7 @@ public final class SettingsQrLoginKt {
      */
     public static final void CodeEntryField(
             final String code,
-            final ba.Function0<Unit> submit,
+            final kotlin.jvm.functions.Function0<Unit> submit,
             final Function1<? super String, Unit> updateCode,
             androidx.compose.ui.d_2 modifier,
             Composer composer, final int changed, final int changed1) {
@@ -360,7 +358,7 @@ public final class SettingsQrLoginKt {
             androidx.compose.ui.d_2 modifier5 = (changed1 & 8) != 0 ? androidx.compose.ui.d_2.a_2.y : modifier2;
             B.a_2.h_2 spacing = ((B.a_2)null).g(16);
             impl.e(-483455358);
-            MeasurePolicy measurePolicy = ((B.o_2)null).a(spacing, V.a_2.a_3.l, impl);
+            B_2 measurePolicy = ((B.o_2)null).a(spacing, V.a_2.a_3.l, impl);
             impl.e(-1323940314);
             int compoundKey = impl.P;
             q0_2 localMap = impl.Q();
@@ -387,8 +385,8 @@ public final class SettingsQrLoginKt {
             }
 
             T0_2.o(0, content, new J0_2<>(impl), impl, 2058660585);
-            final Z.h_2 focusManager = (Z.h_2)impl.I(P_2.f_4);
-            final class KeyboardActionHandler extends Lambda implements ba.Function1 {
+            final androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager)impl.I(P_2.f_4);
+            final class KeyboardActionHandler extends Lambda implements Function1 {
                 public KeyboardActionHandler() {
                     super(1);
                 }
@@ -399,7 +397,7 @@ public final class SettingsQrLoginKt {
                     // Every keyboard action, whichever IME action is sent, moves focus the same
                     // way instead of submitting.
                     focusManager.h(6);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -407,7 +405,7 @@ public final class SettingsQrLoginKt {
             T_2 keyboardActions = new T_2(actionHandler, actionHandler, actionHandler, actionHandler, actionHandler, actionHandler);
             U_2 keyboardOptions = new U_2(9, 7, 19);
             String stringResource = f6.b_2.K(2131820804, impl);
-            FillElement fillWidth = f_2.a;
+            androidx.compose.ui.Modifier fillWidth = f_2.a;
             // The flags shift code into the second parameter position and updateCode into the
             // eighth.
             TextFieldKt.TextField(stringResource, code, fillWidth, false, keyboardOptions, keyboardActions, 0, updateCode, impl, dirty << 3 & 112 | 384 | dirty << 15 & 29360128, 72);
@@ -428,7 +426,7 @@ public final class SettingsQrLoginKt {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     CodeEntryField(code, submit, updateCode, finalModifier, (Composer) obj, ComposeUtils.updateChangedFlags(changed | 1), changed1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -466,7 +464,7 @@ public final class SettingsQrLoginKt {
 
             B.a_2.h_2 spacing = ((B.a_2)null).g(8);
             impl.e(-483455358);
-            MeasurePolicy measurePolicy = ((B.o_2)null).a(spacing, V.a_2.a_3.l, impl);
+            B_2 measurePolicy = ((B.o_2)null).a(spacing, V.a_2.a_3.l, impl);
             impl.e(-1323940314);
             int compoundKey = impl.P;
             q0_2 localMap = impl.Q();
@@ -517,7 +515,7 @@ public final class SettingsQrLoginKt {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     InstructionsText(finalModifier, (Composer) obj, ComposeUtils.updateChangedFlags(changed | 1), changed1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
 

@@ -41,7 +41,7 @@ fun BasicText(text: AnnotatedString, modifier: androidx.compose.ui.d_2, style: T
     LeafNode("Text", modifier as Modifier) { this.text = text.text }
 }
 
-class KeyboardOptions(val keyboardType: Any? = null, val imeAction: Any? = null) {
+open class KeyboardOptions(val keyboardType: Any? = null, val imeAction: Any? = null) {
     companion object {
         /** KeyboardOptions.Default under its obfuscated name. */
         @JvmField
@@ -49,7 +49,7 @@ class KeyboardOptions(val keyboardType: Any? = null, val imeAction: Any? = null)
     }
 }
 
-class KeyboardActions(val onDone: (() -> Unit)? = null, val onSearch: (() -> Unit)? = null) {
+open class KeyboardActions(val onDone: (() -> Unit)? = null, val onSearch: (() -> Unit)? = null) {
     companion object {
         /** KeyboardActions.Default under its obfuscated name. */
         @JvmField

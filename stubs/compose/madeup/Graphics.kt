@@ -11,4 +11,8 @@ object Shapes {
 object RectangleShapeKt {
     @JvmField
     val a: Shape = androidx.compose.ui.graphics.RectangleShape
+
+    /** The same shape under its Kotlin name (the channel filter chip's background). */
+    @JvmField
+    val RectangleShape: Shape = androidx.compose.ui.graphics.RectangleShape
 }

@@ -1,35 +1,32 @@
 package app.channels;
 
-import alignment.Alignments;
-import alignment.Bias;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.LayoutNodeFactory;
 
-import app.catchup.CommonHelpers;
-import app.focus.FocusHelpers;
+import focusutil.FocusUtils;
 import app.home.BasicTextKt;
 import app.home.ColorDefaults;
 import app.home.Colors;
 import app.home.ThemeDefaultsKt;
 import app.home.Typography;
-import app.model.ChannelFilter;
-import app.model.ChannelType;
-import app.resources.StringResources;
-import app.util.ModifierHelpers;
-import app.util.RuntimeHelpers;
+import eu.obvano.core.model.ChannelFilter;
+import eu.obvano.core.model.ChannelType;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.data.epg.ModifierUtils;
+import app.data.epg.ComposeUtils;
 
 import kotlin.Unit;
 
-import com.google.android.gms.internal.measurement.CardModel;
+import com.google.android.gms.internal.measurement.ContentOutlines;
 
-import composables.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import focus.FocusState;
+import androidx.compose.ui.focus.FocusState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -45,30 +42,30 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
-import node.ComposeUiNode.Companion.KeyHashSetter;
 
-import outline.ComposeOutlines;
+import groups.GroupHelpers;
+import keys.CompositeKeys;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.RecomposeScopeImpl;
-import runtime.SkippableUpdater;
-import runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
+import runtime.SnapshotPolicies;
 
-import shapes.ChipShapes;
+import shapes.RoundedCornerShapes;
 
-import shared.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import updates.NodeUpdater;
+import app.packages.CallerVerifier;
 
 /**
  * Draws one filter as a 28-high rounded chip whose colours follow focus first, then selection; a
@@ -86,7 +83,7 @@ public final class ChannelFilterChip {
         // Bit 4 of defaultFlags marks that the caller left modifier unset, so the empty Modifier
         // replaces whatever value was passed.
         if ((defaultFlags & 4) != 0) {
-            chipModifier = Modifier.Companion.INSTANCE;
+            chipModifier = Modifier.Companion.Empty;
         } else {
             chipModifier = modifier;
         }
@@ -94,15 +91,15 @@ public final class ChannelFilterChip {
         // Focus is kept in remembered state starting as false, so a chip that is recomposed keeps
         // its focus highlight instead of resetting it.
         Object focusedValue = composerImpl.rememberedValue();
-        Composer.Companion.EmptyValue empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.Empty;
         if (focusedValue == empty) {
-            focusedValue = RuntimeHelpers.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+            focusedValue = ComposeUtils.mutableStateOf(Boolean.FALSE, SnapshotPolicies.StructuralEquality);
             composerImpl.updateRememberedValue(focusedValue);
         }
         MutableState mutableState = (MutableState) focusedValue;
         composerImpl.end(false);
-        Bias alignment = Alignments.Companion.boxAlignment;
-        Modifier clipped = ModifierHelpers.clip(SizeKt.height(chipModifier, 28), ChipShapes.shape());
+        Alignment alignment = Alignment.Companion.Center;
+        Modifier clipped = ModifierUtils.clip(SizeKt.height(chipModifier, 28), RoundedCornerShapes.circle());
         long backgroundColor;
         // Focus takes priority over selection: a focused chip is neutral1000, a selected one is
         // primary, and any other chip is transparent.
@@ -134,7 +131,7 @@ public final class ChannelFilterChip {
 
                 @Override
                 public final Object invoke(Object state) {
-                    Boolean isFocused = FocusHelpers.isFocused((FocusState) state, "it");
+                    Boolean isFocused = FocusUtils.isFocused((FocusState) state, "it");
                     mutableState.setValue(isFocused);
                     return Unit.INSTANCE;
                 }
@@ -142,7 +139,7 @@ public final class ChannelFilterChip {
             focusListener = new FocusTracker();
             composerImpl.updateRememberedValue(focusListener);
         }
-        Modifier focusAware = CommonHelpers.focusChanged(composerImpl, false, withBackground, (Function1) focusListener,
+        Modifier focusAware = A8.a_2.m(composerImpl, false, withBackground, (Function1) focusListener,
                 1862088596);
         // The click wrapper is rebuilt when the onClick bits in changedFlags report a change, or
         // when the composer detects one. Otherwise the remembered wrapper is reused.
@@ -168,19 +165,19 @@ public final class ChannelFilterChip {
         composerImpl.end(false);
         // The chip is clickable after the focus listener is attached. Padding of 12 is added on
         // the horizontal sides only.
-        Modifier padded = PaddingKt.padding(ClickableKt.clickable(7, focusAware, chipClick, false), 12, 0.0F, 2);
+        Modifier padded = PaddingKt.padding(ClickableKt.clickable(7, focusAware, chipClick, false), 12, 0.0F);
         composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy = ((BoxKt) null).rememberBoxMeasurePolicy(alignment, false, composerImpl);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-        ComposeUiNode.INSTANCE.getClass();
-        LayoutNodeFactory constructor = ComposeUiNode.Companion.Constructor;
-        ComposableLambdaImpl materializer = LayoutKt.materializerOf(padded);
+        CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+        ComposeUiNode.Companion.getClass();
+        androidx.compose.ui.node.ComposeUiNodeFactory constructor = ComposeUiNode.Companion.Constructor;
+        ComposableLambda materializer = LayoutKt.modifierMaterializerOf(padded);
         // Layout nodes can be created only under the expected applier type; any other applier ends
         // composition here.
         if (!(composerImpl.applier instanceof Applier)) {
-            RuntimeHelpers.invalidApplier();
+            ComposeUtils.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -189,15 +186,15 @@ public final class ChannelFilterChip {
         } else {
             composerImpl.useNode();
         }
-        NodeUpdater.update(composerImpl, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
-        NodeUpdater.update(composerImpl, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
-        KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+        CallerVerifier.set(composerImpl, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+        CallerVerifier.set(composerImpl, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+        Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is written when the node is first inserted, or when it differs from the
         // remembered one.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            ComposeOutlines.setKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            CompositeKeys.applyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        CardModel.content(0, materializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+        ContentOutlines.invokeContent(0, materializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
         long textColor;
         // The text colour follows the same focus-then-selection order as the background: neutral0
         // when focused, neutral1000 when selected, neutral700 otherwise.
@@ -219,24 +216,24 @@ public final class ChannelFilterChip {
         String label;
         // The label comes from a string resource for the all-channels filter and for type filters,
         // and from the category's own label for categories. Any other filter subtype throws.
-        if (filter instanceof ChannelFilter.Companion) {
+        if (filter instanceof ChannelFilter.All) {
             composerImpl.startReplaceableGroup(1361546685);
-            label = StringResources.stringResource(2131820777, composerImpl);
+            label = StringResources_androidKt.stringResource(2131820777, composerImpl);
             composerImpl.end(false);
         } else if (filter instanceof ChannelFilter.Category) {
             composerImpl.startReplaceableGroup(1361546770);
             composerImpl.end(false);
-            label = ((ChannelFilter.Category) filter).label;
+            label = ((ChannelFilter.Category) filter).getName();
         } else {
-            if (!(filter instanceof ChannelFilter.TypeFilter)) {
+            if (!(filter instanceof ChannelFilter.Type)) {
                 composerImpl.startReplaceableGroup(1361544576);
                 composerImpl.end(false);
                 throw new NoWhenBranchMatchedException();
             }
             composerImpl.startReplaceableGroup(1361546819);
-            ChannelFilter.TypeFilter typeFilter = (ChannelFilter.TypeFilter) filter;
+            ChannelFilter.Type typeFilter = (ChannelFilter.Type) filter;
             ChannelType radio = ChannelType.Radio;
-            label = StringResources.stringResource(typeFilter.type == radio ? 2131821302 : 2131821306, composerImpl);
+            label = StringResources_androidKt.stringResource(typeFilter.getType() == radio ? 2131821302 : 2131821306, composerImpl);
             composerImpl.end(false);
         }
         composerImpl.end(false);
@@ -247,7 +244,8 @@ public final class ChannelFilterChip {
         BasicTextKt.BasicText(textColor, textStyle, upperLabel, null, null, 0, 0, 0, false, 0, composerImpl, 0, 1016);
         // When a restart scope exists, recomposition calls Content again with the same arguments.
         // Bit 1 is set in changedFlags to force that call.
-        RecomposeScopeImpl scopeUpdateScope = ComposeOutlines.endNodeGroups(composerImpl, false, true, false, false);
+        GroupHelpers.endNodeGroups(composerImpl, false, true, false, false);
+        RecomposeScopeImpl scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             Modifier restartModifier = chipModifier;
             final class RestartChip extends Lambda implements Function2 {
@@ -259,7 +257,7 @@ public final class ChannelFilterChip {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int updatedFlags = RuntimeHelpers.updateChangedFlags(changedFlags | 1);
+                    int updatedFlags = ComposeUtils.updateChangedFlags(changedFlags | 1);
                     Modifier currentModifier = restartModifier;
                     Function0<Unit> clickCallback = onClick;
                     ChannelFilterChip.Content(filter, selected, currentModifier, clickCallback, restartComposer,

@@ -1,29 +1,26 @@
 package app.channels;
 
-import alignment.Alignments;
-import alignment.Bias;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.focus.FocusRestorerKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
-import app.drawing.EdgeFades;
-import app.model.ChannelFilter;
-import app.rows.ListIndexLambda;
-import app.util.RuntimeHelpers;
+import eu.obvano.core.model.ChannelFilter;
+import app.data.epg.ComposeUtils;
 
 import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import composables.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -32,24 +29,19 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import jvm.ScopeDefaults;
 
-import requesters.FocusRequesterOutlines;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.DeviceRepository;
-import runtime.Effects;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RememberedCoroutineScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
-import scopes.ContextScope;
 
-import shared.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
-import tvlist.TvLazyListScope;
-import tvlist.TvLazyListState;
-import tvlist.TvLazyListStateKt;
-import tvlist.TvLazyRowKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.tv.foundation.lazy.list.TvLazyListState;
+import androidx.tv.foundation.lazy.list.TvLazyListKt;
 
 /**
  * Shows each inner list of filters as one run of chips in a single horizontal TV row, with a
@@ -65,35 +57,34 @@ public final class ChannelFilterRows {
         ComposerImpl composerImpl = composer.startRestartGroup(-270451417);
         Modifier rowsModifier;
         if ((defaultFlags & 4) != 0) {
-            rowsModifier = Modifier.Companion.INSTANCE;
+            rowsModifier = Modifier.Companion.Empty;
         } else {
             rowsModifier = modifier;
         }
         composerImpl.startReplaceableGroup(768009968);
         Object requesterValue = composerImpl.rememberedValue();
-        Composer.Companion.EmptyValue empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.Empty;
         // The focus requester is remembered, so the all-channels chip and the focus-restoring
         // coroutine always point to the same instance.
         FocusRequester focusRequester = (FocusRequester) (requesterValue == empty
-                ? FocusRequesterOutlines.create(composerImpl)
+                ? G.L_2.a(composerImpl)
                 : requesterValue);
         composerImpl.end(false);
-        TvLazyListState listState = TvLazyListStateKt.rememberTvLazyListState(composerImpl);
+        TvLazyListState listState = TvLazyListKt.rememberTvLazyListState(0, 0, composerImpl, 0, 3);
         composerImpl.startReplaceableGroup(773894976);
         // The coroutine scope is tied to this composition, and it is created once and kept through
         // the remembered holder.
         composerImpl.startReplaceableGroup(-492369756);
         Object repositoryValue = composerImpl.rememberedValue();
         if (repositoryValue == empty) {
-            ContextScope contextScope = Effects.createCompositionCoroutineScope(composerImpl);
-            DeviceRepository deviceRepository = new DeviceRepository(contextScope);
+            RememberedCoroutineScope deviceRepository = new RememberedCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
             composerImpl.updateRememberedValue(deviceRepository);
             repositoryValue = deviceRepository;
         }
         composerImpl.end(false);
-        CoroutineScope coroutineScope = ((DeviceRepository) repositoryValue).coroutineScope;
+        CoroutineScope coroutineScope = (CoroutineScope) repositoryValue;
         composerImpl.end(false);
-        Arrangement.HorizontalOrVertical spacing = ((Arrangement) null).spacedBy(8);
+        Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(8);
         // The compositing layer is applied before the edge fades are drawn, so the fades act only
         // on the row's own pixels.
         Modifier layered = GraphicsLayerModifierKt.graphicsLayer(rowsModifier, RowGraphicsLayer.INSTANCE);
@@ -118,10 +109,10 @@ public final class ChannelFilterRows {
                     // The fades are drawn after the content, at 16 on each side, and only on an
                     // edge that can still scroll.
                     if (state.canScrollBackward()) {
-                        EdgeFades.startFade(drawScope, 16);
+                        ui.EdgeFadeKt.fadeStartEdge((d0.b_2) drawScope, 16);
                     }
                     if (state.canScrollForward()) {
-                        EdgeFades.endFade(drawScope, 16);
+                        ui.EdgeFadeKt.fadeEndEdge((d0.b_2) drawScope, 16);
                     }
                     return Unit.INSTANCE;
                 }
@@ -133,7 +124,7 @@ public final class ChannelFilterRows {
         composerImpl.end(false);
         // focusRestorer brings focus back to the last focused chip when focus re-enters the row.
         Modifier rowModifier = FocusRestorerKt.focusRestorer(DrawModifierKt.drawWithContent(layered, drawEdges));
-        Bias.Vertical verticalAlignment = Alignments.Companion.rowAlignment;
+        Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
         final class RowContent extends Lambda implements Function1 {
             public RowContent() {
                 super(1);
@@ -141,7 +132,7 @@ public final class ChannelFilterRows {
 
             @Override
             public final Object invoke(Object scopeObject) {
-                TvLazyListScope listScope = (TvLazyListScope) scopeObject;
+                LazyListScope listScope = (LazyListScope) scopeObject;
                 Intrinsics.checkNotNullParameter(listScope, "$this$TvLazyRow");
                 List<? extends List<? extends ChannelFilter>> rows;
                 List allRows = rows = filters;
@@ -158,7 +149,7 @@ public final class ChannelFilterRows {
                     // The keys come from FilterItemAccessor mode 0, so keys stay stable only while
                     // no two filters in the whole row share a key.
                     FilterItemAccessor itemKey = new FilterItemAccessor(0, rowFilters);
-                    ListIndexLambda itemType = new ListIndexLambda(1, rowFilters);
+                    FilterItemAccessor itemType = new FilterItemAccessor(1, rowFilters);
                     FocusRequester requester = focusRequester;
                     Function1<? super ChannelFilter, Unit> onClick = onFilterClick;
                     ChannelFilter selected = selectedFilter;
@@ -166,11 +157,11 @@ public final class ChannelFilterRows {
                     TvLazyListState state = listState;
                     FilterRowItemContent itemContent = new FilterRowItemContent(rowFilters, selected, requester,
                             onClick, scope, state);
-                    listScope.items(size, itemKey, itemType, new ComposableLambdaImpl(-522110153, true, itemContent));
+                    listScope.b(size, itemKey, itemType, new ComposableLambdaImpl(-522110153, true, itemContent));
                     // Separators appear only between runs. For 3 runs this adds 2 separators, and
                     // an empty filters list adds none.
                     if (rowIndex < allRows.size() - 1) {
-                        ScopeDefaults.item(listScope, null, ChannelFilterSingletons.rowSeparator, 3);
+                        ca.k_2.j(listScope, null, ChannelFilterSingletons.rowSeparator, 3);
                     }
                     rowIndex = nextIndex;
                 }
@@ -179,7 +170,7 @@ public final class ChannelFilterRows {
         }
         RowContent content = new RowContent();
         Modifier restartModifier = rowsModifier;
-        TvLazyRowKt.TvLazyRow(rowModifier, listState, null, false, spacing, verticalAlignment, false, null, content,
+        TvLazyListKt.TvLazyRow(rowModifier, listState, null, false, spacing, verticalAlignment, false, null, content,
                 composerImpl, 221184, 204);
         RecomposeScopeImpl scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
@@ -192,7 +183,7 @@ public final class ChannelFilterRows {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int updatedFlags = RuntimeHelpers.updateChangedFlags(changedFlags | 1);
+                    int updatedFlags = ComposeUtils.updateChangedFlags(changedFlags | 1);
                     Modifier currentModifier = restartModifier;
                     Function1<? super ChannelFilter, Unit> clickCallback = onFilterClick;
                     ChannelFilterRows.Content(filters, selectedFilter, currentModifier, clickCallback, restartComposer,

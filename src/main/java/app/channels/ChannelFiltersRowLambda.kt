@@ -2,7 +2,7 @@ package app.channels
 
 import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.CoroutineScope
-import z3.B_2
+import androidx.tv.foundation.lazy.list.TvLazyListState as B_2
 
 suspend fun ChannelFiltersRowLambda(
     coroutineScope: CoroutineScope,
@@ -11,6 +11,6 @@ suspend fun ChannelFiltersRowLambda(
 ) {
     // Scrolls the filter row through scrollController before requesting focus, so focus lands on
     // the selected filter.
-    scrollController.d.o(y3.c_2(0, scrollController.d, 0, null))
+    scrollController.scrollToItem(0)
     selectedFilterFocusRequester.requestFocus()
 }

@@ -26,24 +26,26 @@ import androidx.tv.foundation.lazy.grid.TvGridItemSpan
 import androidx.tv.foundation.lazy.grid.TvLazyVerticalGrid
 import androidx.tv.foundation.lazy.grid.itemsIndexed
 import app.R
-import app.analytics.ContentType
+import eu.obvano.core.analytics.AnalyticsSelectionType as ContentType
 import app.data.RefreshSource
-import app.data.ResourceState
+import resource.ResourceState
 import app.data.refreshRequests
 import app.home.DefaultContentPadding
-import app.home.ErrorIndicator
+import app.home.ErrorTextKt
 import app.home.LifecycleObserverEffect
-import app.home.LoadingIndicator
-import app.home.NoDataIndicator
+import app.home.ProgressBarKt
+import app.home.EmptyStateKt
 import app.channels.RefreshEffect
-import app.home.ScaffoldFocusHandler
+import app.home.FocusableScaffoldKt
 import app.home.ScaffoldState
-import app.home.SidebarValue
-import app.home.onPlacedOnce
-import app.home.rememberFocusedItemState
-import app.model.ChannelFilter
-import app.model.ChannelKind
-import app.model.ChannelType
+import app.home.MenuState2 as SidebarValue
+import app.home.onPositioned
+import app.home.RememberSaveableIntKt.rememberSaveableInt
+import app.home.RepeatableEffect
+import androidx.compose.runtime.currentComposer
+import eu.obvano.core.model.ChannelFilter
+import eu.obvano.core.model.ChannelType as ChannelKind
+import eu.obvano.core.model.ItemType as ChannelType
 import app.ui.plus
 
 /**
@@ -69,7 +71,7 @@ fun ChannelsGrid(
     var previousSelectedFilter by rememberSaveable { mutableStateOf(selectedFilter) }
     val channels = state.channels
     // Focus starts on the first channel, or nowhere when the list is empty.
-    val focusedItemState = rememberFocusedItemState(if (channels.isNotEmpty()) 0 else null)
+    val focusedItemState = rememberSaveableInt(if (channels.isNotEmpty()) 0 else null, currentComposer as J.h_2, 0, 0)
     val selectedFilterFocusRequester = remember { FocusRequester() }
     // One focus requester per channel, so focus can return to the last focused item.
     val itemFocusRequesters = remember(channels) {
@@ -87,14 +89,14 @@ fun ChannelsGrid(
             // When focus enters the grid, it goes to the last focused channel if that index is
             // still valid, otherwise to the default target.
             enter = {
-                focusedItemState.focusedIndex?.let { itemFocusRequesters.getOrNull(it) }
+                focusedItemState.value?.let { itemFocusRequesters.getOrNull(it) }
                     ?: FocusRequester.Default
             }
         }
-        .onPlacedOnce {
+        .onPositioned {
             // Takes initial focus only when the sidebar is collapsed, so an open sidebar keeps its
             // focus.
-            if (scaffoldState.sidebarState.currentValue == SidebarValue.Collapsed) {
+            if (scaffoldState.menuState.getMenuState() == SidebarValue.Collapsed) {
                 selectedFilterFocusRequester.requestFocus()
             }
         }
@@ -109,10 +111,10 @@ fun ChannelsGrid(
     ) {
         // The filter row spans all four columns, so channels start on the next row.
         item(span = { TvGridItemSpan(maxLineSpan) }) {
-            ChannelFiltersRow(filters, selectedFilter, filterChannels)
+            ChannelFilterRows.Content(filters, selectedFilter, Modifier, filterChannels, currentComposer, 0, 4)
         }
         // Keys by channel id so items keep their state when the list reorders.
-        itemsIndexed(channels, key = { _, channel -> channel.id }) { index, channel ->
+        itemsIndexed(channels, key = { _, channel -> channel.channelId }) { index, channel ->
             ChannelGridItem(channel, index, focusedItemState, itemFocusRequesters, onPlay)
         }
     }
@@ -121,7 +123,7 @@ fun ChannelsGrid(
         // A new filter resets the focus target to the first channel, or null if none; a
         // recomposition with the same filter keeps it.
         if (selectedFilter != previousSelectedFilter) {
-            focusedItemState.focusedIndex = if (state.channels.isEmpty()) null else 0
+            focusedItemState.value = if (state.channels.isEmpty()) null else 0
         }
         previousSelectedFilter = selectedFilter
     }
@@ -155,27 +157,27 @@ fun ChannelsScreen(
                 modifier = Modifier.testTag("home:grid")
             )
         } else {
-            ScaffoldFocusHandler(scaffoldState)
+            FocusableScaffoldKt.FocusableScaffold(scaffoldState, Modifier, currentComposer as J.h_2, 0, 2)
             when (state) {
                 is ResourceState.Loaded -> {
                     val emptyMessageStringResource =
-                        if (data?.selectedFilter == ChannelFilter.ByKind(ChannelKind.Radio)) {
+                        if (data?.selectedFilter == ChannelFilter.Type(ChannelKind.Radio)) {
                             R.string.channel_empty_radio
                         } else {
                             R.string.channel_empty
                         }
 
-                    NoDataIndicator(
-                        stringResource(emptyMessageStringResource),
-                        Modifier.testTag("home:no_data_indicator")
+                    EmptyStateKt.EmptyState(
+                        0, 0, currentComposer, Modifier.testTag("home:no_data_indicator"),
+                        stringResource(emptyMessageStringResource)
                     )
                 }
-                is ResourceState.Failed -> ErrorIndicator(
+                is ResourceState.Failed -> ErrorTextKt.showThrowable(
                     state.error,
-                    Modifier.testTag("home:error_indicator")
+                    Modifier.testTag("home:error_indicator"), currentComposer, 0, 0
                 )
-                is ResourceState.Ready -> LoadingIndicator(
-                    modifier = Modifier.testTag("home:loading_indicator")
+                is ResourceState.Ready -> ProgressBarKt.ProgressBar(
+                    0, 2, 0L, currentComposer, Modifier.testTag("home:loading_indicator")
                 )
                 else -> {}
             }
@@ -183,7 +185,7 @@ fun ChannelsScreen(
     }
 
     // Reloads on every resume, in addition to the reload triggers below.
-    LifecycleObserverEffect(onResume = load)
+    LifecycleObserverEffect.LifecycleObserverEffect(null, null, null, null, null, null, load, currentComposer, 0, 63)
     // Reload whenever a cache refresh is requested.
     LaunchedEffect(load) {
         refreshRequests(listOf(RefreshSource.Cache)).collect { load() }
@@ -191,8 +193,8 @@ fun ChannelsScreen(
     // Reload and periodic refresh run only after a successful load, so loading or failed states do
     // not retrigger them.
     if (state is ResourceState.Loaded) {
-        ChannelsReloadHandler(onReload = load)
+        RefreshEffect.RefreshableContent(null, load, currentComposer, 0, 1)
         // Refresh interval of 60000 ms, one minute.
-        RefreshEffect(60000L, onRefresh = load)
+        RepeatableEffect(60000L, action = load)
     }
 }

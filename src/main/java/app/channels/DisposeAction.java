@@ -4,8 +4,6 @@ import activity.ListenerHost;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.navigation.NavBackStackEntry;
-import app.player.BufferingListener;
-import app.player.overlay.PlayerStateBinding;
 import app.session.NetworkMonitor;
 import eu.obvano.player.Player;
 import listeners.Listener;
@@ -43,13 +41,13 @@ public final class DisposeAction implements DisposableEffectResult {
                 ((ListenerHost) this.$tmp1_rcvr).listeners.remove((Listener) this.$tmp3_rcvr);
                 break;
             case 2:
-                ((Player) this.$tmp1_rcvr).removeListener((BufferingListener) this.$tmp3_rcvr);
+                ((Player) this.$tmp1_rcvr).removeListener((Player.PlayerListener) this.$tmp3_rcvr);
                 break;
             case 3:
-                ((NavBackStackEntry) this.$tmp1_rcvr).lifecycle.removeObserver((LifecycleObserver) this.$tmp3_rcvr);
+                ((NavBackStackEntry) this.$tmp1_rcvr).getLifecycle().removeObserver((LifecycleObserver) this.$tmp3_rcvr);
                 break;
             case 4:
-                ((Player) this.$tmp1_rcvr).removeListener((PlayerStateBinding) this.$tmp3_rcvr);
+                ((Player) this.$tmp1_rcvr).removeListener((Player.PlayerListener) this.$tmp3_rcvr);
                 break;
             default:
                 ((Observers) this.$tmp1_rcvr).observers.remove((Observers) this.$tmp3_rcvr);

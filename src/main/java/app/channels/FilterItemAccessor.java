@@ -1,10 +1,10 @@
 package app.channels;
 
-import app.home.ItemModel;
-import app.home.ItemModels;
-import app.home.RowModel;
-import app.model.ChannelFilter;
-import app.model.ChannelType;
+import app.home.HomeCardModel;
+import app.home.RecommendationMapper;
+import app.home.HomeRowModel;
+import eu.obvano.core.model.ChannelFilter;
+import eu.obvano.core.model.ChannelType;
 
 import kotlin.Unit;
 
@@ -19,7 +19,6 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import shared.StringOutlines;
 
 /**
  * Key and content-type lookups for lazy lists. The mode number picks which element type is read
@@ -30,9 +29,9 @@ public final class FilterItemAccessor extends Lambda implements Function1 {
     public final List items;
 
     public FilterItemAccessor(int type, List items) {
+        super(1);
         this.type = type;
         this.items = items;
-        super(1);
     }
 
     @Override
@@ -45,17 +44,17 @@ public final class FilterItemAccessor extends Lambda implements Function1 {
                 ChannelFilter channelFilter = (ChannelFilter) this.items.get(index);
                 Intrinsics.checkNotNullParameter(channelFilter, "it");
                 long itemKey;
-                if (channelFilter instanceof ChannelFilter.Companion) {
+                if (channelFilter instanceof ChannelFilter.All) {
                     itemKey = 0L;
                 } else if (channelFilter instanceof ChannelFilter.Category) {
-                    itemKey = ((ChannelFilter.Category) channelFilter).id;
+                    itemKey = ((ChannelFilter.Category) channelFilter).getId();
                 } else {
-                    if (!(channelFilter instanceof ChannelFilter.TypeFilter)) {
+                    if (!(channelFilter instanceof ChannelFilter.Type)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    ChannelFilter.TypeFilter typeFilter = (ChannelFilter.TypeFilter) channelFilter;
+                    ChannelFilter.Type typeFilter = (ChannelFilter.Type) channelFilter;
                     ChannelType radio = ChannelType.Radio;
-                    itemKey = typeFilter.type == radio ? -2L : -1L;
+                    itemKey = typeFilter.getType() == radio ? -2L : -1L;
                 }
                 return itemKey;
             }
@@ -68,15 +67,15 @@ public final class FilterItemAccessor extends Lambda implements Function1 {
             }
             case 2: {
                 int index = ((Number) obj).intValue();
-                RowModel rowModel = (RowModel) this.items.get(index);
+                HomeRowModel rowModel = (HomeRowModel) this.items.get(index);
                 Intrinsics.checkNotNullParameter(rowModel, "rowModel");
-                return rowModel.key;
+                return rowModel.rowId;
             }
             case 3: {
                 int index = ((Number) obj).intValue();
-                ItemModel model = (ItemModel) this.items.get(index);
+                HomeCardModel model = (HomeCardModel) this.items.get(index);
                 Intrinsics.checkNotNullParameter(model, "model");
-                return ItemModels.key(model);
+                return RecommendationMapper.cacheKey(model);
             }
             case 4: {
                 int index = ((Number) obj).intValue();
@@ -100,11 +99,11 @@ public final class FilterItemAccessor extends Lambda implements Function1 {
             }
             case 8: {
                 int index = ((Number) obj).intValue();
-                ItemModel model = (ItemModel) this.items.get(index);
+                HomeCardModel model = (HomeCardModel) this.items.get(index);
                 Intrinsics.checkNotNullParameter(model, "model");
                 // Adding the "r" prefix keeps these keys apart from the plain ItemModel keys made
                 // in mode 3.
-                return StringOutlines.concat("r", ItemModels.key(model));
+                return "r" + RecommendationMapper.cacheKey(model);
             }
             case 9: {
                 int index = ((Number) obj).intValue();
@@ -122,7 +121,7 @@ public final class FilterItemAccessor extends Lambda implements Function1 {
                 int index = ((Number) obj).intValue();
                 Subscription subscription = (Subscription) this.items.get(index);
                 Intrinsics.checkNotNullParameter(subscription, "subscription");
-                return subscription.id;
+                return subscription.name;
             }
         }
     }

@@ -3,13 +3,13 @@ package app.channels;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
-import app.model.ChannelFilter;
+import eu.obvano.core.model.ChannelFilter;
 
 import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -19,10 +19,10 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import tvlist.TvLazyListItemScope;
-import tvlist.TvLazyListState;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.tv.foundation.lazy.list.TvLazyListState;
 
 /**
  * Item content for one filter chip in a row. It decides whether the chip is selected and which
@@ -37,18 +37,18 @@ public final class FilterRowItemContent extends Lambda implements Function4 {
     public final TvLazyListState focusManager;
 
     public FilterRowItemContent(List list, ChannelFilter channelFilter, FocusRequester focusRequester, Function1 onSelect, CoroutineScope scope, TvLazyListState focusManager) {
+        super(4);
         this.rowFilters = list;
         this.selectedFilter = channelFilter;
         this.focusRequester = focusRequester;
         this.onSelect = onSelect;
         this.scope = scope;
         this.focusManager = focusManager;
-        super(4);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        TvLazyListItemScope itemScope = (TvLazyListItemScope) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
@@ -66,10 +66,10 @@ public final class FilterRowItemContent extends Lambda implements Function4 {
             ChannelFilter channelFilter = (ChannelFilter) this.rowFilters.get(index);
             composer.startReplaceableGroup(-1827801520);
             boolean isSelected = Intrinsics.areEqual(channelFilter, this.selectedFilter);
-            Modifier itemModifier = Modifier.Companion.INSTANCE;
+            Modifier itemModifier = Modifier.Companion.Empty;
             // Only the all-channels chip gets the shared requester, so focus can be sent back to
             // it after a selection is cleared.
-            if (Intrinsics.areEqual(channelFilter, ChannelFilter.Companion.INSTANCE)) {
+            if (Intrinsics.areEqual(channelFilter, ChannelFilter.All.INSTANCE)) {
                 itemModifier = FocusRequesterModifierKt.focusRequester(itemModifier, this.focusRequester);
             }
             ChannelFilterChip.Content(channelFilter, isSelected, itemModifier, new FilterSelectAction(isSelected, this.onSelect, this.scope, channelFilter, this.focusManager, this.focusRequester), composer, 8, 0);

@@ -7,13 +7,9 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
-import app.catchup.CommonHelpers;
 import app.data.epg.ComposeUtils;
 import app.session.NetworkMonitor;
-import compose.helpers.ScopeHolder;
-import di.compose.LocalOwnersKt;
-import di.owner.OwnerHolder;
-import di.scope.Scope;
+import V2.E_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -56,34 +52,34 @@ public final class RefreshEffect {
                 composerImpl.skipToGroupEnd();
             } else if ((flags & 1) != 0) {
                 // Default argument: resolve the monitor from the current dependency scope
-                Scope scopeCurrentScope = ScopeHolder.currentScope(composerImpl, 414512006, composerImpl, -505490445);
-                OwnerHolder ownerHolderCurrentOwner = LocalOwnersKt.currentOwner(null, composerImpl);
+                jb.a_2 scopeCurrentScope = B.g_2.m(composerImpl, 414512006, composerImpl, -505490445);
+                Xa.a_2 ownerHolderCurrentOwner = E_2.H(null, composerImpl);
                 composerImpl.startReplaceableGroup(511388516);
                 // Resolves the monitor again only when the scope changes or nothing is remembered
                 // yet.
                 boolean changed = composerImpl.changed(null) | composerImpl.changed(scopeCurrentScope);
                 Object objRememberedValue = composerImpl.rememberedValue();
                 if (changed || objRememberedValue == Composer.Companion.Empty) {
-                    objRememberedValue = CommonHelpers.resolveDependency(
+                    objRememberedValue = A8.a_2.o(
                         NetworkMonitor.class,
                         scopeCurrentScope,
                         null,
-                        ownerHolderCurrentOwner.owner,
+                        ownerHolderCurrentOwner.a,
                         composerImpl
                     );
                 }
                 // Must balance the groups opened by currentScope, or the composer's group
                 // structure breaks.
-                ScopeHolder.releaseScope(composerImpl, false, false, false);
+                B.g_2.p(composerImpl, false, false, false);
                 networkMonitor = (NetworkMonitor) objRememberedValue;
             }
             composerImpl.endDefaults();
             // The refresh callback is kept in state, so the listener always calls the newest
             // lambda.
-            MutableState mutableStateRememberRefreshState = ComposeUtils.rememberRefreshState(refresh, composerImpl);
+            MutableState mutableStateRememberRefreshState = ComposeUtils.rememberUpdatedState(refresh, composerImpl);
             // Keyed on the monitor: a new monitor disposes the old listener before a new one is
             // added.
-            EffectsKt.DisposableEffect(networkMonitor, new DisposableEffectBlock(networkMonitor, mutableStateRememberRefreshState), composerImpl);
+            EffectsKt.DisposableEffect(networkMonitor, new DisposableEffectBlock(networkMonitor, mutableStateRememberRefreshState), composerImpl, 0);
         }
         // A non-null scope means this call can restart on its own, so it stores how to run again
         // with the same arguments.

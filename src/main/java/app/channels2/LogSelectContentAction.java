@@ -2,7 +2,7 @@ package app.channels2;
 
 import kotlin.Unit;
 
-import model.ItemType;
+import eu.obvano.core.model.ItemType;
 
 import kotlin.jvm.internal.FunctionReference;
 
@@ -10,16 +10,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function3;
 
-import analytics.AnalyticsEvent;
+import eu.obvano.core.analytics.AnalyticsSelectionType;
 
-import analytics.AnalyticsTracker;
+import tracking.AnalyticsTracker;
 
 /**
  * Bound callable that logs a content selection on the tracker held as receiver.
  */
 public final class LogSelectContentAction extends FunctionReference implements Function3 {
     public LogSelectContentAction(int arity, int flags, Class owner, Object receiver, java.lang.String name, java.lang.String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
@@ -27,12 +27,12 @@ public final class LogSelectContentAction extends FunctionReference implements F
         ItemType itemType = (ItemType) typeObject;
         // The time arrives boxed, so it is read through Number to accept any numeric box.
         long time = ((Number) timeObject).longValue();
-        AnalyticsEvent event = (AnalyticsEvent) eventObject;
+        AnalyticsSelectionType event = (AnalyticsSelectionType) eventObject;
         Intrinsics.checkNotNullParameter(itemType, "p0");
         Intrinsics.checkNotNullParameter(event, "p2");
         // The three nulls fill the optional arguments; the mask 120 marks them as defaulted so the
         // tracker's own defaults are used.
-        AnalyticsTracker.DefaultImpls.logSelectContent((AnalyticsTracker) this.receiver, itemType, time, event, null, null, null, 120);
+        ((AnalyticsTracker) this.receiver).logSelectContent(itemType, time, event, null, null, null, null);
         return Unit.INSTANCE;
     }
 }

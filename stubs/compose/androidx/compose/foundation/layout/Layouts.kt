@@ -107,7 +107,7 @@ fun Spacer(modifier: Modifier) {
 
 data class PaddingValues(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: Dp = Dp(0f), val bottom: Dp = Dp(0f)) : B.Y_2 {
     constructor(all: Dp) : this(all, all, all, all)
-    constructor(horizontal: Dp, vertical: Dp) : this(horizontal, vertical, horizontal, vertical)
+    constructor(horizontal: Dp = Dp(0f), vertical: Dp) : this(horizontal, vertical, horizontal, vertical)
 }
 
 fun Modifier.padding(all: Dp): Modifier = inert("padding", all)

@@ -43,6 +43,10 @@ class TvLazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffs
         override fun c() = 0
     }
 
+    /** canScrollBackward/canScrollForward as Java calls them (ChannelFilterRows' edge fades); every item is composed, so nothing is hidden ahead. */
+    fun canScrollBackward(): Boolean = d()
+    fun canScrollForward(): Boolean = false
+
     companion object {
         val Saver = androidx.compose.runtime.saveable.Saver<TvLazyListState, Int>({ it.firstVisibleItemIndex }, { TvLazyListState(it) })
     }

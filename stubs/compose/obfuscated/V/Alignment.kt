@@ -49,5 +49,9 @@ object a_2 {
         /** CenterHorizontally. */
         @JvmField
         val m: b_2.a_2 = Alignment.CenterHorizontally
+
+        /** BottomCenter (between f, BottomStart, and the vertical ones; the channel card's box: its progress bar at the bottom). */
+        @JvmField
+        val g: b_2 = androidx.compose.ui.AlignmentCompanionFields.BottomCenter
     }
 }

@@ -185,7 +185,7 @@ fun ChannelsScreen(
     }
 
     // Reloads on every resume, in addition to the reload triggers below.
-    LifecycleObserverEffect.LifecycleObserverEffect(null, null, null, null, null, null, load, currentComposer, 0, 63)
+    LifecycleObserverEffect.LifecycleObserverEffect(null, null, null, null, null, load, null, currentComposer, 0, 95)
     // Reload whenever a cache refresh is requested.
     LaunchedEffect(load) {
         refreshRequests(listOf(RefreshSource.Cache)).collect { load() }

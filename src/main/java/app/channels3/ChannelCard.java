@@ -4,17 +4,16 @@ import B.e0_2;
 
 import G3.G_2;
 
-import app.catchup.CommonHelpers;
 
-import designsystem.AppColors;
-import designsystem.AppText;
-import designsystem.AppTypography;
+import app.home.Colors;
+import app.home.AppText;
+import app.home.Typography;
 import app.home.ColorDefaults;
-import designsystem.LockIndicator;
-import designsystem.ProgressIndicators;
-import designsystem.TypographyDefaults;
+import app.home.LockIndicator;
+import app.home.ProgressIndicators;
+import app.home.ThemeDefaultsKt;
 
-import eu.obvano.tv.common.ModifierExtensions;
+import eu.obvano.tv.common.MarqueeKt;
 
 import J.J0_2;
 import J.c1_2;
@@ -33,18 +32,16 @@ import android.content.Context;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.e_2$a;
 
 import b0.L_2;
 import b0.v_2;
 
-import app.data.epg.m_2;
-import app.data.epg.y_2;
+import b8.m_2;
 
 import ba.p_2;
 
-import util.l_2;
+import ca.l_2;
 
 import com.google.android.gms.internal.measurement.T0_2;
 
@@ -119,15 +116,15 @@ public final class ChannelCard {
             group.U(false);
             V.b_2 contentAlignment = V.a_2.a_3.g;
             float smallSize = 4;
-            androidx.compose.ui.d_2 clipped = y_2.o(actualModifier, F.g_2.b(smallSize));
+            androidx.compose.ui.d_2 clipped = androidx.compose.ui.draw.ClipKt.clip((androidx.compose.ui.Modifier) actualModifier, F.g_2.b(smallSize));
             d1_2 localColors = ColorDefaults.LocalColors;
             androidx.compose.ui.d_2 withBackground = androidx.compose.foundation.c_2.a(clipped,
-                    ((AppColors) group.I(localColors)).channelRow, L_2.a);
+                    ((Colors) group.I(localColors)).frameBackground, L_2.a);
             group.e(1719385735);
             // The border is drawn transparent when the card is not focused. Because a border is
             // always present, the layout size does not jump on focus.
             long borderColor = ((Boolean) isFocused.getValue()).booleanValue()
-                    ? ((AppColors) group.I(localColors)).channelRowBorder : v_2.f;
+                    ? ((Colors) group.I(localColors)).focusedBorder : v_2.f;
             group.U(false);
             F.f_2 shape = F.g_2.b(smallSize);
             // The lock badge reuses this width as its inset, so the badge shifts together with the
@@ -154,7 +151,7 @@ public final class ChannelCard {
                 focusListener = new FocusChangeListener();
                 group.A(focusListener);
             }
-            androidx.compose.ui.d_2 focusable = CommonHelpers.applyFocus(group, false, withBorder,
+            androidx.compose.ui.d_2 focusable = A8.a_2.m(group, false, withBorder,
                     (ba.l_2) focusListener, 1719385974);
             // This is true only when onClick was reported as changed (bit 2048). In that case the
             // wrapper is rebuilt so it captures the new callback.
@@ -214,7 +211,7 @@ public final class ChannelCard {
             T0_2.o(0, boxContent, new J0_2<>(group), group, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             B.a_2.h_2 rowArrangement = ((B.a_2) null).g(6);
-            FillElement fillElement = androidx.compose.foundation.layout.f_2.a;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.f_2.a;
             // The row fills the card width at a fixed height of 58. Its padding argument 11
             // applies only the end padding of 8, to leave room for trailing content.
             androidx.compose.ui.d_2 rowSize = androidx.compose.foundation.layout.f_2.e(fillElement, 58);
@@ -249,7 +246,7 @@ public final class ChannelCard {
             androidx.compose.ui.d_2 logoModifier = androidx.compose.foundation.layout.e_2.g(
                     androidx.compose.foundation.layout.f_2.i(emptyModifier, 80, 50), (float) 12.8, logoPadding);
             e4.h_2.a_2 imageRequest = new e4.h_2.a_2((Context) group.I(r0.z.b_5));
-            imageRequest.c = b8.l_2.w(model.channelLogo);
+            imageRequest.c = model.channelLogo;
             imageRequest.b();
             U3.o_2.a(imageRequest.a(), logoModifier, G_2.t(2131231286, group), null, group, 4536, 0, 65520);
             androidx.compose.ui.d_2 columnModifier = A6.a_2.p(emptyModifier, 1.0F);
@@ -276,14 +273,14 @@ public final class ChannelCard {
                 h2.n_2.g(columnHash, group, columnHash, setHash);
             }
             T0_2.o(0, columnContent, new J0_2<>(group), group, 2058660585);
-            androidx.compose.ui.d_2 textModifier = ModifierExtensions.whenFocused(emptyModifier,
+            androidx.compose.ui.d_2 textModifier = MarqueeKt.marquee((androidx.compose.ui.Modifier) emptyModifier,
                     (Boolean) focusedState.getValue());
-            long nameColor = ((AppColors) group.I(localColors)).channelRowBorder;
-            d1_2 localTypography = TypographyDefaults.LocalTypography;
-            AppText.text(nameColor, ((AppTypography) group.I(localTypography)).cardTitle, model.channelName,
+            long nameColor = ((Colors) group.I(localColors)).textPrimary;
+            d1_2 localTypography = ThemeDefaultsKt.LocalTypography;
+            AppText.text(nameColor, ((Typography) group.I(localTypography)).button, model.channelName,
                     textModifier, null, 1, 0, 0, false, 0, group, 196608, 976);
-            long titleColor = ((AppColors) group.I(localColors)).secondaryText;
-            y0.y_2 titleStyle = ((AppTypography) group.I(localTypography)).cardSubtitle;
+            long titleColor = ((Colors) group.I(localColors)).textSecondary;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) group.I(localTypography)).secondaryMedium;
             String eventTitle = model.eventTitle;
             // A missing event title shows as an empty line rather than removing the line, so every
             // card keeps the same height.
@@ -292,7 +289,7 @@ public final class ChannelCard {
             g1.c_2.i(group, false, true, false, false);
             group.e(-2004108550);
             if (showIcon) {
-                long iconColor = ((AppColors) group.I(localColors)).favoriteIcon;
+                long iconColor = ((Colors) group.I(localColors)).primary;
                 // From API 29 the tint uses the platform blend-mode filter. Older versions fall
                 // back to a PorterDuff filter with the same colour and mode.
                 b0.n_2 iconTint = new b0.n_2(iconColor, 5,
@@ -315,11 +312,11 @@ public final class ChannelCard {
             Number channelNumber = model.channelNumber;
             if (channelNumber != null) {
                 int number = channelNumber.intValue();
-                long numberColor = ((AppColors) group.I(localColors)).channelNumberText;
+                long numberColor = ((Colors) group.I(localColors)).textSecondary;
                 androidx.compose.ui.d_2 numberModifier = boxScope.b(
                         androidx.compose.foundation.layout.e_2.f(emptyModifier, smallSize), V.a_2.a_3.a);
-                AppText.text(numberColor, y0.y_2.a(((AppTypography) group.I(localTypography)).cardSubtitle, 0L,
-                        y_2.B(6), null, 16777213), String.valueOf(number),
+                AppText.text(numberColor, androidx.compose.ui.text.TextStyle.a(((Typography) group.I(localTypography)).secondaryMedium, 0L,
+                        b8.y_2.B(6), null, 16777213), String.valueOf(number),
                         numberModifier, null, 1, 0, 0, false, 0, group, 196608, 976);
                 o_2 done = o_2.a;
             }

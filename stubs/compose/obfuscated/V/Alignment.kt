@@ -53,5 +53,9 @@ object a_2 {
         /** BottomEnd (between BottomStart f and Top i, as Compose's companion orders them). */
         @JvmField
         val h: b_2 = androidx.compose.ui.AlignmentCompanionFields.BottomEnd
+
+        /** BottomCenter (between f, BottomStart, and the vertical ones; the channel card's box: its progress bar at the bottom). */
+        @JvmField
+        val g: b_2 = androidx.compose.ui.AlignmentCompanionFields.BottomCenter
     }
 }

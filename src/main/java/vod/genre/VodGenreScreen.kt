@@ -44,7 +44,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import eu.obvano.core.model.ItemType as MediaType
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
-import app.home.plus
+import app.ui.plus
 import vod.genre.GenreScreenState as VodGenreState
 import java.util.Date
 

@@ -14,7 +14,7 @@ open class j(
     @JvmField val z: Any?,
     @JvmField val name: String,
     @JvmField val signature: String,
-)
+) : ia.c_2
 
 /** kotlin.jvm.internal.AdaptedFunctionReference, built as R8 left its call: (arity, flags, owner, receiver, name, signature). */
 open class a_2(arity: Int, flags: Int, owner: Class<*>, receiver: Any?, name: String, signature: String) :

@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated name of Jetpack Compose's EffectsKt: [a] is the scope disposable effects run in;
-// a(key, effect, composer) is DisposableEffect, c(composer, block, key) LaunchedEffect.
+// a(key, effect, composer) is DisposableEffect, c(composer, block, key) LaunchedEffect, f(composer) createCompositionCoroutineScope.
 package J;
 
 import androidx.compose.runtime.Composer;
@@ -22,5 +22,10 @@ public final class J_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void c(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): a scope on the main thread with its own supervisor job. */
+    public static ra.f_2 f(Composer composer) {
+        return new ra.f_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
     }
 }

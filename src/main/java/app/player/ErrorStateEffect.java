@@ -16,27 +16,27 @@ public final class ErrorStateEffect extends U9.i_2 implements ba.p_2 {
     public final c1_2<PlayerState> playerState;
     public final c1_2<Boolean> errorState;
 
-    public ErrorStateEffect(final PlayerController playerController, final Overlay overlayState, final c1_2<? extends PlayerState> state, final c1_2<Boolean> errorState, final S9.d_2<? super ErrorStateEffect> continuation) {
+    public ErrorStateEffect(final PlayerController playerController, final Overlay overlayState, final c1_2<? extends PlayerState> state, final c1_2<Boolean> errorState, final kotlin.coroutines.Continuation<? super ErrorStateEffect> continuation) {
         this.playerController = playerController;
         this.overlay = overlayState;
         this.playerState = (c1_2<PlayerState>)state;
         this.errorState = errorState;
-        super(2, (S9.d_2) continuation);
+        super(2, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
-    public final S9.d_2 a(final S9.d_2 continuation, final Object value) {
+    public final kotlin.coroutines.Continuation a(final kotlin.coroutines.Continuation continuation, final Object value) {
         return new ErrorStateEffect(this.playerController, this.overlay, this.playerState, this.errorState, continuation);
     }
 
     @Override
     public final Object r(final Object scope, final Object continuation) {
-        return ((ErrorStateEffect)this.a((S9.d_2)continuation, (ma.C_2)scope)).t(O9.o_2.a);
+        return ((ErrorStateEffect)this.a((kotlin.coroutines.Continuation)continuation, (ma.C_2)scope)).t(O9.o_2.a);
     }
 
     @Override
     public final Object t(final Object result) {
-        final T9.a_2 coroutine_SUSPENDED = T9.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         O9.i_2.b(result);
         if (!ca.l_2.a(this.playerState.getValue(), PlayerState.Idle.INSTANCE)) {
             if (this.playerController.player.isReady()) {

@@ -15,26 +15,26 @@ public final class PendingStateEffect extends U9.i_2 implements ba.p_2 {
     public final c1_2<ItemKey> itemState;
     public final g0_2<Boolean> pendingState;
 
-    public PendingStateEffect(final Overlay overlayState, final c1_2<? extends ItemKey> state, final g0_2<Boolean> pendingState, final S9.d_2<? super PendingStateEffect> continuation) {
+    public PendingStateEffect(final Overlay overlayState, final c1_2<? extends ItemKey> state, final g0_2<Boolean> pendingState, final kotlin.coroutines.Continuation<? super PendingStateEffect> continuation) {
         this.overlay = overlayState;
         this.itemState = (c1_2<ItemKey>)state;
         this.pendingState = pendingState;
-        super(2, (S9.d_2) continuation);
+        super(2, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
-    public final S9.d_2 a(final S9.d_2 continuation, final Object value) {
+    public final kotlin.coroutines.Continuation a(final kotlin.coroutines.Continuation continuation, final Object value) {
         return new PendingStateEffect(this.overlay, this.itemState, this.pendingState, continuation);
     }
 
     @Override
     public final Object r(final Object scope, final Object continuation) {
-        return ((PendingStateEffect)this.a((S9.d_2)continuation, (ma.C_2)scope)).t(O9.o_2.a);
+        return ((PendingStateEffect)this.a((kotlin.coroutines.Continuation)continuation, (ma.C_2)scope)).t(O9.o_2.a);
     }
 
     @Override
     public final Object t(final Object result) {
-        final T9.a_2 coroutine_SUSPENDED = T9.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         O9.i_2.b(result);
         if (this.itemState.getValue() != null) {
             final Overlay overlay = this.overlay;

@@ -33,7 +33,9 @@ import eu.obvano.player.PlayerState;
 
 import java.util.Date;
 
-import ma.n0_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Job;
 import ma.p0_2;
 
 import model.ItemType;
@@ -112,9 +114,9 @@ public final class PlayerScreenKt {
                     // latest number typed takes effect.
                     int intValue = ((Number) argument).intValue();
                     PlayerController controller = (PlayerController) this.z;
-                    n0_2 job = controller.channelJob;
+                    Job job = controller.channelJob;
                     if (job != null) {
-                        job.f(null);
+                        job.cancel(null);
                     }
                     PlayChannelNumberCoroutine coroutine = new PlayChannelNumberCoroutine(controller, intValue, null);
                     ma.y_2 dispatcher = controller.dispatcher;
@@ -423,9 +425,9 @@ public final class PlayerScreenKt {
                             || j0.a_2.a(key, j0.a_2.y);
                     PlayerController controller = playerController;
                     if (channelUp) {
-                        n0_2 job = controller.channelJob;
+                        Job job = controller.channelJob;
                         if (job != null) {
-                            job.f(null);
+                            job.cancel(null);
                         }
                         ItemKey item = (ItemKey) controller.currentItem.getValue();
                         if (item != null) {
@@ -438,9 +440,9 @@ public final class PlayerScreenKt {
                             }
                         }
                     } else if (j0.a_2.a(key, j0.a_2.T) || j0.a_2.a(key, j0.a_2.P) || j0.a_2.a(key, j0.a_2.z)) {
-                        n0_2 job = controller.channelJob;
+                        Job job = controller.channelJob;
                         if (job != null) {
-                            job.f(null);
+                            job.cancel(null);
                         }
                         ItemKey item = (ItemKey) controller.currentItem.getValue();
                         if (item != null) {
@@ -547,9 +549,9 @@ public final class PlayerScreenKt {
                                             numberState.setValue(entered);
                                             // Each digit restarts the commit coroutine, so the
                                             // number is committed only after input pauses.
-                                            n0_2 job = input.job;
+                                            Job job = input.job;
                                             if (job != null) {
-                                                job.f(null);
+                                                job.cancel(null);
                                             }
                                             CommitNumberCoroutine coroutine = new CommitNumberCoroutine(input, entered,
                                                     null);
@@ -733,24 +735,24 @@ public final class PlayerScreenKt {
             if (rememberedHintEffect == empty) {
                 @U9.e_2(c = "eu.obvano.tv.player.PlayerScreenKt$PlayerScreen$9$1", f = "PlayerScreen.kt", l = {}, m = "invokeSuspend")
                 final class ShowHintEffect extends U9.i_2 implements ba.p_2 {
-                    public ShowHintEffect(S9.d_2<? super ShowHintEffect> continuation) {
-                        super(2, (S9.d_2) continuation);
+                    public ShowHintEffect(Continuation<? super ShowHintEffect> continuation) {
+                        super(2, (Continuation) continuation);
                     }
 
                     @Override
-                    public final S9.d_2 a(S9.d_2 continuation, Object value) {
+                    public final Continuation a(Continuation continuation, Object value) {
                         return new ShowHintEffect(continuation);
                     }
 
                     @Override
                     public final Object r(Object scope, Object continuation) {
                         ma.C_2 coroutineScope = (ma.C_2) scope;
-                        return ((ShowHintEffect) a((S9.d_2) continuation, coroutineScope)).t(O9.o_2.a);
+                        return ((ShowHintEffect) a((Continuation) continuation, coroutineScope)).t(O9.o_2.a);
                     }
 
                     @Override
                     public final Object t(Object result) {
-                        T9.a_2 coroutine_SUSPENDED = T9.a_2.COROUTINE_SUSPENDED;
+                        CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                         O9.i_2.b(result);
                         hintState.setValue(Boolean.TRUE);
                         return O9.o_2.a;
@@ -784,24 +786,24 @@ public final class PlayerScreenKt {
         if (timerChanged || rememberedTimerEffect == empty) {
             @U9.e_2(c = "eu.obvano.tv.player.PlayerScreenKt$PlayerScreen$15$1", f = "PlayerScreen.kt", l = {}, m = "invokeSuspend")
             final class RestartIdleTimerEffect extends U9.i_2 implements ba.p_2 {
-                public RestartIdleTimerEffect(S9.d_2<? super RestartIdleTimerEffect> continuation) {
-                    super(2, (S9.d_2) continuation);
+                public RestartIdleTimerEffect(Continuation<? super RestartIdleTimerEffect> continuation) {
+                    super(2, (Continuation) continuation);
                 }
 
                 @Override
-                public final S9.d_2 a(S9.d_2 continuation, Object value) {
+                public final Continuation a(Continuation continuation, Object value) {
                     return new RestartIdleTimerEffect(continuation);
                 }
 
                 @Override
                 public final Object r(Object scope, Object continuation) {
                     ma.C_2 coroutineScope = (ma.C_2) scope;
-                    return ((RestartIdleTimerEffect) a((S9.d_2) continuation, coroutineScope)).t(O9.o_2.a);
+                    return ((RestartIdleTimerEffect) a((Continuation) continuation, coroutineScope)).t(O9.o_2.a);
                 }
 
                 @Override
                 public final Object t(Object result) {
-                    T9.a_2 coroutine_SUSPENDED = T9.a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                     O9.i_2.b(result);
                     restartIdleTimer.d();
                     return O9.o_2.a;
@@ -816,24 +818,24 @@ public final class PlayerScreenKt {
         Boolean seeking = seekBarState.isSeeking();
         @U9.e_2(c = "eu.obvano.tv.player.PlayerScreenKt$PlayerScreen$16", f = "PlayerScreen.kt", l = {}, m = "invokeSuspend")
         final class SeekingEffect extends U9.i_2 implements ba.p_2 {
-            public SeekingEffect(S9.d_2<? super SeekingEffect> continuation) {
-                super(2, (S9.d_2) continuation);
+            public SeekingEffect(Continuation<? super SeekingEffect> continuation) {
+                super(2, (Continuation) continuation);
             }
 
             @Override
-            public final S9.d_2 a(S9.d_2 continuation, Object value) {
+            public final Continuation a(Continuation continuation, Object value) {
                 return new SeekingEffect(continuation);
             }
 
             @Override
             public final Object r(Object scope, Object continuation) {
                 ma.C_2 coroutineScope = (ma.C_2) scope;
-                return ((SeekingEffect) a((S9.d_2) continuation, coroutineScope)).t(O9.o_2.a);
+                return ((SeekingEffect) a((Continuation) continuation, coroutineScope)).t(O9.o_2.a);
             }
 
             @Override
             public final Object t(Object result) {
-                T9.a_2 coroutine_SUSPENDED = T9.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                 O9.i_2.b(result);
                 // When seeking ends, auto-hide of the controls is rearmed at 3000 ms. While
                 // seeking, it stays cancelled.

@@ -13,26 +13,26 @@ public final class ResetTimerEffect extends U9.i_2 implements ba.p_2 {
     public final Handler handler;
     public final long timeout;
 
-    public ResetTimerEffect(final Handler handler, final Overlay overlayState, final long timeout, final S9.d_2<? super ResetTimerEffect> continuation) {
+    public ResetTimerEffect(final Handler handler, final Overlay overlayState, final long timeout, final kotlin.coroutines.Continuation<? super ResetTimerEffect> continuation) {
         this.handler = handler;
         this.overlay = overlayState;
         this.timeout = timeout;
-        super(2, (S9.d_2) continuation);
+        super(2, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
-    public final S9.d_2 a(final S9.d_2 continuation, final Object value) {
+    public final kotlin.coroutines.Continuation a(final kotlin.coroutines.Continuation continuation, final Object value) {
         return new ResetTimerEffect(this.handler, this.overlay, this.timeout, continuation);
     }
 
     @Override
     public final Object r(final Object scope, final Object continuation) {
-        return ((ResetTimerEffect)this.a((S9.d_2)continuation, (ma.C_2)scope)).t(O9.o_2.a);
+        return ((ResetTimerEffect)this.a((kotlin.coroutines.Continuation)continuation, (ma.C_2)scope)).t(O9.o_2.a);
     }
 
     @Override
     public final Object t(final Object result) {
-        final T9.a_2 coroutine_SUSPENDED = T9.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         O9.i_2.b(result);
         final Handler handler = this.handler;
         handler.removeMessages(1);

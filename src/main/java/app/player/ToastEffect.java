@@ -16,26 +16,26 @@ public final class ToastEffect extends U9.i_2 implements ba.p_2 {
     public final ba.p_2<String, String, O9.o_2> navigateToPin;
     public final c1_2<PlayerState> playerState;
 
-    public ToastEffect(final Context context, final ba.p_2<? super String, ? super String, O9.o_2> navigateToPin, final c1_2<? extends PlayerState> state, final S9.d_2<? super ToastEffect> continuation) {
+    public ToastEffect(final Context context, final ba.p_2<? super String, ? super String, O9.o_2> navigateToPin, final c1_2<? extends PlayerState> state, final kotlin.coroutines.Continuation<? super ToastEffect> continuation) {
         this.context = context;
         this.navigateToPin = (ba.p_2<String, String, O9.o_2>)navigateToPin;
         this.playerState = (c1_2<PlayerState>)state;
-        super(2, (S9.d_2) continuation);
+        super(2, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
-    public final S9.d_2 a(final S9.d_2 continuation, final Object value) {
+    public final kotlin.coroutines.Continuation a(final kotlin.coroutines.Continuation continuation, final Object value) {
         return new ToastEffect(this.context, this.navigateToPin, this.playerState, continuation);
     }
 
     @Override
     public final Object r(final Object scope, final Object continuation) {
-        return ((ToastEffect)this.a((S9.d_2)continuation, (ma.C_2)scope)).t(O9.o_2.a);
+        return ((ToastEffect)this.a((kotlin.coroutines.Continuation)continuation, (ma.C_2)scope)).t(O9.o_2.a);
     }
 
     @Override
     public final Object t(final Object result) {
-        final T9.a_2 coroutine_SUSPENDED = T9.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         O9.i_2.b(result);
         final PlayerState playerState = this.playerState.getValue();
         if (playerState instanceof PlayerState.PinRequired) {

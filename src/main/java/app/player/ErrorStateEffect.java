@@ -12,16 +12,16 @@ import eu.obvano.player.PlayerState;
 @U9.e_2(c = "eu.obvano.tv.player.PlayerScreenKt$PlayerScreen$13", f = "PlayerScreen.kt", l = {}, m = "invokeSuspend")
 public final class ErrorStateEffect extends U9.i_2 implements ba.p_2 {
     public final PlayerController playerController;
-    public final Overlay overlay;
+    public final app.player.PlayerState overlay;
     public final c1_2<PlayerState> playerState;
     public final c1_2<Boolean> errorState;
 
-    public ErrorStateEffect(final PlayerController playerController, final Overlay overlayState, final c1_2<? extends PlayerState> state, final c1_2<Boolean> errorState, final kotlin.coroutines.Continuation<? super ErrorStateEffect> continuation) {
+    public ErrorStateEffect(final PlayerController playerController, final app.player.PlayerState overlayState, final c1_2<? extends PlayerState> state, final c1_2<Boolean> errorState, final kotlin.coroutines.Continuation<? super ErrorStateEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.playerController = playerController;
         this.overlay = overlayState;
         this.playerState = (c1_2<PlayerState>)state;
         this.errorState = errorState;
-        super(2, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ErrorStateEffect extends U9.i_2 implements ba.p_2 {
         O9.i_2.b(result);
         if (!ca.l_2.a(this.playerState.getValue(), PlayerState.Idle.INSTANCE)) {
             if (this.playerController.player.isReady()) {
-                this.overlay.setCurrent(((boolean)this.errorState.getValue()) ? null : OverlayType.Controls.INSTANCE);
+                this.overlay.setOverlay(((boolean)this.errorState.getValue()) ? null : Overlay.Controls.INSTANCE);
             }
         }
         return O9.o_2.a;

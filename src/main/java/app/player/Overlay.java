@@ -1,6 +1,6 @@
 package app.player;
 
-import content.ItemType;
+import eu.obvano.core.model.ItemType;
 
 /**
  * The overlay shown over the player. Singletons compare by type, and NextPlaybackItems compares by

@@ -11,15 +11,15 @@ import eu.obvano.player.ItemKey;
  */
 @U9.e_2(c = "eu.obvano.tv.player.PlayerScreenKt$PlayerScreen$11", f = "PlayerScreen.kt", l = {}, m = "invokeSuspend")
 public final class PendingStateEffect extends U9.i_2 implements ba.p_2 {
-    public final Overlay overlay;
+    public final PlayerState overlay;
     public final c1_2<ItemKey> itemState;
     public final g0_2<Boolean> pendingState;
 
-    public PendingStateEffect(final Overlay overlayState, final c1_2<? extends ItemKey> state, final g0_2<Boolean> pendingState, final kotlin.coroutines.Continuation<? super PendingStateEffect> continuation) {
+    public PendingStateEffect(final PlayerState overlayState, final c1_2<? extends ItemKey> state, final g0_2<Boolean> pendingState, final kotlin.coroutines.Continuation<? super PendingStateEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.overlay = overlayState;
         this.itemState = (c1_2<ItemKey>)state;
         this.pendingState = pendingState;
-        super(2, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
@@ -37,9 +37,9 @@ public final class PendingStateEffect extends U9.i_2 implements ba.p_2 {
         final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         O9.i_2.b(result);
         if (this.itemState.getValue() != null) {
-            final Overlay overlay = this.overlay;
-            if (overlay.getCurrent() == null && !(boolean)this.pendingState.getValue()) {
-                overlay.setCurrent(OverlayType.Controls.INSTANCE);
+            final PlayerState overlay = this.overlay;
+            if (overlay.getOverlay() == null && !(boolean)this.pendingState.getValue()) {
+                overlay.setOverlay(Overlay.Controls.INSTANCE);
             }
         }
         return O9.o_2.a;

@@ -5,7 +5,7 @@ import J.c1_2;
 import eu.obvano.player.ItemKey;
 import eu.obvano.player.ItemKeyKt;
 
-import model.ItemType;
+import eu.obvano.core.model.ItemType;
 
 /**
  * Reruns when the ended flag changes, although the field is named playingState. When playback
@@ -16,17 +16,17 @@ import model.ItemType;
 public final class PlaybackStateEffect extends U9.i_2 implements ba.p_2 {
     public final boolean isTrailer;
     public final ba.a_2<O9.o_2> navigateBack;
-    public final Overlay overlay;
+    public final PlayerState overlay;
     public final c1_2<Boolean> playingState;
     public final c1_2<ItemKey> itemState;
 
-    public PlaybackStateEffect(final boolean isTrailer, final ba.a_2<O9.o_2> navigateBack, final Overlay overlayState, final c1_2<Boolean> playingState, final c1_2<? extends ItemKey> state, final kotlin.coroutines.Continuation<? super PlaybackStateEffect> continuation) {
+    public PlaybackStateEffect(final boolean isTrailer, final ba.a_2<O9.o_2> navigateBack, final PlayerState overlayState, final c1_2<Boolean> playingState, final c1_2<? extends ItemKey> state, final kotlin.coroutines.Continuation<? super PlaybackStateEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.isTrailer = isTrailer;
         this.navigateBack = navigateBack;
         this.overlay = overlayState;
         this.playingState = playingState;
         this.itemState = (c1_2<ItemKey>)state;
-        super(2, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
@@ -51,20 +51,20 @@ public final class PlaybackStateEffect extends U9.i_2 implements ba.p_2 {
             ItemType itemType = null;
             Long itemId;
             if (itemKey != null) {
-                itemId = ItemKeyKt.itemId(itemKey);
+                itemId = ItemKeyKt.getId(itemKey);
             }
             else {
                 itemId = null;
             }
             final ItemKey currentKey = itemState.getValue();
             if (currentKey != null) {
-                itemType = ItemKeyKt.itemType(currentKey);
+                itemType = ItemKeyKt.getItemType(currentKey);
             }
             if (this.isTrailer) {
                 this.navigateBack.d();
             }
             else if (itemId != null && itemType != null) {
-                this.overlay.setCurrent(new OverlayType.UpNext(itemId, itemType));
+                this.overlay.setOverlay(new Overlay.NextPlaybackItems(itemId, itemType));
             }
         }
         return O9.o_2.a;

@@ -20,7 +20,7 @@ public final class PlayerState {
     public y0_2 job;
 
     public PlayerState(CoroutineScope coroutineScope) {
-        Intrinsics.f(coroutineScope, "coroutineScope");
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         this.scope = coroutineScope;
         h0_2 policy = h0_2.c;
         // The overlay starts as null, meaning no overlay is shown.

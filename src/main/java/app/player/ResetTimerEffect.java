@@ -9,15 +9,15 @@ import android.os.Handler;
  */
 @U9.e_2(c = "eu.obvano.tv.player.PlayerScreenKt$PlayerScreen$10", f = "PlayerScreen.kt", l = {}, m = "invokeSuspend")
 public final class ResetTimerEffect extends U9.i_2 implements ba.p_2 {
-    public final Overlay overlay;
+    public final PlayerState overlay;
     public final Handler handler;
     public final long timeout;
 
-    public ResetTimerEffect(final Handler handler, final Overlay overlayState, final long timeout, final kotlin.coroutines.Continuation<? super ResetTimerEffect> continuation) {
+    public ResetTimerEffect(final Handler handler, final PlayerState overlayState, final long timeout, final kotlin.coroutines.Continuation<? super ResetTimerEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.handler = handler;
         this.overlay = overlayState;
         this.timeout = timeout;
-        super(2, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
@@ -36,10 +36,10 @@ public final class ResetTimerEffect extends U9.i_2 implements ba.p_2 {
         O9.i_2.b(result);
         final Handler handler = this.handler;
         handler.removeMessages(1);
-        final OverlayType current = this.overlay.getCurrent();
-        if (!(current instanceof OverlayType.UpNext)) {
-            if (!ca.l_2.a(current, OverlayType.Idle.INSTANCE)) {
-                if (ca.l_2.a(current, OverlayType.Controls.INSTANCE)) {
+        final Overlay current = this.overlay.getOverlay();
+        if (!(current instanceof Overlay.NextPlaybackItems)) {
+            if (!ca.l_2.a(current, Overlay.PlaybackTimeout.INSTANCE)) {
+                if (ca.l_2.a(current, Overlay.Controls.INSTANCE)) {
                     handler.sendEmptyMessageDelayed(1, 3000L);
                 }
                 else {

@@ -17,10 +17,10 @@ public final class ToastEffect extends U9.i_2 implements ba.p_2 {
     public final c1_2<PlayerState> playerState;
 
     public ToastEffect(final Context context, final ba.p_2<? super String, ? super String, O9.o_2> navigateToPin, final c1_2<? extends PlayerState> state, final kotlin.coroutines.Continuation<? super ToastEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.context = context;
         this.navigateToPin = (ba.p_2<String, String, O9.o_2>)navigateToPin;
         this.playerState = (c1_2<PlayerState>)state;
-        super(2, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

@@ -38,7 +38,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.Job;
 import ma.p0_2;
 
-import model.ItemType;
+import eu.obvano.core.model.ItemType;
 
 import app.player2.PlayChannelNumberCoroutine;
 import app.player2.PlayNextChannelCoroutine;
@@ -119,7 +119,7 @@ public final class PlayerScreenKt {
                         job.cancel(null);
                     }
                     PlayChannelNumberCoroutine coroutine = new PlayChannelNumberCoroutine(controller, intValue, null);
-                    ma.y_2 dispatcher = controller.dispatcher;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = controller.dispatcher;
                     controller.channelJob = p0_2.c(controller.scope, dispatcher, null, coroutine, 2);
                     return O9.o_2.a;
                 }
@@ -190,7 +190,7 @@ public final class PlayerScreenKt {
         }
         final g0_2 bufferingState = (g0_2) rememberedBuffering;
         composerImpl.U(false);
-        ((J.J_2) null).a(player, new BufferingListener(player, bufferingState), composerImpl);
+        ((J.J_2) null).a(player, new BufferingEffect(player, bufferingState), composerImpl);
         composerImpl.U(false);
         composerImpl.e(-673523108);
         composerImpl.e(-1239102025);
@@ -220,7 +220,7 @@ public final class PlayerScreenKt {
         // The focus requester is taken from the remembered slot when one is present.
         final Z.s_2 focusRequester = (Z.s_2) (rememberedFocus == empty ? L_2.a(composerImpl) : rememberedFocus);
         composerImpl.U(false);
-        final Overlay overlay = PlayerOverlayKt.rememberOverlay(composerImpl);
+        final app.player.PlayerState overlay = PlayerOverlay.rememberOverlayState(composerImpl);
         final SeekBarWithTimeState seekBarState = SeekBarKt.rememberSeekBarState(composerImpl);
         composerImpl.e(-573587209);
         Object rememberedHint = composerImpl.f();
@@ -249,7 +249,7 @@ public final class PlayerScreenKt {
             public final Object d() {
                 // Clearing the overlay also pulls focus back to the screen box, so the key
                 // handlers keep receiving events.
-                overlay.setCurrent(null);
+                overlay.setOverlay(null);
                 focusRequester.a();
                 return O9.o_2.a;
             }
@@ -268,7 +268,7 @@ public final class PlayerScreenKt {
                 int what = message.what;
                 if (what != 1) {
                     if (what == 2) {
-                        overlay.setCurrent(OverlayType.Idle.INSTANCE);
+                        overlay.setOverlay(Overlay.PlaybackTimeout.INSTANCE);
                     }
                 } else {
                     hideOverlay.d();
@@ -411,10 +411,10 @@ public final class PlayerScreenKt {
                     boolean consumed = true;
                     handler.removeMessages(1);
                     if (!seekBarState.isSeeking()) {
-                        Overlay current = overlay;
-                        if (!(current.getCurrent() instanceof OverlayType.UpNext)) {
+                        app.player.PlayerState current = overlay;
+                        if (!(current.getOverlay() instanceof Overlay.NextPlaybackItems)) {
                             handler.sendEmptyMessageDelayed(1,
-                                    ca.l_2.a(current.getCurrent(), OverlayType.Controls.INSTANCE) ? 3000L : timeout);
+                                    ca.l_2.a(current.getOverlay(), Overlay.Controls.INSTANCE) ? 3000L : timeout);
                         }
                     }
                     long key = i0_2.b(keyEvent.getKeyCode());
@@ -435,7 +435,7 @@ public final class PlayerScreenKt {
                             if (channelId != null) {
                                 long id = channelId;
                                 PlayNextChannelCoroutine coroutine = new PlayNextChannelCoroutine(controller, id, null);
-                                ma.y_2 dispatcher = controller.dispatcher;
+                                kotlinx.coroutines.CoroutineDispatcher dispatcher = controller.dispatcher;
                                 controller.channelJob = p0_2.c(controller.scope, dispatcher, null, coroutine, 2);
                             }
                         }
@@ -451,7 +451,7 @@ public final class PlayerScreenKt {
                                 long id = channelId;
                                 PlayPreviousChannelCoroutine coroutine = new PlayPreviousChannelCoroutine(controller,
                                         id, null);
-                                ma.y_2 dispatcher = controller.dispatcher;
+                                kotlinx.coroutines.CoroutineDispatcher dispatcher = controller.dispatcher;
                                 controller.channelJob = p0_2.c(controller.scope, dispatcher, null, coroutine, 2);
                             }
                         }
@@ -489,16 +489,16 @@ public final class PlayerScreenKt {
             public final Object c(Object argument) {
                 KeyEvent keyEvent = ((j0.b_2) argument).a;
                 ca.l_2.f(keyEvent, "keyEvent");
-                Overlay current = overlay;
+                app.player.PlayerState current = overlay;
                 Boolean handled;
                 // KeyHandler acts only when no overlay or menu is shown and the player has no
                 // error.
-                if (current.getCurrent() == null && !(Boolean) current.isMenuVisible.getValue()
+                if (current.getOverlay() == null && !(Boolean) current.visible.getValue()
                         && !(Boolean) errorState.getValue()) {
                     if (!V2.E_2.r(j0.c_2.B(keyEvent), 2)) {
                         handled = Boolean.FALSE;
                     } else {
-                        OverlayType type = current.getCurrent();
+                        Overlay type = current.getOverlay();
                         boolean consumed = true;
                         if (type == null) {
                             PlayerOverlay input = channelInput;
@@ -580,19 +580,19 @@ public final class PlayerScreenKt {
                             // archive items. For other items the key is left unconsumed.
                             if (currentItem.getValue() instanceof ItemKey.LiveItem
                                     || currentItem.getValue() instanceof ItemKey.ArchiveItem) {
-                                current.setCurrent(OverlayType.ChannelPanel.INSTANCE);
+                                current.setOverlay(Overlay.Channels.INSTANCE);
                             } else {
                                 consumed = false;
                             }
                         } else if (j0.a_2.a(key, j0.a_2.f)) {
                             if (currentItem.getValue() instanceof ItemKey.LiveItem
                                     || currentItem.getValue() instanceof ItemKey.ArchiveItem) {
-                                current.setCurrent(OverlayType.GuidePanel.INSTANCE);
+                                current.setOverlay(Overlay.Events.INSTANCE);
                             } else {
                                 consumed = false;
                             }
                         } else if (j0.a_2.a(key, j0.a_2.d)) {
-                            current.setCurrent(OverlayType.Controls.INSTANCE);
+                            current.setOverlay(Overlay.Controls.INSTANCE);
                         } else {
                             consumed = false;
                         }
@@ -700,10 +700,10 @@ public final class PlayerScreenKt {
                 changed >> 18 & 0x70 | 0xc08, 0);
         W_2 scrimEnter = v.I_2.a(null, 3);
         Y_2 scrimExit = v.I_2.b(null, 3);
-        OverlayType currentType = overlay.getCurrent();
+        Overlay currentType = overlay.getOverlay();
         // The scrim shows behind Controls, behind UpNext, and while loading or buffering.
-        boolean showScrim = (currentType != null && (ca.l_2.a(currentType, OverlayType.Controls.INSTANCE)
-                || currentType instanceof OverlayType.UpNext)) || showLoading;
+        boolean showScrim = (currentType != null && (ca.l_2.a(currentType, Overlay.Controls.INSTANCE)
+                || currentType instanceof Overlay.NextPlaybackItems)) || showLoading;
         androidx.compose.animation.a_2.c(showScrim, null, scrimEnter, scrimExit, null,
                 PlayerScreenComposables.scrim, composerImpl, 200064, 18);
         W_2 loadingEnter = v.I_2.a(null, 3);
@@ -724,7 +724,7 @@ public final class PlayerScreenKt {
                     V.a_2.a_3.f), null, composerImpl, 0, 2);
         }
         composerImpl.U(false);
-        PlayerOverlayKt.PlayerOverlay(playerController, seekBarState, viewModel, hideOverlay, navigateBack, null,
+        PlayerOverlay.showPlayerOverlay(playerController, seekBarState, viewModel, hideOverlay, navigateBack, null,
                 overlay, composerImpl, changed >> 15 & 0xe000 | 0x200208, 32);
         g1.c_2.i(composerImpl, false, true, false, false);
         composerImpl.e(-573577841);
@@ -766,7 +766,7 @@ public final class PlayerScreenKt {
             ((J.J_2) null).c(composerImpl, showHint, O9.o_2.a);
         }
         composerImpl.U(false);
-        OverlayType overlayType = overlay.getCurrent();
+        Overlay overlayType = overlay.getOverlay();
         ((J.J_2) null).c(composerImpl, new ResetTimerEffect(handler, overlay, timeout, null), overlayType);
         ItemKey item = (ItemKey) currentItem.getValue();
         ((J.J_2) null).c(composerImpl, new PendingStateEffect(overlay, currentItem, hintState, null), item);
@@ -871,7 +871,7 @@ public final class PlayerScreenKt {
         // Focus is requested again on every resume.
         LifecycleObserverEffect.LifecycleEffect(null, null, null, null, null, (ba.a_2) requestFocus, null,
                 composerImpl, 0, 95);
-        OverlayTypeEffectKt.OverlayTypeEffect(overlay.getCurrent(), null, composerImpl, 0, 2);
+        OverlayTypeEffectKt.OverlayTypeEffect(overlay.getOverlay(), null, composerImpl, 0, 2);
         // The restart lambda recomposes with the same arguments. The resolved modifier, overlay
         // and view model are passed back so the defaults aren't built again.
         final w0_2 restartScope = composerImpl.Y();

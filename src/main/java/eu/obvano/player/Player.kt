@@ -60,6 +60,10 @@ interface Player {
     fun seekForward() {}
     /** The screen's rewind key: a step back. */
     fun rewind() = seekBack()
+    /** The screen's fast-forward key: a step forward. */
+    fun fastForward() = seekForward()
+    /** Whether the player holds an error (the screen's error state starts from it). */
+    fun hasError(): Boolean = getError() != null
     fun selectTrack(type: TrackType, track: TrackInfo?)
     fun release()
 

@@ -387,7 +387,7 @@ public final class PlayerScreenKt {
         }
         // ReleasePlayer is registered for destroy, ResumePlayback for resume and PausePlayback for
         // pause.
-        LifecycleObserverEffect.LifecycleEffect(null, null, releasePlayer, null, null, new ResumePlayback(),
+        LifecycleObserverEffect.LifecycleObserverEffect(null, null, releasePlayer, null, null, new ResumePlayback(),
                 new PausePlayback(), composerImpl, 0, 27);
         final class PreviewKeyHandler extends ca.m_2 implements ba.l_2 {
             public PreviewKeyHandler() {
@@ -869,7 +869,7 @@ public final class PlayerScreenKt {
         ia.c_2 requestFocus = (ia.c_2) rememberedRequestFocus;
         composerImpl.U(false);
         // Focus is requested again on every resume.
-        LifecycleObserverEffect.LifecycleEffect(null, null, null, null, null, (ba.a_2) requestFocus, null,
+        LifecycleObserverEffect.LifecycleObserverEffect(null, null, null, null, null, (ba.a_2) requestFocus, null,
                 composerImpl, 0, 95);
         OverlayTypeEffectKt.OverlayTypeEffect(overlay.getOverlay(), null, composerImpl, 0, 2);
         // The restart lambda recomposes with the same arguments. The resolved modifier, overlay

@@ -1,5 +1,6 @@
 // Stand-in for the obfuscated name of Jetpack Compose's EffectsKt: [a] is the scope disposable effects run in;
-// a(key, effect, composer) is DisposableEffect, c(composer, block, key) LaunchedEffect, d(key1, key2, block, composer) the two-key one.
+// a(key, effect, composer) is DisposableEffect, c(composer, block, key) LaunchedEffect, d(key1, key2, block, composer) the two-key one,
+// f(composer) createCompositionCoroutineScope.
 package J;
 
 import androidx.compose.runtime.Composer;
@@ -28,5 +29,10 @@ public final class J_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void d(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): a scope on the main thread with its own supervisor job. */
+    public static ra.f_2 f(Composer composer) {
+        return new ra.f_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
     }
 }

@@ -33,10 +33,12 @@ import eu.obvano.player.PlayerState;
 
 import java.util.Date;
 
-import ma.n0_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Job;
 import ma.p0_2;
 
-import model.ItemType;
+import eu.obvano.core.model.ItemType;
 
 import app.player2.PlayChannelNumberCoroutine;
 import app.player2.PlayNextChannelCoroutine;
@@ -112,12 +114,12 @@ public final class PlayerScreenKt {
                     // latest number typed takes effect.
                     int intValue = ((Number) argument).intValue();
                     PlayerController controller = (PlayerController) this.z;
-                    n0_2 job = controller.channelJob;
+                    Job job = controller.channelJob;
                     if (job != null) {
-                        job.f(null);
+                        job.cancel(null);
                     }
                     PlayChannelNumberCoroutine coroutine = new PlayChannelNumberCoroutine(controller, intValue, null);
-                    ma.y_2 dispatcher = controller.dispatcher;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = controller.dispatcher;
                     controller.channelJob = p0_2.c(controller.scope, dispatcher, null, coroutine, 2);
                     return O9.o_2.a;
                 }
@@ -188,7 +190,7 @@ public final class PlayerScreenKt {
         }
         final g0_2 bufferingState = (g0_2) rememberedBuffering;
         composerImpl.U(false);
-        ((J.J_2) null).a(player, new BufferingListener(player, bufferingState), composerImpl);
+        ((J.J_2) null).a(player, new BufferingEffect(player, bufferingState), composerImpl);
         composerImpl.U(false);
         composerImpl.e(-673523108);
         composerImpl.e(-1239102025);
@@ -218,7 +220,7 @@ public final class PlayerScreenKt {
         // The focus requester is taken from the remembered slot when one is present.
         final Z.s_2 focusRequester = (Z.s_2) (rememberedFocus == empty ? L_2.a(composerImpl) : rememberedFocus);
         composerImpl.U(false);
-        final Overlay overlay = PlayerOverlayKt.rememberOverlay(composerImpl);
+        final app.player.PlayerState overlay = PlayerOverlay.rememberOverlayState(composerImpl);
         final SeekBarWithTimeState seekBarState = SeekBarKt.rememberSeekBarState(composerImpl);
         composerImpl.e(-573587209);
         Object rememberedHint = composerImpl.f();
@@ -247,7 +249,7 @@ public final class PlayerScreenKt {
             public final Object d() {
                 // Clearing the overlay also pulls focus back to the screen box, so the key
                 // handlers keep receiving events.
-                overlay.setCurrent(null);
+                overlay.setOverlay(null);
                 focusRequester.a();
                 return O9.o_2.a;
             }
@@ -266,7 +268,7 @@ public final class PlayerScreenKt {
                 int what = message.what;
                 if (what != 1) {
                     if (what == 2) {
-                        overlay.setCurrent(OverlayType.Idle.INSTANCE);
+                        overlay.setOverlay(Overlay.PlaybackTimeout.INSTANCE);
                     }
                 } else {
                     hideOverlay.d();
@@ -385,7 +387,7 @@ public final class PlayerScreenKt {
         }
         // ReleasePlayer is registered for destroy, ResumePlayback for resume and PausePlayback for
         // pause.
-        LifecycleObserverEffect.LifecycleEffect(null, null, releasePlayer, null, null, new ResumePlayback(),
+        LifecycleObserverEffect.LifecycleObserverEffect(null, null, releasePlayer, null, null, new ResumePlayback(),
                 new PausePlayback(), composerImpl, 0, 27);
         final class PreviewKeyHandler extends ca.m_2 implements ba.l_2 {
             public PreviewKeyHandler() {
@@ -409,10 +411,10 @@ public final class PlayerScreenKt {
                     boolean consumed = true;
                     handler.removeMessages(1);
                     if (!seekBarState.isSeeking()) {
-                        Overlay current = overlay;
-                        if (!(current.getCurrent() instanceof OverlayType.UpNext)) {
+                        app.player.PlayerState current = overlay;
+                        if (!(current.getOverlay() instanceof Overlay.NextPlaybackItems)) {
                             handler.sendEmptyMessageDelayed(1,
-                                    ca.l_2.a(current.getCurrent(), OverlayType.Controls.INSTANCE) ? 3000L : timeout);
+                                    ca.l_2.a(current.getOverlay(), Overlay.Controls.INSTANCE) ? 3000L : timeout);
                         }
                     }
                     long key = i0_2.b(keyEvent.getKeyCode());
@@ -423,9 +425,9 @@ public final class PlayerScreenKt {
                             || j0.a_2.a(key, j0.a_2.y);
                     PlayerController controller = playerController;
                     if (channelUp) {
-                        n0_2 job = controller.channelJob;
+                        Job job = controller.channelJob;
                         if (job != null) {
-                            job.f(null);
+                            job.cancel(null);
                         }
                         ItemKey item = (ItemKey) controller.currentItem.getValue();
                         if (item != null) {
@@ -433,14 +435,14 @@ public final class PlayerScreenKt {
                             if (channelId != null) {
                                 long id = channelId;
                                 PlayNextChannelCoroutine coroutine = new PlayNextChannelCoroutine(controller, id, null);
-                                ma.y_2 dispatcher = controller.dispatcher;
+                                kotlinx.coroutines.CoroutineDispatcher dispatcher = controller.dispatcher;
                                 controller.channelJob = p0_2.c(controller.scope, dispatcher, null, coroutine, 2);
                             }
                         }
                     } else if (j0.a_2.a(key, j0.a_2.T) || j0.a_2.a(key, j0.a_2.P) || j0.a_2.a(key, j0.a_2.z)) {
-                        n0_2 job = controller.channelJob;
+                        Job job = controller.channelJob;
                         if (job != null) {
-                            job.f(null);
+                            job.cancel(null);
                         }
                         ItemKey item = (ItemKey) controller.currentItem.getValue();
                         if (item != null) {
@@ -449,7 +451,7 @@ public final class PlayerScreenKt {
                                 long id = channelId;
                                 PlayPreviousChannelCoroutine coroutine = new PlayPreviousChannelCoroutine(controller,
                                         id, null);
-                                ma.y_2 dispatcher = controller.dispatcher;
+                                kotlinx.coroutines.CoroutineDispatcher dispatcher = controller.dispatcher;
                                 controller.channelJob = p0_2.c(controller.scope, dispatcher, null, coroutine, 2);
                             }
                         }
@@ -487,16 +489,16 @@ public final class PlayerScreenKt {
             public final Object c(Object argument) {
                 KeyEvent keyEvent = ((j0.b_2) argument).a;
                 ca.l_2.f(keyEvent, "keyEvent");
-                Overlay current = overlay;
+                app.player.PlayerState current = overlay;
                 Boolean handled;
                 // KeyHandler acts only when no overlay or menu is shown and the player has no
                 // error.
-                if (current.getCurrent() == null && !(Boolean) current.isMenuVisible.getValue()
+                if (current.getOverlay() == null && !(Boolean) current.visible.getValue()
                         && !(Boolean) errorState.getValue()) {
                     if (!V2.E_2.r(j0.c_2.B(keyEvent), 2)) {
                         handled = Boolean.FALSE;
                     } else {
-                        OverlayType type = current.getCurrent();
+                        Overlay type = current.getOverlay();
                         boolean consumed = true;
                         if (type == null) {
                             PlayerOverlay input = channelInput;
@@ -547,9 +549,9 @@ public final class PlayerScreenKt {
                                             numberState.setValue(entered);
                                             // Each digit restarts the commit coroutine, so the
                                             // number is committed only after input pauses.
-                                            n0_2 job = input.job;
+                                            Job job = input.job;
                                             if (job != null) {
-                                                job.f(null);
+                                                job.cancel(null);
                                             }
                                             CommitNumberCoroutine coroutine = new CommitNumberCoroutine(input, entered,
                                                     null);
@@ -578,19 +580,19 @@ public final class PlayerScreenKt {
                             // archive items. For other items the key is left unconsumed.
                             if (currentItem.getValue() instanceof ItemKey.LiveItem
                                     || currentItem.getValue() instanceof ItemKey.ArchiveItem) {
-                                current.setCurrent(OverlayType.ChannelPanel.INSTANCE);
+                                current.setOverlay(Overlay.Channels.INSTANCE);
                             } else {
                                 consumed = false;
                             }
                         } else if (j0.a_2.a(key, j0.a_2.f)) {
                             if (currentItem.getValue() instanceof ItemKey.LiveItem
                                     || currentItem.getValue() instanceof ItemKey.ArchiveItem) {
-                                current.setCurrent(OverlayType.GuidePanel.INSTANCE);
+                                current.setOverlay(Overlay.Events.INSTANCE);
                             } else {
                                 consumed = false;
                             }
                         } else if (j0.a_2.a(key, j0.a_2.d)) {
-                            current.setCurrent(OverlayType.Controls.INSTANCE);
+                            current.setOverlay(Overlay.Controls.INSTANCE);
                         } else {
                             consumed = false;
                         }
@@ -698,10 +700,10 @@ public final class PlayerScreenKt {
                 changed >> 18 & 0x70 | 0xc08, 0);
         W_2 scrimEnter = v.I_2.a(null, 3);
         Y_2 scrimExit = v.I_2.b(null, 3);
-        OverlayType currentType = overlay.getCurrent();
+        Overlay currentType = overlay.getOverlay();
         // The scrim shows behind Controls, behind UpNext, and while loading or buffering.
-        boolean showScrim = (currentType != null && (ca.l_2.a(currentType, OverlayType.Controls.INSTANCE)
-                || currentType instanceof OverlayType.UpNext)) || showLoading;
+        boolean showScrim = (currentType != null && (ca.l_2.a(currentType, Overlay.Controls.INSTANCE)
+                || currentType instanceof Overlay.NextPlaybackItems)) || showLoading;
         androidx.compose.animation.a_2.c(showScrim, null, scrimEnter, scrimExit, null,
                 PlayerScreenComposables.scrim, composerImpl, 200064, 18);
         W_2 loadingEnter = v.I_2.a(null, 3);
@@ -722,7 +724,7 @@ public final class PlayerScreenKt {
                     V.a_2.a_3.f), null, composerImpl, 0, 2);
         }
         composerImpl.U(false);
-        PlayerOverlayKt.PlayerOverlay(playerController, seekBarState, viewModel, hideOverlay, navigateBack, null,
+        PlayerOverlay.showPlayerOverlay(playerController, seekBarState, viewModel, hideOverlay, navigateBack, null,
                 overlay, composerImpl, changed >> 15 & 0xe000 | 0x200208, 32);
         g1.c_2.i(composerImpl, false, true, false, false);
         composerImpl.e(-573577841);
@@ -733,24 +735,24 @@ public final class PlayerScreenKt {
             if (rememberedHintEffect == empty) {
                 @U9.e_2(c = "eu.obvano.tv.player.PlayerScreenKt$PlayerScreen$9$1", f = "PlayerScreen.kt", l = {}, m = "invokeSuspend")
                 final class ShowHintEffect extends U9.i_2 implements ba.p_2 {
-                    public ShowHintEffect(S9.d_2<? super ShowHintEffect> continuation) {
-                        super(2, (S9.d_2) continuation);
+                    public ShowHintEffect(Continuation<? super ShowHintEffect> continuation) {
+                        super(2, (Continuation) continuation);
                     }
 
                     @Override
-                    public final S9.d_2 a(S9.d_2 continuation, Object value) {
+                    public final Continuation a(Continuation continuation, Object value) {
                         return new ShowHintEffect(continuation);
                     }
 
                     @Override
                     public final Object r(Object scope, Object continuation) {
                         ma.C_2 coroutineScope = (ma.C_2) scope;
-                        return ((ShowHintEffect) a((S9.d_2) continuation, coroutineScope)).t(O9.o_2.a);
+                        return ((ShowHintEffect) a((Continuation) continuation, coroutineScope)).t(O9.o_2.a);
                     }
 
                     @Override
                     public final Object t(Object result) {
-                        T9.a_2 coroutine_SUSPENDED = T9.a_2.COROUTINE_SUSPENDED;
+                        CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                         O9.i_2.b(result);
                         hintState.setValue(Boolean.TRUE);
                         return O9.o_2.a;
@@ -764,7 +766,7 @@ public final class PlayerScreenKt {
             ((J.J_2) null).c(composerImpl, showHint, O9.o_2.a);
         }
         composerImpl.U(false);
-        OverlayType overlayType = overlay.getCurrent();
+        Overlay overlayType = overlay.getOverlay();
         ((J.J_2) null).c(composerImpl, new ResetTimerEffect(handler, overlay, timeout, null), overlayType);
         ItemKey item = (ItemKey) currentItem.getValue();
         ((J.J_2) null).c(composerImpl, new PendingStateEffect(overlay, currentItem, hintState, null), item);
@@ -784,24 +786,24 @@ public final class PlayerScreenKt {
         if (timerChanged || rememberedTimerEffect == empty) {
             @U9.e_2(c = "eu.obvano.tv.player.PlayerScreenKt$PlayerScreen$15$1", f = "PlayerScreen.kt", l = {}, m = "invokeSuspend")
             final class RestartIdleTimerEffect extends U9.i_2 implements ba.p_2 {
-                public RestartIdleTimerEffect(S9.d_2<? super RestartIdleTimerEffect> continuation) {
-                    super(2, (S9.d_2) continuation);
+                public RestartIdleTimerEffect(Continuation<? super RestartIdleTimerEffect> continuation) {
+                    super(2, (Continuation) continuation);
                 }
 
                 @Override
-                public final S9.d_2 a(S9.d_2 continuation, Object value) {
+                public final Continuation a(Continuation continuation, Object value) {
                     return new RestartIdleTimerEffect(continuation);
                 }
 
                 @Override
                 public final Object r(Object scope, Object continuation) {
                     ma.C_2 coroutineScope = (ma.C_2) scope;
-                    return ((RestartIdleTimerEffect) a((S9.d_2) continuation, coroutineScope)).t(O9.o_2.a);
+                    return ((RestartIdleTimerEffect) a((Continuation) continuation, coroutineScope)).t(O9.o_2.a);
                 }
 
                 @Override
                 public final Object t(Object result) {
-                    T9.a_2 coroutine_SUSPENDED = T9.a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                     O9.i_2.b(result);
                     restartIdleTimer.d();
                     return O9.o_2.a;
@@ -816,24 +818,24 @@ public final class PlayerScreenKt {
         Boolean seeking = seekBarState.isSeeking();
         @U9.e_2(c = "eu.obvano.tv.player.PlayerScreenKt$PlayerScreen$16", f = "PlayerScreen.kt", l = {}, m = "invokeSuspend")
         final class SeekingEffect extends U9.i_2 implements ba.p_2 {
-            public SeekingEffect(S9.d_2<? super SeekingEffect> continuation) {
-                super(2, (S9.d_2) continuation);
+            public SeekingEffect(Continuation<? super SeekingEffect> continuation) {
+                super(2, (Continuation) continuation);
             }
 
             @Override
-            public final S9.d_2 a(S9.d_2 continuation, Object value) {
+            public final Continuation a(Continuation continuation, Object value) {
                 return new SeekingEffect(continuation);
             }
 
             @Override
             public final Object r(Object scope, Object continuation) {
                 ma.C_2 coroutineScope = (ma.C_2) scope;
-                return ((SeekingEffect) a((S9.d_2) continuation, coroutineScope)).t(O9.o_2.a);
+                return ((SeekingEffect) a((Continuation) continuation, coroutineScope)).t(O9.o_2.a);
             }
 
             @Override
             public final Object t(Object result) {
-                T9.a_2 coroutine_SUSPENDED = T9.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                 O9.i_2.b(result);
                 // When seeking ends, auto-hide of the controls is rearmed at 3000 ms. While
                 // seeking, it stays cancelled.
@@ -867,9 +869,9 @@ public final class PlayerScreenKt {
         ia.c_2 requestFocus = (ia.c_2) rememberedRequestFocus;
         composerImpl.U(false);
         // Focus is requested again on every resume.
-        LifecycleObserverEffect.LifecycleEffect(null, null, null, null, null, (ba.a_2) requestFocus, null,
+        LifecycleObserverEffect.LifecycleObserverEffect(null, null, null, null, null, (ba.a_2) requestFocus, null,
                 composerImpl, 0, 95);
-        OverlayTypeEffectKt.OverlayTypeEffect(overlay.getCurrent(), null, composerImpl, 0, 2);
+        OverlayTypeEffectKt.OverlayTypeEffect(overlay.getOverlay(), null, composerImpl, 0, 2);
         // The restart lambda recomposes with the same arguments. The resolved modifier, overlay
         // and view model are passed back so the defaults aren't built again.
         final w0_2 restartScope = composerImpl.Y();

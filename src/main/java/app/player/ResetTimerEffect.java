@@ -9,37 +9,37 @@ import android.os.Handler;
  */
 @U9.e_2(c = "eu.obvano.tv.player.PlayerScreenKt$PlayerScreen$10", f = "PlayerScreen.kt", l = {}, m = "invokeSuspend")
 public final class ResetTimerEffect extends U9.i_2 implements ba.p_2 {
-    public final Overlay overlay;
+    public final PlayerState overlay;
     public final Handler handler;
     public final long timeout;
 
-    public ResetTimerEffect(final Handler handler, final Overlay overlayState, final long timeout, final S9.d_2<? super ResetTimerEffect> continuation) {
+    public ResetTimerEffect(final Handler handler, final PlayerState overlayState, final long timeout, final kotlin.coroutines.Continuation<? super ResetTimerEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.handler = handler;
         this.overlay = overlayState;
         this.timeout = timeout;
-        super(2, (S9.d_2) continuation);
     }
 
     @Override
-    public final S9.d_2 a(final S9.d_2 continuation, final Object value) {
+    public final kotlin.coroutines.Continuation a(final kotlin.coroutines.Continuation continuation, final Object value) {
         return new ResetTimerEffect(this.handler, this.overlay, this.timeout, continuation);
     }
 
     @Override
     public final Object r(final Object scope, final Object continuation) {
-        return ((ResetTimerEffect)this.a((S9.d_2)continuation, (ma.C_2)scope)).t(O9.o_2.a);
+        return ((ResetTimerEffect)this.a((kotlin.coroutines.Continuation)continuation, (ma.C_2)scope)).t(O9.o_2.a);
     }
 
     @Override
     public final Object t(final Object result) {
-        final T9.a_2 coroutine_SUSPENDED = T9.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         O9.i_2.b(result);
         final Handler handler = this.handler;
         handler.removeMessages(1);
-        final OverlayType current = this.overlay.getCurrent();
-        if (!(current instanceof OverlayType.UpNext)) {
-            if (!ca.l_2.a(current, OverlayType.Idle.INSTANCE)) {
-                if (ca.l_2.a(current, OverlayType.Controls.INSTANCE)) {
+        final Overlay current = this.overlay.getOverlay();
+        if (!(current instanceof Overlay.NextPlaybackItems)) {
+            if (!ca.l_2.a(current, Overlay.PlaybackTimeout.INSTANCE)) {
+                if (ca.l_2.a(current, Overlay.Controls.INSTANCE)) {
                     handler.sendEmptyMessageDelayed(1, 3000L);
                 }
                 else {

@@ -18,4 +18,8 @@ object SnapshotPolicies {
     /** mutableStateOf's default policy (MiscUtilsKt names it compose.SnapshotPolicies.defaultPolicy). */
     @JvmField
     val defaultPolicy: SnapshotMutationPolicy<Any?> = StructuralEquality
+
+    /** The structural policy under the name RebootController (app/reboot) reads it by. */
+    @JvmField
+    val structural: SnapshotMutationPolicy<Any?> = StructuralEquality
 }

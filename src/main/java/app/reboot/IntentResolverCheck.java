@@ -6,8 +6,6 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.os.Build;
 
-import compat.IntentFlags;
-
 import kotlin.jvm.functions.Function1;
 
 import java.util.Collection;
@@ -35,7 +33,7 @@ public final class IntentResolverCheck extends Lambda implements Function1 {
         List<ResolveInfo> list;
         // API 33 and above take the typed flags object; older levels take the int flags overload.
         if (Build.VERSION.SDK_INT >= 33) {
-            PackageManager.ResolveInfoFlags flags = IntentFlags.create();
+            PackageManager.ResolveInfoFlags flags = PackageManager.ResolveInfoFlags.of(65536);
             Intrinsics.checkNotNullExpressionValue(flags, "of(...)");
             list = packageManager.queryIntentActivities(intent, flags);
         } else {

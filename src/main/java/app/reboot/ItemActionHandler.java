@@ -1,9 +1,10 @@
 package app.reboot;
 
-import coroutines.CoroutineBuilders;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -25,13 +26,13 @@ public final class ItemActionHandler extends FunctionReference implements Functi
         if (job != null) {
             job.cancel(null);
         }
-        UpdateActiveItemContinuation block = new UpdateActiveItemContinuation(rebootcontroller, systemsettingsitem, null);
+        Function2 block = (scope, continuation) -> UpdateActiveItemContinuationKt.updateActiveItem(rebootcontroller, systemsettingsitem, (Continuation) continuation);
         // Keeps the job so the next selection can cancel it.
-        rebootcontroller.job = CoroutineBuilders.launch(rebootcontroller.scope, null, null, block, 3);
+        rebootcontroller.job = ma.p0_2.c(rebootcontroller.scope, null, null, block, 3);
         return Unit.INSTANCE;
     }
 
     public ItemActionHandler(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

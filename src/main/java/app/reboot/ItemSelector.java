@@ -1,7 +1,7 @@
 package app.reboot;
 
-import focus.FocusChangeEvent;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusDirection;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.jvm.functions.Function1;
 
@@ -26,7 +26,7 @@ public final class ItemSelector extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int direction = ((FocusChangeEvent) obj).value;
+        int direction = ((FocusDirection) obj).value;
         FocusRequester focusRequester;
         Number num = this.selectedIndex.value;
         // With no saved index the default requester is returned; an index outside the list throws.

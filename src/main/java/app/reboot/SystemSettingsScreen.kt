@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -22,11 +23,13 @@ import androidx.compose.ui.res.stringResource
 import androidx.core.content.ContextCompat
 import androidx.compose.ui.unit.dp
 import androidx.tv.foundation.lazy.list.TvLazyColumn
-import ui.LocalColors
-import ui.localProvider
+import app.home.LocalColors
+import app.home.localProvider
 import app.home.BasicText
-import ui.rememberSaveableInt
+import app.home.rememberSaveableInt
 import app.home.ComposedModifierFactory
+import app.R
+import app.reboot.RebootController as SystemSettingsContentScreenState
 import ui.Scaffold
 
 @Composable
@@ -144,15 +147,8 @@ fun SystemSettingsList(
         verticalArrangement = Arrangement.spacedBy(8.dp)
     ) {
         items(count = filteredList.size, contentType = { index -> filteredList[index] }) { index ->
-            RebootItemRow(
-                items = filteredList,
-                index = index,
-                selected = selected,
-                focusRequesters = focusRequesters,
-                onSelect = onButtonClick,
-                selectedIndex = listState,
-                onFocus = onButtonFocused,
-            )
+            RebootItemRow(filteredList, selected, focusRequesters, onButtonClick, listState, onButtonFocused)
+                .invoke(this, index, currentComposer, 0)
         }
     }
 }
@@ -172,11 +168,11 @@ fun SystemSettingsContent(
     }
     val contentModifier = modifier.composed(factory = ComposedModifierFactory(openSystemSettings))
     Scaffold(
-        ComposableLambdas.titleLambda,
+        ComposableLambdas.headerLambda,
         {
             // Rebuilt only when openSettings or reboot changes.
             val onButtonClick = remember(openSettings, reboot) {
-                SettingsItemClickHandler(reboot, openSettings)
+                ItemSelectedHandler(reboot, openSettings)
             }
             SystemSettingsList(
                 selected = screenState.state.value,

@@ -1,5 +1,6 @@
 package app.reboot
 
+import app.reboot.RebootController as SystemSettingsContentScreenState
 import kotlinx.coroutines.delay
 
 suspend fun SystemSettingsContentScreenState.updateActiveItem(item: SystemSettingsItem) {

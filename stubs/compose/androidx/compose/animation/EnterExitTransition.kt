@@ -4,7 +4,7 @@
 package androidx.compose.animation
 
 @JvmName("a")
-fun fadeInMasked(animationSpec: Any?, mask: Int): EnterTransition = fadeIn(animationSpec)
+fun fadeInMasked(animationSpec: Any?, mask: Int): EnterTransition = fadeIn(animationSpec as androidx.compose.animation.core.FiniteAnimationSpec<Float>?)
 
 @JvmName("b")
-fun fadeOutMasked(animationSpec: Any?, mask: Int): ExitTransition = fadeOut(animationSpec)
+fun fadeOutMasked(animationSpec: Any?, mask: Int): ExitTransition = fadeOut(animationSpec as androidx.compose.animation.core.FiniteAnimationSpec<Float>?)

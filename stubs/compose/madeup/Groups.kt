@@ -14,3 +14,9 @@ object GroupOutlines {
     @JvmStatic
     fun endGroups(composer: Composer, a: Boolean, b: Boolean, c: Boolean, d: Boolean) = g1.c_2.i(composer, a, b, c, d)
 }
+
+/** The same four group ends under the name app/reboot's panels call (groups.GroupEnds.endNode). */
+object GroupEnds {
+    @JvmStatic
+    fun endNode(composer: Composer, a: Boolean, b: Boolean, c: Boolean, d: Boolean) = g1.c_2.i(composer, a, b, c, d)
+}

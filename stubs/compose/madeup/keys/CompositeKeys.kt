@@ -7,3 +7,9 @@ object CompositeKeys {
     @JvmStatic
     fun applyHash(hash: Int, composer: Composer, value: Int, setter: Function2<*, *, *>) = h2.n_2.g(hash, composer, value, setter)
 }
+
+/** The same step under the name app/reboot's panels call (keys.KeyHashes.apply). */
+object KeyHashes {
+    @JvmStatic
+    fun apply(hash: Int, composer: Composer, value: Int, setter: Function2<*, *, *>) = h2.n_2.g(hash, composer, value, setter)
+}

@@ -1,6 +1,6 @@
 package app.reboot;
 
-import align.Alignment;
+import androidx.compose.ui.Alignment;
 
 import android.os.Build;
 
@@ -9,7 +9,7 @@ import androidx.compose.ui.node.e_2$a;
 
 import com.google.android.gms.internal.measurement.T0_2;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function2;
 
@@ -21,22 +21,22 @@ import keys.KeyHashes;
 
 import kotlin.Unit;
 
-import layout.Arrangement;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.UiNode;
 
-import resources.StringResources;
+import app.resources.StringResources;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerLocal;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
 
 import ui.InfoRowKt;
 
@@ -58,19 +58,19 @@ public final class BuildInfoCard {
             composerImpl.skipToGroupEnd();
         } else {
             if (useDefaultModifier != 0) {
-                modifier = Modifier.Companion.$$INSTANCE;
+                modifier = Modifier.Companion;
             }
             // Fills the full available width.
             Modifier fillModifier = androidx.compose.foundation.layout.f_2.d(modifier, 1.0f);
-            Arrangement.Spaced spacing = ((Arrangement) null).spacedBy(24);
+            Arrangement.HorizontalOrVertical spacing = Arrangement.g(24);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            ComposerLocal localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             UiNode.companion.getClass();
             e_2$a constructor = UiNode.Companion.Constructor;
-            ComposableLambda content = LayoutKt.materializerOf(fillModifier);
+            ComposableLambdaImpl content = LayoutKt.materializerOf(fillModifier);
             // The node can only be emitted under the expected applier; any other applier fails
             // composition.
             if (!(composerImpl.applier instanceof Applier)) {
@@ -105,7 +105,7 @@ public final class BuildInfoCard {
             InfoRowKt.InfoRow(fingerprintLabel, str3, null, composerImpl, 0, 4);
             GroupEnds.endNode(composerImpl, false, true, false, false);
         }
-        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             Modifier finalModifier = modifier;
             // Re-runs this composable when its scope is recomposed.

@@ -2,13 +2,13 @@ package app.reboot;
 
 import androidx.compose.ui.Modifier;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import java.util.List;
 
@@ -16,13 +16,11 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.Unit;
 
-import lazy.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import painters.PainterResources;
+import app.resources.StringResources;
 
-import resources.StringResources;
-
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.home.SaveableInt;
 import ui.SettingsTileKt;
@@ -53,7 +51,7 @@ public final class RebootItemRow extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        RowScope rowScope = (RowScope) obj;
+        LazyItemScope rowScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changedFlags = ((Number) obj4).intValue();
@@ -117,7 +115,7 @@ public final class RebootItemRow extends Lambda implements Function4 {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            Painter icon = PainterResources.painterResource(iconRes, composer);
+            Painter icon = v0.c_2.a(iconRes, composer);
             composer.endReplaceableGroup();
             // Compared by identity, which is exact for enum constants.
             boolean isSelected = this.selected == item;

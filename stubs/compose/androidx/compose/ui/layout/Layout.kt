@@ -82,6 +82,9 @@ value class ContentScale(val name: String) {
 /** modifierMaterializerOf(modifier): the composable lambda that sets a layout node's materialized modifier ([o0.s_2.a]). */
 fun modifierMaterializerOf(modifier: Modifier): androidx.compose.runtime.internal.ComposableLambdaImpl = o0.s_2.a(modifier)
 
+/** The same under its older name (materializerOf, which app/reboot's panels call). */
+fun materializerOf(modifier: Modifier): androidx.compose.runtime.internal.ComposableLambdaImpl = o0.s_2.a(modifier)
+
 /** [modifierMaterializerOf] under R8's name. */
 @JvmName("a")
 fun modifierMaterializerOfA(modifier: androidx.compose.ui.d_2): androidx.compose.runtime.internal.ComposableLambdaImpl = o0.s_2.a(modifier)

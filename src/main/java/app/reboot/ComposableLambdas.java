@@ -2,37 +2,37 @@ package app.reboot;
 
 import androidx.compose.ui.Modifier;
 
-import animation.AnimatedScope;
+import androidx.compose.animation.AnimatedContentScope;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 
-import resources.StringResources;
+import app.resources.StringResources;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import ui.AppColors;
-import ui.AppColorsKt;
-import ui.AppTypography;
-import ui.AppTypographyKt;
-import ui.StyledTextKt;
+import app.home.AppColors;
+import app.home.AppColorsKt;
+import app.home.AppTypography;
+import app.home.AppTypographyKt;
+import app.home.BasicTextKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ComposableLambdas {
-    public static final ComposableLambda headerLambda;
-    public static final ComposableLambda animatedLambda;
+    public static final ComposableLambdaImpl headerLambda;
+    public static final ComposableLambdaImpl animatedLambda;
 
     static {
         Header header = Header.INSTANCE;
-        headerLambda = new ComposableLambda(-1448922074, false, header);
+        headerLambda = new ComposableLambdaImpl(-1448922074, false, header);
         AnimatedBody animatedBody = AnimatedBody.INSTANCE;
-        animatedLambda = new ComposableLambda(-1665299115, false, animatedBody);
+        animatedLambda = new ComposableLambdaImpl(-1665299115, false, animatedBody);
     }
 
     public static final class Header extends Lambda implements Function2 {
@@ -46,10 +46,10 @@ public final class ComposableLambdas {
             if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                long color = ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).textColor;
+                long color = ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).textPrimary;
                 // Pads the header 48 above and 32 below, leaving the sides at zero.
-                Modifier modifier = androidx.compose.foundation.layout.e_2.i(Modifier.Companion.$$INSTANCE, 0.0f, 48, 0.0f, 32, 5);
-                StyledTextKt.StyledText(color, ((AppTypography) composer.consume(AppTypographyKt.LocalAppTypography)).headline, StringResources.stringResource(2131821100, composer), modifier, null, 0, 0, 0, false, 0, composer, 3072, 1008);
+                Modifier modifier = androidx.compose.foundation.layout.e_2.i(Modifier.Companion, 0.0f, 48, 0.0f, 32, 5);
+                BasicTextKt.BasicText(color, ((AppTypography) composer.consume(AppTypographyKt.LocalAppTypography)).heading, StringResources.stringResource(2131821100, composer), modifier, null, 0, 0, 0, false, 0, composer, 3072, 1008);
             }
             return Unit.INSTANCE;
         }
@@ -64,7 +64,7 @@ public final class ComposableLambdas {
 
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-            AnimatedScope animatedScope = (AnimatedScope) obj;
+            AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
             SystemSettingsItem item = (SystemSettingsItem) obj2;
             Composer composer = (Composer) obj3;
             ((Number) obj4).intValue();
@@ -86,7 +86,7 @@ public final class ComposableLambdas {
                     break;
                 default:
                     composer.startReplaceableGroup(-633663844);
-                    SystemSettingsScreenKt.DefaultPanel(null, composer, 0, 1);
+                    SystemSettingsScreenKt.SystemSettingsTitle(null, composer, 0, 1);
                     composer.endReplaceableGroup();
                     break;
             }

@@ -27,7 +27,7 @@ public final class ItemSelectedHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         SystemSettingsItem systemsettingsitem = (SystemSettingsItem) obj;
         Intrinsics.checkNotNullParameter(systemsettingsitem, "item");
-        Intent intent = SystemSettingsScreenKt.intentFor(systemsettingsitem);
+        Intent intent = SystemSettingsScreenKt.toSettingsIntent(systemsettingsitem);
         // Items with an intent open it; among those without one only Reboot acts, others are
         // ignored.
         if (intent != null) {

@@ -23,10 +23,13 @@ import androidx.compose.ui.res.stringResource
 import androidx.core.content.ContextCompat
 import androidx.compose.ui.unit.dp
 import androidx.tv.foundation.lazy.list.TvLazyColumn
-import app.home.LocalColors
-import app.home.localProvider
-import app.home.BasicText
-import app.home.rememberSaveableInt
+import app.home.ColorDefaults.LocalColors
+import app.home.ThemeDefaultsKt.localProvider
+import app.home.BasicTextKt
+import app.home.Colors
+import app.home.RememberSaveableIntKt
+import app.home.Typography
+import androidx.compose.ui.focus.FocusDirection
 import app.home.ComposedModifierFactory
 import app.R
 import app.reboot.RebootController as SystemSettingsContentScreenState
@@ -41,7 +44,7 @@ fun AnimatedItemIcon(
         targetState = item,
         modifier = modifier,
         transitionSpec = ContentTransitionSpec,
-        content = ComposableLambdas.animatedLambda
+        content = { ComposableLambdas.animatedLambda.invoke(this, it, currentComposer, 0) }
     )
 }
 
@@ -52,11 +55,8 @@ fun SystemSettingsTitle(
     Box(
         modifier = modifier.fillMaxWidth(1F),
     ) {
-        BasicText(
-            text = stringResource(R.string.system_settings_title),
-            style = localProvider.current.title3Medium,
-            color = LocalColors.current.neutral700,
-        )
+        BasicTextKt.BasicText((LocalColors.current as Colors).neutral700, (localProvider.current as Typography).title3Medium,
+            stringResource(R.string.system_settings_title), null, null, 0, 0, 0, false, 0, currentComposer, 0, 1016)
     }
 }
 
@@ -70,7 +70,7 @@ fun SystemSettingsList(
 ) {
     val context = LocalContext. current as Activity
 
-    val checkActivityExists: (Intent) -> Boolean = IntentResolverCheck(context)
+    val checkActivityExists: (Intent) -> Boolean = IntentResolverCheck(context) as (Intent) -> Boolean
     // Built once per composition and keyed on nothing, so a later change to enabledItems is not
     // picked up. Items appear in the fixed order below, whatever order enabledItems uses.
     val filteredList = remember {
@@ -136,14 +136,14 @@ fun SystemSettingsList(
 
     // Saved index of the selected row, shared with the rows and the focus-entry rule. It starts at
     // 0.
-    val listState = rememberSaveableInt(0)
+    val listState = RememberSaveableIntKt.rememberSaveableInt(0, currentComposer as J.h_2, 0, 0)
     // One FocusRequester per visible row, by index, rebuilt when the list changes.
     val focusRequesters = remember (filteredList) { filteredList.map { FocusRequester() } }
 
     // When focus enters the column, ItemSelector picks the target from the saved index and the
     // requesters.
     TvLazyColumn (
-        modifier = modifier.focusProperties { enter = ItemSelector(listState, focusRequesters) },
+        modifier = modifier.focusProperties { enter = ItemSelector(listState, focusRequesters) as (FocusDirection) -> FocusRequester },
         verticalArrangement = Arrangement.spacedBy(8.dp)
     ) {
         items(count = filteredList.size, contentType = { index -> filteredList[index] }) { index ->
@@ -168,17 +168,17 @@ fun SystemSettingsContent(
     }
     val contentModifier = modifier.composed(factory = ComposedModifierFactory(openSystemSettings))
     Scaffold(
-        ComposableLambdas.headerLambda,
+        { ComposableLambdas.headerLambda.invoke(currentComposer, 0) },
         {
             // Rebuilt only when openSettings or reboot changes.
             val onButtonClick = remember(openSettings, reboot) {
-                ItemSelectedHandler(reboot, openSettings)
+                ItemSelectedHandler(reboot, openSettings) as (SystemSettingsItem) -> Unit
             }
             SystemSettingsList(
                 selected = screenState.state.value,
                 enabledItems = enabledItems,
                 onButtonClick = onButtonClick,
-                onButtonFocused = screenState::updateActiveItem,
+                onButtonFocused = ItemActionHandler(1, 0, SystemSettingsContentScreenState::class.java, screenState, "updateActiveItem", "updateActiveItem(Lapp/reboot/SystemSettingsItem;)V") as (SystemSettingsItem) -> Unit,
             )
         },
         modifier = contentModifier,

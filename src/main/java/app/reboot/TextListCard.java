@@ -1,15 +1,13 @@
 package app.reboot;
 
-import align.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
-import collections.CoroutineUtils;
-
 import com.google.android.gms.internal.measurement.T0_2;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function2;
 
@@ -17,37 +15,28 @@ import groups.GroupEnds;
 
 import app.data.epg.ComposeUtils;
 
-import app.catchup.CommonHelpers;
-
-import injection.LocalOwnersKt;
-
 import keys.KeyHashes;
-
-import koin.Scope;
 
 import kotlin.Unit;
 
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.KoinGroups;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.session.NetworkMonitor;
 
 import node.UiNode;
 
-import params.ParameterHolder;
+import app.resources.StringResources;
 
-import resources.StringResources;
-
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerLocal;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
 
 import ui.InfoRowKt;
 
@@ -84,34 +73,34 @@ public final class TextListCard {
                 composerImpl.skipToGroupEnd();
             } else {
                 if (useDefaultModifier != 0) {
-                    modifier = Modifier.Companion.$$INSTANCE;
+                    modifier = Modifier.Companion;
                 }
                 if (useDefaultMonitor != 0) {
                     // Resolves the monitor from the current injection scope.
-                    Scope scope = ((KoinGroups) null).currentScope(composerImpl, 414512006, composerImpl, -505490445);
-                    ParameterHolder parameters = LocalOwnersKt.rememberParameters(null, composerImpl);
+                    jb.a_2 scope = B.g_2.m(composerImpl, 414512006, composerImpl, -505490445);
+                    Xa.a_2 parameters = V2.E_2.H(null, composerImpl);
                     composerImpl.startReplaceableGroup(511388516);
                     // The monitor is looked up again only when the scope changes or nothing is
                     // remembered.
                     boolean invalid = composerImpl.changed(null) | composerImpl.changed(scope);
                     Object remembered = composerImpl.rememberedValue();
-                    Object resolved = invalid || remembered == Composer.Companion.Empty ? CommonHelpers.resolve(NetworkMonitor.class, scope, null, parameters.value, composerImpl) : remembered;
-                    ((KoinGroups) null).endGroups(composerImpl, false, false, false);
+                    Object resolved = invalid || remembered == Composer.Companion.Empty ? A8.a_2.o(NetworkMonitor.class, scope, null, parameters.a, composerImpl) : remembered;
+                    B.g_2.p(composerImpl, false, false, false);
                     networkmonitor = (NetworkMonitor) resolved;
                 }
             }
             composerImpl.endDefaults();
             // Fills the full available width, as the build card does.
             Modifier fillModifier = androidx.compose.foundation.layout.f_2.d(modifier, 1.0f);
-            Arrangement.Spaced spacing = ((Arrangement) null).spacedBy(32);
+            Arrangement.HorizontalOrVertical spacing = Arrangement.g(32);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            ComposerLocal localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             UiNode.companion.getClass();
             e_2$a constructor = UiNode.Companion.Constructor;
-            ComposableLambda content = LayoutKt.materializerOf(fillModifier);
+            ComposableLambdaImpl content = LayoutKt.materializerOf(fillModifier);
             if (!(composerImpl.applier instanceof Applier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
@@ -130,11 +119,11 @@ public final class TextListCard {
             }
             T0_2.o(0, content, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             // Lists the monitor's items one per line; an empty list gives an empty row value.
-            String text = CoroutineUtils.joinToString((Iterable) networkmonitor.items(), "\n", null, null, null, 62);
+            String text = P9.u_2.C((Iterable) networkmonitor.getEthAddresses(), "\n", null, null, null, 62);
             InfoRowKt.InfoRow(StringResources.stringResource(2131821053, composerImpl), text, null, composerImpl, 0, 4);
             GroupEnds.endNode(composerImpl, false, true, false, false);
         }
-        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             Modifier finalModifier = modifier;
             // Captures the resolved monitor so a restart reuses it instead of resolving again.

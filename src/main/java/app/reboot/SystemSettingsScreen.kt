@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -22,11 +23,16 @@ import androidx.compose.ui.res.stringResource
 import androidx.core.content.ContextCompat
 import androidx.compose.ui.unit.dp
 import androidx.tv.foundation.lazy.list.TvLazyColumn
-import ui.LocalColors
-import ui.localProvider
-import app.home.BasicText
-import ui.rememberSaveableInt
+import app.home.ColorDefaults.LocalColors
+import app.home.ThemeDefaultsKt.localProvider
+import app.home.BasicTextKt
+import app.home.Colors
+import app.home.RememberSaveableIntKt
+import app.home.Typography
+import androidx.compose.ui.focus.FocusDirection
 import app.home.ComposedModifierFactory
+import app.R
+import app.reboot.RebootController as SystemSettingsContentScreenState
 import ui.Scaffold
 
 @Composable
@@ -38,7 +44,7 @@ fun AnimatedItemIcon(
         targetState = item,
         modifier = modifier,
         transitionSpec = ContentTransitionSpec,
-        content = ComposableLambdas.animatedLambda
+        content = { ComposableLambdas.animatedLambda.invoke(this, it, currentComposer, 0) }
     )
 }
 
@@ -49,11 +55,8 @@ fun SystemSettingsTitle(
     Box(
         modifier = modifier.fillMaxWidth(1F),
     ) {
-        BasicText(
-            text = stringResource(R.string.system_settings_title),
-            style = localProvider.current.title3Medium,
-            color = LocalColors.current.neutral700,
-        )
+        BasicTextKt.BasicText((LocalColors.current as Colors).neutral700, (localProvider.current as Typography).title3Medium,
+            stringResource(R.string.system_settings_title), null, null, 0, 0, 0, false, 0, currentComposer, 0, 1016)
     }
 }
 
@@ -67,7 +70,7 @@ fun SystemSettingsList(
 ) {
     val context = LocalContext. current as Activity
 
-    val checkActivityExists: (Intent) -> Boolean = IntentResolverCheck(context)
+    val checkActivityExists: (Intent) -> Boolean = IntentResolverCheck(context) as (Intent) -> Boolean
     // Built once per composition and keyed on nothing, so a later change to enabledItems is not
     // picked up. Items appear in the fixed order below, whatever order enabledItems uses.
     val filteredList = remember {
@@ -133,26 +136,19 @@ fun SystemSettingsList(
 
     // Saved index of the selected row, shared with the rows and the focus-entry rule. It starts at
     // 0.
-    val listState = rememberSaveableInt(0)
+    val listState = RememberSaveableIntKt.rememberSaveableInt(0, currentComposer as J.h_2, 0, 0)
     // One FocusRequester per visible row, by index, rebuilt when the list changes.
     val focusRequesters = remember (filteredList) { filteredList.map { FocusRequester() } }
 
     // When focus enters the column, ItemSelector picks the target from the saved index and the
     // requesters.
     TvLazyColumn (
-        modifier = modifier.focusProperties { enter = ItemSelector(listState, focusRequesters) },
+        modifier = modifier.focusProperties { enter = ItemSelector(listState, focusRequesters) as (FocusDirection) -> FocusRequester },
         verticalArrangement = Arrangement.spacedBy(8.dp)
     ) {
         items(count = filteredList.size, contentType = { index -> filteredList[index] }) { index ->
-            RebootItemRow(
-                items = filteredList,
-                index = index,
-                selected = selected,
-                focusRequesters = focusRequesters,
-                onSelect = onButtonClick,
-                selectedIndex = listState,
-                onFocus = onButtonFocused,
-            )
+            RebootItemRow(filteredList, selected, focusRequesters, onButtonClick, listState, onButtonFocused)
+                .invoke(this, index, currentComposer, 0)
         }
     }
 }
@@ -172,17 +168,17 @@ fun SystemSettingsContent(
     }
     val contentModifier = modifier.composed(factory = ComposedModifierFactory(openSystemSettings))
     Scaffold(
-        ComposableLambdas.titleLambda,
+        { ComposableLambdas.headerLambda.invoke(currentComposer, 0) },
         {
             // Rebuilt only when openSettings or reboot changes.
             val onButtonClick = remember(openSettings, reboot) {
-                SettingsItemClickHandler(reboot, openSettings)
+                ItemSelectedHandler(reboot, openSettings) as (SystemSettingsItem) -> Unit
             }
             SystemSettingsList(
                 selected = screenState.state.value,
                 enabledItems = enabledItems,
                 onButtonClick = onButtonClick,
-                onButtonFocused = screenState::updateActiveItem,
+                onButtonFocused = ItemActionHandler(1, 0, SystemSettingsContentScreenState::class.java, screenState, "updateActiveItem", "updateActiveItem(Lapp/reboot/SystemSettingsItem;)V") as (SystemSettingsItem) -> Unit,
             )
         },
         modifier = contentModifier,

@@ -2,7 +2,8 @@ package app.deleteaccount
 
 import android.content.Context
 import android.widget.Toast
-import app.data.epg.toErrorMessage
+import app.data.epg.ErrorMessages
+import eu.obvano.tv.R
 import kotlinx.coroutines.flow.FlowCollector
 
 class DeleteAccountEventCollector(
@@ -16,12 +17,12 @@ class DeleteAccountEventCollector(
      */
     override suspend fun emit(value: DeleteAccountResult) {
         when (value) {
-            DeleteAccountResult.AccountDeleted -> onAccountDeleted()
+            DeleteAccountResult.AccountDeleted.INSTANCE -> onAccountDeleted()
             is DeleteAccountResult.DeleteError ->
                 Toast
                     .makeText(
                         ctx,
-                        value.error.toErrorMessage(ctx, false) ?: ctx.getString(R.string.error),
+                        ErrorMessages.message(value.error, ctx, false) ?: ctx.getString(R.string.error),
                         Toast.LENGTH_SHORT,
                     )
                     .show()

@@ -24,7 +24,7 @@ import pa.z;
  * so it can be tracked.
  */
 public final class DeleteAccountViewModel extends ViewModel {
-    public y0_2 deletionJob;
+    public kotlinx.coroutines.Job deletionJob;
     public final y_2 dispatcher;
     public final D_2 events;
     public final z eventFlow;

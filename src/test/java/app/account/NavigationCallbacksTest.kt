@@ -13,7 +13,10 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.createGraph
 import androidx.navigation.navArgument
+import app.data.repository.FirstSource
 import app.data.repository.LoggedInMiddlewareTest
+import app.data.repository.ProfileApi
+import app.deleteaccount.DeleteAccountViewModel
 import app.detail.DetailRoute
 import app.navargs.NullableDefaultArgument
 import app.navargs.PinNavigationKt
@@ -22,10 +25,13 @@ import app.navigation.player.LongNavArgConfig
 import app.navigation.ScreenDestinations
 import app.navigation.player.StringNavArgConfig
 import app.screen.Screen
+import app.session.SessionManager
+import app.settings.navigation.DeleteAccountDestination
 import app.settings.navigation.PinDestination
 import eu.obvano.core.model.ItemType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,6 +39,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
+import org.koin.java.KoinJavaComponent.get
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -99,6 +109,47 @@ class NavigationCallbacksTest : LoggedInMiddlewareTest() {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("deleteAccount", nav.currentDestination!!.route)
         assertNull(entry.savedStateHandle.get<Boolean>("pin:correct_result"))
+    }
+
+    /**
+     * The delete-account destination as the graph builds it: the confirmation dialog's result, set on its entry, deletes
+     * the account of the session's profile on the middleware, clears the result, and the deletion's event takes it on to
+     * "accountDeleted". No app module binds its view model yet, so the test does.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun confirmedDeletionDeletesTheAccountAndGoesToAccountDeleted() {
+        val session = get<SessionManager>(SessionManager::class.java)
+        session.setProfile(kotlinx.coroutines.runBlocking { get<ProfileApi>(ProfileApi::class.java).getProfiles().first() })
+        loadKoinModules(module { viewModel { DeleteAccountViewModel(get(FirstSource::class.java), get(SessionManager::class.java)) } })
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val nav = NavHostController(activity)
+        nav.navigatorProvider.addNavigator(ComposeNavigator())
+        nav.navigatorProvider.addNavigator(DialogNavigator())
+        val deleteAccount = DeleteAccountDestination(
+            DeleteAccountNavigateToAccountDeleted(0, 1, DeleteAccountDestination::class.java, nav, "navigateToAccountDeleted", "navigateToAccountDeleted(Landroidx/navigation/NavController;)V"),
+            DeleteAccountNavigateUp(0, 8, NavHostController::class.java, nav, "navigateUp", "navigateUp()Z"),
+            DeleteConfirmNavigator(0, 1, DeleteAccountDestination::class.java, nav, "navigateToDeleteAccountConfirmation", "navigateToDeleteAccountConfirmation(Landroidx/navigation/NavController;)V"))
+        activity.setContent {
+            NavHost(nav, "deleteAccount") {
+                ScreenDestinations.composable(this, "deleteAccount", Screen.DeleteAccount, null, null, deleteAccount as Function4<Any?, Any?, Composer, Int, Any?>, 252)
+                ScreenDestinations.composable(this, "accountDeleted", Screen.AccountDeleted, null, null, { _, _, _, _ -> Unit }, 252)
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val entry = nav.currentBackStackEntry!!
+        assertEquals("deleteAccount", entry.destination.route)
+
+        entry.savedStateHandle["sort_channels:delete_account_confirmation_result"] = true
+        repeat(100) {
+            if (nav.currentDestination!!.route != "accountDeleted") {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+                Thread.sleep(20)
+            }
+        }
+        assertEquals("accountDeleted", nav.currentDestination!!.route)
+        assertTrue(middleware.deleted)
+        assertNull(entry.savedStateHandle.get<Boolean>("sort_channels:delete_account_confirmation_result"))
     }
 
     /** The argument lambdas are raw Java Function1s, as the graph hands them to navArgument. */

@@ -3,7 +3,7 @@ package app.settings.navigation;
 import app.account.DeleteAccountNavigateToAccountDeleted;
 import app.account.DeleteConfirmNavigator;
 import app.account.DeleteAccountNavigateUp;
-import app.deleteaccount.DeleteAccountEffectsKt;
+import app.deleteaccount.DeleteAccountEventsKt;
 import app.deleteaccount.DeleteAccountScreenKt;
 import app.deleteaccount.DeleteAccountState;
 import app.deleteaccount.DeleteAccountViewModel;
@@ -78,7 +78,7 @@ public final class DeleteAccountDestination extends Lambda implements Function4 
         $composer0.endReplaceableGroup();
         Function0<Unit> onBackClick = this.$onBackClick;
         // One-off events from the view model navigate back through onBackClick.
-        DeleteAccountEffectsKt.DeleteAccountEffects(viewModel.eventFlow, onBackClick, $composer0, 8);
+        DeleteAccountEventsKt.DeleteAccountEvents(viewModel.eventFlow, onBackClick, $composer0, 8);
         // The current state is passed so the screen reflects progress and success of the deletion.
         DeleteAccountScreenKt.DeleteAccountScreen((DeleteAccountState)state_collectAsState.getValue(), this.$onDeleteConfirmed, this.$onDeleteSuccess, null, $composer0, 0, 8);
         return Unit.INSTANCE;

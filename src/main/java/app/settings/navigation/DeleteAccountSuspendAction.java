@@ -24,7 +24,7 @@ import kotlinx.coroutines.Job;
  * result.
  */
 @DebugMetadata(c = "eu.obvano.tv.settings.navigation.SettingsNavigationKt$deleteAccountDestination$1$1", f = "SettingsNavigation.kt", l = {}, m = "invokeSuspend")
-public final class DeleteAccountSuspendAction extends SuspendLambda implements Function2 {
+public final class DeleteAccountSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DeleteAccountViewModel $viewModel;
     public final SavedStateHandle $savedStateHandle;
 
@@ -35,14 +35,14 @@ public final class DeleteAccountSuspendAction extends SuspendLambda implements F
     }
 
     @Override
-    public final Continuation a(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new DeleteAccountSuspendAction(this.$viewModel, this.$savedStateHandle, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope scope = (CoroutineScope)p1;
-        return ((DeleteAccountSuspendAction)this.a((Continuation)p2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((DeleteAccountSuspendAction)this.create(scope, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class DeleteAccountSuspendAction extends SuspendLambda implements F
             }
         }
         // Clearing the result stops the effect from firing again when the destination recomposes.
-        this.$savedStateHandle.d(null, "sort_channels:delete_account_confirmation_result");
+        this.$savedStateHandle.set("sort_channels:delete_account_confirmation_result", null);
         return Unit.INSTANCE;
     }
 }

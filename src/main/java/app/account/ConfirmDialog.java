@@ -6,10 +6,10 @@ import app.home.ConfirmDialogKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import resources.StringResources;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -20,8 +20,8 @@ public final class ConfirmDialog {
      */
     public static final void ShowConfirmDialog(final Function0<Unit> confirm, final Function0<Unit> dismiss, Composer composer, final int changed) {
         int dirty;
-        Intrinsics.f(confirm, "confirm");
-        Intrinsics.f(dismiss, "dismiss");
+        ca.l_2.f(confirm, "confirm");
+        ca.l_2.f(dismiss, "dismiss");
         ComposerImpl composerImpl = composer.p(-1049962194);
         if ((changed & 14) == 0) {
             dirty = (composerImpl.l(confirm) ? 4 : 2) | changed;
@@ -34,7 +34,7 @@ public final class ConfirmDialog {
         // 91 masks both groups and 18 is their "unchanged" pattern, so the body is skipped only
         // when both callbacks are unchanged and the composer allows it.
         if ((dirty & 91) != 18 || !composerImpl.s()) {
-            String title = StringResources.stringResource(R.string.menu_signoutDialog, composerImpl);
+            String title = StringResources_androidKt.stringResource(R.string.menu_signoutDialog, composerImpl);
             // Shifting by 3 lines confirm and dismiss up behind the title, which takes the first
             // slot.
             ConfirmDialogKt.ConfirmDialog(title, confirm, dismiss, null, composerImpl, (dirty << 3) & 1008, 8);
@@ -44,7 +44,7 @@ public final class ConfirmDialog {
         RecomposeScopeImpl scope = composerImpl.Y();
         if (scope != null) {
             // Restarts the dialog on recomposition
-            final class ShowConfirmDialogRestart extends Lambda implements Function2 {
+            final class ShowConfirmDialogRestart extends ca.m_2 implements ba.p_2 {
                 public ShowConfirmDialogRestart() {
                     super(2);
                 }
@@ -57,7 +57,7 @@ public final class ConfirmDialog {
                     // are ignored in favor of the captured ones.
                     int updatedChanged = ComposeUtils.updateChangedFlags(changed | 1);
                     ConfirmDialog.ShowConfirmDialog(confirm, dismiss, restartComposer, updatedChanged);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new ShowConfirmDialogRestart();

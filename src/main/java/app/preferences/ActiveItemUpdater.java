@@ -12,7 +12,7 @@ import ma.p0_2;
 public final class ActiveItemUpdater extends ca.j implements ba.l_2 {
 	@Override
 	public final Object c(Object p0) {
-		AppPreferencesItem item = (AppPreferencesItem) p0;
+		PreferenceItem item = (PreferenceItem) p0;
 		ca.l_2.f(item, "p0");
 		AppPreferencesState state = (AppPreferencesState) this.z;
 		state.getClass();
@@ -22,7 +22,7 @@ public final class ActiveItemUpdater extends ca.j implements ba.l_2 {
 		}
 		// Choosing the item that is already active launches nothing and only clears the selecting
 		// flag.
-		if ((AppPreferencesItem) state.activeItem.getValue() == item) {
+		if ((PreferenceItem) state.activeItem.getValue() == item) {
 			Boolean notSelecting = Boolean.FALSE;
 			state.isSelecting.setValue(notSelecting);
 		} else {

@@ -1,15 +1,15 @@
 package app.preferences;
 
-import H8.D1_2;
-import H8.H0_2;
-import H8.I0_2;
-import H8.S1_2;
-import H8.U1_2;
-import H8.a2_2;
-import H8.g0_2;
-import H8.h0_2;
-import H8.i2_2;
-import H8.j2_2;
+import app.home.ComposedModifierFactory;
+import app.home.SaveableInt;
+import app.home.RememberSaveableIntKt;
+import app.home.HomeChipButtonKt;
+import app.home.SettingsScaffoldKt;
+import app.home.BasicTextKt;
+import app.home.Colors;
+import app.home.ColorDefaults;
+import app.home.Typography;
+import app.home.ThemeDefaultsKt;
 
 import J.H_2;
 import J.J0_2;
@@ -29,7 +29,7 @@ import androidx.compose.foundation.FocusableKt;
 import ba.p_2;
 import ba.r_2;
 
-import util.m_2;
+import ca.m_2;
 
 import com.google.android.gms.internal.measurement.T0_2;
 
@@ -59,7 +59,7 @@ public final class AppPreferencesScreenKt {
 	 * Lays out the footer, the item list and the active item's content. Bit 16 of defaults marks
 	 * the modifier as omitted, so the empty modifier is used in its place.
 	 */
-	public static final void AppPreferencesScreen(final AppPreferencesScreenState appPreferencesScreenState, final ba.l_2<? super Provider, o_2> changeProvider, final ba.a_2<o_2> navigateBack, final ba.a_2<o_2> openSystemSettings, androidx.compose.ui.d_2 modifier, J.h_2 composer, final int changed, final int defaults) {
+	public static final void AppPreferencesScreen(final AppPreferencesState2 appPreferencesScreenState, final ba.l_2<? super Provider, o_2> changeProvider, final ba.a_2<o_2> navigateBack, final ba.a_2<o_2> openSystemSettings, androidx.compose.ui.d_2 modifier, J.h_2 composer, final int changed, final int defaults) {
 		ca.l_2.f(appPreferencesScreenState, "state");
 		ca.l_2.f(changeProvider, "changeProvider");
 		ca.l_2.f(navigateBack, "navigateBack");
@@ -68,7 +68,7 @@ public final class AppPreferencesScreenKt {
 		final androidx.compose.ui.d_2 resolvedModifier = (defaults & 16) != 0 ? androidx.compose.ui.d_2.a_2.y : modifier;
 		// The first item of the list seeds the active item. With an empty items list this call has
 		// no element to return.
-		AppPreferencesItem initialActiveItem = u_2.v(appPreferencesScreenState.items);
+		PreferenceItem initialActiveItem = u_2.v(appPreferencesScreenState.items);
 		ca.l_2.f(initialActiveItem, "initialActiveItem");
 		composerImpl.e(1072038419);
 		h_2$a_2$a empty = J.h_2.a_2.a;
@@ -98,7 +98,7 @@ public final class AppPreferencesScreenKt {
 		composerImpl.U(false);
 		final Z.h_2 localFocusManager = (Z.h_2) composerImpl.I(P_2.f_4);
 		ca.l_2.f(resolvedModifier, "<this>");
-		androidx.compose.ui.d_2 imeVisibility = androidx.compose.ui.c_2.a(resolvedModifier, f0_2$a.z, new D1_2(openSystemSettings));
+		androidx.compose.ui.d_2 imeVisibility = androidx.compose.ui.c_2.a(resolvedModifier, f0_2$a.z, new ComposedModifierFactory(openSystemSettings));
 		final class FooterSlot extends m_2 implements p_2 {
 			public FooterSlot() {
 				super(2);
@@ -126,12 +126,12 @@ public final class AppPreferencesScreenKt {
 			public final Object r(Object o1, Object o2) {
 				J.h_2 slotComposer = (J.h_2) o1;
 				if ((((Number) o2).intValue() & 11) != 2 || !slotComposer.s()) {
-					AppPreferencesItem value = (AppPreferencesItem) remembered.activeItem.getValue();
-					List<AppPreferencesItem> items = appPreferencesScreenState.items;
+					PreferenceItem value = (PreferenceItem) remembered.activeItem.getValue();
+					List<PreferenceItem> items = appPreferencesScreenState.items;
 					androidx.compose.ui.d_2 fillWidth = androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.d_2.a_2.y, 1.0F);
 					// This is a bound reference to updateActiveItem on the remembered state.
 					// Focusing an item therefore switches the active item without a click.
-					ActiveItemUpdater changeActiveItem = new ActiveItemUpdater(1, 0, AppPreferencesState.class, remembered, "updateActiveItem", "updateActiveItem(Leu/obvano/tv/apppreferences/AppPreferencesItem;)V");
+					ActiveItemUpdater changeActiveItem = new ActiveItemUpdater(1, 0, AppPreferencesState.class, remembered, "updateActiveItem", "updateActiveItem(Leu/obvano/tv/apppreferences/PreferenceItem;)V");
 					// A click only moves focus through the focus manager with argument 4. Choosing
 					// the item is left to the focus callback.
 					PreferenceItemList(value, items, new FocusRequestLambda(localFocusManager), changeActiveItem, fillWidth, slotComposer, 24640, 0);
@@ -170,7 +170,7 @@ public final class AppPreferencesScreenKt {
 		}
 		// The slot keys and the flags 24630 tie each lambda to a stable group. If the keys change,
 		// the remembered slot content is lost.
-		U1_2.a(R.b_2.b(composerImpl, 1664978239, new FooterSlot()), R.b_2.b(composerImpl, -158209024, new ItemListSlot()), imeVisibility, new IsIdle(), R.b_2.b(composerImpl, -1332803517, new ContentSlot()), composerImpl, 24630, 0);
+		SettingsScaffoldKt.Scaffold(R.b_2.b(composerImpl, 1664978239, new FooterSlot()), R.b_2.b(composerImpl, -158209024, new ItemListSlot()), imeVisibility, new IsIdle(), R.b_2.b(composerImpl, -1332803517, new ContentSlot()), composerImpl, 24630, 0);
 		w0_2 endRestartGroup = composerImpl.Y();
 		if (endRestartGroup != null) {
 			final class ScreenRestart extends m_2 implements p_2 {
@@ -216,7 +216,7 @@ public final class AppPreferencesScreenKt {
 			@Override
 			public final Object m(Object o1, Object o2, Object o3, Object o4) {
 				v.l_2 animatedContentScope = (v.l_2) o1;
-				AppPreferencesItem item = (AppPreferencesItem) o2;
+				PreferenceItem item = (PreferenceItem) o2;
 				J.h_2 itemComposer = (J.h_2) o3;
 				((Number) o4).intValue();
 				ca.l_2.f(animatedContentScope, "$this$AnimatedContent");
@@ -229,22 +229,22 @@ public final class AppPreferencesScreenKt {
 				int ordinal = item.ordinal();
 				if (ordinal == 0) {
 					itemComposer.e(2042368755);
-					r8.d_2.a(null, null, itemComposer, 0, 3);
+					connectivity.ConnectivityDiagnosticsScreenKt.ConnectivityDiagnosticsScreen(null, null, itemComposer, 0, 3);
 					itemComposer.E();
 				} else if (ordinal == 1) {
 					itemComposer.e(2042368847);
-					w8.a_2.b(null, null, itemComposer, 0, 3);
+					app.settings.playback.SleepTimerKt.PlaybackTimeoutSetting(null, null, itemComposer, 0, 3);
 					itemComposer.E();
 				} else if (ordinal == 2) {
 					itemComposer.e(2042369127);
-					s8.e_2.a(null, null, itemComposer, 0, 3);
+					app.decoders.DecoderListScreenKt.DecoderListScreen(null, null, itemComposer, 0, 3);
 					itemComposer.E();
 				} else if (ordinal != 3) {
 					itemComposer.e(2042369156);
 					itemComposer.E();
 				} else {
 					itemComposer.e(2042368924);
-					v8.a_2.a(changeProvider, navigateBack, null, null, null, itemComposer, 0, 28);
+					app.providerchange.ProviderChangeKt.ProviderChange(changeProvider, navigateBack, null, null, null, itemComposer, 0, 28);
 					itemComposer.E();
 				}
 				return o_2.a;
@@ -252,7 +252,7 @@ public final class AppPreferencesScreenKt {
 		}
 		// The shift by 6 masked with 112 carries the caller's modifier bits into the animated
 		// content's parameter slot.
-		v.b_2.a((AppPreferencesItem) appPreferencesScreenState.activeItem.getValue(), resolvedModifier, ContentTransform.INSTANCE, null, "App preferences content", null, R.b_2.b(composerImpl, -337536044, new ItemContent()), composerImpl, (changed >> 6) & 112 | 1597824, 40);
+		v.b_2.a((PreferenceItem) appPreferencesScreenState.activeItem.getValue(), resolvedModifier, ContentTransform.INSTANCE, null, "App preferences content", null, R.b_2.b(composerImpl, -337536044, new ItemContent()), composerImpl, (changed >> 6) & 112 | 1597824, 40);
 		w0_2 endRestartGroup = composerImpl.Y();
 		if (endRestartGroup != null) {
 			final androidx.compose.ui.d_2 restartModifier = resolvedModifier;
@@ -278,14 +278,14 @@ public final class AppPreferencesScreenKt {
 	 * Renders one button per item. The focus requesters are kept in the same order as the items,
 	 * so a list index selects both.
 	 */
-	public static final void PreferenceItemList(final AppPreferencesItem activeItem, final List<? extends AppPreferencesItem> items, final ba.l_2<? super AppPreferencesItem, o_2> onButtonClick, final ba.l_2<? super AppPreferencesItem, o_2> onButtonFocused, androidx.compose.ui.d_2 modifier, J.h_2 composer, final int changed, final int defaults) {
+	public static final void PreferenceItemList(final PreferenceItem activeItem, final List<? extends PreferenceItem> items, final ba.l_2<? super PreferenceItem, o_2> onButtonClick, final ba.l_2<? super PreferenceItem, o_2> onButtonFocused, androidx.compose.ui.d_2 modifier, J.h_2 composer, final int changed, final int defaults) {
 		ca.l_2.f(items, "items");
 		ca.l_2.f(onButtonClick, "onButtonClick");
 		ca.l_2.f(onButtonFocused, "onButtonFocused");
 		J.i_2 composerImpl = composer.p(-1554176021);
 		final androidx.compose.ui.d_2 resolvedModifier = (defaults & 16) != 0 ? androidx.compose.ui.d_2.a_2.y : modifier;
 		// Starts at 0, so the first item gets focus when the list is first entered.
-		final H0_2 focusedIndex = I0_2.a(0, composerImpl, 6, 0);
+		final SaveableInt focusedIndex = RememberSaveableIntKt.rememberSaveableInt(0, composerImpl, 6, 0);
 		composerImpl.e(-782898606);
 		boolean itemsChanged = composerImpl.G(items);
 		Object cached = composerImpl.f();
@@ -296,7 +296,7 @@ public final class AppPreferencesScreenKt {
 			ArrayList requesters = new ArrayList<>(P9.p_2.l(items));
 			cached = requesters;
 			// One focus requester per item
-			for (AppPreferencesItem ignored : items) {
+			for (PreferenceItem ignored : items) {
 				g1.c_2.k(requesters);
 			}
 			composerImpl.A(cached);
@@ -354,7 +354,7 @@ public final class AppPreferencesScreenKt {
 				P9.o_2.k();
 				throw null;
 			}
-			final AppPreferencesItem item = (AppPreferencesItem) obj;
+			final PreferenceItem item = (PreferenceItem) obj;
 			int ordinal = item.ordinal();
 			int iconId;
 			// The icon and label tables must cover every ordinal. A new item without an entry here
@@ -386,7 +386,7 @@ public final class AppPreferencesScreenKt {
 					// for the focus-order lookup.
 					if (focusState.c()) {
 						Integer focused = capturedIndex;
-						focusedIndex.a_5 = focused;
+						focusedIndex.value = focused;
 						onButtonFocused.c(item);
 					}
 					return o_2.a;
@@ -430,7 +430,7 @@ public final class AppPreferencesScreenKt {
 			}
 			ba.a_2 onClick = (ba.a_2) cachedClick;
 			composerImpl.U(false);
-			S1_2.a(selected, label, onClick, itemModifier, icon, composerImpl, 32768, 0);
+			HomeChipButtonKt.HomeChipButton(selected, label, onClick, itemModifier, icon, composerImpl, 32768, 0);
 			index = nextIndex;
 		}
 		g1.c_2.i(composerImpl, false, false, true, false);
@@ -514,14 +514,14 @@ public final class AppPreferencesScreenKt {
 				n_2.g(hashCode, composerImpl, hashCode, setCompositeKeyHash);
 			}
 			T0_2.o(0, skippableContent, new J0_2<>(composerImpl), composerImpl, 2058660585);
-			d1_2 colorsLocal = h0_2.a_5;
-			long titleColor = ((g0_2) composerImpl.I(colorsLocal)).l;
+			d1_2 colorsLocal = ColorDefaults.LocalColors;
+			long titleColor = ((Colors) composerImpl.I(colorsLocal)).neutral1000;
 			androidx.compose.ui.d_2 titleModifier = androidx.compose.foundation.layout.e_2.i(companion, 0.0F, 48, 0.0F, 0.0F, 13);
-			d1_2 typographyLocal = j2_2.a_5;
-			a2_2.a(titleColor, ((i2_2) composerImpl.I(typographyLocal)).b, f6.b_2.K(2131820782, composerImpl), titleModifier, null, 0, 0, 0, false, 0, composerImpl, 3072, 1008);
+			d1_2 typographyLocal = ThemeDefaultsKt.localProvider;
+			BasicTextKt.BasicText(titleColor, ((Typography) composerImpl.I(typographyLocal)).bodyMedium, f6.b_2.K(2131820782, composerImpl), titleModifier, null, 0, 0, 0, false, 0, composerImpl, 3072, 1008);
 			b8.e_2.e(composerImpl, androidx.compose.foundation.layout.f_2.e(companion, 12));
-			long versionColor = ((g0_2) composerImpl.I(colorsLocal)).i;
-			y_2 versionStyle = ((i2_2) composerImpl.I(typographyLocal)).l;
+			long versionColor = ((Colors) composerImpl.I(colorsLocal)).neutral600;
+			y_2 versionStyle = ((Typography) composerImpl.I(typographyLocal)).title3Bold;
 			composerImpl.e(-2123075999);
 			String versionTitle = f6.b_2.K(2131821037, composerImpl);
 			o_2 unit = o_2.a;
@@ -529,7 +529,7 @@ public final class AppPreferencesScreenKt {
 			String versionText = versionTitle + ": " + appVersionString;
 			ca.l_2.e(versionText, "toString(...)");
 			composerImpl.U(false);
-			a2_2.a(versionColor, versionStyle, versionText, null, null, 0, 0, 0, false, 0, composerImpl, 0, 1016);
+			BasicTextKt.BasicText(versionColor, versionStyle, versionText, null, null, 0, 0, 0, false, 0, composerImpl, 0, 1016);
 			b8.e_2.e(composerImpl, androidx.compose.foundation.layout.f_2.e(companion, 16));
 			composerImpl.U(false);
 			composerImpl.U(true);

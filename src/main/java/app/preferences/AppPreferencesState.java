@@ -3,7 +3,7 @@ package app.preferences;
 import J.h0_2;
 import J.n0_2;
 
-import app.data.epg.m_2;
+import b8.m_2;
 
 import ma.C_2;
 import ma.y0_2;
@@ -20,7 +20,7 @@ public final class AppPreferencesState {
 	public y0_2 activeItemJob;
 	public y0_2 transitionJob;
 
-	public AppPreferencesState(C_2 coroutineScope, AppPreferencesItem initialActiveItem) {
+	public AppPreferencesState(C_2 coroutineScope, PreferenceItem initialActiveItem) {
 		ca.l_2.f(coroutineScope, "coroutineScope");
 		activeItem = m_2.N(initialActiveItem, h0_2.c);
 		Boolean valueOf = Boolean.FALSE;

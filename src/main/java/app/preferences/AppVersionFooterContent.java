@@ -4,7 +4,7 @@ import O9.o_2;
 
 import ba.p_2;
 
-import util.m_2;
+import ca.m_2;
 
 /**
  * The restart lambda for AppVersionFooter. It keeps the arguments so the footer can be recomposed

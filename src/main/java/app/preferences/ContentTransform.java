@@ -1,6 +1,6 @@
 package app.preferences;
 
-import util.m_2;
+import ca.m_2;
 
 import v.I_2;
 import v.n_2;

@@ -1,18 +1,18 @@
 package app.preferences;
 
-import H8.H0_2;
+import app.home.SaveableInt;
 
 import Z.s_2;
 
-import util.m_2;
+import ca.m_2;
 
 import java.util.List;
 
 public final class FocusOrderLambda extends m_2 implements ba.l_2 {
-	public final H0_2 focusedIndex;
+	public final SaveableInt focusedIndex;
 	public final List<s_2> focusRequesters;
 
-	public FocusOrderLambda(H0_2 focusedIndex, List<s_2> focusRequesters) {
+	public FocusOrderLambda(SaveableInt focusedIndex, List<s_2> focusRequesters) {
 		super(1);
 		this.focusedIndex = focusedIndex;
 		this.focusRequesters = focusRequesters;
@@ -24,7 +24,7 @@ public final class FocusOrderLambda extends m_2 implements ba.l_2 {
 		// The focus direction is read but not used. The same requester is chosen for every
 		// direction.
 		int direction = ((Z.d_2) p0).a;
-		Number index = this.focusedIndex.a_5;
+		Number index = this.focusedIndex.value;
 		s_2 requester;
 		if (index != null) {
 			// A stored index past the end of the list throws. The requesters are rebuilt with the

@@ -2,7 +2,7 @@ package app.preferences;
 
 import O9.o_2;
 
-import util.m_2;
+import ca.m_2;
 
 import ma.n0_2;
 import ma.p0_2;

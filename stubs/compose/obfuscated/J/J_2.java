@@ -29,4 +29,9 @@ public final class J_2 {
     public static void d(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): the scope rememberCoroutineScope keeps in a {@link z}. */
+    public static ma.C_2 f(Composer composer) {
+        return new z.Scope();
+    }
 }

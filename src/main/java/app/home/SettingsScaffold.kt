@@ -16,11 +16,11 @@ import androidx.compose.ui.focus.focusProperties
  */
 @Composable
 fun Scaffold(
-    header: @Composable () -> Unit,
-    list: @Composable () -> Unit,
+    header: @Composable () -> Any?,
+    list: @Composable () -> Any?,
     modifier: d_2 = Modifier,
     isIdle: () -> Boolean = { true },
-    content: @Composable () -> Unit,
+    content: @Composable () -> Any?,
 ) {
     Row(modifier as Modifier) {
         Column {

@@ -2,7 +2,7 @@ package app.preferences;
 
 import O9.o_2;
 
-import ma.n0_2;
+import kotlinx.coroutines.Job;
 import ma.p0_2;
 
 /**
@@ -16,9 +16,9 @@ public final class ActiveItemUpdater extends ca.j implements ba.l_2 {
 		ca.l_2.f(item, "p0");
 		AppPreferencesState state = (AppPreferencesState) this.z;
 		state.getClass();
-		n0_2 previousJob = state.activeItemJob;
+		Job previousJob = state.activeItemJob;
 		if (previousJob != null) {
-			previousJob.f(null);
+			previousJob.cancel(null);
 		}
 		// Choosing the item that is already active launches nothing and only clears the selecting
 		// flag.

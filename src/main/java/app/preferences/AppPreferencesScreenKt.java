@@ -52,7 +52,7 @@ import q0.e_2$a_2$a;
 import r0.P_2;
 import r0.f0_2$a;
 
-import y0.y_2;
+import androidx.compose.ui.text.TextStyle;
 
 public final class AppPreferencesScreenKt {
 	/**
@@ -79,7 +79,7 @@ public final class AppPreferencesScreenKt {
 		// The scope is created only on the first composition. Later recompositions reuse the
 		// cached holder, so jobs launched in it outlive single recompositions.
 		if (cachedScope == empty) {
-			ra.f_2 compositionScope = J_2.f(composerImpl);
+			C_2 compositionScope = J_2.f(composerImpl);
 			z scopeHolder = new z(compositionScope);
 			composerImpl.A(scopeHolder);
 			cachedScope = scopeHolder;
@@ -96,7 +96,7 @@ public final class AppPreferencesScreenKt {
 		final AppPreferencesState remembered = (AppPreferencesState) cachedState;
 		composerImpl.U(false);
 		composerImpl.U(false);
-		final Z.h_2 localFocusManager = (Z.h_2) composerImpl.I(P_2.f_4);
+		final androidx.compose.ui.focus.FocusManager localFocusManager = (androidx.compose.ui.focus.FocusManager) composerImpl.I(P_2.f_4);
 		ca.l_2.f(resolvedModifier, "<this>");
 		androidx.compose.ui.d_2 imeVisibility = androidx.compose.ui.c_2.a(resolvedModifier, f0_2$a.z, new ComposedModifierFactory(openSystemSettings));
 		final class FooterSlot extends m_2 implements p_2 {
@@ -244,7 +244,7 @@ public final class AppPreferencesScreenKt {
 					itemComposer.E();
 				} else {
 					itemComposer.e(2042368924);
-					app.providerchange.ProviderChangeKt.ProviderChange(changeProvider, navigateBack, null, null, null, itemComposer, 0, 28);
+					app.providerchange.ProviderChangeKt.ProviderChange((kotlin.jvm.functions.Function1) changeProvider, (kotlin.jvm.functions.Function0) navigateBack, null, null, null, itemComposer, 0, 28);
 					itemComposer.E();
 				}
 				return o_2.a;
@@ -521,7 +521,7 @@ public final class AppPreferencesScreenKt {
 			BasicTextKt.BasicText(titleColor, ((Typography) composerImpl.I(typographyLocal)).bodyMedium, f6.b_2.K(2131820782, composerImpl), titleModifier, null, 0, 0, 0, false, 0, composerImpl, 3072, 1008);
 			b8.e_2.e(composerImpl, androidx.compose.foundation.layout.f_2.e(companion, 12));
 			long versionColor = ((Colors) composerImpl.I(colorsLocal)).neutral600;
-			y_2 versionStyle = ((Typography) composerImpl.I(typographyLocal)).title3Bold;
+			TextStyle versionStyle = ((Typography) composerImpl.I(typographyLocal)).title3Bold;
 			composerImpl.e(-2123075999);
 			String versionTitle = f6.b_2.K(2131821037, composerImpl);
 			o_2 unit = o_2.a;

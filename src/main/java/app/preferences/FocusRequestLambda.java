@@ -8,9 +8,9 @@ import ca.m_2;
  * Click handler for list items. It ignores which item was clicked.
  */
 public final class FocusRequestLambda extends m_2 implements ba.l_2 {
-	public final Z.h_2 focusManager;
+	public final androidx.compose.ui.focus.FocusManager focusManager;
 
-	public FocusRequestLambda(Z.h_2 focusManager) {
+	public FocusRequestLambda(androidx.compose.ui.focus.FocusManager focusManager) {
 		super(1);
 		this.focusManager = focusManager;
 	}

@@ -4,12 +4,12 @@ import O9.o_2;
 
 import ca.m_2;
 
-import ma.n0_2;
+import kotlinx.coroutines.Job;
 import ma.p0_2;
 
-import v.G_2;
+import androidx.compose.animation.EnterExitState;
 
-import w.e0_2;
+import androidx.compose.animation.core.Transition;
 
 /**
  * Starts a coroutine that follows the given animated content transition, on the state's scope.
@@ -26,14 +26,14 @@ public final class TransitionLaunchAction extends m_2 implements ba.a_2 {
 
 	@Override
 	public final Object d() {
-		e0_2<G_2> transitionState = this.scope.a();
+		Transition<EnterExitState> transitionState = this.scope.a();
 		AppPreferencesState state = this.state;
 		state.getClass();
 		ca.l_2.f(transitionState, "transition");
 		// Cancel the previous watcher before starting a new one
-		n0_2 previousJob = state.transitionJob;
+		Job previousJob = state.transitionJob;
 		if (previousJob != null) {
-			previousJob.f(null);
+			previousJob.cancel(null);
 		}
 		TransitionBlock block = new TransitionBlock(transitionState, state, null);
 		// The job is stored so the next launch can cancel it.

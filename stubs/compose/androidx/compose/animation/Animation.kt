@@ -48,7 +48,7 @@ class ContentTransform(val targetContentEnter: EnterTransition, val initialConte
 infix fun EnterTransition.togetherWith(exit: ExitTransition) = ContentTransform(this, exit)
 infix fun EnterTransition.with(exit: ExitTransition) = ContentTransform(this, exit)
 
-interface AnimatedContentTransitionScope<S> {
+interface AnimatedContentTransitionScope<S> : v.n_2 {
     val initialState: S
     val targetState: S
 }

@@ -3,10 +3,10 @@ package app.preferences;
 import J.h0_2;
 import J.n0_2;
 
-import app.data.epg.m_2;
+import b8.m_2;
 
 import ma.C_2;
-import ma.y0_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds the preferences screen's mutable state. All three flags start from the given values, and
@@ -17,10 +17,10 @@ public final class AppPreferencesState {
 	public final n0_2 activeItem;
 	public final n0_2 isTransitioning;
 	public final n0_2 isSelecting;
-	public y0_2 activeItemJob;
-	public y0_2 transitionJob;
+	public Job activeItemJob;
+	public Job transitionJob;
 
-	public AppPreferencesState(C_2 coroutineScope, AppPreferencesItem initialActiveItem) {
+	public AppPreferencesState(C_2 coroutineScope, PreferenceItem initialActiveItem) {
 		ca.l_2.f(coroutineScope, "coroutineScope");
 		activeItem = m_2.N(initialActiveItem, h0_2.c);
 		Boolean valueOf = Boolean.FALSE;

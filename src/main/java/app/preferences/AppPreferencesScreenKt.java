@@ -4,7 +4,7 @@ import app.home.ComposedModifierFactory;
 import app.home.SaveableInt;
 import app.home.RememberSaveableIntKt;
 import app.home.HomeChipButtonKt;
-import app.home.SettingsScaffoldKt;
+import ui.ScaffoldKt;
 import app.home.BasicTextKt;
 import app.home.Colors;
 import app.home.ColorDefaults;
@@ -170,7 +170,7 @@ public final class AppPreferencesScreenKt {
 		}
 		// The slot keys and the flags 24630 tie each lambda to a stable group. If the keys change,
 		// the remembered slot content is lost.
-		SettingsScaffoldKt.Scaffold(R.b_2.b(composerImpl, 1664978239, new FooterSlot()), R.b_2.b(composerImpl, -158209024, new ItemListSlot()), imeVisibility, new IsIdle(), R.b_2.b(composerImpl, -1332803517, new ContentSlot()), composerImpl, 24630, 0);
+		ScaffoldKt.Scaffold(R.b_2.b(composerImpl, 1664978239, new FooterSlot()), R.b_2.b(composerImpl, -158209024, new ItemListSlot()), imeVisibility, new IsIdle(), R.b_2.b(composerImpl, -1332803517, new ContentSlot()), composerImpl, 24630, 0);
 		w0_2 endRestartGroup = composerImpl.Y();
 		if (endRestartGroup != null) {
 			final class ScreenRestart extends m_2 implements p_2 {

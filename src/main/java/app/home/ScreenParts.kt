@@ -46,3 +46,12 @@ fun LifecycleObserverEffect(
     LifecycleObserverEffect.LifecycleObserverEffect(key, lifecycleOwner, onDispose, onPause, onCreate, onResume, onStop,
         currentComposer, 0, omitted)
 }
+
+/** A saveable index (RememberSaveableIntKt); left out, it starts null. */
+@Composable
+fun rememberSaveableInt(initial: Int? = null): SaveableInt =
+    RememberSaveableIntKt.rememberSaveableInt(initial, currentComposer as J.h_2, 0, 0)
+
+/** Drops key-downs that come closer together than timeoutMillis (KeyTimeoutModifier, composed). */
+fun Modifier.keyTimeout(timeoutMillis: Long): Modifier =
+    androidx.compose.ui.c_2.a(this, null, KeyTimeoutModifier(timeoutMillis))

@@ -3,6 +3,8 @@ package settings.channelorder
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.ui.unit.Density
 import kotlin.math.roundToInt
+import eu.obvano.core.model.Channel2 as Channel
+import eu.obvano.core.model.ChannelType
 
 internal object ChannelOrderContent {
     fun findSelectedIndex(

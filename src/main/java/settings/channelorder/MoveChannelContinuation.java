@@ -1,6 +1,6 @@
 package settings.channelorder;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.collections.CollectionsKt;
 
@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import model.Channel2;
+import eu.obvano.core.model.Channel2;
 
 import resource.ResourceState;
 
@@ -32,7 +32,7 @@ import java.util.List;
  * new order to the state flow.
  */
 @DebugMetadata(c = "eu.obvano.tv.settings.channelorder.SettingsChannelOrderViewModel$move$1", f = "SettingsChannelOrderViewModel.kt", l = {}, m = "invokeSuspend")
-public final class MoveChannelContinuation extends SuspendLambda implements Function2 {
+public final class MoveChannelContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsChannelOrderViewModel viewModel;
     public final Channel2 channel;
     public final int offset;
@@ -45,7 +45,7 @@ public final class MoveChannelContinuation extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         Channel2 movedChannel = this.channel;
         int moveOffset = this.offset;
         return new MoveChannelContinuation(this.viewModel, movedChannel, moveOffset, completion);
@@ -54,7 +54,7 @@ public final class MoveChannelContinuation extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object o1, Object o2) {
         CoroutineScope coroutineScope = (CoroutineScope) o1;
-        return ((MoveChannelContinuation) create((Continuation) o2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((MoveChannelContinuation) create(coroutineScope, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -72,19 +72,19 @@ public final class MoveChannelContinuation extends SuspendLambda implements Func
             updated = (ResourceState) current;
             // Only a loaded state with data is changed; any other state is written back as it is.
             if (updated instanceof ResourceState.Loaded) {
-                SettingsChannelOrderViewModel.State original = (SettingsChannelOrderViewModel.State) ((ResourceState.Loaded) updated).data;
+                SettingsChannelOrderViewModel.State original = (SettingsChannelOrderViewModel.State) ((ResourceState.Loaded) updated).getData();
                 if (original != null) {
                     Channel2 channel = this.channel;
                     List<Channel2> originalList;
                     switch (channel.type) {
                         case Radio:
-                            originalList = original.radios;
+                            originalList = original.getRadios();
                             break;
                         default:
-                            originalList = original.channels;
+                            originalList = original.getChannels();
                             break;
                     }
-                    ArrayList resultList = CollectionsKt.toMutableList((Collection) originalList);
+                    List resultList = CollectionsKt.toMutableList((Collection) originalList);
                     // Find the moved channel by its id
                     Iterator iterator = resultList.iterator();
                     int index = 0;
@@ -109,10 +109,10 @@ public final class MoveChannelContinuation extends SuspendLambda implements Func
                         case Radio:
                             // Only the edited list is replaced; the flags 5 and 6 keep the other
                             // fields from the original.
-                            newState = SettingsChannelOrderViewModel.State.copy$default(original, null, resultList, false, 5);
+                            newState = original.copy(original.getChannels(), resultList, original.getRestoring());
                             break;
                         default:
-                            newState = SettingsChannelOrderViewModel.State.copy$default(original, resultList, null, false, 6);
+                            newState = original.copy(resultList, original.getRadios(), original.getRestoring());
                             break;
                     }
                     updated = new ResourceState.Loaded<>(newState);

@@ -2,6 +2,7 @@ package settings.channelorder
 
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.SavedStateHandle
+import eu.obvano.core.model.ChannelType
 
 internal class RestoreOrderResultHandler(
     private val viewModel: SettingsChannelOrderViewModel,

@@ -9,6 +9,9 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import eu.obvano.core.model.Channel2 as Channel
 import eu.obvano.core.model.ChannelType
 import app.data.repository.ChannelDataSource
@@ -25,7 +28,7 @@ internal class SettingsChannelOrderViewModel(
   /**
    * Starts Idle; loadChannels moves it through Ready(null) to Loaded or Failed.
    */
-  internal val stateFlow = MutableStateFlow<ResourceState<State>>(ResourceState.Idle)
+  @JvmField internal val stateFlow = MutableStateFlow<ResourceState<State>>(ResourceState.Idle)
   internal val state = stateFlow.asStateFlow()
 
   /**
@@ -39,6 +42,22 @@ internal class SettingsChannelOrderViewModel(
   internal var saveJob: Job? = null
 
   internal val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default
+
+  // The screen's calls: loading on each start, a save after a move ends, a move by a signed offset within its list.
+  fun load() {
+    loadJob?.cancel()
+    loadJob = viewModelScope.launch(defaultDispatcher) { loadChannels() }
+  }
+
+  fun save(channelType: ChannelType) {
+    saveJob?.cancel()
+    saveJob = viewModelScope.launch(defaultDispatcher) { saveChannelOrder(channelType) }
+  }
+
+  @Suppress("UNCHECKED_CAST")
+  fun move(channel: Channel, offset: Int) {
+    viewModelScope.launch(block = MoveChannelContinuation(this, channel, offset, null) as suspend CoroutineScope.() -> Unit)
+  }
 
   data class State(
     val channels: List<Channel>,

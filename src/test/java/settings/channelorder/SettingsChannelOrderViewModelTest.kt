@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import resource.ResourceState
 
-/** Settings > Channel order's view model over the app's channel repository and the middleware stand-in: load, save the radios' order, restore the default. */
+/** Settings > Channel order's view model over the app's channel repository and the middleware stand-in: load, move a channel, save the radios' order, restore the default. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SettingsChannelOrderViewModelTest : LoggedInMiddlewareTest() {
@@ -33,6 +33,10 @@ class SettingsChannelOrderViewModelTest : LoggedInMiddlewareTest() {
         val loaded = viewModel.state.value.data!!
         assertEquals((100L..109L).toList(), loaded.channels.map { it.id })
         assertEquals(listOf(110L, 111L), loaded.radios.map { it.id })
+        // The screen's move: channel 100 two places on, within the channels; the radios stay.
+        viewModel.move(loaded.channels.first(), 2)
+        assertEquals(listOf(101L, 102L, 100L) + (103L..109L), viewModel.state.value.data!!.channels.map { it.id })
+        assertEquals(listOf(110L, 111L), viewModel.state.value.data!!.radios.map { it.id })
         // The operator's order puts 111 before 110.
         assertEquals(listOf(111L, 110L), localRadios())
 

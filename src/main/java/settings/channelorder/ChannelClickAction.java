@@ -2,7 +2,7 @@ package settings.channelorder;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import model.ChannelType;
+import eu.obvano.core.model.ChannelType;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -22,6 +22,6 @@ public final class ChannelClickAction extends Lambda implements Function0 {
         // Always reports Channel, whatever the current selection; the radio header reports Radio
         // instead.
         this.onChannelSelected.invoke(ChannelType.Channel);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

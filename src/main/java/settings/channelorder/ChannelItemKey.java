@@ -22,10 +22,10 @@ public final class ChannelItemKey extends Lambda implements Function1 {
     @Override // ba.Function1
     public final Object invoke(Object receiver) {
         N_2 scope = (N_2) receiver;
-        Intrinsics.f(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // The span comes from the scope itself, so the header takes whatever span the scope
         // reports.
-        long span = scope.a();
+        int span = scope.a();
         return new K_2(span);
     }
 }

@@ -1,10 +1,10 @@
 package settings.channelorder;
 
-import model.Channel2;
-import model.ChannelType;
+import eu.obvano.core.model.Channel2;
+import eu.obvano.core.model.ChannelType;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import J.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -44,6 +44,6 @@ public final class ChannelToggleAction extends Lambda implements Function0 {
             selectedState.setValue(this.channel);
             this.selectedIndex.setValue(Integer.valueOf(this.index));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

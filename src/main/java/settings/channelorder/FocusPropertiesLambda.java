@@ -2,8 +2,8 @@ package settings.channelorder;
 
 import app.home.SaveableInt;
 import java.util.List;
-import Z.FocusProperties;
-import Z.FocusRequester;
+import androidx.compose.ui.focus.FocusProperties;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,12 +26,12 @@ public final class FocusPropertiesLambda extends Lambda implements Function1 {
     @Override // ba.Function1
     public final Object invoke(Object receiver) {
         FocusProperties focusProperties = (FocusProperties) receiver;
-        Intrinsics.f(focusProperties, "$this$focusProperties");
+        Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
         // A new selector is built on each call, so it reads focusState at the moment focus moves,
         // not when the properties were set.
         focusProperties.c(new FocusRequesterSelector(this.focusState, this.focusRequesters));
         // The properties are changed in place on the receiver; the return value carries nothing.
-        return Unit.a;
+        return Unit.INSTANCE;
 
     }
 }

@@ -2,8 +2,8 @@ package settings.channelorder;
 
 import app.home.SaveableInt;
 import java.util.List;
-import Z.FocusDirection;
-import Z.FocusRequester;
+import Z.d_2;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -25,10 +25,10 @@ public final class FocusRequesterSelector extends Lambda implements Function1 {
     @Override // ba.Function1
     public final Object invoke(Object direction) {
         // Unused; the same requester is chosen whatever the direction.
-        int directionValue = ((FocusDirection) direction).a;
+        int directionValue = ((d_2) direction).a;
         Number index =  this.focusState.value;
         // Fallback returned when no index is remembered or the list holds null at that index.
-        FocusRequester focusRequester = FocusRequester.b;
+        Z.s_2 focusRequester = FocusRequester.b;
         if (index != null) {
             // The remembered index must be below the size of focusRequesters; List.get throws
             // otherwise, and radio rows store indices offset by the channel count.

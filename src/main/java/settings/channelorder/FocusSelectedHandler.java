@@ -1,7 +1,7 @@
 package settings.channelorder;
 
 import app.home.SaveableInt;
-import Z.FocusState;
+import androidx.compose.ui.focus.FocusState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,12 +23,12 @@ public final class FocusSelectedHandler extends Lambda implements Function1 {
     @Override // ba.Function1
     public final Object invoke(Object state) {
         FocusState focusState = (FocusState) state;
-        Intrinsics.f(focusState, "it");
+        Intrinsics.checkNotNullParameter(focusState, "it");
         // Only gaining focus records the index; losing focus leaves the last value in place, so
         // focus returns to that row.
         if (focusState.c()) {
             this.focusState.value = Integer.valueOf(this.index);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package settings.channelorder;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import model.ChannelType;
+import eu.obvano.core.model.ChannelType;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -22,6 +22,6 @@ public final class RadioClickAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Always reports Radio, whatever the current selection.
         this.onRadioSelected.invoke(ChannelType.Radio);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

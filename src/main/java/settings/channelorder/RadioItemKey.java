@@ -20,9 +20,9 @@ public final class RadioItemKey extends Lambda implements Function1 {
     @Override // ba.Function1
     public final Object invoke(Object receiver) {
         N_2 scope = (N_2) receiver;
-        Intrinsics.f(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Same span rule as the channel header.
-        long span = scope.a();
+        int span = scope.a();
         return new K_2(span);
     }
 }

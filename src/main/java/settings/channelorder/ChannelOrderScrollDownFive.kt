@@ -1,8 +1,8 @@
 package settings.channelorder
 
-import B.m_2
-import K0.c_2
-import c8.Channel
+import androidx.compose.foundation.layout.BoxWithConstraintsScope as m_2
+import androidx.compose.ui.unit.Density as c_2
+import eu.obvano.core.model.Channel2 as Channel
 import x3.T_2
 
 suspend fun ChannelOrderScrollDownFive(
@@ -16,8 +16,8 @@ suspend fun ChannelOrderScrollDownFive(
 ) {
     // Index is read before the move, so the scroll target is the old position plus 5; index 2
     // scrolls to 7.
-    val currentIndex = indexOfChannel(groupedChannels, orderedChannels, selectedChannel)
-    val activity = gridState.heightThreshold(listState)
+    val currentIndex = ChannelOrderContent.findSelectedIndex(groupedChannels, orderedChannels, selectedChannel)
+    val activity = ChannelOrderContent.heightThreshold(gridState, listState)
     onChannelMoved(selectedChannel, 5)
     val positionToScrollTo = (0).coerceAtLeast(currentIndex + 5)
     scrollAnimator.f(positionToScrollTo, -activity)

@@ -1,8 +1,8 @@
 package settings.channelorder
 
-import B.m_2
-import K0.c_2
-import c8.Channel
+import androidx.compose.foundation.layout.BoxWithConstraintsScope as m_2
+import androidx.compose.ui.unit.Density as c_2
+import eu.obvano.core.model.Channel2 as Channel
 import x3.T_2
 
 suspend fun ChannelOrderScrollDownOne(
@@ -16,8 +16,8 @@ suspend fun ChannelOrderScrollDownOne(
 ) {
     // Index is read before the move, so the scroll target is the old position plus 1; index 4
     // scrolls to 5.
-    val currentIndex = indexOfChannel(groupedChannels, orderedChannels, selectedChannel)
-    val activity = gridState.heightThreshold(listState)
+    val currentIndex = ChannelOrderContent.findSelectedIndex(groupedChannels, orderedChannels, selectedChannel)
+    val activity = ChannelOrderContent.heightThreshold(gridState, listState)
     onChannelMoved(selectedChannel, 1)
     val positionToScrollTo = (0).coerceAtLeast(currentIndex + 1)
     scrollAnimator.f(positionToScrollTo, -activity)

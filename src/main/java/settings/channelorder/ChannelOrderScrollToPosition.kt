@@ -1,8 +1,8 @@
 package settings.channelorder
 
-import B.m_2
-import K0.c_2
-import c8.Channel
+import androidx.compose.foundation.layout.BoxWithConstraintsScope as m_2
+import androidx.compose.ui.unit.Density as c_2
+import eu.obvano.core.model.Channel2 as Channel
 import x3.T_2
 
 // Moves the selected channel to targetIndex and scrolls the grid to that position.
@@ -18,10 +18,10 @@ suspend fun ChannelOrderScrollToPosition(
 ) {
     // Read the index before onChannelMoved, since the delta and scroll target are computed from
     // the position before the move.
-    val currentIndex = indexOfChannel(groupedChannels, orderedChannels, selectedChannel)
+    val currentIndex = ChannelOrderContent.findSelectedIndex(groupedChannels, orderedChannels, selectedChannel)
     val deltaToMoveTo = targetIndex - currentIndex
     onChannelMoved(selectedChannel, deltaToMoveTo)
-    val activity = gridState.heightThreshold(listState)
+    val activity = ChannelOrderContent.heightThreshold(gridState, listState)
     // Negative targets scroll to 0; target 3 from index 7 gives delta -4.
     val positionToScrollTo = (0).coerceAtLeast(targetIndex)
     scrollAnimator.f(positionToScrollTo, -activity)

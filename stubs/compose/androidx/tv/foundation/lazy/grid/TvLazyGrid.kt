@@ -74,13 +74,14 @@ inline fun <T> TvLazyGridScope.itemsIndexed(items: List<T>, noinline key: ((inde
     }
 
 @Stable
-class TvLazyGridState(firstVisibleItemIndex: Int = 0) {
+class TvLazyGridState(firstVisibleItemIndex: Int = 0) : x3.T_2 {
     internal val state = LazyListState(firstVisibleItemIndex)
     val firstVisibleItemIndex: Int get() = state.firstVisibleItemIndex
     val layoutInfo get() = state.layoutInfo
     internal fun update(items: List<LazyItem>) = state.update(items)
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) = state.scrollToItem(index)
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = state.scrollToItem(index)
+    override suspend fun f(index: Int, scrollOffset: Int) = animateScrollToItem(index, scrollOffset)
 }
 
 @Composable

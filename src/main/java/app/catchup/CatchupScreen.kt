@@ -19,18 +19,19 @@ import androidx.tv.foundation.lazy.grid.TvGridCells
 import androidx.tv.foundation.lazy.grid.TvGridItemSpan
 import androidx.tv.foundation.lazy.grid.TvLazyVerticalGrid
 import app.home.DefaultContentPadding
-import app.home.DrawerValue
-import app.home.ErrorText
+import app.home.MenuState2 as DrawerValue
+import app.home.ErrorTextKt
 import app.home.LifecycleObserverEffect
-import app.home.NoDataIndicator
-import app.home.ProgressBar
-import app.home.ProgressBarOrEmpty
+import app.home.EmptyStateKt
+import app.home.ProgressBarKt
+import app.home.FocusableScaffoldKt
 import app.home.ScaffoldState
-import app.home.onFirstPlaced
-import app.home.rememberSaveableInt
-import app.state.DataInvalidation
-import app.state.InvalidationReason
-import app.state.ResourceState
+import app.home.onPositioned
+import app.home.RememberSaveableIntKt.rememberSaveableInt
+import androidx.compose.runtime.currentComposer
+import app.data.RefreshSource
+import app.data.refreshRequests
+import resource.ResourceState
 import app.ui.plus
 
 @Composable
@@ -44,7 +45,7 @@ fun ChannelGrid(
   // The grid is only composed with a non-empty channel list, so focusTargets always has at least
   // one entry.
   val channels = state.channels
-  val selectedChannel = rememberSaveableInt(0)
+  val selectedChannel = rememberSaveableInt(0, currentComposer as J.h_2, 0, 0)
   val focusRequester = remember { FocusRequester() }
 
   // Keyed on the list, so any new channel list gets new requesters, one per index, matching
@@ -60,12 +61,12 @@ fun ChannelGrid(
       .focusRequester(focusRequester)
       .focusProperties {
         // entering the grid moves focus to the last selected channel
-        enter = { focusTargets.getOrNull(selectedChannel.intValue) ?: FocusRequester.Default }
+        enter = { focusTargets.getOrNull(selectedChannel.value) ?: FocusRequester.Default }
       }
-      .onFirstPlaced {
+      .onPositioned {
         // Focus is taken on first placement only while the drawer is collapsed, so an open drawer
         // keeps focus.
-        if (scaffoldState.drawerState.currentValue == DrawerValue.Collapsed) focusRequester.requestFocus()
+        if (scaffoldState.menuState.getMenuState() == DrawerValue.Collapsed) focusRequester.requestFocus()
       },
     contentPadding = contentPadding + PaddingValues(end = 16.dp) + PaddingValues(vertical = 48.dp),
     verticalArrangement = Arrangement.spacedBy(8.dp),
@@ -73,16 +74,13 @@ fun ChannelGrid(
   ) {
     // The header fills a whole row, so channels start on the next row of four.
     item(span = { TvGridItemSpan(maxLineSpan) }) {
-      CatchupGridHeader()
+      CatchupComposables.contentLambda.invoke(this, currentComposer, 0)
     }
     // Keys must be unique in a lazy grid, so two channels sharing a channelId fail at composition.
     items(channels.size, key = { channels[it].channelId }) { i ->
-      ChannelRowContent(
-        item = channels[i],
-        focusRequester = focusTargets[i],
-        selection = selectedChannel,
-        onClick = navigateToChannelCatchup,
-      )
+      ChannelRowContent(selectedChannel, object : ba.l_2<Long, O9.o_2> {
+        override fun c(p1: Any?): Any? { navigateToChannelCatchup(p1 as Long); return O9.o_2.a }
+      }, channels, focusTargets).m(this, i, currentComposer, 0)
     }
   }
 }
@@ -95,7 +93,7 @@ fun CatchupScreen(
   navigateToChannelCatchup: (Long) -> Unit,
   modifier: Modifier = Modifier,
 ) {
-  val data = state.data
+  val data = state.value
 
   Box(modifier = modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
     // Existing data keeps the grid on screen during Ready or Failed, so a reload does not flash an
@@ -110,18 +108,18 @@ fun CatchupScreen(
     } else {
       // With no channels, the indicator below depends on the state; any other state shows nothing
       // from the when.
-      ProgressBarOrEmpty(scaffoldState)
+      FocusableScaffoldKt.FocusableScaffold(scaffoldState, Modifier, currentComposer as J.h_2, 0, 2)
       when (state) {
-        is ResourceState.Failed -> ErrorText(
-          error = state.error,
-          modifier = Modifier.testTag("catchup:error_indicator"),
+        is ResourceState.Failed -> ErrorTextKt.showThrowable(
+          state.error,
+          Modifier.testTag("catchup:error_indicator"), currentComposer, 0, 0
         )
-        is ResourceState.Ready -> ProgressBar(
-          modifier = Modifier.testTag("catchup:loading_indicator"),
+        is ResourceState.Ready -> ProgressBarKt.ProgressBar(
+          0, 2, 0L, currentComposer, Modifier.testTag("catchup:loading_indicator")
         )
-        is ResourceState.Loaded -> NoDataIndicator(
-          text = stringResource(2131820937),
-          modifier = Modifier.testTag("catchup:no_data_indicator"),
+        is ResourceState.Loaded -> EmptyStateKt.EmptyState(
+          0, 0, currentComposer, Modifier.testTag("catchup:no_data_indicator"),
+          stringResource(2131820937)
         )
         else -> {}
       }
@@ -130,9 +128,9 @@ fun CatchupScreen(
 
   // Data reloads on every resume and on each cache invalidation; a new load lambda restarts the
   // collector.
-  LifecycleObserverEffect(onResume = load)
+  LifecycleObserverEffect.LifecycleObserverEffect(null, null, null, null, null, load, null, currentComposer, 0, 95)
   LaunchedEffect(load) {
-    DataInvalidation.observe(setOf(InvalidationReason.Cache)).collect {
+    refreshRequests(listOf(RefreshSource.Cache)).collect {
       load()
     }
   }

@@ -4,7 +4,7 @@ import O9.o_2;
 
 import ba.l_2;
 
-import util.m_2;
+import ca.m_2;
 
 /**
  * Forwards a card click to the list callback, passing the id of the bound channel.

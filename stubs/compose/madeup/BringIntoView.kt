@@ -1,4 +1,4 @@
-// Stand-in for the made-up names app.home's bring-into-view code uses: geometry.IntSize (a Rect), geometry.Offset/Offsets (a packed Offset), units.LayoutCoordinates (the packed IntSize onSizeChanged reports), relocation.BringIntoViewResponder/Responder (foundation's BringIntoViewResponder and its localRect).
+// Stand-in for the made-up names app.home's bring-into-view code uses: geometry.IntSize (a Rect), geometry.Offset/Offsets (a packed Offset, and a boxed one), units.LayoutCoordinates (the packed IntSize onSizeChanged reports), relocation.BringIntoViewResponder/Responder (foundation's BringIntoViewResponder and its localRect).
 package geometry
 
 /** Compose's Rect under the made-up name; [translate] moves it by a packed Offset. */
@@ -15,16 +15,22 @@ class IntSize(@JvmField val left: Float, @JvmField val top: Float, @JvmField val
     }
 }
 
-/** A packed Offset's parts; [Zero] is Offset.Zero. */
-object Offset {
-    @JvmField
-    val Zero: Long = 0L
+/** A packed Offset's parts; [Zero] is Offset.Zero. An instance is a boxed Offset ([packedValue]). */
+class Offset(@JvmField val packedValue: Long) {
+    companion object {
+        @JvmField
+        val Zero: Long = 0L
 
-    @JvmStatic
-    fun getX(offset: Long): Float = Float.fromBits((offset ushr 32).toInt())
+        /** Offset.Unspecified, packed (both parts NaN). */
+        @JvmField
+        val UnspecifiedPackedValue: Long = 0x7fc000007fc00000L
 
-    @JvmStatic
-    fun getY(offset: Long): Float = Float.fromBits((offset and 0xFFFFFFFFL).toInt())
+        @JvmStatic
+        fun getX(offset: Long): Float = Float.fromBits((offset ushr 32).toInt())
+
+        @JvmStatic
+        fun getY(offset: Long): Float = Float.fromBits((offset and 0xFFFFFFFFL).toInt())
+    }
 }
 
 object Offsets {

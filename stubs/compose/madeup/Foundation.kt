@@ -15,3 +15,8 @@ object TextAppender {
         builder.append(a).append(b).append(c).append(d)
     }
 }
+
+/** foundation's LazyLayoutItemProvider under the made-up name foundation.LazyItemProvider (its item count). */
+interface LazyItemProvider {
+    val itemCount: Int
+}

@@ -10,4 +10,8 @@ object T0_2 {
         materializer.invoke(updater, composer, changed)
         composer.startReplaceableGroup(key)
     }
+
+    /** String building R8 outlined: prefix, the number, then middle (the caller appends the rest). */
+    @JvmStatic
+    fun k(value: Int, prefix: String, middle: String): StringBuilder = StringBuilder().append(prefix).append(value).append(middle)
 }

@@ -3,10 +3,9 @@ package app.home;
 import androidx.compose.ui.Modifier;
 import animation.AnimationDefaults;
 import animation.ComposePlaceholder;
-import animation.core.Animatable;
-import animation.core.AnimationState;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationState;
 import app.account.RestoreOrderNavigateUp;
-import app.account.RestoreOrderSetResult;
 import app.data.epg.ComposeUtils;
 import foundation.FunctionWrapper;
 import graphics.Color;
@@ -18,14 +17,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
-import routes.LayoutCoordinates;
+import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import runtime.SnapshotPolicies;
 import androidx.compose.runtime.State;
 import settings.channelorder.ConfirmationDialogKt;
-import state.StateSupplier;
 
 /**
  * Composed-modifier lambda with three behaviors by mode. The field types differ per constructor:
@@ -37,14 +35,14 @@ public final class ComposedModifierFactory extends Lambda implements Function3 {
     public final Object onComplete;
     public final Function0 onValueChange;
 
-    public ComposedModifierFactory(StateSupplier stateSupplier, Function1 function1) {
+    public ComposedModifierFactory(Function0 stateSupplier, Function1 function1) {
         super(3);
         this.mode = 1;
         this.onValueChange = stateSupplier;
         this.onComplete = function1;
     }
 
-    public ComposedModifierFactory(RestoreOrderSetResult setFlagCallback3, RestoreOrderNavigateUp profileRefreshCallback5) {
+    public ComposedModifierFactory(Function2 setFlagCallback3, RestoreOrderNavigateUp profileRefreshCallback5) {
         super(3);
         this.mode = 2;
         this.onComplete = setFlagCallback3;
@@ -144,7 +142,7 @@ public final class ComposedModifierFactory extends Lambda implements Function3 {
                 Unit unit = Unit.INSTANCE;
                 // The Unit key means the effect starts once per composition and is not restarted
                 // by recomposition.
-                EffectsKt.LaunchedEffect(composer2, new ComposePlaceholder(derivedStateOf, animatable2, null), unit);
+                EffectsKt.LaunchedEffect(unit, new ComposePlaceholder(derivedStateOf, animatable2, null), composer2, 6);
                 AnimationState internalState = animatable2.internalState;
                 composer2.endReplaceableGroup();
                 composer2.startReplaceableGroup(1714568984);
@@ -163,7 +161,7 @@ public final class ComposedModifierFactory extends Lambda implements Function3 {
                 return modifier4;
             }
             default: {
-                LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
+                NavBackStackEntry layoutCoordinates = (NavBackStackEntry) obj;
                 Composer composer3 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(layoutCoordinates, "it");

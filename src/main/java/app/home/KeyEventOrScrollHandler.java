@@ -1,22 +1,16 @@
 package app.home;
 
 import android.view.KeyEvent;
-import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
-import flags.LocalOwnersKt;
+import kotlinx.coroutines.CoroutineScope;
 import foundation.LazyItemProvider;
 import geometry.Offset;
 import keys.Key;
-import keys.KeyEventWrapper;
-import keys.NativeKeyEventUtils;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lazylist.LazyListState;
-import lazylist.ScrollToItem;
-import providers.ItemsSupplier;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 import selection.EndHandleState;
 import selection.HandleInfo;
@@ -38,7 +32,7 @@ public final class KeyEventOrScrollHandler extends Lambda implements Function1 {
      * Scroll mode: onComplete supplies the item provider, onValueChange is the scope, and text is
      * the list state.
      */
-    public KeyEventOrScrollHandler(ItemsSupplier itemsSupplier, CoroutineScope coroutineScope, LazyListState lazyListState) {
+    public KeyEventOrScrollHandler(Function0 itemsSupplier, CoroutineScope coroutineScope, LazyListState lazyListState) {
         super(1);
         this.mode = 2;
         this.onComplete = itemsSupplier;
@@ -58,12 +52,12 @@ public final class KeyEventOrScrollHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0: {
-                KeyEvent keyEvent = ((KeyEventWrapper) obj).nativeKeyEvent;
+                KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
                 Intrinsics.checkNotNullParameter(keyEvent, "keyEvent");
                 Boolean result;
                 // A digit counts only when the modifier flag 2 is set in the meta state; otherwise
                 // the event is reported as not handled.
-                if (!LocalOwnersKt.hasModifierFlag(NativeKeyEventUtils.metaStateOf(keyEvent), 2)) {
+                if (!V2.E_2.r(j0.c_2.B(keyEvent), 2)) {
                     result = Boolean.FALSE;
                 } else {
                     long key = com.google.crypto.tink.shaded.protobuf.i0_2.b(keyEvent.getKeyCode());
@@ -146,10 +140,10 @@ public final class KeyEventOrScrollHandler extends Lambda implements Function1 {
                     String message = com.google.android.gms.internal.measurement.T0_2.k(intValue, "Can't scroll to index ", ", it is out of bounds [0, ").append(itemProvider.getItemCount()).append(')').toString();
                     throw new IllegalArgumentException(message.toString());
                 }
-                ScrollToItem scrollToItem = new ScrollToItem((LazyListState) this.text, intValue, null);
+                kotlin.jvm.functions.Function2 scrollToItem = (scope, continuation) -> ((LazyListState) this.text).scrollToItem(intValue, 0, (kotlin.coroutines.Continuation) continuation);
                 // Scrolling runs asynchronously in the given scope. True is returned as soon as
                 // the scroll is launched, not when it ends.
-                CoroutineBuilders.launch$default((CoroutineScope) this.onValueChange, null, null, scrollToItem, 3);
+                ma.p0_2.c((CoroutineScope) this.onValueChange, null, null, scrollToItem, 3);
                 return Boolean.TRUE;
             }
         }

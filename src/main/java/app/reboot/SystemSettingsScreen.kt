@@ -166,7 +166,7 @@ fun SystemSettingsContent(
     val screenState = remember {
         SystemSettingsContentScreenState(coroutineScope, null)
     }
-    val contentModifier = modifier.composed(factory = ComposedModifierFactory(openSystemSettings))
+    val contentModifier = modifier.composed(factory = ComposedModifierFactory(openSystemSettings) as @Composable Modifier.() -> Modifier)
     Scaffold(
         { ComposableLambdas.headerLambda.invoke(currentComposer, 0) },
         {

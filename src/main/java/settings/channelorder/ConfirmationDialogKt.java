@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import resources.StringResources;
+import app.resources.StringResources;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -62,6 +62,9 @@ class ComposeUtils {
 
         /** Compose's invalidApplier: a layout node emitted into a composition whose applier is not a UI applier. */
         @JvmStatic
+        fun <T> derivedStateOf(calculation: () -> T): androidx.compose.runtime.State<T> = androidx.compose.runtime.derivedStateOf(calculation)
+
+        @JvmStatic
         fun throwComposeError(): Nothing = b8.m_2.M()
 
         @JvmStatic

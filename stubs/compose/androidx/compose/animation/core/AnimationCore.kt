@@ -37,7 +37,14 @@ class AnimationVector1D(var value: Float)
 
 /** A value that animations move: each animation sets the target at once. */
 class Animatable<T, V>(initialValue: T, val typeConverter: Any? = null) {
+    /** Animatable(initialValue, typeConverter, visibilityThreshold, label) with Kotlin's default mask, as Java calls it. */
+    constructor(initialValue: T, typeConverter: Any?, visibilityThreshold: T?, mask: Int) : this(initialValue, typeConverter)
+
     private val state = mutableStateOf(initialValue)
+
+    /** The animation's state (its current value). */
+    @JvmField
+    val internalState: AnimationState<T, V> = AnimationState(state)
     val value: T get() = state.value
     val targetValue: T get() = state.value
     val isRunning: Boolean get() = false
@@ -48,6 +55,11 @@ class Animatable<T, V>(initialValue: T, val typeConverter: Any? = null) {
         return Unit
     }
     suspend fun stop() {}
+}
+
+/** An animation's state: its current value. */
+class AnimationState<T, V>(private val source: State<T>) : State<T> {
+    override val value: T get() = source.value
 }
 
 fun Animatable(initialValue: Float, visibilityThreshold: Float = 0.01f): Animatable<Float, AnimationVector1D> = Animatable(initialValue, null)

@@ -15,4 +15,8 @@ object i0_2 {
     @JvmStatic
     fun z(modifier: androidx.compose.ui.d_2, onSizeChanged: Function1<Any?, Any?>): androidx.compose.ui.Modifier =
         (modifier as androidx.compose.ui.Modifier).onSizeChanged { onSizeChanged(it) }
+
+    /** Compose's Key(nativeKeyCode), packed as our Key stand-in packs it (the key code). */
+    @JvmStatic
+    fun b(nativeKeyCode: Int): Long = androidx.compose.ui.input.key.Key(nativeKeyCode.toLong()).keyCode
 }

@@ -1,0 +1,7 @@
+// Stand-in for the made-up name graphics.Color (new Color(packed), packedValue): Compose's Color boxed, as Java builds it (our Color is a value class, which Java cannot construct).
+package graphics
+
+class Color(@JvmField val packedValue: Long) {
+    override fun equals(other: Any?): Boolean = other is Color && other.packedValue == packedValue
+    override fun hashCode(): Int = packedValue.hashCode()
+}

@@ -2,15 +2,14 @@ package settings.channelorder;
 
 import android.view.KeyEvent;
 
-import async.BuildersKt;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.google.crypto.tink.shaded.protobuf.KeyCodeMapper;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import grid.ScrollAnimator;
+import x3.T_2;
 
 import keyinput.KeyEvents;
 import keyinput.Keys;
@@ -19,13 +18,13 @@ import keytypes.KeyEventTypes;
 
 import kotlin.Unit;
 
-import layout.ListState;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
-import model.Channel2;
+import eu.obvano.core.model.Channel2;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -41,13 +40,13 @@ public final class ChannelKeyHandler extends Lambda implements Function1 {
     public final MutableState<Channel2> $selectedChannel;
     public final MutableState<Integer> $selectedIndex;
     public final Function2<Channel2, Integer, Unit> $onMoveChannel;
-    public final ScrollAnimator $stateAnimator;
+    public final T_2 $stateAnimator;
     public final List<Channel2> $channels;
     public final List<Channel2> $otherChannels;
     public final Density $parent;
-    public final ListState $state;
+    public final BoxWithConstraintsScope $state;
 
-    public ChannelKeyHandler(CoroutineScope coroutineScope, MutableState<Channel2> selectedChannel, MutableState<Integer> selectedIndex, Function2<? super Channel2, ? super Integer, Unit> onMoveChannel, ScrollAnimator scrollAnimator, List<Channel2> channels, List<Channel2> otherChannels, Density parent, ListState listState) {
+    public ChannelKeyHandler(CoroutineScope coroutineScope, MutableState<Channel2> selectedChannel, MutableState<Integer> selectedIndex, Function2<? super Channel2, ? super Integer, Unit> onMoveChannel, T_2 scrollAnimator, List<Channel2> channels, List<Channel2> otherChannels, Density parent, BoxWithConstraintsScope listState) {
         super(1);
         this.$this_coroutineScope = coroutineScope;
         this.$selectedChannel = selectedChannel;
@@ -62,7 +61,7 @@ public final class ChannelKeyHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        KeyEvent keyEvent = ((keyinput.KeyEvent) o).nativeKeyEvent;
+        KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) o).getNativeKeyEvent();
         Intrinsics.checkNotNullParameter(keyEvent, "keyEvent");
         MutableState<Channel2> selectedChannel = this.$selectedChannel;
         Channel2 selected = selectedChannel.getValue();
@@ -86,19 +85,19 @@ public final class ChannelKeyHandler extends Lambda implements Function1 {
                     return Boolean.FALSE;
                 }
                 int selectedIndex = num;
-                BuildersKt.launch$default(scope, null, null, new ChannelOrderScrollToPosition(selected, selectedIndex, this.$onMoveChannel, this.$stateAnimator, this.$channels, this.$otherChannels, this.$parent, this.$state, null), 3);
+                ma.p0_2.c(scope, null, null, (s, c) -> ChannelOrderScrollToPositionKt.ChannelOrderScrollToPosition(selected, selectedIndex, this.$onMoveChannel, this.$stateAnimator, this.$channels, this.$otherChannels, this.$parent, this.$state, (kotlin.coroutines.Continuation) c), 3);
                 // Selection is cleared right away, not after the launched job, so later keys are
                 // no longer taken as moves.
                 selectedChannel.setValue(null);
                 selectedIndexState.setValue(null);
             } else if (Keys.matches(kk, Keys.PAGE_UP)) {
-                BuildersKt.launch$default(scope, null, null, new ChannelOrderScrollUpFive(selected, this.$onMoveChannel, this.$stateAnimator, this.$channels, this.$otherChannels, this.$parent, this.$state, null), 3);
+                ma.p0_2.c(scope, null, null, (s, c) -> ChannelOrderScrollUpFiveKt.ChannelOrderScrollUpFive(selected, this.$onMoveChannel, this.$stateAnimator, this.$channels, this.$otherChannels, this.$parent, this.$state, (kotlin.coroutines.Continuation) c), 3);
             } else if (Keys.matches(kk, Keys.UP)) {
-                BuildersKt.launch$default(scope, null, null, new ChannelOrderScrollUpOne(selected, this.$onMoveChannel, this.$stateAnimator, this.$channels, this.$otherChannels, this.$parent, this.$state, null), 3);
+                ma.p0_2.c(scope, null, null, (s, c) -> ChannelOrderScrollUpOneKt.ChannelOrderScrollUpOne(selected, this.$onMoveChannel, this.$stateAnimator, this.$channels, this.$otherChannels, this.$parent, this.$state, (kotlin.coroutines.Continuation) c), 3);
             } else if (Keys.matches(kk, Keys.DOWN)) {
-                BuildersKt.launch$default(scope, null, null, new ChannelOrderScrollDownOne(selected, this.$onMoveChannel, this.$stateAnimator, this.$channels, this.$otherChannels, this.$parent, this.$state, null), 3);
+                ma.p0_2.c(scope, null, null, (s, c) -> ChannelOrderScrollDownOneKt.ChannelOrderScrollDownOne(selected, this.$onMoveChannel, this.$stateAnimator, this.$channels, this.$otherChannels, this.$parent, this.$state, (kotlin.coroutines.Continuation) c), 3);
             } else if (Keys.matches(kk, Keys.PAGE_DOWN)) {
-                BuildersKt.launch$default(scope, null, null, new ChannelOrderScrollDownFive(selected, this.$onMoveChannel, this.$stateAnimator, this.$channels, this.$otherChannels, this.$parent, this.$state, null), 3);
+                ma.p0_2.c(scope, null, null, (s, c) -> ChannelOrderScrollDownFiveKt.ChannelOrderScrollDownFive(selected, this.$onMoveChannel, this.$stateAnimator, this.$channels, this.$otherChannels, this.$parent, this.$state, (kotlin.coroutines.Continuation) c), 3);
             } else {
                 // Other keys are not consumed while moving, so they still reach other handlers.
                 handled = false;

@@ -1,7 +1,7 @@
 package settings.channelorder;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -14,46 +14,43 @@ import app.home.TextButtonKt;
 import app.home.ThemeDefaultsKt;
 import app.home.Typography;
 
-import com.google.android.gms.internal.measurement.MaterializerCalls;
+import com.google.android.gms.internal.measurement.ContentOutlines;
 
 import app.data.epg.ComposeUtils;
-import compose.Spacers;
 
-import composition.ComposeGroups;
+import keys.CompositeKeys;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import groups.GroupEnds;
+import groups.GroupHelpers;
 
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 
-import layout.Arrangement;
-import layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 
-import nodes.Updater;
+import app.packages.CallerVerifier;
 
-import painters.PainterResources;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import rows.RowScopeHelper;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScopeImpl;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -101,7 +98,7 @@ public final class RestoreSectionKt {
         if (($dirty & 5851) == 1170 && thisComposer.getSkipping()) {
             thisComposer.skipToGroupEnd();
         } else {
-            Modifier companion = Modifier.Companion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 sectionModifier = companion;
             }
@@ -111,10 +108,10 @@ public final class RestoreSectionKt {
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(((Arrangement) null).Start, vertical, thisComposer);
             thisComposer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = thisComposer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMap = thisComposer.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = thisComposer.currentCompositionLocalScope();
             ComposeUiNode.Companion.getClass();
-            LayoutNode.Factory factory = ComposeUiNode.Companion.Constructor;
-            ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(sectionModifier);
+            androidx.compose.ui.node.ComposeUiNodeFactory factory = ComposeUiNode.Companion.Constructor;
+            ComposableLambda content = LayoutKt.modifierMaterializerOf(sectionModifier);
             if (!(thisComposer.applier instanceof Applier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
@@ -125,24 +122,24 @@ public final class RestoreSectionKt {
             } else {
                 thisComposer.useNode();
             }
-            Updater.set(thisComposer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
-            Updater.set(thisComposer, ComposeUiNode.Companion.SetLocalScope, compositionLocalMap);
-            ComposeUiNode.Companion.KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            CallerVerifier.set(thisComposer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+            CallerVerifier.set(thisComposer, ComposeUiNode.Companion.SetResolvedCompositionLocals, compositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (thisComposer.inserting || !Intrinsics.areEqual(thisComposer.rememberedValue(), compoundKeyHash)) {
-                ComposeGroups.updateCompositeKeyHash(compoundKeyHash, thisComposer, compoundKeyHash, setCompositeKeyHash);
+                CompositeKeys.applyHash(compoundKeyHash, thisComposer, compoundKeyHash, setCompositeKeyHash);
             }
-            MaterializerCalls.invokeAndStartGroup(0, content, new SkippableUpdater<>(thisComposer), thisComposer, 2058660585);
-            BasicTextKt.BasicText(((Colors) thisComposer.consume(ColorDefaults.LocalColors)).neutral1000, ((Typography) thisComposer.consume(ThemeDefaultsKt.LocalTypography)).label, title, null, null, 0, 0, 0, false, 0, thisComposer,
+            ContentOutlines.invokeContent(0, content, new SkippableUpdater<>(thisComposer), thisComposer, 2058660585);
+            BasicTextKt.BasicText(((Colors) thisComposer.consume(ColorDefaults.LocalColors)).neutral1000, ((Typography) thisComposer.consume(ThemeDefaultsKt.LocalTypography)).bodyMedium, title, null, null, 0, 0, 0, false, 0, thisComposer,
                     $dirty << 3 & 0x380, 1016);
-            Spacers.Spacer(thisComposer, RowScopeHelper.weight(companion, 1.0F));
-            Painter icon = PainterResources.painterResource(2131231212, thisComposer);
+            b8.e_2.e(thisComposer, A6.a_2.p(companion, 1.0F));
+            Painter icon = v0.c_2.a(2131231212, thisComposer);
             Modifier modifierSize = SizeKt.size(companion, 28);
             // The label changes while restoring is true; the button's click-handler change bits
             // come from onRestoreClick's slot shifted into place.
-            TextButtonKt.TextButton(StringResources.stringResource(restoring ? 2131821216 : 2131821045, thisComposer), modifierSize, false, icon, null, onRestoreClick, thisComposer, $dirty << 9 & 0x70000 | 0x1030,
+            TextButtonKt.TextButton(StringResources_androidKt.stringResource(restoring ? 2131821216 : 2131821045, thisComposer), modifierSize, false, icon, null, onRestoreClick, thisComposer, $dirty << 9 & 0x70000 | 0x1030,
                     20);
             // Closes the row node and its groups opened above, in reverse order.
-            GroupEnds.endNodeGroups(thisComposer, false, true, false, false);
+            GroupHelpers.endNodeGroups(thisComposer, false, true, false, false);
         }
         RecomposeScopeImpl endRestartGroup = thisComposer.endRestartGroup();
         if (endRestartGroup != null) {

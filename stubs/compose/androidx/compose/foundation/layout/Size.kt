@@ -43,3 +43,7 @@ fun heightObfuscated(modifier: Modifier, height: Float): Modifier = modifier.hei
 /** fillMaxSize(fraction) as Java calls it (the splash screen's box). */
 @JvmName("fillMaxSize")
 fun fillMaxSizeFloat(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxSize(fraction)
+
+/** size(size) as Java calls it by its own name (a plain float), as the channel order's restore row sizes its button. */
+@JvmName("size")
+fun sizeSquareFloat(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))

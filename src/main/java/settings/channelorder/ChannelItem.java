@@ -1,11 +1,10 @@
 package settings.channelorder;
 
-import state.ChannelListState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import model.ChannelType;
-import J.Composer;
+import eu.obvano.core.model.ChannelType;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -15,10 +14,10 @@ import x3.M_2;
  * Header item of the channel section.
  */
 public final class ChannelItem extends Lambda implements Function3 {
-    public final ChannelListState channelList;
+    public final SettingsChannelOrderViewModel.State channelList;
     public final Function1<ChannelType, Unit> onChannelSelected;
 
-    public ChannelItem(ChannelListState channelListState,
+    public ChannelItem(SettingsChannelOrderViewModel.State channelListState,
         Function1<? super ChannelType, Unit> onChannelSelected) {
         super(3);
         this.channelList = channelListState;
@@ -30,7 +29,7 @@ public final class ChannelItem extends Lambda implements Function3 {
         M_2 itemScope = (M_2) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Mask 81 and value 16 follow the Compose changed-flag layout; when nothing changed and
         // the composer can skip, the body is skipped.
         if ((changed & 81) == 16 && composer.s()) {
@@ -38,8 +37,8 @@ public final class ChannelItem extends Lambda implements Function3 {
         } else {
             // Only the top padding is set (8); the mask 13 leaves the other sides at their
             // defaults.
-            androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.e_2.i(androidx.compose.ui.d_2.a_2.y, (float) 0, 8, (float) 0, (float) 0, 13);
-            boolean enabled = this.channelList.enabled;
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.e_2.i(androidx.compose.ui.d_2.a_2.y, (float) 0, 8, (float) 0, (float) 0, 13);
+            boolean enabled = this.channelList.getRestoring();
             String title = f6.b_2.K(2131821298, composer);
             // Start and end of this group must stay paired; removing either corrupts the
             // composer's slot table.
@@ -49,13 +48,13 @@ public final class ChannelItem extends Lambda implements Function3 {
             // so recompositions reuse the same lambda.
             boolean callbackChanged = composer.G(callback);
             Object remembered = composer.f();
-            if (callbackChanged || remembered == Composer.Companion.a) {
+            if (callbackChanged || remembered == Composer.Companion.Empty) {
                 remembered = new ChannelClickAction(callback);
                 composer.A(remembered);
             }
             composer.E();
             RestoreSectionKt.RestoreSection(enabled, title, (Function0<Unit>) (Function0) remembered, modifier, composer, 3072, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -45,7 +45,7 @@ public final class ConfirmationDialogKt {
         } else {
             // Shifting by 3 moves the confirm and dismiss slots to their positions in
             // ConfirmDialog, whose first parameter is the message.
-            ConfirmDialogKt.ConfirmDialog(StringResources.stringResource(2131821019, thisComposer), confirm, dismiss, null, thisComposer, ($dirty << 3) & 1008, 8);
+            ConfirmDialogKt.ConfirmDialog(StringResources_androidKt.stringResource(2131821019, thisComposer), confirm, dismiss, null, thisComposer, ($dirty << 3) & 1008, 8);
         }
         RecomposeScopeImpl endRestartGroup = thisComposer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -1,71 +1,67 @@
 package settings.channelorder;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import android.content.Context;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.node.LayoutNode;
 
-import app.catchup.ComposerHelpers;
 import app.home.ColorDefaults;
 import app.home.Colors;
 
-import borders.BorderKt;
+import androidx.compose.foundation.BorderKt;
 
 import app.data.epg.ComposeUtils;
-import compose.ModifierUtils;
+import app.data.epg.ModifierUtils;
 
-import composition.ComposeGroups;
+import keys.CompositeKeys;
 
-import focus.FocusState;
+import androidx.compose.ui.focus.FocusState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import graphics.Color;
+import graphics.ColorConstants;
 import graphics.RectangleShapeKt;
 
-import helpers.FocusStateHelpers;
+import focusutil.FocusUtils;
 
-import images.AsyncImageKt;
 
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 
-import layout.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import model.Channel2;
+import eu.obvano.core.model.Channel2;
 
 import node.ComposeUiNode;
 
-import nodes.Updater;
+import app.packages.CallerVerifier;
 
-import platform.AndroidCompositionLocals;
+import androidx.compose.ui.platform.ComposeViewKt;
 
-import request.ImageRequest;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.RecomposeScopeImpl;
-import runtime.SkippableUpdater;
-import runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
+import runtime.SnapshotPolicies;
 
-import shapes.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -79,7 +75,7 @@ public final class ChannelItemKt {
         Intrinsics.checkNotNullParameter(channel, "channel");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl thisComposer = composer.startRestartGroup(-1274641006);
-        Modifier companion = Modifier.Companion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         Modifier itemModifier;
         // Bit 4 of i means the caller left modifier at its default, so the plain Modifier is used.
         if ((i & 4) != 0) {
@@ -91,14 +87,14 @@ public final class ChannelItemKt {
         // Focus is kept in remembered state so it survives recomposition and can drive the border
         // color.
         Object rememberedState = thisComposer.rememberedValue();
-        Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.Empty;
         if (rememberedState == empty) {
-            rememberedState = ComposeUtils.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+            rememberedState = ComposeUtils.mutableStateOf(Boolean.FALSE, SnapshotPolicies.structuralEquality);
             thisComposer.updateRememberedValue(rememberedState);
         }
         MutableState isFocused = (MutableState) rememberedState;
         thisComposer.end(false);
-        Modifier modifierAspect = AspectRatioKt.aspectRatio(itemModifier.then(SizeKt.FillWholeMaxWidth), 1.6F, false);
+        Modifier modifierAspect = androidx.compose.foundation.layout.a_2.a(itemModifier.then(androidx.compose.foundation.layout.f_2.a), 1.6F, false);
         float cornerRadius = 4;
         Modifier modifierClip = ModifierUtils.clip(modifierAspect, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
         long background;
@@ -128,9 +124,9 @@ public final class ChannelItemKt {
         } else {
             thisComposer.startReplaceableGroup(1046447907);
             thisComposer.end(false);
-            borderColor = Color.Transparent;
+            borderColor = ColorConstants.transparent;
         }
-        Modifier modifierBorder = BorderKt.border(modifierBackground, (float) 1.5, borderColor, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
+        Modifier modifierBorder = BorderKt.g(modifierBackground, (float) 1.5, borderColor, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
         thisComposer.startReplaceableGroup(1046448061);
         Object focusCallback = thisComposer.rememberedValue();
         if (focusCallback == empty) {
@@ -143,7 +139,7 @@ public final class ChannelItemKt {
 
                 @Override
                 public final Object invoke(Object o) {
-                    Boolean focused = FocusStateHelpers.isFocused((FocusState) o, "it");
+                    Boolean focused = FocusUtils.isFocused((FocusState) o, "it");
                     isFocused.setValue(focused);
                     return Unit.INSTANCE;
                 }
@@ -151,7 +147,7 @@ public final class ChannelItemKt {
             focusCallback = new FocusChangedCallback();
             thisComposer.updateRememberedValue(focusCallback);
         }
-        Modifier modifierFocus = ComposerHelpers.onFocusChangedInGroup(thisComposer, false, modifierBorder, (Function1) focusCallback, 1046448113);
+        Modifier modifierFocus = A8.a_2.m(thisComposer, false, modifierBorder, (Function1) focusCallback, 1046448113);
         // Rebuilds the click callback only when onClick is reported or found changed, so the
         // clickable modifier is not reset on every recomposition.
         int onClickChanged = ($changed & 0x1c00 ^ 0xc00) > 2048 && thisComposer.changed(onClick) || ($changed & 0xc00) == 2048 ? 1 : 0;
@@ -181,10 +177,10 @@ public final class ChannelItemKt {
         MeasurePolicy measurePolicy = ((BoxKt) null).rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, thisComposer);
         thisComposer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = thisComposer.compoundKeyHash;
-        CompositionLocalMap compositionLocalMap = thisComposer.currentCompositionLocalMap();
+        CompositionLocalMap compositionLocalMap = thisComposer.currentCompositionLocalScope();
         ComposeUiNode.Companion.getClass();
-        LayoutNode.Factory factory = ComposeUiNode.Companion.Constructor;
-        ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(modifierZIndex);
+        androidx.compose.ui.node.ComposeUiNodeFactory factory = ComposeUiNode.Companion.Constructor;
+        ComposableLambda content = LayoutKt.modifierMaterializerOf(modifierZIndex);
         // Layout nodes can only be emitted into a UI applier; any other applier fails here.
         if (!(thisComposer.applier instanceof Applier)) {
             ComposeUtils.invalidApplier();
@@ -197,27 +193,27 @@ public final class ChannelItemKt {
         } else {
             thisComposer.useNode();
         }
-        Updater.set(thisComposer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
-        Updater.set(thisComposer, ComposeUiNode.Companion.SetLocalScope, compositionLocalMap);
-        ComposeUiNode.Companion.KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+        CallerVerifier.set(thisComposer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+        CallerVerifier.set(thisComposer, ComposeUiNode.Companion.SetResolvedCompositionLocals, compositionLocalMap);
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is written only when inserting or when it differs, to skip a needless node
         // update.
         if (thisComposer.inserting || !Intrinsics.areEqual(thisComposer.rememberedValue(), compoundKeyHash)) {
-            ComposeGroups.updateCompositeKeyHash(compoundKeyHash, thisComposer, compoundKeyHash, setCompositeKeyHash);
+            CompositeKeys.applyHash(compoundKeyHash, thisComposer, compoundKeyHash, setCompositeKeyHash);
         }
         content.invoke(new SkippableUpdater<>(thisComposer), thisComposer, 0);
         thisComposer.startReplaceableGroup(2058660585);
-        ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder((Context) thisComposer.consume(AndroidCompositionLocals.LocalContext));
-        String logoUrl = channel.logoUrl;
+        e4.h_2.a_2 imageRequestBuilder = new e4.h_2.a_2((Context) thisComposer.consume(ComposeViewKt.getLocalContext()));
+        String logoUrl = channel.logo;
         Intrinsics.checkNotNullParameter(logoUrl, "<this>");
         // Requests the logo at size 160 by appending that path segment to the URL.
-        imageRequestBuilder.data = logoUrl.concat("/160");
-        imageRequestBuilder.enableCrossfade();
+        imageRequestBuilder.c = logoUrl.concat("/160");
+        imageRequestBuilder.b();
         // The logo fills the tile inside 19.2 horizontal and 12 vertical padding.
-        AsyncImageKt.AsyncImage(imageRequestBuilder.build(),
+        U3.o_2.b(imageRequestBuilder.a(),
                 PaddingKt.padding(SizeKt.fillMaxSize(companion, 1.0F),
                 (float) 19.2, 12), null, thisComposer, 440, 4088);
-        RecomposeScopeImpl endRestartGroup = ComposeGroups.endGroupsAndRestart(thisComposer, false, true, false, false);
+        RecomposeScopeImpl endRestartGroup = h2.n_2.e(thisComposer, false, true, false, false);
         if (endRestartGroup != null) {
             Modifier restartModifier = itemModifier;
             final class RestartBlock extends Lambda implements Function2 {

@@ -37,4 +37,8 @@ object c_2 {
     fun k(requesters: MutableList<Any?>) {
         requesters.add(androidx.compose.ui.focus.FocusRequester())
     }
+
+    /** A grid item's modifier that R8 outlined from its item scope alone (the item-scope modifier on `Modifier`; placement is not animated here): the plain modifier. */
+    @JvmStatic
+    fun d(scope: Any?): androidx.compose.ui.Modifier = androidx.compose.ui.Modifier
 }

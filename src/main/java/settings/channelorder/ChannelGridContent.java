@@ -6,20 +6,20 @@ import app.catchup2.IndexedItemLookup;
 import app.catchup2.ItemKeyProvider;
 import app.home.SaveableInt;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.jvm.functions.Function1;
 
-import grid.TvLazyGridScope;
+import androidx.tv.foundation.lazy.grid.TvLazyGridScope;
 
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
 
-import model.Channel2;
-import model.ChannelType;
+import eu.obvano.core.model.Channel2;
+import eu.obvano.core.model.ChannelType;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -57,21 +57,21 @@ public final class ChannelGridContent extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(scope, "$this$TvLazyVerticalGrid");
         // The header is only emitted when there are channels; with an empty list no header shows,
         // and the items call below adds zero rows.
-        if (!((Collection) this.$viewState.channels).isEmpty()) {
-            scope.item(null, ChannelItemKey.INSTANCE, null, new ComposableLambdaImpl(-178916938, true, new ChannelItem(this.$viewState, this.$onCategorySelected)));
+        if (!((Collection) this.$viewState.getChannels()).isEmpty()) {
+            scope.d(null, ChannelItemKey.INSTANCE, null, new ComposableLambdaImpl(-178916938, true, new ChannelItem(this.$viewState, this.$onCategorySelected)));
         }
-        List<Channel2> list = this.$viewState.channels;
+        List<Channel2> list = this.$viewState.getChannels();
         // Rows are keyed through ItemKeyProvider so a moved channel keeps its composition state
         // instead of being rebuilt at its new index.
-        scope.items(list.size(), new ListItemProjector(12, list), null, new ItemKeyProvider(11, list), new ComposableLambdaImpl(-619965551, true, new ChannelListContent(list, this.$sections, this.$selectedChannel, this.$state, this.$onMoveChannel, this.$selectedIndex)));
-        List<Channel2> list2 = this.$viewState.radios;
+        scope.a(list.size(), new ListItemProjector(12, list), null, new ItemKeyProvider(11, list), new ComposableLambdaImpl(-619965551, true, new ChannelListContent(list, this.$sections, this.$selectedChannel, this.$state, this.$onMoveChannel, this.$selectedIndex)));
+        List<Channel2> list2 = this.$viewState.getRadios();
         // Same rule for radios: no header when the radio list is empty.
         if (!((Collection) list2).isEmpty()) {
-            scope.item(null, RadioItemKey.INSTANCE, null, new ComposableLambdaImpl(-823289299, true, new RadioItem(this.$viewState, this.$onCategorySelected)));
+            scope.d(null, RadioItemKey.INSTANCE, null, new ComposableLambdaImpl(-823289299, true, new RadioItem(this.$viewState, this.$onCategorySelected)));
         }
         // Radio rows also get the whole view state, unlike channel rows, which get only their
         // list.
-        scope.items(list2.size(), new IndexedItemLookup(10, list2), null, new ListItemSelector(8, list2), new ComposableLambdaImpl(-619965551, true, new RadioListContent(list2, this.$viewState, this.$sections, this.$selectedChannel, this.$state, this.$onMoveChannel, this.$selectedIndex)));
+        scope.a(list2.size(), new IndexedItemLookup(10, list2), null, new ListItemSelector(8, list2), new ComposableLambdaImpl(-619965551, true, new RadioListContent(list2, this.$viewState, this.$sections, this.$selectedChannel, this.$state, this.$onMoveChannel, this.$selectedIndex)));
         return Unit.INSTANCE;
     }
 }

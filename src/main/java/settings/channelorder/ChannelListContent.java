@@ -2,13 +2,13 @@ package settings.channelorder;
 
 import java.util.List;
 import app.home.SaveableInt;
-import model.Channel2;
-import J.Composer;
-import J.MutableState;
+import eu.obvano.core.model.Channel2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
-import Z.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.internal.Lambda;
 import x3.M_2;
 
@@ -70,7 +70,7 @@ public final class ChannelListContent extends Lambda implements Function4 {
 
             // Selection is compared by id, so a different instance with the same id shows as
             // selected.
-            ChannelRowKt.ChannelRow(
+            ChannelItemKt.ChannelItem(
                     channel,
                     (selected != null && channel.id == selected.id),
                     androidx.compose.ui.focus.a_2.a(androidx.compose.ui.focus.c_2.a(g1.c_2.d(itemScope),(FocusRequester) this.focusRequesters.get(index)),
@@ -83,6 +83,6 @@ public final class ChannelListContent extends Lambda implements Function4 {
         } else {
             composer.w();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,14 @@
 package settings.channelorder;
 
 import java.util.List;
-import state.ChannelListState;
 import app.home.SaveableInt;
-import model.Channel2;
-import J.Composer;
-import J.MutableState;
+import eu.obvano.core.model.Channel2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
-import Z.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.internal.Lambda;
 import x3.M_2;
 
@@ -19,14 +18,14 @@ import x3.M_2;
  */
 public final class RadioListContent extends Lambda implements Function4 {
     public final List channels;
-    public final ChannelListState channelList;
+    public final SettingsChannelOrderViewModel.State channelList;
     public final List focusRequesters;
     public final MutableState selectedRadio;
     public final SaveableInt focusState;
     public final Function1 onRadioSelected;
     public final MutableState selectedIndex;
 
-    public RadioListContent(List channels, ChannelListState channelList, List focusRequesters, MutableState selectedRadio, SaveableInt focusState, Function1 onRadioSelected, MutableState selectedIndex) {
+    public RadioListContent(List channels, SettingsChannelOrderViewModel.State channelList, List focusRequesters, MutableState selectedRadio, SaveableInt focusState, Function1 onRadioSelected, MutableState selectedIndex) {
         super(4);
         this.channels = channels;
         this.channelList = channelList;
@@ -58,11 +57,11 @@ public final class RadioListContent extends Lambda implements Function4 {
             composer.e(884570728);
             // Radio rows share one requester list with channel rows. With 5 channels, radio 0 uses
             // focus index 5, so focusRequesters needs channel count plus radio count entries.
-            int focusIndex = this.channelList.channels.size() + index;
+            int focusIndex = this.channelList.getChannels().size() + index;
             // Matched by id, as in channel rows.
             Channel2 selected = (Channel2) this.selectedRadio.getValue();
 
-            ChannelRowKt.ChannelRow(
+            ChannelItemKt.ChannelItem(
                     channel,
                     (selected != null && channel.id == selected.id),
                     androidx.compose.ui.focus.a_2.a(androidx.compose.ui.focus.c_2.a(g1.c_2.d(itemScope),(FocusRequester) this.focusRequesters.get(focusIndex)),
@@ -74,6 +73,6 @@ public final class RadioListContent extends Lambda implements Function4 {
         } else {
             composer.w();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,4 +3,7 @@ package x3
 
 interface T_2 {
     suspend fun f(index: Int, scrollOffset: Int)
+
+    /** isScrollInProgress: animations here jump to their end, so never. */
+    fun isRunning(): Boolean = false
 }

@@ -1,12 +1,12 @@
 package settings.channelorder;
 
-import drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
-import effects.EdgeFades;
+import ui.EdgeFadeKt;
 
 import kotlin.jvm.functions.Function1;
 
-import grid.ScrollAnimator;
+import x3.T_2;
 
 import kotlin.Unit;
 
@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Lambda;
  * Draws the content, then fades its edges over 16 units only while the scroll animator is running.
  */
 public final class DrawContentOverlay extends Lambda implements Function1 {
-    public final ScrollAnimator $animator;
+    public final T_2 $animator;
 
-    public DrawContentOverlay(ScrollAnimator scrollAnimator) {
+    public DrawContentOverlay(T_2 scrollAnimator) {
         super(1);
         this.$animator = scrollAnimator;
     }
@@ -31,7 +31,7 @@ public final class DrawContentOverlay extends Lambda implements Function1 {
         contentDrawScope.drawContent();
         // When the animator is idle, the content is drawn with no fade.
         if (this.$animator.isRunning()) {
-            EdgeFades.draw(contentDrawScope, 16);
+            EdgeFadeKt.fadeEdges(contentDrawScope, 16);
         }
         return Unit.INSTANCE;
     }

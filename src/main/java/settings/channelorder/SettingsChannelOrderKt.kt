@@ -14,10 +14,14 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawWithContent
+import androidx.compose.ui.focus.FocusProperties
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusProperties
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
@@ -25,6 +29,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.tv.foundation.lazy.grid.TvGridCells
+import androidx.tv.foundation.lazy.grid.TvLazyGridScope
 import androidx.tv.foundation.lazy.grid.TvLazyVerticalGrid
 import androidx.tv.foundation.lazy.grid.rememberTvLazyGridState
 import app.home.LifecycleObserverEffect
@@ -32,10 +37,13 @@ import app.home.ProgressBar
 import app.home.keyTimeout
 import app.home.rememberSaveableInt
 import app.home.showThrowable
+import eu.obvano.core.model.Channel2 as Channel
+import eu.obvano.core.model.ChannelType
 import org.koin.androidx.compose.koinViewModel
+import resource.ResourceState
 
 @Composable
-fun ChannelOrderScreen(
+internal fun ChannelOrderScreen(
     state: ResourceState<SettingsChannelOrderViewModel.State>,
     move: (Channel, Int) -> Unit,
     restore: (ChannelType) -> Unit,
@@ -68,7 +76,7 @@ fun ChannelOrderScreen(
 }
 
 @Composable
-fun SettingsChannelOrder(
+internal fun SettingsChannelOrder(
     savedStateHandle: SavedStateHandle,
     navigateToRestoreOrderConfirmationDialog: () -> Unit,
     modifier: Modifier = Modifier,
@@ -112,7 +120,7 @@ fun SettingsChannelOrder(
 
     // Reloads on every start, so returning to the screen shows the current order.
     LifecycleObserverEffect(
-        onStart = viewModel::load
+        onResume = viewModel::load
     )
 
     // Collects events for as long as the composable is in the composition and shows each as a
@@ -123,7 +131,7 @@ fun SettingsChannelOrder(
 }
 
 @Composable
-fun ChannelOrderLayout(
+internal fun ChannelOrderLayout(
     state: SettingsChannelOrderViewModel.State,
     move: (Channel, Int) -> Unit,
     restore: (ChannelType) -> Unit,
@@ -158,12 +166,12 @@ fun ChannelOrderLayout(
         val timeout = if (selectedChannel.value == null) 70L else 210L
         val contentModifier = Modifier
             .fillMaxWidth()
-            .graphicsLayer(LayerAlphaBlock.Instance)
-            .drawWithContent(DrawContentOverlay(listState))
-            .onPreviewKeyEvent(keyHandler)
+            .graphicsLayer(LayerAlphaBlock.Instance as GraphicsLayerScope.() -> Unit)
+            .drawWithContent(DrawContentOverlay(listState) as ContentDrawScope.() -> Unit)
+            .onPreviewKeyEvent(keyHandler as (KeyEvent) -> Boolean)
             .keyTimeout(timeout)
             .focusRequester(mainFocusRequester)
-            .focusProperties(FocusPropertiesLambda(focusedIndex, itemFocusRequesters))
+            .focusProperties(FocusPropertiesLambda(focusedIndex, itemFocusRequesters) as FocusProperties.() -> Unit)
         // Five fixed columns; the key handler's movement steps depend on this row width.
         TvLazyVerticalGrid(
             columns = TvGridCells.Fixed(5),
@@ -174,7 +182,7 @@ fun ChannelOrderLayout(
             horizontalArrangement = horizontalArrangement,
             content = ChannelGridContent(
                 state, restore, itemFocusRequesters, selectedChannel, focusedIndex, save, selectedIndex
-            ),
+            ) as TvLazyGridScope.() -> Unit,
         )
     }
 }

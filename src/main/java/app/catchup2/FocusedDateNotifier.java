@@ -1,8 +1,8 @@
 package app.catchup2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
-import focus.FocusState;
+import androidx.compose.ui.focus.FocusState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
@@ -29,13 +29,13 @@ public final class FocusedDateNotifier extends Lambda implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         final FocusState it = (FocusState) o;
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         if (it.c()) {
             // A new IndexPath is built on every focus gain, so the receiver gets a fresh value
             // each time.
             final IndexPath indexPath = new IndexPath(this.column, this.row);
             this.onFocus.invoke(this.section.date, indexPath);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.catchup2;
 
-import graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
@@ -19,11 +19,11 @@ public final class GraphicsLayerBlock extends Lambda implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         final GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) o;
-        Intrinsics.f(graphicsLayer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         // This layer setting is applied, presumably so the edge-effect drawing composites
         // correctly with the rows.
         graphicsLayer.m(1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public GraphicsLayerBlock(final int arity) {

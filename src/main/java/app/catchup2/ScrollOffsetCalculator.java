@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import data.Program;
-import collections.CoroutineUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
 /**
@@ -36,13 +36,13 @@ public final class ScrollOffsetCalculator extends Lambda implements Function0 {
         int sum = 0;
         // take limits the count to the sections before index. For example, sections with 3 and 5
         // events, index 2 and offset 1 give 3+5+1 = 9. Header rows are not counted.
-        for (Iterator iterator = ((Iterable) CoroutineUtils.take((Iterable) this.sections, this.index)).iterator(); iterator.hasNext();) {
+        for (Iterator iterator = ((Iterable) CollectionsKt.take((Iterable) this.sections, this.index)).iterator(); iterator.hasNext();) {
             final ChannelCatchupScreenSection section = (ChannelCatchupScreenSection) iterator.next();
             sum += section.events.size();
         }
         final Integer firstVisibleItemIndex = sum + this.offset;
-        final Long start = this.event.start;
+        final Long start = this.event.start.getTime();
         this.callback.invoke(firstVisibleItemIndex, start);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

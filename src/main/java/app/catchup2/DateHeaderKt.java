@@ -7,8 +7,8 @@ import app.home.ColorDefaults;
 import app.home.Colors;
 import app.home.ThemeDefaultsKt;
 import app.home.Typography;
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 public final class DateHeaderKt {
     public static final void DateHeader(LocalDate date, Modifier modifier, J.h_2 composer, int changed, int changed1) {
@@ -35,8 +35,8 @@ public final class DateHeaderKt {
         composerImpl.U(false);
         // Today is read on each composition, so a header recomposed after midnight changes label.
         LocalDate today = LocalDate.now();
-        long color = ((Colors)composerImpl.I(ColorDefaults.LocalColors)).sectionHeader;
-        y0.y_2 style = ((Typography)composerImpl.I(ThemeDefaultsKt.localProvider)).sectionHeader;
+        long color = ((Colors)composerImpl.I(ColorDefaults.LocalColors)).textPrimary;
+        androidx.compose.ui.text.TextStyle style = ((Typography)composerImpl.I(ThemeDefaultsKt.localProvider)).title3Bold;
         // Today and yesterday come from string resources, other dates are formatted.
         String text;
         if(ca.l_2.a(date, today)) {
@@ -72,7 +72,7 @@ public final class DateHeaderKt {
                 J.h_2 composer1 = (J.h_2)composerObject;
                 ((Number)changedObject).intValue();
                 // Bit 1 is forced on so the restarted call recomposes with the same defaults mask.
-                int updatedChanged = ComposeUtils.i0(changed | 1);
+                int updatedChanged = ComposeUtils.updateChangedFlags(changed | 1);
                 DateHeaderKt.DateHeader(date, modifier1, composer1, updatedChanged, changed1);
                 return O9.o_2.a;
             }

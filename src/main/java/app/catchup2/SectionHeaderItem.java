@@ -1,8 +1,7 @@
 package app.catchup2;
 
-import runtime.Composer;
 
-import tvlist.TvLazyListItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
@@ -21,10 +20,10 @@ public final class SectionHeaderItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final TvLazyListItemScope $this$item = (TvLazyListItemScope) o;
-        final Composer p2 = (Composer) o2;
+        final LazyItemScope $this$item = (LazyItemScope) o;
+        final J.h_2 p2 = (J.h_2) o2;
         final int intValue = ((Number) o3).intValue();
-        Intrinsics.f($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Drawing is skipped only when nothing changed and the composer allows skipping.
         if ((intValue & 0x51) != 0x10 || !p2.s()) {
             DateHeaderKt.DateHeader(this.section.date, null, p2, 8, 2);
@@ -32,6 +31,6 @@ public final class SectionHeaderItem extends Lambda implements Function3 {
         else {
             p2.w();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

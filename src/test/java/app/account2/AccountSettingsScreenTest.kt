@@ -33,12 +33,6 @@ class AccountSettingsScreenTest : LoggedInMiddlewareTest() {
         view?.disposeComposition()
     }
 
-    private fun press(activity: ComponentActivity, code: Int) {
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     /** With the Kids profile (PIN 1234), Enter on the "Delete account" button asks for its PIN; with Main (no PIN) it opens the deletion. */
     @Test
     fun deleteAccountAsksForTheProfilesPinFirst() {

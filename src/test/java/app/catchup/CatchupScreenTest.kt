@@ -41,19 +41,6 @@ class CatchupScreenTest : LoggedInMiddlewareTest() {
         view?.disposeComposition()
     }
 
-    private fun idle() {
-        repeat(20) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
-    }
-
-    private fun press(activity: ComponentActivity, code: Int) {
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
-        idle()
-    }
-
     @Test
     fun showsTheChannelsWithCatchupAndEnterOpensOne() {
         val viewModel = CatchupViewModel(SingleDepHolder(get<ChannelRepository>(ChannelRepository::class.java)))

@@ -45,19 +45,6 @@ class ChannelsScreenTest : LoggedInMiddlewareTest() {
         view?.disposeComposition()
     }
 
-    private fun idle() {
-        repeat(20) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
-    }
-
-    private fun press(activity: ComponentActivity, code: Int) {
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
-        idle()
-    }
-
     private fun waitFor(what: (String) -> Boolean) {
         repeat(50) { if (!what(view!!.dump())) idle() }
     }

@@ -42,19 +42,6 @@ class FavoriteChannelsScreenTest : LoggedInMiddlewareTest() {
     }
 
     /** The loads and toggles run on the view model's dispatcher; the grid drops keys closer than 70 ms apart. */
-    private fun idle() {
-        repeat(20) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
-    }
-
-    private fun press(activity: ComponentActivity, code: Int) {
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
-        idle()
-    }
-
     @Test
     fun enterOnAChannelMakesItAFavourite() {
         loadKoinModules(module {

@@ -43,19 +43,6 @@ class HomeRowScreenTest : LoggedInMiddlewareTest() {
         view?.disposeComposition()
     }
 
-    private fun press(activity: ComponentActivity, code: Int) {
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
-        idle()
-    }
-
-    private fun idle() {
-        repeat(20) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
-    }
-
     private fun homeRows(): List<app.home.HomeRowModel> {
         loadKoinModules(module { factory(definition = HomeViewModelDefinition) })
         val viewModel = get<RowViewModel>(RowViewModel::class.java)

@@ -53,13 +53,6 @@ class AppListScreenTest : LoggedInMiddlewareTest() {
         view?.disposeComposition()
     }
 
-    private fun idle() {
-        repeat(20) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
-    }
-
     private fun install(pkg: String, label: String) {
         val context = RuntimeEnvironment.getApplication()
         val app = ApplicationInfo().apply { packageName = pkg; nonLocalizedLabel = label }

@@ -49,19 +49,6 @@ class SavedScreenTest : LoggedInMiddlewareTest() {
         view?.disposeComposition()
     }
 
-    private fun idle() {
-        repeat(20) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
-    }
-
-    private fun press(activity: ComponentActivity, code: Int) {
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
-        idle()
-    }
-
     @Test
     fun myListItemShowsAndOpensItsDetail() {
         val logged = ArrayList<Long>()

@@ -38,19 +38,6 @@ class VodGenreScreenTest : LoggedInMiddlewareTest() {
         view?.disposeComposition()
     }
 
-    private fun idle() {
-        repeat(20) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
-    }
-
-    private fun press(activity: ComponentActivity, code: Int) {
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
-        idle()
-    }
-
     @Test
     fun theGenresCardsShowAndEnterOpensTheDetail() {
         val viewModel = VodGenreViewModel(get(VodRepository::class.java), SavedStateHandle(mapOf("genreId" to 1L)))

@@ -1,5 +1,8 @@
 package app.data.repository
 
+import android.os.Looper
+import android.view.KeyEvent
+import androidx.activity.ComponentActivity
 import app.core.CoreModule
 import app.di.resolvers.NetworkModule
 import app.session.DownloadQueue
@@ -16,6 +19,8 @@ import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.koin.java.KoinJavaComponent.get
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** The app's core and network modules over a middleware stand-in, with the demo customer logged in. */
 abstract class LoggedInMiddlewareTest {
@@ -37,6 +42,21 @@ abstract class LoggedInMiddlewareTest {
     fun stop() {
         stopKoin()
         middleware.stop()
+    }
+
+    /** Runs the main looper (and what it posts) for two seconds of its clock. */
+    protected fun idle() {
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+    }
+
+    /** A remote-control key pressed and released on [activity], then the looper run. */
+    protected fun press(activity: ComponentActivity, code: Int) {
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+        idle()
     }
 }
 

@@ -32,12 +32,6 @@ import resource.ResourceState
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ProfilesViewModelTest : LoggedInMiddlewareTest() {
-    private fun press(activity: ComponentActivity, code: Int) {
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     @Suppress("UNCHECKED_CAST")
     @Test
     fun showsTheProfilesAndSelectsOrAsksForThePin() {

@@ -18,4 +18,8 @@ object a_2 {
         val y = b as androidx.compose.foundation.layout.PaddingValues
         return androidx.compose.foundation.layout.PaddingValues(x.start + y.start, x.top + y.top, x.end + y.end, x.bottom + y.bottom)
     }
+
+    /** The main menu tab's route (an app function R8 put here). */
+    @JvmStatic
+    fun t(section: app.notifications.ContextHolder): String = section.route
 }

@@ -1,7 +1,6 @@
 package app.account;
 
 import app.notifications.ContextHolder;
-import app.packages.CallerVerifier;
 import app.viewmodel.AppViewModel;
 import app.viewmodel.AuthState;
 
@@ -10,11 +9,11 @@ import app.viewmodel.AuthState;
  * navigates onward.
  */
 public final class ConditionalNavigateAction extends ca.m_2 implements ba.a_2 {
-    public final b3.A_2 $navigator;
+    public final androidx.navigation.NavHostController $navigator;
     public final AppViewModel $viewModel;
     public final J.c1_2<AuthState> $state;
 
-    public ConditionalNavigateAction(b3.A_2 navController, AppViewModel appViewModel, J.c1_2<? extends AuthState> state) {
+    public ConditionalNavigateAction(androidx.navigation.NavHostController navController, AppViewModel appViewModel, J.c1_2<? extends AuthState> state) {
         super(0);
         this.$navigator = navController;
         this.$viewModel = appViewModel;
@@ -26,14 +25,14 @@ public final class ConditionalNavigateAction extends ca.m_2 implements ba.a_2 {
         // Any state other than NotAuthenticated resets the auth state and returns without
         // navigating.
         if (!(this.$state.getValue() instanceof AuthState.NotAuthenticated)) {
-            this.$viewModel.authState.setValue(AuthState.NotAuthenticated.INSTANCE);
+            this.$viewModel.state.setValue(AuthState.NotAuthenticated.instance);
             return O9.o_2.a;
         }
         // Passes the first default destination to the caller lookup, so that list must not be
         // empty.
-        String callerPackage = CallerVerifier.getCallerPackage((ContextHolder) P9.u_2.v(AppScaffoldKt.defaultDestinations()));
-        b3.A_2 navController = this.$navigator;
-        navController.q(new NavigateToSettings(navController), callerPackage);
+        String callerPackage = u5.a_2.t((ContextHolder) P9.u_2.v(AppScaffoldKt.defaultDestinations()));
+        androidx.navigation.NavHostController navController = this.$navigator;
+        navController.navigate(callerPackage, new NavigateToSettings(navController));
         return O9.o_2.a;
     }
 }

@@ -3,10 +3,9 @@ package app.account;
 import app.home.MenuState2;
 import app.home.ScaffoldState;
 import app.notifications.ContextHolder;
-import app.packages.CallerVerifier;
-import b3.A_2;
-import b3.h_2;
-import b3.v_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 import kotlin.jvm.functions.Function1;
 import J.c1_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,10 +23,10 @@ public final class SectionSelection extends Lambda implements Function1 {
     public final ScaffoldState navState;
     public final s_2 onSame;
     public final List<ContextHolder> sections;
-    public final A_2 hostScope;
-    public final c1_2<h_2> currentProfile;
+    public final NavHostController hostScope;
+    public final c1_2<NavBackStackEntry> currentProfile;
 
-    public SectionSelection(ScaffoldState navState, s_2 focusRequester, List<? extends ContextHolder> list, A_2 navController, c1_2<h_2> state) {
+    public SectionSelection(ScaffoldState navState, s_2 focusRequester, List<? extends ContextHolder> list, NavHostController navController, c1_2<NavBackStackEntry> state) {
         super(1);
         this.navState = navState;
         this.onSame = focusRequester;
@@ -41,11 +40,11 @@ public final class SectionSelection extends Lambda implements Function1 {
         ContextHolder section = (ContextHolder) arg;
         Intrinsics.checkNotNullParameter(section, "section");
         this.navState.menuState.setMenuState(MenuState2.Collapsed);
-        String sectionRoute = CallerVerifier.sectionRoute(section);
-        h_2 entry = this.currentProfile.getValue();
-        v_2 backStackEntry;
+        String sectionRoute = u5.a_2.t(section);
+        NavBackStackEntry entry = this.currentProfile.getValue();
+        NavDestination backStackEntry;
         // Choosing the section that is already shown does not navigate again
-        if (Intrinsics.areEqual(sectionRoute, (entry == null || (backStackEntry = entry.z) == null) ? null : backStackEntry.F)) {
+        if (Intrinsics.areEqual(sectionRoute, (entry == null || (backStackEntry = entry.getDestination()) == null) ? null : backStackEntry.getRoute())) {
             this.onSame.a();
         } else {
             List<ContextHolder> list = this.sections;

@@ -3,7 +3,7 @@ package app.notifications;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.data.epg.ComposeUtils;
 

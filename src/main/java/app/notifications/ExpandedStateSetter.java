@@ -1,10 +1,10 @@
 package app.notifications;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import focus.FocusState;
+import androidx.compose.ui.focus.FocusState;
 
-import focusing.FocusHelpers;
+import focusutil.FocusUtils;
 
 import kotlin.jvm.functions.Function1;
 
@@ -28,7 +28,7 @@ public final class ExpandedStateSetter extends Lambda implements Function1 {
     public final Object invoke(Object any) {
         // Called by the focus system each time focus changes; the state holds the latest value.
         FocusState it = (FocusState) any;
-        Boolean focused = FocusHelpers.isFocused(it, "it");
+        Boolean focused = FocusUtils.isFocused(it, "it");
         this.state.setValue(focused);
         return Unit.INSTANCE;
     }

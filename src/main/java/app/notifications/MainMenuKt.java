@@ -2,15 +2,15 @@ package app.notifications;
 
 import B.e0_2;
 
-import home.MenuState;
+import app.home.MenuState2;
 
-import J.Applier;
-import J.Composer;
-import J.ComposerImpl;
-import J.EffectsKt;
-import J.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import J.SkippableUpdater;
-import J.State;
+import androidx.compose.runtime.State;
 import J.h0_2;
 import J.q0_2;
 import J.w0_2;
@@ -21,17 +21,17 @@ import app.data.repository.ConfigSync;
 
 import V2.E_2;
 
-import Z.FocusProperties;
-import Z.FocusRequester;
-import Z.FocusState;
+import androidx.compose.ui.focus.FocusProperties;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusState;
 
 import androidx.compose.foundation.FocusableKt;
 
 import b0.GraphicsLayerScope;
 
-import b3.A_2;
-import b3.NavBackStackEntry;
-import b3.NavDestination;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,12 +47,12 @@ import java.util.List;
 import java.util.Map;
 
 import o0.LayoutKt;
-import o0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import q0.ComposeUiNode;
 
 public final class MainMenuKt {
-    public static final void MainMenu(final FocusRequester contentFocusRequester, final MenuState menuState, final A_2 navController, final Customer customer, final Profile profile, final List<? extends ContextHolder> sections, final ba.Function0<O9.Unit> exitApp, final ba.Function0<O9.Unit> navigateToProfiles, final ba.Function0<O9.Unit> navigateToSettings, final ba.Function1<? super ContextHolder, O9.Unit> onSelectedChanged, androidx.compose.ui.Modifier modifier, ConfigSync configSync, Composer composer, final int changed, final int changed1, final int defaults) {
+    public static final void MainMenu(final FocusRequester contentFocusRequester, final MenuState2 menuState, final NavHostController navController, final Customer customer, final Profile profile, final List<? extends ContextHolder> sections, final kotlin.jvm.functions.Function0<kotlin.Unit> exitApp, final kotlin.jvm.functions.Function0<kotlin.Unit> navigateToProfiles, final kotlin.jvm.functions.Function0<kotlin.Unit> navigateToSettings, final kotlin.jvm.functions.Function1<? super ContextHolder, kotlin.Unit> onSelectedChanged, androidx.compose.ui.Modifier modifier, ConfigSync configSync, Composer composer, final int changed, final int changed1, final int defaults) {
         Intrinsics.checkNotNullParameter(contentFocusRequester, "contentFocusRequester");
         Intrinsics.checkNotNullParameter(menuState, "menuState");
         Intrinsics.checkNotNullParameter(navController, "navController");
@@ -132,7 +132,7 @@ public final class MainMenuKt {
         composerImpl.U(false);
         // The effect is keyed on navController, so it restarts only when a different controller is
         // passed in.
-        EffectsKt.a(navController, new NavStateEffect(navController, mutableState), composerImpl);
+        J.J_2.a(navController, new NavStateEffect(navController, mutableState), composerImpl);
         composerImpl.U(false);
         composerImpl.e(1983083470);
         composerImpl.e(-1468286391);
@@ -146,19 +146,19 @@ public final class MainMenuKt {
         final MutableState notificationsSummary = (MutableState) summaryState;
         composerImpl.U(false);
         // Collection is keyed on the resolved configSync and restarts when that instance changes.
-        EffectsKt.c(composerImpl, new CollectNotificationsSummary(actualConfigSync, notificationsSummary, null), actualConfigSync);
+        J.J_2.c(composerImpl, new CollectNotificationsSummary(actualConfigSync, notificationsSummary, null), actualConfigSync);
         composerImpl.U(false);
         // The focused index is saveable state that starts as null.
         final MutableState focusedIndex = (MutableState) b8.e_2.F(new Object[0], null, NullStateFactory.INSTANCE, composerImpl, 6);
         final androidx.compose.ui.Modifier modifier_3 = androidx.compose.foundation.layout.SizeKt.c(actualModifier, 1f);
-        boolean expanded = menuState == MenuState.Expanded;
+        boolean expanded = menuState == MenuState2.Expanded;
         // The expanded menu takes its intrinsic width. The collapsed menu is fixed at 64.
         androidx.compose.ui.Modifier widthModifier = expanded ? modifier_3.c(androidx.compose.foundation.layout.SizeKt.a)
                 : modifier_3.c(androidx.compose.foundation.layout.SizeKt.k(companion, 64));
         float horizontalPadding;
         // Horizontal padding is 32 when expanded and 15 when collapsed. Vertical padding is always
         // 44.
-        if (menuState == MenuState.Expanded) {
+        if (menuState == MenuState2.Expanded) {
                 horizontalPadding = 32;
         } else {
                 horizontalPadding = 15;
@@ -166,7 +166,7 @@ public final class MainMenuKt {
         float collapsedSize = 44;
         // When focus enters the menu it goes to the selected section's requester rather than the
         // first focusable child.
-        final class EnterSelectedSection extends util.Lambda implements ba.Function1 {
+        final class EnterSelectedSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public EnterSelectedSection() {
                 super(1);
             }
@@ -174,10 +174,10 @@ public final class MainMenuKt {
             @Override
             public final Object invoke(Object properties) {
                 ((FocusProperties) properties).c(new SelectedSectionFocusEnter(map, mutableState));
-                return O9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        final class ResetFocusedIndex extends util.Lambda implements ba.Function1 {
+        final class ResetFocusedIndex extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public ResetFocusedIndex() {
                 super(1);
             }
@@ -192,7 +192,7 @@ public final class MainMenuKt {
                         Integer index = sections.indexOf(selected);
                         focusedIndex.setValue(index);
                 }
-                return O9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         androidx.compose.ui.Modifier boxThing = androidx.compose.foundation.layout.PaddingKt.g(widthModifier, horizontalPadding, collapsedSize);
@@ -227,7 +227,7 @@ public final class MainMenuKt {
         }
         T0_2.o(0, boxMaterializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
         final androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
-        androidx.compose.ui.Modifier columnWidth = androidx.compose.foundation.layout.SizeKt.k(companion, menuState == MenuState.Expanded ? 198 : Float.NaN);
+        androidx.compose.ui.Modifier columnWidth = androidx.compose.foundation.layout.SizeKt.k(companion, menuState == MenuState2.Expanded ? 198 : Float.NaN);
         composerImpl.e(-844003235);
         // The lowest three bits of changed carry the contentFocusRequester change state. The
         // lambda is rebuilt only if that state says "changed" or is uncertain and the composer
@@ -238,7 +238,7 @@ public final class MainMenuKt {
         if (contentChanged || columnFocus == empty) {
                 // Every child using focusColumn reports contentFocusRequester as its neighbour in
                 // the direction set by this property.
-                final class ContentFocusProperties extends util.Lambda implements ba.Function1 {
+                final class ContentFocusProperties extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     public ContentFocusProperties() {
                         super(1);
                     }
@@ -246,13 +246,13 @@ public final class MainMenuKt {
                     @Override
                     public final Object invoke(Object properties) {
                         ((FocusProperties) properties).d(contentFocusRequester);
-                        return O9.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 columnFocus = new ContentFocusProperties();
                 composerImpl.A(columnFocus);
         }
-        ba.Function1 columnFocusProperties = (ba.Function1) columnFocus;
+        kotlin.jvm.functions.Function1 columnFocusProperties = (kotlin.jvm.functions.Function1) columnFocus;
         composerImpl.U(false);
         final androidx.compose.ui.Modifier focusColumn = androidx.compose.ui.focus.FocusPropertiesKt.a(columnWidth, columnFocusProperties);
         composerImpl.e(-844003192);
@@ -265,21 +265,21 @@ public final class MainMenuKt {
                 Object profileAlpha = composerImpl.f();
                 if (menuStateChanged || profileAlpha == empty) {
                         // Profile card is only visible while the menu is expanded
-                        final class ProfileCardAlpha extends util.Lambda implements ba.Function1 {
+                        final class ProfileCardAlpha extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                             public ProfileCardAlpha() {
                                 super(1);
                             }
 
                             @Override
                             public final Object invoke(Object layer) {
-                                ((GraphicsLayerScope) layer).o(menuState == MenuState.Expanded ? 1.0F : 0.0F);
-                                return O9.Unit.INSTANCE;
+                                ((GraphicsLayerScope) layer).o(menuState == MenuState2.Expanded ? 1.0F : 0.0F);
+                                return kotlin.Unit.INSTANCE;
                             }
                         }
                         profileAlpha = new ProfileCardAlpha();
                         composerImpl.A(profileAlpha);
                 }
-                ba.Function1 profileAlphaFn = (ba.Function1) profileAlpha;
+                kotlin.jvm.functions.Function1 profileAlphaFn = (kotlin.jvm.functions.Function1) profileAlpha;
                 composerImpl.U(false);
                 // Shifting changed by 15 and masking with 0x380 passes navigateToProfiles' change
                 // bits into the slot ProfileCard expects. Or-ing in 8 adds a fixed flag.
@@ -337,7 +337,7 @@ public final class MainMenuKt {
                         throw null;
                 }
                 final ContextHolder currentSection = (ContextHolder) next;
-                boolean itemExpanded = menuState == MenuState.Expanded;
+                boolean itemExpanded = menuState == MenuState2.Expanded;
                 boolean selected;
                 // Sections are compared by identity with the current selection.
                 if (currentSection == (ContextHolder) mutableState.getValue()) {
@@ -360,7 +360,7 @@ public final class MainMenuKt {
                         // itemIndex counts positions in the filtered list. Notifications is
                         // excluded from it.
                         final int itemIndex = index;
-                        final class TrackFocusedItem extends util.Lambda implements ba.Function1 {
+                        final class TrackFocusedItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                             public TrackFocusedItem() {
                                 super(1);
                             }
@@ -373,20 +373,20 @@ public final class MainMenuKt {
                                         Integer value = itemIndex + 1;
                                         focusedIndex.setValue(value);
                                 }
-                                return O9.Unit.INSTANCE;
+                                return kotlin.Unit.INSTANCE;
                             }
                         }
                         focusTracker = new TrackFocusedItem();
                         composerImpl.A(focusTracker);
                 }
-                final androidx.compose.ui.Modifier trackedModifier = A8.a_2.m(composerImpl, false, itemModifier, (ba.Function1) focusTracker, 1906658257);
+                final androidx.compose.ui.Modifier trackedModifier = A8.a_2.m(composerImpl, false, itemModifier, (kotlin.jvm.functions.Function1) focusTracker, 1906658257);
                 // Bits 0x70000000 of changed carry the onSelectedChanged change state. The click
                 // lambda also depends on the current section.
                 boolean selectChanged = ((changed & 0x70000000 ^ 0x30000000) > 536870912 && composerImpl.G(onSelectedChanged) || (changed & 0x30000000) == 536870912)
                         | composerImpl.G(currentSection);
                 Object selectItem = composerImpl.f();
                 if (selectChanged || selectItem == empty) {
-                        final class SelectItem extends util.Lambda implements ba.Function0 {
+                        final class SelectItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                             public SelectItem() {
                                 super(0);
                             }
@@ -394,13 +394,13 @@ public final class MainMenuKt {
                             @Override
                             public final Object invoke() {
                                 onSelectedChanged.invoke(currentSection);
-                                return O9.Unit.INSTANCE;
+                                return kotlin.Unit.INSTANCE;
                             }
                         }
                         selectItem = new SelectItem();
                         composerImpl.A(selectItem);
                 }
-                ba.Function0 onClick = (ba.Function0) selectItem;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) selectItem;
                 composerImpl.U(false);
                 SectionItemKt.SectionItem(itemExpanded, selected, currentSection, trackedModifier, onClick, composerImpl, 0, 0);
                 index = nextIndex;
@@ -440,16 +440,16 @@ public final class MainMenuKt {
         ContextHolder notifications = ContextHolder.Notifications;
         // A missing Notifications section removes the toggle entirely, not just hides it.
         if (sections.contains(notifications)) {
-                boolean itemExpanded = menuState == MenuState.Expanded;
+                boolean itemExpanded = menuState == MenuState2.Expanded;
                 boolean selected = (ContextHolder) mutableState.getValue() == notifications;
                 NotificationsSummary summary = (NotificationsSummary) notificationsSummary.getValue();
                 // A null summary counts as zero unread and zero important.
-                boolean hasUnread = (summary != null ? summary.unreadCount : 0) > 0;
+                boolean hasUnread = (summary != null ? summary.notificationsCount : 0) > 0;
                 NotificationsSummary summary1 = (NotificationsSummary) notificationsSummary.getValue();
-                boolean hasImportant = (summary1 != null ? summary1.importantCount : 0) > 0;
+                boolean hasImportant = (summary1 != null ? summary1.unreadNotificationsCount : 0) > 0;
                 // The width matches the expanded column width of 198. When collapsed it shrinks to
                 // the 44 used as vertical padding.
-                androidx.compose.ui.Modifier notificationsWidth = androidx.compose.foundation.layout.SizeKt.k(companion, menuState == MenuState.Expanded ? 198 : collapsedSize);
+                androidx.compose.ui.Modifier notificationsWidth = androidx.compose.foundation.layout.SizeKt.k(companion, menuState == MenuState2.Expanded ? 198 : collapsedSize);
                 composerImpl.e(161514633);
                 boolean menuStateChanged;
                 if ((changed & 0x70 ^ 0x30) > 32 && composerImpl.G(menuState) || (changed & 0x30) == 32) {
@@ -464,7 +464,7 @@ public final class MainMenuKt {
                 Object notificationsAlpha = composerImpl.f();
                 if (alphaChanged || notificationsAlpha == empty) {
                         // Collapsed menu only shows the notifications item when it is selected or has unread items
-                        final class NotificationsAlpha extends util.Lambda implements ba.Function1 {
+                        final class NotificationsAlpha extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                             public NotificationsAlpha() {
                                 super(1);
                             }
@@ -475,9 +475,9 @@ public final class MainMenuKt {
                                 // When collapsed, the toggle is fully transparent unless
                                 // Notifications is selected or the unread count is above zero.
                                 // When expanded, it is always opaque.
-                                if (menuState != MenuState.Expanded && (ContextHolder) mutableState.getValue() != ContextHolder.Notifications) {
+                                if (menuState != MenuState2.Expanded && (ContextHolder) mutableState.getValue() != ContextHolder.Notifications) {
                                         NotificationsSummary current = (NotificationsSummary) notificationsSummary.getValue();
-                                        if ((current != null ? current.unreadCount : 0) <= 0) {
+                                        if ((current != null ? current.notificationsCount : 0) <= 0) {
                                                 alpha = 0.0F;
                                         } else {
                                                 alpha = 1.0F;
@@ -486,18 +486,18 @@ public final class MainMenuKt {
                                         alpha = 1.0F;
                                 }
                                 ((GraphicsLayerScope) layer).o(alpha);
-                                return O9.Unit.INSTANCE;
+                                return kotlin.Unit.INSTANCE;
                             }
                         }
                         notificationsAlpha = new NotificationsAlpha();
                         composerImpl.A(notificationsAlpha);
                 }
-                ba.Function1 notificationsAlphaFn = (ba.Function1) notificationsAlpha;
+                kotlin.jvm.functions.Function1 notificationsAlphaFn = (kotlin.jvm.functions.Function1) notificationsAlpha;
                 composerImpl.U(false);
                 androidx.compose.ui.Modifier alphaModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(notificationsWidth, notificationsAlphaFn);
                 Object requester = map.get(notifications);
                 Intrinsics.checkNotNull(requester);
-                final class TrackNotificationsFocus extends util.Lambda implements ba.Function1 {
+                final class TrackNotificationsFocus extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     public TrackNotificationsFocus() {
                         super(1);
                     }
@@ -510,7 +510,7 @@ public final class MainMenuKt {
                                 Integer value = sections.indexOf(ContextHolder.Notifications);
                                 focusedIndex.setValue(value);
                         }
-                        return O9.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 androidx.compose.ui.Modifier notificationsModifier = androidx.compose.ui.focus.FocusChangedModifierKt.a(androidx.compose.ui.focus.FocusRequesterModifierKt.a(alphaModifier,
@@ -521,7 +521,7 @@ public final class MainMenuKt {
                 boolean selectChanged = (changed & 0x70000000 ^ 0x30000000) > 536870912 && composerImpl.G(onSelectedChanged) || (changed & 0x30000000) == 536870912;
                 Object selectNotifications = composerImpl.f();
                 if (selectChanged || selectNotifications == empty) {
-                        final class SelectNotifications extends util.Lambda implements ba.Function0 {
+                        final class SelectNotifications extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                             public SelectNotifications() {
                                 super(0);
                             }
@@ -529,27 +529,27 @@ public final class MainMenuKt {
                             @Override
                             public final Object invoke() {
                                 onSelectedChanged.invoke(ContextHolder.Notifications);
-                                return O9.Unit.INSTANCE;
+                                return kotlin.Unit.INSTANCE;
                             }
                         }
                         selectNotifications = new SelectNotifications();
                         composerImpl.A(selectNotifications);
                 }
-                ba.Function0 onNotificationsClick = (ba.Function0) selectNotifications;
+                kotlin.jvm.functions.Function0 onNotificationsClick = (kotlin.jvm.functions.Function0) selectNotifications;
                 composerImpl.U(false);
                 NotificationsToggleKt.NotificationsToggle(itemExpanded, selected, hasUnread, hasImportant, notificationsModifier, onNotificationsClick, composerImpl, 0, 0);
         }
         composerImpl.U(false);
         composerImpl.e(-844000239);
         // The settings and exit buttons exist only while the menu is expanded.
-        if (menuState == MenuState.Expanded) {
+        if (menuState == MenuState2.Expanded) {
                 composerImpl.e(161515705);
                 // Both buttons report contentFocusRequester as a neighbour through the same focus
                 // property.
                 boolean requesterChanged = focusFlags > 4 && composerImpl.G(contentFocusRequester) || (changed & 6) == 4;
                 Object buttonFocus = composerImpl.f();
                 if (requesterChanged || buttonFocus == empty) {
-                        final class ButtonFocusProperties extends util.Lambda implements ba.Function1 {
+                        final class ButtonFocusProperties extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                             public ButtonFocusProperties() {
                                 super(1);
                             }
@@ -557,13 +557,13 @@ public final class MainMenuKt {
                             @Override
                             public final Object invoke(Object properties) {
                                 ((FocusProperties) properties).h(contentFocusRequester);
-                                return O9.Unit.INSTANCE;
+                                return kotlin.Unit.INSTANCE;
                             }
                         }
                         buttonFocus = new ButtonFocusProperties();
                         composerImpl.A(buttonFocus);
                 }
-                ba.Function1 buttonFocusProperties = (ba.Function1) buttonFocus;
+                kotlin.jvm.functions.Function1 buttonFocusProperties = (kotlin.jvm.functions.Function1) buttonFocus;
                 composerImpl.U(false);
                 androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.focus.FocusPropertiesKt.a(companion, buttonFocusProperties);
                 composerImpl.e(161515753);
@@ -575,7 +575,7 @@ public final class MainMenuKt {
                 composerImpl.U(false);
                 // Shifting changed by 21 and masking with 0x70 moves navigateToSettings' change
                 // bits into SettingsButton's slot.
-                SettingsButtonKt.SettingsButton(changed >> 21 & 0x70, 0, composerImpl, buttonModifier, navigateToSettings);
+                NotificationsBadgeKt.NotificationsBadge(changed >> 21 & 0x70, 0, composerImpl, buttonModifier, navigateToSettings);
                 composerImpl.e(161516104);
                 if (!sections.contains(notifications)) {
                         b8.e_2.e(composerImpl, A6.a_2.p(companion, 1f));
@@ -583,7 +583,7 @@ public final class MainMenuKt {
                 composerImpl.U(false);
                 // Shifting by 15 and masking with 0x70 forwards exitApp's change bits in the same
                 // way.
-                ExitButtonKt.ExitButton(changed >> 15 & 0x70, 0, composerImpl, buttonModifier, exitApp);
+                ProfileSelectorKt.ProfileSelector(changed >> 15 & 0x70, 0, composerImpl, buttonModifier, exitApp);
         }
         // These close the row and then the outer box, in the reverse order they were opened.
         g1.c_2.i(composerImpl, false, false, true, false);
@@ -591,7 +591,7 @@ public final class MainMenuKt {
         composerImpl.U(false);
         w0_2 restartScope = composerImpl.Y();
         if (restartScope != null) {
-                final class RestartMainMenu extends util.Lambda implements ba.Function2 {
+                final class RestartMainMenu extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                     public RestartMainMenu() {
                         super(2);
                     }
@@ -605,7 +605,7 @@ public final class MainMenuKt {
                         int updatedChanged1 = b8.m_2.i0(changed1);
                         MainMenu(contentFocusRequester, menuState, navController, customer, profile, sections, exitApp, navigateToProfiles, navigateToSettings, onSelectedChanged, actualModifier, actualConfigSync, (Composer) restartComposer, updatedChanged,
                                 updatedChanged1, defaults);
-                        return O9.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 restartScope.d = new RestartMainMenu();

@@ -2,16 +2,13 @@ package app.notifications;
 
 import app.account.DisposeTask;
 
-import collections.ArrayDeque;
 
 import kotlin.jvm.functions.Function1;
 
-import navigation.NavBackStackEntry;
-import navigation.NavController;
-import navigation.NavDestination;
+import androidx.navigation.NavController;
 
-import runtime.DisposableEffectScope;
-import runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -21,9 +18,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class NavStateEffect extends Lambda implements Function1 {
     public final NavController navController;
-    public final MutableState<MenuSection> state;
+    public final MutableState<ContextHolder> state;
 
-    public NavStateEffect(NavController navController, MutableState<MenuSection> mutableState) {
+    public NavStateEffect(NavController navController, MutableState<ContextHolder> mutableState) {
         super(1);
         this.navController = navController;
         this.state = mutableState;
@@ -35,17 +32,8 @@ public final class NavStateEffect extends Lambda implements Function1 {
         final NavStateListener listener = new NavStateListener(this.state);
         final NavController navController = this.navController;
         navController.getClass();
-        navController.onDestinationChangedListeners.add(listener);
-        ArrayDeque<NavBackStackEntry> backQueue = navController.backQueue;
-        // Adding a listener does not report the current screen. The top of the back stack is
-        // pushed through once by hand so the selection is correct at once; with an empty stack
-        // nothing is set.
-        if (!backQueue.isEmpty()) {
-            NavBackStackEntry lastEntry = backQueue.last();
-            NavDestination destination = lastEntry.destination;
-            lastEntry.getArguments();
-            listener.onDestinationChanged(navController, destination);
-        }
+        // Adding the listener reports the current screen at once, so the selection is right from the start.
+        navController.addOnDestinationChangedListener(listener);
         // The returned task is run on dispose, with the controller and listener it needs to remove
         // this listener.
         return new DisposeTask(1, navController, listener);

@@ -1,9 +1,9 @@
 package app.notifications;
 
-import navigation.NavController;
-import navigation.NavDestination;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,12 +18,12 @@ public final class NavStateListener implements NavController.OnDestinationChange
     }
 
     @Override
-    public final void onDestinationChanged(NavController navController, NavDestination destination) {
+    public final void onDestinationChanged(NavController navController, NavDestination destination, android.os.Bundle arguments) {
         MutableState state = this.state;
         Intrinsics.checkNotNullParameter(state, "$state");
         Intrinsics.checkNotNullParameter(navController, "<anonymous parameter 0>");
         Intrinsics.checkNotNullParameter(destination, "destination");
-        MenuSection section = MainMenuKt.sectionForRoute(destination);
+        ContextHolder section = MainMenuKt.sectionForRoute(destination);
         // Destinations that map to no section leave the selection unchanged, so it keeps pointing
         // at the last section.
         if (section != null) {

@@ -1,7 +1,7 @@
 package app.notifications;
 
-import layout.Arrangement;
-import layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 
 import colors.ContextProvider;
 
@@ -11,16 +11,16 @@ import app.home.Colors;
 import app.home.ColorDefaults;
 import app.home.ThemeDefaultsKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.SnapshotPolicies;
 import runtime.LocalScope;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import interaction.InteractionSource;
 import interaction.InteractionSourceImpl;
@@ -48,10 +48,10 @@ import composer.ComposerHelpers;
 
 import groups.GroupHelper;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import uinode.ComposeUiNode;
 
 import composable.ComposableLambda;
 
@@ -63,8 +63,8 @@ import resources.PainterResources;
 
 import strings.StringResources;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.SizeKt;

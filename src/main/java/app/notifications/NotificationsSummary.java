@@ -1,6 +1,6 @@
 package app.notifications;
 
-import layout.StringFormatter;
+import strings.StringBuilders;
 
 /**
  * Value holder for a total and an unread count; equality and hashing use both fields.
@@ -43,6 +43,6 @@ public final class NotificationsSummary {
         sb.append(notificationsCount);
         sb.append(", unreadNotificationsCount=");
         // Appends the unread count and the closing parenthesis to complete the string.
-        return StringFormatter.finishSummary(sb, unreadNotificationsCount, ")");
+        return StringBuilders.appendLast(sb, unreadNotificationsCount, ")");
     }
 }

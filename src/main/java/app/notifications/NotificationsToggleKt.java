@@ -1,8 +1,8 @@
 package app.notifications;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxImpl;
-import layout.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.RowScopeInstance;
 
 import colors.ContextProvider;
@@ -13,16 +13,16 @@ import app.home.ColorDefaults;
 import app.home.ThemeDefaultsKt;
 import app.home.Typography;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdateScope;
 import runtime.LocalScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.SnapshotPolicies;
 
-import focus.FocusState;
+import androidx.compose.ui.focus.FocusState;
 
 import interaction.InteractionSource;
 import interaction.InteractionSourceImpl;
@@ -56,10 +56,10 @@ import composer.ComposerHelpers;
 
 import kotlin.Unit;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import uinode.ComposeUiNode;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
@@ -73,14 +73,14 @@ import animation.Transitions;
 
 import icon.IconKt;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import resources.PainterResources;
 
 import shape.ShapeDefaults;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import helpers.FocusHelper;
 

@@ -2,7 +2,7 @@ package app.notifications;
 
 import J.h0_2;
 
-public final class NullStateFactory extends util.Lambda implements ba.Function0 {
+public final class NullStateFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * This is a shared factory, so every use starts from one stateless instance.
      */

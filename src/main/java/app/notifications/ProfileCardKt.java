@@ -4,7 +4,7 @@ import layouts.ColumnLayout;
 import layouts.Function;
 import layouts.RowLayout;
 
-import align.Alignment;
+import androidx.compose.ui.Alignment;
 import align.AlignmentKinds;
 
 import app.catchup.CommonHelpers;
@@ -23,18 +23,18 @@ import borders.BorderHelpers;
 
 import composing.ComposeGroups;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImplHolder;
 import runtime.LocalScope;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.SnapshotPolicies;
-import runtime.State;
+import androidx.compose.runtime.State;
 
-import focus.FocusState;
+import androidx.compose.ui.focus.FocusState;
 
 import focusing.FocusHelpers;
 
@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 import imagerequest.ImageRequest;
 
@@ -64,7 +64,7 @@ import eu.obvano.core.model.Profile;
 import measure.ContentScale;
 import measure.ContentScaleMode;
 import measure.LayoutNodeFactory;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import platform.AndroidLocals;
 
@@ -75,7 +75,7 @@ import shapes.Shapes;
 
 import shared.SharedHelpers;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import uinode.ComposeUiNode;
 import uinode.SetCompositeKeyHash;

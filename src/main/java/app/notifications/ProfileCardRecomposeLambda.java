@@ -2,14 +2,14 @@ package app.notifications;
 
 import androidx.compose.ui.Modifier;
 
-import app.data.epg.StateHelpers;
+import app.data.epg.ComposeUtils;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -36,7 +36,7 @@ public final class ProfileCardRecomposeLambda extends Lambda implements Function
         Composer composer = (Composer) o1;
         ((Number) o2).intValue();
         // Bit 1 marks the call as forced so the restarted composition does not skip.
-        int updated = StateHelpers.updateChangedFlags(changed | 1);
+        int updated = ComposeUtils.updateChangedFlags(changed | 1);
         Modifier Tangential = modifier;
         Function0<Unit> onClick = this.onClick;
         // Argument order follows ProfileSelector's signature, not the field order.

@@ -3,7 +3,7 @@ package app.notifications;
 import layouts.Function;
 import layouts.RowLayout;
 
-import align.Alignment;
+import androidx.compose.ui.Alignment;
 import align.AlignmentKinds;
 
 import app.catchup.CommonHelpers;
@@ -19,14 +19,14 @@ import app.home.Typography;
 
 import composing.ComposeGroups;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImplHolder;
 import runtime.LocalScope;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.SnapshotPolicies;
 
 import android.graphics.PorterDuffColorFilter;
@@ -48,7 +48,7 @@ import interaction.InteractionSourceImpl;
 
 import lambdas.ComposableLambda;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.LayoutNodeFactory;
 
 import painters.PainterResources;
@@ -64,7 +64,7 @@ import app.packages.CallerVerifier;
 
 import icons.IconKt;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.internal.Intrinsics;
 

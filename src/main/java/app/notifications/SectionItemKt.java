@@ -1,7 +1,7 @@
 package app.notifications;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
@@ -32,7 +32,7 @@ import composables.ComposableLambdas;
 
 import kotlin.Unit;
 
-import focus.FocusState;
+import androidx.compose.ui.focus.FocusState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +46,7 @@ import graphics.DefaultShapes;
 
 import groups.GroupEnds;
 
-import image.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import interaction.MutableInteractionSource;
 import interaction.MutableInteractionSourceImpl;
@@ -55,35 +55,35 @@ import keyhash.KeyHashes;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import layout.Arrangement;
-import layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.RowLayouts;
 import layout.RowScopeInstance;
 
 import measure.Layouts;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import uinode.ComposeUiNode;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import resources.PainterResources;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.RecomposeScopeImpl;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.SnapshotPolicies;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import shapes.CornerShapes;
 
 import strings.StringResources;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import updates.NodeUpdates;
 
@@ -96,7 +96,7 @@ import kotlin.jvm.internal.Lambda;
  * and the label style.
  */
 public final class SectionItemKt {
-    public static final void SectionItem(final boolean expanded, final boolean selected, final MenuSection section, androidx.compose.ui.d_2 modifier, final Function0<Unit> onClick, Composer composer, final int changed, final int defaults) {
+    public static final void SectionItem(final boolean expanded, final boolean selected, final ContextHolder section, androidx.compose.ui.d_2 modifier, final Function0<Unit> onClick, Composer composer, final int changed, final int defaults) {
         // Each parameter has its own bit group in the changed mask. Bits already set by the caller
         // are trusted, and a group is only computed here when it is still zero.
         int dirty = changed;
@@ -260,7 +260,7 @@ public final class SectionItemKt {
             androidx.compose.ui.d_2 iconModifier = androidx.compose.foundation.layout.f_2.h(companion, 16);
             composerImpl.startReplaceableGroup(1505037443);
             int iconRes;
-            // Icons are chosen by ordinal, so reordering MenuSection changes which icon each
+            // Icons are chosen by ordinal, so reordering ContextHolder changes which icon each
             // section shows. An ordinal beyond 8 throws.
             switch (section.ordinal()) {
                 case 0:
@@ -422,40 +422,40 @@ public final class SectionItemKt {
         public static final int[] flavorCases;
 
         static {
-            int[] sectionCases = new int[MenuSection.values().length];
+            int[] sectionCases = new int[ContextHolder.values().length];
             try {
                 sectionCases[8] = 1;
             } catch (NoSuchFieldError e) {}
             try {
-                MenuSection section = MenuSection.Notifications;
+                ContextHolder section = ContextHolder.Notifications;
                 sectionCases[7] = 2;
             } catch (NoSuchFieldError e) {}
             try {
-                MenuSection section = MenuSection.Notifications;
+                ContextHolder section = ContextHolder.Notifications;
                 sectionCases[3] = 3;
             } catch (NoSuchFieldError e) {}
             try {
-                MenuSection section = MenuSection.Notifications;
+                ContextHolder section = ContextHolder.Notifications;
                 sectionCases[2] = 4;
             } catch (NoSuchFieldError e) {}
             try {
-                MenuSection section = MenuSection.Notifications;
+                ContextHolder section = ContextHolder.Notifications;
                 sectionCases[0] = 5;
             } catch (NoSuchFieldError e) {}
             try {
-                MenuSection section = MenuSection.Notifications;
+                ContextHolder section = ContextHolder.Notifications;
                 sectionCases[5] = 6;
             } catch (NoSuchFieldError e) {}
             try {
-                MenuSection section = MenuSection.Notifications;
+                ContextHolder section = ContextHolder.Notifications;
                 sectionCases[1] = 7;
             } catch (NoSuchFieldError e) {}
             try {
-                MenuSection section = MenuSection.Notifications;
+                ContextHolder section = ContextHolder.Notifications;
                 sectionCases[4] = 8;
             } catch (NoSuchFieldError e) {}
             try {
-                MenuSection section = MenuSection.Notifications;
+                ContextHolder section = ContextHolder.Notifications;
                 sectionCases[6] = 9;
             } catch (NoSuchFieldError e) {}
             int[] cases = new int[ClientFlavor.values().length];

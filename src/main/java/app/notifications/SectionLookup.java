@@ -1,13 +1,13 @@
 package app.notifications;
 
-import focus.FocusChangeEvent;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusDirection;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -17,18 +17,18 @@ import kotlin.jvm.internal.Lambda;
  * the direction.
  */
 public final class SectionLookup extends Lambda implements Function1 {
-    public final Map<MenuSection, FocusRequester> sections;
-    public final State<MenuSection> selected;
+    public final Map<ContextHolder, FocusRequester> sections;
+    public final State<ContextHolder> selected;
 
-    public SectionLookup(Map<MenuSection, FocusRequester> map, State<? extends MenuSection> state) {
+    public SectionLookup(Map<ContextHolder, FocusRequester> map, State<? extends ContextHolder> state) {
         super(1);
         this.sections = map;
-        this.selected = (State<MenuSection>) state;
+        this.selected = (State<ContextHolder>) state;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int direction = ((FocusChangeEvent) obj).value;
+        int direction = ((FocusDirection) obj).value;
         // The map must hold an entry for every section that can be selected. A missing entry fails
         // the null check.
         Object requester = this.sections.get(this.selected.getValue());

@@ -1,14 +1,14 @@
 package app.notifications;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import focus.FocusState;
+import androidx.compose.ui.focus.FocusState;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import helpers.FocusHelper;
+import focusutil.FocusUtils;
 
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ public final class ToggleStateUpdater extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // Each call writes, even if the value is unchanged; with a never-equal state this still
         // recomposes.
-        Boolean isFocusedState = FocusHelper.isFocusedState((FocusState) obj, "it");
+        Boolean isFocusedState = FocusUtils.isFocused((FocusState) obj, "it");
         this.selectedState.setValue(isFocusedState);
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PortalTabMapper {
-    public static final b_2 map(Portal portal) {
+    public static final List<ContextHolder> map(Portal portal) {
         Intrinsics.checkNotNullParameter(portal, "<this>");
         b_2 builder = new b_2<>();
 

@@ -2,3 +2,6 @@
 package O9
 
 class k_2<T>(initializer: () -> T) : Lazy<T> by lazy(initializer)
+
+/** Kotlin's InitializedLazyImpl (O9.b_2), what `lazyOf(value)` returns: it hands on to the real one. */
+class b_2<T>(value: T) : Lazy<T> by lazyOf(value)

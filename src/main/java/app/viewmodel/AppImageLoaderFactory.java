@@ -7,13 +7,13 @@ import android.os.Build;
 
 import app.data.epg.m_2;
 
-import util.l_2;
+import ca.l_2;
 
 import eu.obvano.tv.MotvApp;
 
 import ma.y_2;
 
-import xa.u_2;
+import okhttp3.OkHttpClient;
 
 /**
  * Builds the app image loader with device-specific defaults and a shared HTTP call factory.
@@ -56,7 +56,7 @@ public final class AppImageLoaderFactory implements T3.h_2 {
         builder.b = new e4.c_2(source, activity, service, contentProvider, bundle, string, sharedPreferences, isBlacklisted, z, number, drawable, parcel, application, byteStream, context);
         // Reuses the u_2 instance from the app container instead of creating a new client for
         // images.
-        xa.d_2.a_2 function0 = (xa.d_2.a_2) m_2.J(this$0).a(null, null, ca.y_2.a(u_2.class));
+        okhttp3.Call.Factory function0 = (okhttp3.Call.Factory) m_2.J(this$0).a(null, null, ca.y_2.a(OkHttpClient.class));
         // Wrapped so the factory is resolved lazily on first use.
         builder.c = new O9.b_2(function0);
         return builder.a();

@@ -53,6 +53,11 @@ data class Recommendation(
 
     /** The item's id, under the name the card mapper reads. */
     @JvmField val itemId: Long = id
+
+    /** The channel's logo, the programme's start and its end (start plus the duration in seconds), as the launcher's rows read them. */
+    @JvmField val channelLogoUrl: String? = channelLogo
+    @JvmField val startDate: Date? = start
+    @JvmField val endDate: Date? = if (start != null && duration != null) Date(start.time + duration * 1000) else null
 }
 
 /**

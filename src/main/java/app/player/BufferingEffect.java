@@ -24,12 +24,12 @@ public final class BufferingEffect extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.f((J.H_2) obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((J.H_2) obj, "$this$DisposableEffect");
         BufferingListener bufferingListener = new BufferingListener(this.state);
         Player player = this.player;
         player.addListener(bufferingListener);
         // Holds both the player and the listener, so disposal detaches the same listener that was
         // attached.
-        return new E8.DisposeAction(2, player, bufferingListener);
+        return new app.channels.DisposeAction(2, player, bufferingListener);
     }
 }

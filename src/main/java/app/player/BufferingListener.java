@@ -19,43 +19,43 @@ public final class BufferingListener implements PlayerListener {
 
     @Override
     public final void onPrepared(Player player) {
-        PlayerListener.DefaultImpls.onPrepared(player);
+        PlayerListener.super.onPrepared(player);
     }
 
     @Override
-    public final void onTracksChanged(PlayerImpl playerImpl) {
-        PlayerListener.DefaultImpls.onTracksChanged(playerImpl);
+    public final void onTracksChanged(Player playerImpl) {
+        PlayerListener.super.onTracksChanged(playerImpl);
     }
 
     @Override
-    public final void onSubtitlesChanged(PlayerImpl playerImpl) {
-        PlayerListener.DefaultImpls.onSubtitlesChanged(playerImpl);
+    public final void onSubtitlesChanged(Player playerImpl) {
+        PlayerListener.super.onSubtitlesChanged(playerImpl);
     }
 
     @Override
-    public final void onBufferingChanged(PlayerImpl playerImpl) {
-        this.bufferingState.setValue(playerImpl.buffering.isActive());
+    public final void onBufferingChanged(Player playerImpl) {
+        this.bufferingState.setValue(playerImpl.isBuffering());
     }
 
     @Override
     public final void onStarted(Player player) {
-        PlayerListener.DefaultImpls.onStarted(player);
+        PlayerListener.super.onStarted(player);
     }
 
     @Override
     public final void onVideoSizeChanged(Player player, int width, int height) {
         // The width and height are not passed to the default handler.
-        PlayerListener.DefaultImpls.onVideoSizeChanged(player);
+        PlayerListener.super.onVideoSizeChanged(player, width, height);
     }
 
     @Override
     public final void onPaused(Player player) {
-        PlayerListener.DefaultImpls.onPaused(player);
+        PlayerListener.super.onPaused(player);
     }
 
     @Override
     public final void onStopped(Player player) {
-        PlayerListener.DefaultImpls.onStopped(player);
+        PlayerListener.super.onStopped(player);
     }
 
     @Override
@@ -63,36 +63,36 @@ public final class BufferingListener implements PlayerListener {
     }
 
     @Override
-    public final void onProgressChanged(PlayerImpl playerImpl) {
+    public final void onProgressChanged(Player playerImpl) {
     }
 
     @Override
     public final void onSeekCompleted(Player player) {
-        PlayerListener.DefaultImpls.onSeekCompleted(player);
+        PlayerListener.super.onSeekCompleted(player);
     }
 
     @Override
     public final void onCompleted(Player player) {
-        PlayerListener.DefaultImpls.onCompleted(player);
+        PlayerListener.super.onCompleted(player);
     }
 
     @Override
     public final void onLoadingStarted(Player player) {
-        PlayerListener.DefaultImpls.onLoadingStarted(player);
+        PlayerListener.super.onLoadingStarted(player);
     }
 
     @Override
     public final void onReleased(Player player) {
-        PlayerListener.DefaultImpls.onReleased(player);
+        PlayerListener.super.onReleased(player);
     }
 
     @Override
     public final void onReady(Player player) {
-        PlayerListener.DefaultImpls.onReady(player);
+        PlayerListener.super.onReady(player);
     }
 
     @Override
     public final void onPlayingChanged(Player player) {
-        PlayerListener.DefaultImpls.onPlayingChanged(player);
+        PlayerListener.super.onPlayingChanged(player);
     }
 }

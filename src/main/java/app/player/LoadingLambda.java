@@ -1,6 +1,6 @@
 package app.player;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.home.ProgressBarKt;
 
@@ -9,9 +9,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import semantics.TestTags;
 
 public final class LoadingLambda extends Lambda implements Function3 {
 
@@ -32,8 +31,8 @@ public final class LoadingLambda extends Lambda implements Function3 {
 		((Number) changedArg).intValue();
 		Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 		// Tagged "player:loading_indicator" so tests can locate the spinner.
-		ProgressBarKt.ProgressBar(6, 2, 0L, composer, TestTags.testTag(androidx.compose.ui.d_2.a_2.y, "player:loading_indicator"));
-		return lang.Unit.INSTANCE;
+		ProgressBarKt.ProgressBar(6, 2, 0L, composer, r0.w0_2.a(androidx.compose.ui.d_2.a_2.y, "player:loading_indicator"));
+		return kotlin.Unit.INSTANCE;
 	}
 
 }

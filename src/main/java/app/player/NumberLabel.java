@@ -6,25 +6,23 @@ import app.home.Colors;
 import app.home.ThemeDefaultsKt;
 import app.home.Typography;
 
-import runtime.CompositionLocal;
-import runtime.ScopeUpdateScope;
-
-import graphics.ShapeConstants;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class NumberLabel {
 	/**
 	 * Draws a number as text on a small rounded badge; bit 1 of defaults marks the number as
 	 * defaulted and bit 2 marks the modifier.
 	 */
-	public static final void showNumber(final int number, androidx.compose.ui.d_2 modifierArg, runtime.Composer composer, final int changed, final int defaults) {
+	public static final void showNumber(final int number, androidx.compose.ui.d_2 modifierArg, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
 		int dirty = changed;
-		runtime.ComposerImpl composerImpl = composer.startRestartGroup(1803558445);
+		androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(1803558445);
 		if ((defaults & 1) != 0) {
 			dirty = changed | 6;
 		} else if ((changed & 0xe) == 0) {
 			// Two bits per parameter: 4 means changed and 2 means unchanged, which lets the skip
 			// check below compare against a fixed pattern.
-			dirty = (composerImpl.changedInt(number) ? 4 : 2) | changed;
+			dirty = (composerImpl.changed(number) ? 4 : 2) | changed;
 		}
 		int modifierDefault = defaults & 2;
 		androidx.compose.ui.d_2 modifier;
@@ -47,37 +45,37 @@ public final class NumberLabel {
 			}
 			CompositionLocal localColors = ColorDefaults.LocalColors;
 			long textColor = ((Colors) composerImpl.consume(localColors)).neutral1000;
-			text.TextStyle style = ((Typography) composerImpl.consume(ThemeDefaultsKt.LocalTypography)).title3Bold;
+			androidx.compose.ui.text.TextStyle style = ((Typography) composerImpl.consume(ThemeDefaultsKt.LocalTypography)).title3Bold;
 			String numberText = String.valueOf(number);
 			// The same 4 is used for both the corner radius and the vertical padding, against 8
 			// horizontal.
 			float padding = 4;
 			BasicTextKt.BasicText(textColor, style, numberText,
-					androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.c_2.a(compose.ClipUtils.clip(modifier, shapes.RoundedCorners.roundedCornerShape(padding)),
-					((Colors) composerImpl.consume(localColors)).neutral0, ShapeConstants.RectangleShape), 8, padding), null, 0, 0, 0, false, 0, composerImpl, 0, 1008);
+					androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.c_2.a(b8.y_2.o(modifier, F.g_2.b(padding)),
+					((Colors) composerImpl.consume(localColors)).neutral0, b0.L_2.a), 8, padding), null, 0, 0, 0, false, 0, composerImpl, 0, 1008);
 		}
 		ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
 		if (scopeUpdate != null) {
 			androidx.compose.ui.d_2 finalModifier = modifier;
 
-			final class NumberLabelLambda extends util.Lambda implements functions.Function2 {
+			final class NumberLabelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 				public NumberLabelLambda() {
 					super(2);
 				}
 
 				@Override
 				public final Object invoke(Object composerArg, Object changedArg) {
-					runtime.Composer recomposer = (runtime.Composer) composerArg;
+					androidx.compose.runtime.Composer recomposer = (androidx.compose.runtime.Composer) composerArg;
 					((Number) changedArg).intValue();
 					// Bit 1 forces the restarted call to recompute rather than reuse stale change
 					// flags.
 					int updated = app.data.epg.ComposeUtils.updateChangedFlags(changed | 1);
 					NumberLabel.showNumber(number, finalModifier, recomposer, updated, defaults);
-					return lang.Unit.INSTANCE;
+					return kotlin.Unit.INSTANCE;
 				}
 			}
 
-			scopeUpdate.updateBlock = new NumberLabelLambda();
+			scopeUpdate.updateScope(new NumberLabelLambda());
 		}
 	}
 }

@@ -1,6 +1,5 @@
 package app.player;
 
-import lambda.ComposableLambda;
 
 public final class PlayerComposables {
 
@@ -8,8 +7,8 @@ public final class PlayerComposables {
 	 * Holder for the player's composable lambdas; each wraps a stateless singleton so the same
 	 * instance is reused on every composition.
 	 */
-	public static final ComposableLambda scrimLambda = new ComposableLambda(2075491732, false, ScrimLambda.INSTANCE);
+	public static final R.a_2 scrimLambda = new R.a_2(2075491732, false, ScrimLambda.INSTANCE);
 
-	public static final ComposableLambda loadingLambda = new ComposableLambda(1945620939, false, LoadingLambda.INSTANCE);
+	public static final R.a_2 loadingLambda = new R.a_2(1945620939, false, LoadingLambda.INSTANCE);
 
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
 import app.channels3.PlayerChannelsMenuKt;
-import app.home.WorkHelper;
+import common.PlayerViewModel;
 import app.itemlist.ItemListScreens;
 import app.library.tabs.PlayerInfoMenuKt;
 import app.player.events.PlayerEventsMenuKt;
@@ -47,7 +47,7 @@ import r0.w0_2;
  * transition. The defaults bits say which optional parameters the caller left out.
  */
 public final class PlayerOverlay {
-    public static final void showPlayerOverlay(final PlayerController playerController, final SeekBarWithTimeState seekBarState, final WorkHelper workHelper, final Function0<Unit> hideMenu, final Function0<Unit> navigateBack, Modifier modifier, PlayerState playerState, J.h_2 composer, final int changed, final int defaults) {
+    public static final void showPlayerOverlay(final PlayerController playerController, final SeekBarWithTimeState seekBarState, final PlayerViewModel workHelper, final Function0<Unit> hideMenu, final Function0<Unit> navigateBack, Modifier modifier, PlayerState playerState, J.h_2 composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(playerController, "playerController");
         Intrinsics.checkNotNullParameter(seekBarState, "seekBarState");
         Intrinsics.checkNotNullParameter(workHelper, "workHelper");

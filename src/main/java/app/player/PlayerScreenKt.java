@@ -3,7 +3,6 @@ package app.player;
 import G.L_2;
 
 import J.J0_2;
-import J.S0_2;
 import J.c1_2;
 import J.g0_2;
 import J.h0_2;
@@ -15,7 +14,6 @@ import android.content.Context;
 import android.os.Message;
 import android.view.KeyEvent;
 
-import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.ui.node.e_2$a;
 
 import com.google.android.gms.internal.measurement.T0_2;
@@ -49,8 +47,8 @@ import q0.e_2$a_2$a;
 import player.controls.SeekBarKt;
 import player.controls.SeekBarWithTimeState;
 
-import v.W_2;
-import v.Y_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import video.PlayerViewKt;
 
@@ -74,7 +72,7 @@ public final class PlayerScreenKt {
             final ba.p_2<? super String, ? super String, O9.o_2> navigateToPin,
             final ba.p_2<? super String, ? super String, O9.o_2> navigateToWebView,
             androidx.compose.ui.d_2 newModifier,
-            PlayerOverlay newOverlay,
+            ChannelNumberInput newOverlay,
             PlayerViewModel newViewModel,
             J.h_2 composer,
             final int changed,
@@ -98,7 +96,7 @@ public final class PlayerScreenKt {
             modifier = newModifier;
         }
         final h_2$a_2$a empty = ((J.h_2.a_2) null).a;
-        final PlayerOverlay channelInput;
+        final ChannelNumberInput channelInput;
         // Bit 0x2000 means no overlay was passed in. A remembered channel-number input is then
         // built that commits to playChannelWithNumber after 1000 ms.
         if ((defaults & 0x2000) != 0) {
@@ -145,10 +143,13 @@ public final class PlayerScreenKt {
             composerImpl.e(2081511627);
             Object rememberedInput = composerImpl.f();
             if (rememberedInput == empty) {
-                rememberedInput = new PlayerOverlay(coroutineScope, 1000L, new D0.k_2(playChannel, 9));
+                rememberedInput = new ChannelNumberInput(coroutineScope, 1000L, number -> {
+                    ((ba.l_2) playChannel.getValue()).c(number);
+                    return kotlin.Unit.INSTANCE;
+                });
                 composerImpl.A(rememberedInput);
             }
-            channelInput = (PlayerOverlay) rememberedInput;
+            channelInput = (ChannelNumberInput) rememberedInput;
             composerImpl.U(false);
             composerImpl.U(false);
         } else {
@@ -174,7 +175,7 @@ public final class PlayerScreenKt {
         }
         // currentItem and playerState are collected from the controller's flows, so a change
         // recomposes the screen.
-        final g0_2 currentItem = C1.b_2.a(playerController.currentItem, composerImpl);
+        final c1_2 currentItem = C1.b_2.a(playerController.channelItemState, composerImpl);
         final c1_2 playerState = C1.b_2.a(playerController.playerState, composerImpl);
         final Player player = playerController.player;
         ca.l_2.f(player, "<this>");
@@ -221,7 +222,7 @@ public final class PlayerScreenKt {
         final Z.s_2 focusRequester = (Z.s_2) (rememberedFocus == empty ? L_2.a(composerImpl) : rememberedFocus);
         composerImpl.U(false);
         final app.player.PlayerState overlay = PlayerOverlay.rememberOverlayState(composerImpl);
-        final SeekBarWithTimeState seekBarState = SeekBarKt.rememberSeekBarState(composerImpl);
+        final SeekBarWithTimeState seekBarState = SeekBarKt.rememberState(composerImpl);
         composerImpl.e(-573587209);
         Object rememberedHint = composerImpl.f();
         if (rememberedHint == empty) {
@@ -276,7 +277,7 @@ public final class PlayerScreenKt {
                 return O9.o_2.a;
             }
         }
-        final CallbackHandler handler = b8.l_2.s(new HandleMessage(), composerImpl, 0);
+        final CallbackHandler handler = app.data.epg.MiscUtilsKt.rememberMainHandler(new HandleMessage(), composerImpl, 0);
         final class RestartIdleTimer extends ca.m_2 implements ba.a_2 {
             public RestartIdleTimer() {
                 super(0);
@@ -310,7 +311,7 @@ public final class PlayerScreenKt {
                     controller.stop();
                 }
                 ma.D_2.b(controller.scope, null);
-                controller.session.close();
+                controller.mediaSession.release();
                 controller.player.release();
                 return O9.o_2.a;
             }
@@ -324,23 +325,23 @@ public final class PlayerScreenKt {
             @Override
             public final Object d() {
                 PlayerController controller = playerController;
-                Long itemId = controller.itemId;
+                Long itemId = controller.channelId;
                 ItemType type = controller.itemType;
                 // The controller's own item is preferred. Saved state is used only when the
                 // controller has none, for example after the process was recreated.
                 if (itemId != null && type != null) {
                     if (controller.isTrailer) {
-                        controller.playTrailer(itemId, type, controller.position, true, 15);
+                        controller.playTrailer(itemId, type, controller.getPosition(), true, 15);
                     } else {
-                        PlayerController.play$default(controller, itemId, type, controller.date, true,
-                                controller.position, false, true, 15, 32);
+                        controller.play(itemId, type, controller.startDate, true,
+                                controller.getPosition(), true, true, 15);
                     }
                 } else {
                     // For a trailer, dateLimit is passed as the item id, together with the saved
                     // position.
                     if (isTrailer) {
                         Long position = savedPosition.getValue();
-                        PlayerController.playTrailer$default(controller, dateLimit, itemType, position, false, 24);
+                        controller.playTrailer(dateLimit, itemType, position, true, 0);
                     } else {
                         Long savedId = savedItemId.getValue();
                         ItemType savedType = savedItemType.getValue();
@@ -348,11 +349,11 @@ public final class PlayerScreenKt {
                             long id = savedId;
                             Date date = savedDate.getValue();
                             Long position = savedPosition.getValue();
-                            PlayerController.play$default(playerController, id, savedType, date, true, position,
-                                    false, false, 15, 96);
+                            playerController.play(id, savedType, date, true, position,
+                                    true, false, 15);
                         } else {
-                            PlayerController.play$default(playerController, dateLimit, itemType, activeDate, false,
-                                    null, false, false, 0, 248);
+                            playerController.play(dateLimit, itemType, activeDate, false,
+                                    null, true, false, 0);
                         }
                     }
                 }
@@ -372,14 +373,14 @@ public final class PlayerScreenKt {
                 // Playback stops before its item, date and position are saved. Nothing is saved
                 // when the controller has no item or type.
                 controller.stop();
-                Long itemId = controller.itemId;
+                Long itemId = controller.channelId;
                 ItemType type = controller.itemType;
                 if (itemId != null && type != null) {
                     savedItemId.setValue(itemId);
                     savedItemType.setValue(type);
                     Date date = controller.currentDate();
                     savedDate.setValue(date);
-                    Long position = controller.position;
+                    Long position = controller.getPosition();
                     savedPosition.setValue(position);
                 }
                 return O9.o_2.a;
@@ -396,7 +397,7 @@ public final class PlayerScreenKt {
 
             @Override
             public final Object c(Object argument) {
-                KeyEvent keyEvent = ((j0.b_2) argument).a;
+                KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) argument).getNativeKeyEvent();
                 ca.l_2.f(keyEvent, "keyEvent");
                 Boolean handled;
                 // Only key events of the type checked against code 2 are handled. All others fall
@@ -410,7 +411,7 @@ public final class PlayerScreenKt {
                     restartIdleTimer.d();
                     boolean consumed = true;
                     handler.removeMessages(1);
-                    if (!seekBarState.isSeeking()) {
+                    if (!seekBarState.getShowTime()) {
                         app.player.PlayerState current = overlay;
                         if (!(current.getOverlay() instanceof Overlay.NextPlaybackItems)) {
                             handler.sendEmptyMessageDelayed(1,
@@ -429,9 +430,9 @@ public final class PlayerScreenKt {
                         if (job != null) {
                             job.cancel(null);
                         }
-                        ItemKey item = (ItemKey) controller.currentItem.getValue();
+                        ItemKey item = (ItemKey) controller.channelItemState.getValue();
                         if (item != null) {
-                            Long channelId = ItemKeyKt.channelId(item);
+                            Long channelId = ItemKeyKt.getChannelId(item);
                             if (channelId != null) {
                                 long id = channelId;
                                 PlayNextChannelCoroutine coroutine = new PlayNextChannelCoroutine(controller, id, null);
@@ -444,9 +445,9 @@ public final class PlayerScreenKt {
                         if (job != null) {
                             job.cancel(null);
                         }
-                        ItemKey item = (ItemKey) controller.currentItem.getValue();
+                        ItemKey item = (ItemKey) controller.channelItemState.getValue();
                         if (item != null) {
-                            Long channelId = ItemKeyKt.channelId(item);
+                            Long channelId = ItemKeyKt.getChannelId(item);
                             if (channelId != null) {
                                 long id = channelId;
                                 PlayPreviousChannelCoroutine coroutine = new PlayPreviousChannelCoroutine(controller,
@@ -487,7 +488,7 @@ public final class PlayerScreenKt {
 
             @Override
             public final Object c(Object argument) {
-                KeyEvent keyEvent = ((j0.b_2) argument).a;
+                KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) argument).getNativeKeyEvent();
                 ca.l_2.f(keyEvent, "keyEvent");
                 app.player.PlayerState current = overlay;
                 Boolean handled;
@@ -501,13 +502,13 @@ public final class PlayerScreenKt {
                         Overlay type = current.getOverlay();
                         boolean consumed = true;
                         if (type == null) {
-                            PlayerOverlay input = channelInput;
+                            ChannelNumberInput input = channelInput;
                             boolean accepted = false;
                             // Digits are ignored for 1000 ms after a number was committed, so a
                             // quick extra press doesn't start a new number.
                             if (V2.E_2.r(j0.c_2.B(keyEvent), 2)
                                     && System.currentTimeMillis() - input.lastCommitTime >= 1000L) {
-                                S0_2 numberState = input.number;
+                                g0_2 numberState = input.number;
                                 Integer number = (Integer) numberState.getValue();
                                 // At most three digits are collected
                                 if (number == null || number.toString().length() < 3) {
@@ -578,15 +579,15 @@ public final class PlayerScreenKt {
                         } else if (j0.a_2.a(key, j0.a_2.e)) {
                             // The channel panel and the guide panel only make sense for live or
                             // archive items. For other items the key is left unconsumed.
-                            if (currentItem.getValue() instanceof ItemKey.LiveItem
-                                    || currentItem.getValue() instanceof ItemKey.ArchiveItem) {
+                            if (currentItem.getValue() instanceof ItemKey.Tv
+                                    || currentItem.getValue() instanceof ItemKey.Recording) {
                                 current.setOverlay(Overlay.Channels.INSTANCE);
                             } else {
                                 consumed = false;
                             }
                         } else if (j0.a_2.a(key, j0.a_2.f)) {
-                            if (currentItem.getValue() instanceof ItemKey.LiveItem
-                                    || currentItem.getValue() instanceof ItemKey.ArchiveItem) {
+                            if (currentItem.getValue() instanceof ItemKey.Tv
+                                    || currentItem.getValue() instanceof ItemKey.Recording) {
                                 current.setOverlay(Overlay.Events.INSTANCE);
                             } else {
                                 consumed = false;
@@ -637,7 +638,7 @@ public final class PlayerScreenKt {
         ba.l_2 focusProperties = (ba.l_2) rememberedProperties;
         composerImpl.U(false);
         androidx.compose.ui.d_2 boxModifier = androidx.compose.ui.focus.b_2.a(keyModifier, focusProperties)
-                .c(FocusTargetNode.FocusTargetElement.y);
+                .c(androidx.compose.ui.focus.FocusKt.focusTarget(androidx.compose.ui.Modifier.Companion));
         composerImpl.e(733328855);
         V.b_2 topStart = V.a_2.a_3.a;
         o0.B_2 measurePolicy = ((B.h_2) null).c(topStart, false, composerImpl);
@@ -698,33 +699,33 @@ public final class PlayerScreenKt {
         composerImpl.U(false);
         PlayerViewKt.PlayerView(playerController, showControls, openWebView, fillModifier, composerImpl,
                 changed >> 18 & 0x70 | 0xc08, 0);
-        W_2 scrimEnter = v.I_2.a(null, 3);
-        Y_2 scrimExit = v.I_2.b(null, 3);
+        EnterTransition scrimEnter = v.I_2.a(null, 3);
+        ExitTransition scrimExit = v.I_2.b(null, 3);
         Overlay currentType = overlay.getOverlay();
         // The scrim shows behind Controls, behind UpNext, and while loading or buffering.
         boolean showScrim = (currentType != null && (ca.l_2.a(currentType, Overlay.Controls.INSTANCE)
                 || currentType instanceof Overlay.NextPlaybackItems)) || showLoading;
         androidx.compose.animation.a_2.c(showScrim, null, scrimEnter, scrimExit, null,
-                PlayerScreenComposables.scrim, composerImpl, 200064, 18);
-        W_2 loadingEnter = v.I_2.a(null, 3);
-        Y_2 loadingExit = v.I_2.b(null, 3);
+                PlayerComposables.scrimLambda, composerImpl, 200064, 18);
+        EnterTransition loadingEnter = v.I_2.a(null, 3);
+        ExitTransition loadingExit = v.I_2.b(null, 3);
         androidx.compose.animation.a_2.c(showLoading, boxScope.b(companionModifier, V.a_2.a_3.d), loadingEnter,
-                loadingExit, null, PlayerScreenComposables.loadingIndicator, composerImpl, 200064, 16);
+                loadingExit, null, PlayerComposables.loadingLambda, composerImpl, 200064, 16);
         Integer number = (Integer) channelInput.number.getValue();
         composerImpl.e(465705896);
         if (number != null) {
-            NumberLabelKt.NumberLabel(number.intValue(),
+            NumberLabel.showNumber(number.intValue(),
                     boxScope.b(androidx.compose.foundation.layout.e_2.g(companionModifier, 64, 48), topStart),
                     composerImpl, 0, 0);
         }
         composerImpl.U(false);
         composerImpl.e(465706165);
         if ((Boolean) hintState.getValue()) {
-            ProfileNameLabel.Label(boxScope.b(androidx.compose.foundation.layout.e_2.g(companionModifier, 64, 48),
+            ProfileNameLabel.showProfileName(boxScope.b(androidx.compose.foundation.layout.e_2.g(companionModifier, 64, 48),
                     V.a_2.a_3.f), null, composerImpl, 0, 2);
         }
         composerImpl.U(false);
-        PlayerOverlay.showPlayerOverlay(playerController, seekBarState, viewModel, hideOverlay, navigateBack, null,
+        PlayerOverlay.showPlayerOverlay(playerController, seekBarState, viewModel, hideOverlay, (kotlin.jvm.functions.Function0) navigateBack, null,
                 overlay, composerImpl, changed >> 15 & 0xe000 | 0x200208, 32);
         g1.c_2.i(composerImpl, false, true, false, false);
         composerImpl.e(-573577841);
@@ -815,7 +816,7 @@ public final class PlayerScreenKt {
         ba.p_2 timerEffect = (ba.p_2) rememberedTimerEffect;
         composerImpl.U(false);
         ((J.J_2) null).c(composerImpl, timerEffect, idleDelay);
-        Boolean seeking = seekBarState.isSeeking();
+        Boolean seeking = seekBarState.getShowTime();
         @U9.e_2(c = "eu.obvano.tv.player.PlayerScreenKt$PlayerScreen$16", f = "PlayerScreen.kt", l = {}, m = "invokeSuspend")
         final class SeekingEffect extends U9.i_2 implements ba.p_2 {
             public SeekingEffect(Continuation<? super SeekingEffect> continuation) {
@@ -840,7 +841,7 @@ public final class PlayerScreenKt {
                 // When seeking ends, auto-hide of the controls is rearmed at 3000 ms. While
                 // seeking, it stays cancelled.
                 handler.removeMessages(1);
-                if (!seekBarState.isSeeking()) {
+                if (!seekBarState.getShowTime()) {
                     handler.sendEmptyMessageDelayed(1, 3000L);
                 }
                 return O9.o_2.a;
@@ -871,7 +872,7 @@ public final class PlayerScreenKt {
         // Focus is requested again on every resume.
         LifecycleObserverEffect.LifecycleObserverEffect(null, null, null, null, null, (ba.a_2) requestFocus, null,
                 composerImpl, 0, 95);
-        OverlayTypeEffectKt.OverlayTypeEffect(overlay.getOverlay(), null, composerImpl, 0, 2);
+        ScreenViewTrackingEffectKt.ScreenViewTrackingEffect(overlay.getOverlay(), null, composerImpl, 0, 2);
         // The restart lambda recomposes with the same arguments. The resolved modifier, overlay
         // and view model are passed back so the defaults aren't built again.
         final w0_2 restartScope = composerImpl.Y();

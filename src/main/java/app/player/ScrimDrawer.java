@@ -14,7 +14,7 @@ public final class ScrimDrawer extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         d0.f_2 drawScope = (d0.f_2) obj;
-        Intrinsics.f(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The zero offset and size, together with the mask 126, leave every other parameter at its
         // default, so the fill covers the full draw area.
         d0.e_2.i(drawScope, b0.v_2.a(b0.v_2.b, 0.6F), 0L, 0L, 126);

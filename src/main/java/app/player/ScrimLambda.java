@@ -1,17 +1,16 @@
 package app.player;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import drawing.CanvasKt;
+import androidx.compose.foundation.CanvasKt;
 
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import semantics.TestTags;
 
 public final class ScrimLambda extends Lambda implements Function3 {
 
@@ -33,8 +32,8 @@ public final class ScrimLambda extends Lambda implements Function3 {
 		Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 		// Fills the whole available size (fraction 1.0) and is tagged "player:scrim" so tests can
 		// find it.
-		CanvasKt.Canvas(TestTags.testTag(androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.d_2.a_2.y, 1.0f), "player:scrim"), ScrimDrawer.INSTANCE, composer, 54);
-		return lang.Unit.INSTANCE;
+		CanvasKt.Canvas(r0.w0_2.a(androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.d_2.a_2.y, 1.0f), "player:scrim"), ScrimDrawer.INSTANCE, composer, 54);
+		return kotlin.Unit.INSTANCE;
 	}
 
 }

@@ -41,8 +41,8 @@ public final class ToastEffect extends U9.i_2 implements ba.p_2 {
         if (playerState instanceof PlayerState.PinRequired) {
             final String string = this.context.getString(2131821184);
             ca.l_2.e(string, "getString(...)");
-            final String s = ((PlayerState.PinRequired)playerState).item.pinUrl;
-            // pinUrl must be non-null when a PIN is required. The check throws otherwise.
+            final String s = ((PlayerState.PinRequired)playerState).profile.pin;
+            // The profile's PIN must be non-null when a PIN is required. The check throws otherwise.
             ca.l_2.c(s);
             this.navigateToPin.r(s, string);
         }

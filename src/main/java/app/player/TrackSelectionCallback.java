@@ -2,7 +2,7 @@ package app.player;
 
 import J.c1_2;
 
-import app.home.WorkHelper;
+import common.PlayerViewModel;
 import app.player2.TrackInfo;
 
 import eu.obvano.core.model.TrackType;
@@ -17,10 +17,10 @@ import kotlin.jvm.internal.Lambda;
 
 public final class TrackSelectionCallback extends Lambda implements Function2 {
     public final Player $player;
-    public final WorkHelper $workHelper;
+    public final PlayerViewModel $workHelper;
     public final c1_2<ItemKey> $channelState;
 
-    public TrackSelectionCallback(Player player, WorkHelper workHelper, c1_2<? extends ItemKey> channelState) {
+    public TrackSelectionCallback(Player player, PlayerViewModel workHelper, c1_2<? extends ItemKey> channelState) {
         super(2);
         this.$player = player;
         this.$workHelper = workHelper;
@@ -33,7 +33,7 @@ public final class TrackSelectionCallback extends Lambda implements Function2 {
         TrackInfo trackInfo = (TrackInfo) obj2;
         Intrinsics.checkNotNullParameter(trackType, "type");
         this.$player.selectTrack(trackType, trackInfo);
-        WorkHelper workHelper = this.$workHelper;
+        PlayerViewModel workHelper = this.$workHelper;
         c1_2<ItemKey> channelState = this.$channelState;
         ItemKey itemKey = channelState.getValue();
         Long channelId = itemKey != null ? ItemKeyKt.getChannelId(itemKey) : null;

@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 
 @Stable
-interface State<out T> {
-    val value: T
+interface State<out T> : J.c1_2<T> {
+    override val value: T
 }
 
 @Stable

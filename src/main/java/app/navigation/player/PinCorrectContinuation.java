@@ -3,7 +3,7 @@ package app.navigation.player;
 import kotlin.Result;
 import kotlin.Unit;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import kotlin.coroutines.Continuation;
@@ -12,11 +12,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.functions.Function2;
 
-import content.ItemType;
+import eu.obvano.core.model.ItemType;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import androidx.lifecycle.F_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import eu.obvano.player.PlayerController;
 
@@ -25,24 +25,24 @@ import eu.obvano.player.PlayerController;
  * playback.
  */
 @DebugMetadata(c = "eu.obvano.tv.player.navigation.PlayerNavigationKt$playerDestination$6$1", f = "PlayerNavigation.kt", l = {}, m = "invokeSuspend")
-public final class PinCorrectContinuation extends ContinuationImpl implements Function2 {
+public final class PinCorrectContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerController $player;
-    public final F_2 $savedStateHandle;
+    public final SavedStateHandle $savedStateHandle;
 
-    public PinCorrectContinuation(PlayerController playerController, F_2 eventRepository, Continuation<? super PinCorrectContinuation> continuation) {
+    public PinCorrectContinuation(PlayerController playerController, SavedStateHandle eventRepository, Continuation<? super PinCorrectContinuation> continuation) {
         super(2, (Continuation) continuation);
         this.$player = playerController;
         this.$savedStateHandle = eventRepository;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PinCorrectContinuation(this.$player, this.$savedStateHandle, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PinCorrectContinuation) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((PinCorrectContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // After a correct PIN, restarts the pending playback and clears the stored result.
@@ -50,8 +50,8 @@ public final class PinCorrectContinuation extends ContinuationImpl implements Fu
     public final Object invokeSuspend(Object obj) {
         ItemType itemType;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Result.throwOnFailure(obj);
-        Long itemId = this.$player.itemId;
+        kotlin.ResultKt.throwOnFailure(obj);
+        Long itemId = this.$player.channelId;
         // Playback is retried only when both the item id and type are known; the stored result is
         // cleared either way.
         if (!(itemId == null || (itemType = this.$player.itemType) == null)) {
@@ -59,16 +59,16 @@ public final class PinCorrectContinuation extends ContinuationImpl implements Fu
             if (title != null) {
                 // A known title wins over the trailer flag, so a titled item is never replayed as
                 // a trailer.
-                PlayerController.playWithTitle$default(this.$player, title, itemId, itemType, this.$player.playbackDate, true, 16);
+                this.$player.playWithTitle(title, itemId, itemType, this.$player.startDate, false);
             } else if (this.$player.isTrailer) {
-                PlayerController.playTrailerWithDefaults$default(this.$player, itemId, itemType, null, true, 20);
+                this.$player.playTrailer(itemId, itemType, null, true, 0);
             } else {
-                PlayerController.playItem$default(this.$player, itemId, itemType, this.$player.playbackDate, false, null, false, true, 0, 184);
+                this.$player.play(itemId, itemType, this.$player.startDate, false, null, true, true, 0);
             }
         }
         // Clearing the key stops the observed state from firing again and replaying on the next
         // composition.
-        this.$savedStateHandle.d(null, "pin:correct_result");
+        this.$savedStateHandle.set("pin:correct_result", null);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Bundle;
 
-import androidx.lifecycle.F_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.account.PlayerPinNavigator;
 import app.account.PinWebNavigator;
@@ -14,44 +14,31 @@ import app.account.PinStateHolder;
 
 import app.player.PlayerScreenKt;
 
-import bundles.BundleCompat;
-
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-import content.ItemType;
+import eu.obvano.core.model.ItemType;
 
-import livedata.StateCollector;
-
-import lambdas.VendorLambda;
+import app.playback.PlayerType;
 
 import eu.obvano.core.model.Vendor;
 import eu.obvano.player.PlayerController;
 
-import runtime.Composer;
-import runtime.DisposableEffect;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import kotlin.text.StringsKt;
 
-import scopes.Scope;
-
-import injection.ScopeHolder;
-
-import parameters.OwnerParameters;
 
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
 
-import animation.ComposableScope;
-
-import owners.LocalOwnersKt;
+import org.koin.core.parameter.ParametersHolderKt;
 
 import java.io.Serializable;
 import java.util.Date;
@@ -65,9 +52,9 @@ public final class PlayerDestination extends Lambda implements Function4 {
     public final boolean $showGreeting;
     public final Function0<Long> $timeoutProvider;
     public final Function0<Vendor> $vendorProvider;
-    public final Function0<Unit> $onBack;
-    public final Function2<String, String, Unit> $onRequestPlay;
-    public final Function2<String, String, Unit> $onSkip;
+    public final ba.a_2 $onBack;
+    public final ba.p_2 $onRequestPlay;
+    public final ba.p_2 $onSkip;
 
     public PlayerDestination(PinStateHolder valueSupplier, PinBackHandler resumeDurationProvider, PlayerNavigateUp profileRefreshCallback, PlayerPinNavigator openUrlCallback, PinWebNavigator pinCallback) {
         super(4);
@@ -75,16 +62,16 @@ public final class PlayerDestination extends Lambda implements Function4 {
         this.$timeoutProvider = resumeDurationProvider;
         // Always true for this destination, unlike the per-route showGreeting argument read later.
         this.$showGreeting = true;
-        this.$onBack = profileRefreshCallback;
-        this.$onRequestPlay = openUrlCallback;
-        this.$onSkip = pinCallback;
+        this.$onBack = profileRefreshCallback::invoke;
+        this.$onRequestPlay = openUrlCallback::invoke;
+        this.$onSkip = pinCallback::invoke;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ComposableScope composable = (ComposableScope) obj;
+        v.l_2 composable = (v.l_2) obj;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
-        Composer composer = (Composer) obj3;
+        J.h_2 composer = (J.h_2) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
@@ -105,35 +92,31 @@ public final class PlayerDestination extends Lambda implements Function4 {
                         if (arguments4 != null) {
                             boolean trailer = arguments4.getBoolean("trailer");
                             Vendor vendor = this.$vendorProvider.invoke();
-                            F_2 eventRepository = backStackEntry.getEventRepository();
-                            VendorLambda vendorLambda = new VendorLambda(vendor, 6);
-                            composer.startGroup(414512006);
-                            Scope scope = ScopeHolder.currentScope(composer);
-                            composer.startGroup(-505490445);
-                            OwnerParameters ownerParameters = LocalOwnersKt.rememberParameters(vendorLambda, composer);
-                            composer.startGroup(511388516);
+                            SavedStateHandle eventRepository = backStackEntry.getSavedStateHandle();
+                            // The controller's parameters: the ExoPlayer (no vendor setting chooses another) and no load delay.
+                            Function0 vendorLambda = () -> ParametersHolderKt.parametersOf(PlayerType.ExoPlayer, 0L);
+                            jb.a_2 scope = ((B.g_2) null).m(composer, 414512006, composer, -505490445);
+                            Xa.a_2 ownerParameters = V2.E_2.H(vendorLambda, composer);
+                            composer.startReplaceableGroup(511388516);
                             // The controller is looked up again only when the scope changes;
                             // otherwise the remembered instance is reused across recompositions.
                             boolean changedController = composer.changed(null) | composer.changed(scope);
-                            Object controllerSlot = composer.nextSlot();
-                            if (changedController || controllerSlot == Composer.Companion.Empty) {
-                                controllerSlot = scope.get(ownerParameters.value, null, Reflection.kotlinClass(PlayerController.class));
-                                composer.updateSlot(controllerSlot);
+                            Object controllerSlot = composer.rememberedValue();
+                            if (changedController || controllerSlot == Composer.Companion.getEmpty()) {
+                                controllerSlot = A8.a_2.o(PlayerController.class, scope, null, ownerParameters.a, composer);
                             }
-                            composer.endGroup();
-                            composer.endGroup();
-                            composer.endGroup();
+                            ((B.g_2) null).p(composer, false, false, false);
                             PlayerController playerController = (PlayerController) controllerSlot;
                             // Observes the PIN result that the PIN screen writes into the saved
                             // state of this entry.
-                            final State observeState = StateCollector.observeState(eventRepository.c("pin:correct_result"), composer);
-                            composer.startGroup(-275100423);
+                            final State observeState = C1.b_2.a(eventRepository.getStateFlow("pin:correct_result", null), composer);
+                            composer.startReplaceableGroup(-275100423);
                             // The effect runs only when a result is present; it is keyed on the
                             // value and controller, so a new result restarts it.
                             if (!(((Boolean) observeState.getValue()) == null)) {
-                                DisposableEffect.effect((Boolean) observeState.getValue(), playerController, new PinCorrectContinuation(playerController, eventRepository, null), composer);
+                                J.J_2.d((Boolean) observeState.getValue(), playerController, new PinCorrectContinuation(playerController, eventRepository, null), composer);
                             }
-                            composer.endGroup();
+                            composer.endReplaceableGroup();
                             Bundle arguments5 = backStackEntry.getArguments();
                             Date date;
                             if (arguments5 != null) {
@@ -141,7 +124,7 @@ public final class PlayerDestination extends Lambda implements Function4 {
                                 // From API 33 the typed getSerializable is used; older versions
                                 // read the raw value and drop it unless it is a Date.
                                 if (Build.VERSION.SDK_INT >= 33) {
-                                    serializable = BundleCompat.getDate(arguments5);
+                                    serializable = arguments5.getSerializable("date", Date.class);
                                 } else {
                                     Serializable dateArgument = arguments5.getSerializable("date");
                                     serializable = (Date) (!(dateArgument instanceof Date) ? null : dateArgument);
@@ -153,28 +136,23 @@ public final class PlayerDestination extends Lambda implements Function4 {
                             // Read on every composition, unlike the playback timeout below, which
                             // is remembered.
                             long longValue = ((Number) this.$timeoutProvider.invoke()).longValue();
-                            composer.startGroup(-1115018408);
-                            composer.startGroup(414512006);
-                            Scope preferencesScope = ScopeHolder.currentScope(composer);
-                            composer.startGroup(-505490445);
-                            OwnerParameters preferencesParameters = LocalOwnersKt.rememberParameters(null, composer);
-                            composer.startGroup(511388516);
+                            composer.startReplaceableGroup(-1115018408);
+                            jb.a_2 preferencesScope = ((B.g_2) null).m(composer, 414512006, composer, -505490445);
+                            Xa.a_2 preferencesParameters = V2.E_2.H(null, composer);
+                            composer.startReplaceableGroup(511388516);
                             boolean changedPreferences = composer.changed(null) | composer.changed(preferencesScope);
-                            Object preferencesSlot = composer.nextSlot();
-                            if (changedPreferences || preferencesSlot == Composer.Companion.Empty) {
-                                preferencesSlot = preferencesScope.get(preferencesParameters.value, null, Reflection.kotlinClass(SharedPreferences.class));
-                                composer.updateSlot(preferencesSlot);
+                            Object preferencesSlot = composer.rememberedValue();
+                            if (changedPreferences || preferencesSlot == Composer.Companion.getEmpty()) {
+                                preferencesSlot = A8.a_2.o(SharedPreferences.class, preferencesScope, null, preferencesParameters.a, composer);
                             }
-                            composer.endGroup();
-                            composer.endGroup();
-                            composer.endGroup();
+                            ((B.g_2) null).p(composer, false, false, false);
                             SharedPreferences string2 = (SharedPreferences) preferencesSlot;
-                            composer.startGroup(-1367497469);
+                            composer.startReplaceableGroup(-1367497469);
                             // The timeout is recomputed only when the vendor or the preferences
                             // instance changes.
                             boolean changed = composer.changed(vendor) | composer.changed(string2);
-                            Object slot = composer.nextSlot();
-                            if (changed || slot == Composer.Companion.Empty) {
+                            Object slot = composer.rememberedValue();
+                            if (changed || slot == Composer.Companion.getEmpty()) {
                                 // Timeout in minutes: the user's preference, else the vendor's default.
                                 String timeoutPreference = string2.getString("pref_playback_timeout", null);
                                 Long longOrNull;
@@ -188,11 +166,11 @@ public final class PlayerDestination extends Lambda implements Function4 {
                                     timeoutMinutes = vendor != null ? vendor.playbackTimeout : 0L;
                                 }
                                 slot = TimeUnit.MINUTES.toMillis(timeoutMinutes);
-                                composer.updateSlot(slot);
+                                composer.updateRememberedValue(slot);
                             }
                             long longValue2 = ((Number) slot).longValue();
-                            composer.endGroup();
-                            composer.endGroup();
+                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup();
                             // The argument order must match PlayerScreen's parameters; the two
                             // longs are the resume duration and the playback timeout in ms.
                             PlayerScreenKt.PlayerScreen(date, itemId, itemType, trailer, longValue, longValue2, playerController, this.$showGreeting, showGreeting, this.$onBack, this.$onRequestPlay, this.$onSkip, null, null, null, composer, 2097160, 0, 28672);

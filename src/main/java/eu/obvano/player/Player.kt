@@ -224,6 +224,12 @@ interface Player {
         fun onAdapterError(adapter: PlayerImpl) {}
         fun onAdapterMuted(adapter: Player) {}
         fun onAdapterChanged(adapter: Player) {}
+        // The player screen's listeners (app.player's BufferingListener, ...).
+        fun onSubtitlesChanged(adapter: Player) = onCues(adapter)
+        fun onSeekStarted(adapter: Player) = onSeek(adapter)
+        fun onProgressChanged(adapter: Player) = onProgress(adapter)
+        fun onLoadingStarted(adapter: Player) = onLoadStarted(adapter)
+        fun onReady(adapter: Player) = onPlayerReady(adapter)
     }
 
     companion object {

@@ -113,12 +113,13 @@ class PlayerController(
     }
 
     /** Plays an item's trailer. */
-    fun playTrailer(itemId: Long, itemType: ItemType, positionMs: Long? = null, autoPlay: Boolean = true) {
+    fun playTrailer(itemId: Long, itemType: ItemType, positionMs: Long? = null, autoPlay: Boolean = true, contentType: Int = 0) {
         channelId = itemId
         this.itemType = itemType
         startDate = null
         isTrailer = true
-        retry = { playTrailer(itemId, itemType, positionMs, autoPlay) }
+        this.contentType = contentType
+        retry = { playTrailer(itemId, itemType, positionMs, autoPlay, contentType) }
         start()
         playJob = scope.launch {
             try {

@@ -32,3 +32,6 @@ object DrawModifierKt {
     @JvmStatic
     fun drawWithContent(modifier: Modifier, onDraw: Function1<ContentDrawScope, Unit>): Modifier = modifier.drawWithContent(onDraw)
 }
+
+/** shadow(elevation, shape) with the elevation as a plain number of dp, as the player's profile label calls it (kept on the node). */
+fun shadow(modifier: androidx.compose.ui.d_2, elevation: Float, shape: Shape): Modifier = (modifier as Modifier).inert("shadow", elevation)

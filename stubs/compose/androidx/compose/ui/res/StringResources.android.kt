@@ -7,3 +7,7 @@ import androidx.compose.ui.platform.LocalContext
 
 /** stringResource(id): the string from the app's resources, through the composition's LocalContext. */
 fun stringResource(id: Int, composer: Composer): String = composer.consume(LocalContext).resources.getString(id)
+
+/** stringResource(id, formatArgs): the formatted string from the app's resources, through the composition's LocalContext. */
+fun stringResource(id: Int, formatArgs: Array<Any?>, composer: Composer): String =
+    composer.consume(LocalContext).resources.getString(id, *formatArgs)

@@ -1,0 +1,19 @@
+// Stand-in for the obfuscated name of Jetpack Compose's AnimatedVisibility (androidx.compose.animation.a_2.c), as the player screen calls it: hands on to the stand-in's.
+package androidx.compose.animation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+
+object a_2 {
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content); the content is the Java lambda (scope, composer, changed). */
+    @JvmStatic
+    @Composable
+    fun c(visible: Boolean, modifier: androidx.compose.ui.d_2? = null, enter: EnterTransition? = null, exit: ExitTransition? = null,
+          label: String? = null, content: kotlin.jvm.functions.Function3<Any?, Composer, Int, Any?>) {
+        AnimatedVisibility(visible, (modifier ?: Modifier) as Modifier, enter ?: fadeIn(), exit ?: fadeOut(), label ?: "AnimatedVisibility") {
+            content.invoke(this, currentComposer, 0)
+        }
+    }
+}

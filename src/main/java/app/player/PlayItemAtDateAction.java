@@ -28,7 +28,7 @@ public final class PlayItemAtDateAction extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(itemType, "itemType");
         // The date may be null; itemType must not be. Plays the item, then returns to the controls
         // overlay.
-        PlayerController.play$default(this.$playerController, itemId, itemType, date, false, null, false, false, 0, 248);
+        this.$playerController.play(itemId, itemType, date, false, null, true, false, 0);
         this.$state.setOverlay(Overlay.Controls.INSTANCE);
         return Unit.INSTANCE;
     }

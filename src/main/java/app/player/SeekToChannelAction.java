@@ -21,7 +21,7 @@ public final class SeekToChannelAction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // Plays the chosen channel live, since no date is given, then returns to the controls
         // overlay.
-        PlayerController.play$default(this.$playerController, ((Number) obj).longValue(), ItemType.Channel, null, false, null, false, false, 0, 252);
+        this.$playerController.play(((Number) obj).longValue(), ItemType.Channel, null, false, null, true, false, 0);
         this.$state.setOverlay(Overlay.Controls.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class SeekToChannelAtDateAction extends Lambda implements Function2
         Intrinsics.checkNotNullParameter(date, "date");
         // Plays the channel from the given date, so a past event can be watched. The mask value
         // 248 differs from the live call, so the date is used.
-        PlayerController.play$default(this.$playerController, channelId, ItemType.Channel, date, false, null, false, false, 0, 248);
+        this.$playerController.play(channelId, ItemType.Channel, date, false, null, true, false, 0);
         // Afterwards the controls overlay is shown.
         this.$state.setOverlay(Overlay.Controls.INSTANCE);
         return Unit.INSTANCE;

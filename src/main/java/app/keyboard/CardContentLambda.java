@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Adapts a per-card callback to one row by supplying the captured row model along with the card
  * index and card.
  */
-public final class CardContentLambda extends Lambda implements Function2 {
+public final class CardContentLambda extends Lambda implements ba.p_2 {
     public final Function3<HomeRowModel, Integer, HomeCardModel, Unit> content;
     public final HomeRowModel model;
 
@@ -23,7 +23,7 @@ public final class CardContentLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object r(Object obj, Object obj2) {
         int intValue = ((Number) obj).intValue();
         HomeCardModel cardModel = (HomeCardModel) obj2;
         // A null card fails here before the row callback is reached.

@@ -1,7 +1,7 @@
 package app.keyboard;
 
-import focus.FocusChangeEvent;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusDirection;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -19,7 +19,7 @@ public final class FallbackFocusLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int focusRequester = ((FocusChangeEvent) obj).value;
-        return FocusChangeEvent.isEqual(focusRequester, 4) ? this.focusRequester : FocusRequester.DEFAULT;
+        int focusRequester = ((FocusDirection) obj).value;
+        return focusRequester == 4 ? this.focusRequester : FocusRequester.Default;
     }
 }

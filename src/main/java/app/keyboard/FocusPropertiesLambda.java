@@ -1,12 +1,12 @@
 package app.keyboard;
 
-import focus.FocusPropertiesScope;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusProperties;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import list.ScrollController;
+import androidx.tv.foundation.lazy.list.TvLazyListState;
 
 import java.util.List;
 
@@ -15,10 +15,10 @@ import java.util.List;
  * row.
  */
 public final class FocusPropertiesLambda extends Lambda implements Function1 {
-    public final ScrollController state;
+    public final TvLazyListState state;
     public final List<FocusRequester> items;
 
-    public FocusPropertiesLambda(ScrollController scrollController, List<FocusRequester> list) {
+    public FocusPropertiesLambda(TvLazyListState scrollController, List<FocusRequester> list) {
         super(1);
         this.state = scrollController;
         this.items = list;
@@ -26,7 +26,7 @@ public final class FocusPropertiesLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        FocusPropertiesScope focusProperties = (FocusPropertiesScope) obj;
+        FocusProperties focusProperties = (FocusProperties) obj;
         Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
         // A new resolver is built on each call so it reads the current layout when focus actually
         // enters.

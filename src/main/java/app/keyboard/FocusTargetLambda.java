@@ -1,12 +1,12 @@
 package app.keyboard;
 
-import focus.FocusChangeEvent;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusDirection;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import list.ItemInfo;
-import list.ScrollController;
-import util.CoroutineUtils;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.tv.foundation.lazy.list.TvLazyListState;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -16,10 +16,10 @@ import java.util.List;
  * requester.
  */
 public final class FocusTargetLambda extends Lambda implements Function1 {
-    public final ScrollController state;
+    public final TvLazyListState state;
     public final List<FocusRequester> items;
 
-    public FocusTargetLambda(ScrollController scrollController, List<FocusRequester> list) {
+    public FocusTargetLambda(TvLazyListState scrollController, List<FocusRequester> list) {
         super(1);
         this.state = scrollController;
         this.items = list;
@@ -27,11 +27,11 @@ public final class FocusTargetLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int focusRequester = ((FocusChangeEvent) obj).value;
-        ScrollController scrollController = this.state;
-        Iterator it = ((Iterable) scrollController.getLayoutInfo().getVisibleItems()).iterator();
+        int focusRequester = ((FocusDirection) obj).value;
+        TvLazyListState scrollController = this.state;
+        Iterator it = ((Iterable) scrollController.getLayoutInfo().getVisibleItemsInfo()).iterator();
         Object next;
-        ItemInfo itemInfo;
+        LazyListItemInfo itemInfo;
         int hiddenBefore;
         int offset;
         // Find the first visible item that lies completely inside the viewport.
@@ -41,18 +41,18 @@ public final class FocusTargetLambda extends Lambda implements Function1 {
                 break;
             }
             next = it.next();
-            itemInfo = (ItemInfo) next;
+            itemInfo = (LazyListItemInfo) next;
             // Pixels of the item cut off before the viewport start, never negative.
             hiddenBefore = Math.max(0, scrollController.getLayoutInfo().getViewportStartOffset() - itemInfo.getOffset());
             offset = itemInfo.getOffset();
         } while (!(Math.max(0.0f, 100.0f - (Math.max(0, itemInfo.getSize() + offset - scrollController.getLayoutInfo().getViewportEndOffset()) + hiddenBefore) * 100.0f / itemInfo.getSize()) >= 100.0f));
-        ItemInfo visibleItem = (ItemInfo) next;
+        LazyListItemInfo visibleItem = (LazyListItemInfo) next;
         if (visibleItem != null) {
-            FocusRequester requester = (FocusRequester) CoroutineUtils.getOrNull(visibleItem.getIndex(), this.items);
+            FocusRequester requester = (FocusRequester) CollectionsKt.getOrNull(this.items, visibleItem.getIndex());
             if (requester != null)
                 return requester;
         }
         // Reached when no item is fully visible or its index has no requester.
-        return FocusRequester.DEFAULT;
+        return FocusRequester.Default;
     }
 }

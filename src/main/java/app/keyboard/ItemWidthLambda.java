@@ -1,7 +1,7 @@
 package app.keyboard;
 
-import grid.ItemSizeScope;
-import grid.VodViewModel;
+import androidx.tv.foundation.lazy.grid.TvLazyGridItemSpanScope;
+import androidx.tv.foundation.lazy.grid.TvGridItemSpan;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -14,9 +14,9 @@ public final class ItemWidthLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ItemSizeScope item = (ItemSizeScope) obj;
+        TvLazyGridItemSpanScope item = (TvLazyGridItemSpanScope) obj;
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        return new VodViewModel(item.getWidth());
+        return new TvGridItemSpan(item.getMaxLineSpan());
     }
 
     public ItemWidthLambda(int i) {

@@ -1,5 +1,6 @@
 package app.keyboard;
 
+import app.R;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
@@ -8,41 +9,32 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.FocusableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.focus.FocusChangedKt;
+import androidx.compose.ui.focus.FocusKt;
 import androidx.compose.ui.focus.FocusPropertiesKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
-import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.node.ComposeUiNodeFactory;
 
 import kotlin.Unit;
 
-import collections.CollectionUtils;
 import kotlin.collections.CollectionsKt;
-import collections.CoroutineUtils;
 
-import color.ColorConversions;
 
-import com.google.android.gms.internal.measurement.CardModel;
+import com.google.android.gms.internal.measurement.T0_2;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import focus.FocusProperties;
-import focus.FocusRequester;
-import focus.FocusState;
+import androidx.compose.ui.focus.FocusProperties;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusState;
 
-import focusstate.FocusStates;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import graphics.BlendColorFilter;
-import graphics.BlendFilterFactory;
-import graphics.BlendModes;
-import graphics.RectangleShapes;
+import graphics.Shapes;
 
-import app.catchup.CommonHelpers;
 
-import image.IconKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -51,35 +43,35 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import keys.CompositeKeys;
+import layout.KeyHashUpdater;
 
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnKt;
-import layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
-import measure.Materializer;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import nodes.ComposerUtils;
+import groups.GroupHelpers;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import resources.PainterResources;
+import androidx.compose.ui.res.ResourcesKt;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.LocalScope;
-import runtime.MutableState;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.SnapshotPolicies;
 
-import shape.ShapesKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import app.data.epg.ComposeUtils;
-import support.Modifiers;
+import androidx.compose.ui.draw.ClipKt;
 
 import app.home.BasicTextKt;
 import app.home.ColorDefaults;
@@ -89,8 +81,8 @@ import app.home.SaveableInt;
 import app.home.ThemeDefaultsKt;
 import app.home.Typography;
 
-import ui.Alignment;
-import ui.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import uinode.ComposeUiNode;
 
@@ -135,7 +127,7 @@ public final class KeyboardLayout {
         if ((dirty & 731) == 146 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            Modifier companion = Modifier.Companion.INSTANCE;
+            Modifier companion = Modifier.Companion.y;
             if (modifierDefault != 0) {
                 modifier2 = companion;
             }
@@ -150,12 +142,12 @@ public final class KeyboardLayout {
             Composer.Companion.ComposerEmpty empty = Composer.Companion.Empty;
             if (remembered == empty) {
                 // one focus requester per key, in row order
-                ArrayList characters = CollectionUtils.toMutableList((Iterable) list);
-                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(characters));
+                List characters = CollectionsKt.flatten(list);
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(characters, 10));
                 Iterator it = characters.iterator();
                 while (it.hasNext()) {
                     String character = (String) it.next();
-                    ComposerUtils.trimRows(arrayList);
+                    arrayList.add(new FocusRequester());
                 }
                 impl.updateRememberedValue(arrayList);
                 remembered = arrayList;
@@ -182,22 +174,22 @@ public final class KeyboardLayout {
             }
             // The focus properties are applied before focusable, so they govern how focus enters
             // this node.
-            Modifier focusableModifier = FocusableKt.focusable(FocusPropertiesKt.focusProperties(modifier2, new FocusPropertiesScope()));
+            Modifier focusableModifier = FocusableKt.a(FocusPropertiesKt.focusProperties(modifier2, new FocusPropertiesScope()));
             Arrangement.Vertical vertical = Arrangement.Top;
-            Arrangement.Horizontal columnSpacing = Arrangement.spacedBy(KeyboardDefaults.keySpacing);
+            Arrangement.HorizontalOrVertical columnSpacing = Arrangement.spacedBy(KeyboardDefaults.keySpacing);
             impl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.Start, impl);
             impl.startReplaceableGroup(-1323940314);
             int keyHash = impl.compoundKeyHash;
-            LocalScope locals = impl.currentLocals();
-            ComposeUiNode.INSTANCE.getClass();
-            NodeFactory.Constructor constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambda columnContent = Materializer.materialize(focusableModifier);
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            ComposeUiNode.companion.getClass();
+            ComposeUiNodeFactory constructor = ComposeUiNode.Companion.constructor;
+            ComposableLambdaImpl columnContent = LayoutKt.materializerOf(focusableModifier);
             Applier applier = impl.applier;
             // A UI node can only be emitted under this applier type. Any other applier fails here
             // before a node is created.
             if (!(applier instanceof Applier)) {
-                ComposeUtils.invalidComposer();
+                ComposeUtils.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -208,15 +200,15 @@ public final class KeyboardLayout {
             } else {
                 impl.useNode();
             }
-            CallerVerifier.set(impl, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
-            CallerVerifier.set(impl, ComposeUiNode.Companion.SetDensity, locals);
-            ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            CallerVerifier.set(impl, ComposeUiNode.Companion.setMeasurePolicy, columnPolicy);
+            CallerVerifier.set(impl, ComposeUiNode.Companion.setResolvedCompositionLocals, locals);
+            ComposeUiNode.Companion.SetCompositeKeyHash setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             // The key hash is written on insert, or when the remembered hash differs. Otherwise
             // the setter is not invoked again.
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(keyHash))) {
-                CompositeKeys.setCompositeKeyHash(keyHash, impl, keyHash, setCompositeKeyHash);
+                KeyHashUpdater.update(keyHash, impl, keyHash, setCompositeKeyHash);
             }
-            CardModel.Content(0, columnContent, new SkippableUpdater<>(impl), impl, 2058660585);
+            T0_2.o(0, columnContent, new SkippableUpdater<>(impl), impl, 2058660585);
             impl.startReplaceableGroup(1018008940);
             int rowIndex = 0;
             for (Object rowItem : list) {
@@ -234,12 +226,12 @@ public final class KeyboardLayout {
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, Alignment.Companion.CenterVertically, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int rowKeyHash = impl.compoundKeyHash;
-                LocalScope rowLocals = impl.currentLocals();
-                ComposeUiNode.INSTANCE.getClass();
-                NodeFactory.Constructor rowConstructor = ComposeUiNode.Companion.Constructor;
-                ComposableLambda rowContent = Materializer.materialize(companion);
+                CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
+                ComposeUiNode.companion.getClass();
+                ComposeUiNodeFactory rowConstructor = ComposeUiNode.Companion.constructor;
+                ComposableLambdaImpl rowContent = LayoutKt.materializerOf(companion);
                 if (!(applier instanceof Applier)) {
-                    ComposeUtils.invalidComposer();
+                    ComposeUtils.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
@@ -248,13 +240,13 @@ public final class KeyboardLayout {
                 } else {
                     impl.useNode();
                 }
-                CallerVerifier.set(impl, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
-                CallerVerifier.set(impl, ComposeUiNode.Companion.SetDensity, rowLocals);
-                ComposeUiNode.Companion.CompositeKeyHashSetter rowKeyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
+                CallerVerifier.set(impl, ComposeUiNode.Companion.setMeasurePolicy, rowPolicy);
+                CallerVerifier.set(impl, ComposeUiNode.Companion.setResolvedCompositionLocals, rowLocals);
+                ComposeUiNode.Companion.SetCompositeKeyHash rowKeyHashSetter = ComposeUiNode.Companion.setCompositeKeyHash;
                 if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                    CompositeKeys.setCompositeKeyHash(rowKeyHash, impl, rowKeyHash, rowKeyHashSetter);
+                    KeyHashUpdater.update(rowKeyHash, impl, rowKeyHash, rowKeyHashSetter);
                 }
-                CardModel.Content(0, rowContent, new SkippableUpdater<>(impl), impl, 2058660585);
+                T0_2.o(0, rowContent, new SkippableUpdater<>(impl), impl, 2058660585);
                 impl.startReplaceableGroup(1018009140);
                 int columnIndex = 0;
                 for (Object keyItem : row) {
@@ -267,7 +259,7 @@ public final class KeyboardLayout {
                     // Worked example: with 30 keys in total, row 1 and column 2 give 30 * 1 + 2 =
                     // 32. The result is also used to look up this key's focus requester, so it has
                     // to be a valid position in that list.
-                    final int keyIndex = CoroutineUtils.flatten(list).size() * rowIndex + columnIndex;
+                    final int keyIndex = row.size() * rowIndex + columnIndex;
                     final SaveableInt saveableInt3 = saveableInt;
                     final class FocusChangeTracker extends Lambda implements Function1 {
                         public FocusChangeTracker() {
@@ -280,14 +272,14 @@ public final class KeyboardLayout {
                             Intrinsics.checkNotNullParameter(focusState, "it");
                             // Only gaining focus updates the saved index. Losing focus leaves the
                             // last focused key recorded.
-                            if (focusState.hasFocus()) {
+                            if (focusState.getHasFocus()) {
                                 Integer num = keyIndex;
                                 saveableInt3.value = num;
                             }
                             return Unit.INSTANCE;
                         }
                     }
-                    Modifier keyModifier = FocusChangedKt.onFocusChanged(FocusRequesterModifierKt.focusRequester(companion, (FocusRequester) focusRequesters.get(keyIndex)), new FocusChangeTracker());
+                    Modifier keyModifier = FocusKt.onFocusChanged(FocusRequesterModifierKt.focusRequester(companion, (FocusRequester) focusRequesters.get(keyIndex)), new FocusChangeTracker());
                     impl.startReplaceableGroup(1151110264);
                     int clickFlags = dirty & 112;
                     // The remembered click callback is rebuilt when the key's text changes, or
@@ -315,7 +307,7 @@ public final class KeyboardLayout {
                     CharacterKey(str, keyModifier, characterClick, impl, 0, 0);
                     columnIndex = nextColumnIndex;
                 }
-                ComposerUtils.endNode(impl, false, false, true, false);
+                GroupHelpers.endNodeGroups(impl, false, false, true, false);
                 impl.end(false);
                 rowIndex = nextRowIndex;
             }
@@ -326,12 +318,12 @@ public final class KeyboardLayout {
             MeasurePolicy bottomPolicy = RowKt.rowMeasurePolicy(bottomSpacing, Alignment.Companion.CenterVertically, impl);
             impl.startReplaceableGroup(-1323940314);
             int bottomKeyHash = impl.compoundKeyHash;
-            LocalScope bottomLocals = impl.currentLocals();
-            ComposeUiNode.INSTANCE.getClass();
-            NodeFactory.Constructor bottomConstructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambda bottomContent = Materializer.materialize(companion);
+            CompositionLocalMap bottomLocals = impl.getCurrentCompositionLocalMap();
+            ComposeUiNode.companion.getClass();
+            ComposeUiNodeFactory bottomConstructor = ComposeUiNode.Companion.constructor;
+            ComposableLambdaImpl bottomContent = LayoutKt.materializerOf(companion);
             if (!(applier instanceof Applier)) {
-                ComposeUtils.invalidComposer();
+                ComposeUtils.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -340,13 +332,13 @@ public final class KeyboardLayout {
             } else {
                 impl.useNode();
             }
-            CallerVerifier.set(impl, ComposeUiNode.Companion.SetMeasurePolicy, bottomPolicy);
-            CallerVerifier.set(impl, ComposeUiNode.Companion.SetDensity, bottomLocals);
-            ComposeUiNode.Companion.CompositeKeyHashSetter bottomKeyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
+            CallerVerifier.set(impl, ComposeUiNode.Companion.setMeasurePolicy, bottomPolicy);
+            CallerVerifier.set(impl, ComposeUiNode.Companion.setResolvedCompositionLocals, bottomLocals);
+            ComposeUiNode.Companion.SetCompositeKeyHash bottomKeyHashSetter = ComposeUiNode.Companion.setCompositeKeyHash;
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(bottomKeyHash))) {
-                CompositeKeys.setCompositeKeyHash(bottomKeyHash, impl, bottomKeyHash, bottomKeyHashSetter);
+                KeyHashUpdater.update(bottomKeyHash, impl, bottomKeyHash, bottomKeyHashSetter);
             }
-            CardModel.Content(0, bottomContent, new SkippableUpdater<>(impl), impl, 2058660585);
+            T0_2.o(0, bottomContent, new SkippableUpdater<>(impl), impl, 2058660585);
             impl.startReplaceableGroup(-194991670);
             // The space callback depends only on onCharacterClick, so only that slot's changed
             // flag forces a rebuild.
@@ -377,10 +369,10 @@ public final class KeyboardLayout {
             BackspaceKey((dirty << 3) & 112, 1, impl, null, onBackspaceClick);
             // The first endNode closes the bottom row and the second closes the surrounding
             // column, in that order.
-            ComposerUtils.endNode(impl, false, true, false, false);
-            ComposerUtils.endNode(impl, false, true, false, false);
+            GroupHelpers.endNodeGroups(impl, false, true, false, false);
+            GroupHelpers.endNodeGroups(impl, false, true, false, false);
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             final Modifier modifier3 = modifier2;
             final class BackspaceUpdater extends Lambda implements Function2 {
@@ -434,17 +426,17 @@ public final class KeyboardLayout {
             impl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = Modifier.Companion.INSTANCE;
+                modifier = Modifier.Companion.y;
             }
-            Painter emojiU232B = PainterResources.painterResource(R.drawable.backspace_icon, impl);
+            Painter emojiU232B = ResourcesKt.painterResource(R.drawable.backspace_icon, impl, 0);
             // Shifting left by 3 moves onClick from slot 1 to slot 2 and the modifier from slot 0
             // to slot 1, matching IconKey's parameter order.
             IconKey(emojiU232B, modifier, onClick, impl, ((dirty << 3) & 896) | 8 | ((dirty << 3) & 112), 0);
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             // On restart, the same flag words, modifier and callback are passed again.
-            scope.block = new ResultCardContentA(changed, changed1, modifier, onClick);
+            scope.block = new BackspaceKeyLambda(changed, changed1, modifier, onClick);
         }
     }
 
@@ -482,7 +474,7 @@ public final class KeyboardLayout {
         if ((dirty & 731) == 146 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            Modifier companion = Modifier.Companion.INSTANCE;
+            Modifier companion = Modifier.Companion.y;
             if (modifierDefault != 0) {
                 modifier2 = companion;
             }
@@ -497,23 +489,23 @@ public final class KeyboardLayout {
             final MutableState mutableState = (MutableState) remembered;
             impl.end(false);
             BiasAlignment center = Alignment.Companion.Center;
-            Modifier clipped = Modifiers.clip(PaddingKt.padding(
+            Modifier clipped = ClipKt.clip(PaddingKt.padding(
                             modifier2,
                             KeyboardDefaults.characterKeyHorizontalPadding,
                             KeyboardDefaults.characterKeyVerticalPadding),
-                    ShapesKt.roundedCorner(4));
+                    RoundedCornerShapeKt.RoundedCornerShape(4));
             long backgroundColor;
             // Each branch opens its own group so the slot table stays aligned whichever color is
             // read.
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 impl.startReplaceableGroup(-162685582);
-                backgroundColor = ((Colors) impl.consume(ColorDefaults.LocalColors)).accentColor;
+                backgroundColor = ((Colors) impl.consume(ColorDefaults.LocalColors)).primary;
             } else {
                 impl.startReplaceableGroup(-162685552);
-                backgroundColor = ((Colors) impl.consume(ColorDefaults.LocalColors)).keyColor;
+                backgroundColor = ((Colors) impl.consume(ColorDefaults.LocalColors)).neutral200;
             }
             impl.end(false);
-            Modifier backgroundModifier = BackgroundKt.background(clipped, backgroundColor, RectangleShapes.Rectangle);
+            Modifier backgroundModifier = BackgroundKt.background(clipped, backgroundColor, Shapes.RectangleShape);
             impl.startReplaceableGroup(-162685512);
             Object focusCallback = impl.rememberedValue();
             if (focusCallback == empty) {
@@ -526,7 +518,7 @@ public final class KeyboardLayout {
 
                     @Override
                     public final Object invoke(Object state) {
-                        Boolean focused = FocusStates.isFocused((FocusState) state, "it");
+                        Boolean focused = ((FocusState) state).isFocused();
                         mutableState.setValue(focused);
                         return Unit.INSTANCE;
                     }
@@ -534,7 +526,7 @@ public final class KeyboardLayout {
                 focusCallback = new PressedStateUpdater();
                 impl.updateRememberedValue(focusCallback);
             }
-            Modifier focusModifier = CommonHelpers.applyFocus(impl, false, backgroundModifier, (Function1) focusCallback, -162685460);
+            Modifier focusModifier = A8.a_2.m(impl, false, backgroundModifier, (Function1) focusCallback, -162685460);
             // The click wrapper is rebuilt only when slot 2 (onClick) is flagged 256, meaning
             // changed.
             boolean clickChanged = (dirty & 896) == 256;
@@ -558,15 +550,15 @@ public final class KeyboardLayout {
             impl.end(false);
             Modifier clickableModifier = ClickableKt.clickable(7, focusModifier, keyClick, false);
             impl.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false, impl);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, impl);
             impl.startReplaceableGroup(-1323940314);
             int keyHash = impl.compoundKeyHash;
-            LocalScope locals = impl.currentLocals();
-            ComposeUiNode.INSTANCE.getClass();
-            NodeFactory.Constructor constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambda boxContent = Materializer.materialize(clickableModifier);
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            ComposeUiNode.companion.getClass();
+            ComposeUiNodeFactory constructor = ComposeUiNode.Companion.constructor;
+            ComposableLambdaImpl boxContent = LayoutKt.materializerOf(clickableModifier);
             if (!(impl.applier instanceof Applier)) {
-                ComposeUtils.invalidComposer();
+                ComposeUtils.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -575,30 +567,30 @@ public final class KeyboardLayout {
             } else {
                 impl.useNode();
             }
-            CallerVerifier.set(impl, ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy);
-            CallerVerifier.set(impl, ComposeUiNode.Companion.SetDensity, locals);
-            ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            CallerVerifier.set(impl, ComposeUiNode.Companion.setMeasurePolicy, boxPolicy);
+            CallerVerifier.set(impl, ComposeUiNode.Companion.setResolvedCompositionLocals, locals);
+            ComposeUiNode.Companion.SetCompositeKeyHash setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(keyHash))) {
-                CompositeKeys.setCompositeKeyHash(keyHash, impl, keyHash, setCompositeKeyHash);
+                KeyHashUpdater.update(keyHash, impl, keyHash, setCompositeKeyHash);
             }
-            CardModel.Content(0, boxContent, new SkippableUpdater<>(impl), impl, 2058660585);
+            T0_2.o(0, boxContent, new SkippableUpdater<>(impl), impl, 2058660585);
             long textColor;
             // The text color is the inverse of the background choice, so the label keeps its
             // contrast whether the key is focused or not.
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 impl.startReplaceableGroup(-575765770);
-                textColor = ((Colors) impl.consume(ColorDefaults.LocalColors)).keyColor;
+                textColor = ((Colors) impl.consume(ColorDefaults.LocalColors)).neutral200;
                 impl.end(false);
             } else {
                 impl.startReplaceableGroup(-575765722);
-                textColor = ((Colors) impl.consume(ColorDefaults.LocalColors)).accentColor;
+                textColor = ((Colors) impl.consume(ColorDefaults.LocalColors)).primary;
                 impl.end(false);
             }
             // Shifting left by 6 moves the character's flags from slot 0 to slot 2, where
             // BasicText takes its text argument.
             BasicTextKt.BasicText(
                     textColor,
-                    ((Typography) impl.consume(ThemeDefaultsKt.localProvider)).keyLabel,
+                    ((Typography) impl.consume(ThemeDefaultsKt.localProvider)).bodyMedium,
                     character,
                     null,
                     null,
@@ -610,9 +602,9 @@ public final class KeyboardLayout {
                     impl,
                     (dirty << 6) & 896,
                     1016);
-            ComposerUtils.endNode(impl, false, true, false, false);
+            GroupHelpers.endNodeGroups(impl, false, true, false, false);
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             final Modifier modifier3 = modifier2;
             final Function0<Unit> onClick2 = onClick;
@@ -666,14 +658,14 @@ public final class KeyboardLayout {
             impl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = Modifier.Companion.INSTANCE;
+                modifier = Modifier.Companion.y;
             }
-            Painter emojiU2423 = PainterResources.painterResource(R.drawable.space_icon, impl);
+            Painter emojiU2423 = ResourcesKt.painterResource(R.drawable.space_icon, impl, 0);
             IconKey(emojiU2423, modifier, onClick, impl, ((dirty << 3) & 896) | 8 | ((dirty << 3) & 112), 0);
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ResultCardContentB(changed, changed1, modifier, onClick);
+            scope.block = new SpaceKeyLambda(changed, changed1, modifier, onClick);
         }
     }
 
@@ -690,7 +682,7 @@ public final class KeyboardLayout {
         ComposerImpl impl = composer.startRestartGroup(37038027);
         // Only defaults bit 2 (the modifier) is honored here. Painter and onClick must always be
         // supplied.
-        Modifier modifier2 = (defaults & 2) != 0 ? Modifier.Companion.INSTANCE : modifier;
+        Modifier modifier2 = (defaults & 2) != 0 ? Modifier.Companion.y : modifier;
         impl.startReplaceableGroup(271452655);
         Object remembered = impl.rememberedValue();
         Composer.Companion.ComposerEmpty empty = Composer.Companion.Empty;
@@ -700,17 +692,17 @@ public final class KeyboardLayout {
         }
         final MutableState mutableState = (MutableState) remembered;
         impl.end(false);
-        Modifier clipped = Modifiers.clip(PaddingKt.padding(modifier2, KeyboardDefaults.iconKeyHorizontalPadding, KeyboardDefaults.iconKeyVerticalPadding), ShapesKt.roundedCorner(4));
+        Modifier clipped = ClipKt.clip(PaddingKt.padding(modifier2, KeyboardDefaults.iconKeyHorizontalPadding, KeyboardDefaults.iconKeyVerticalPadding), RoundedCornerShapeKt.RoundedCornerShape(4));
         long backgroundColor;
         if (((Boolean) mutableState.getValue()).booleanValue()) {
             impl.startReplaceableGroup(271453031);
-            backgroundColor = ((Colors) impl.consume(ColorDefaults.LocalColors)).accentColor;
+            backgroundColor = ((Colors) impl.consume(ColorDefaults.LocalColors)).primary;
         } else {
             impl.startReplaceableGroup(271453061);
-            backgroundColor = ((Colors) impl.consume(ColorDefaults.LocalColors)).keyColor;
+            backgroundColor = ((Colors) impl.consume(ColorDefaults.LocalColors)).neutral200;
         }
         impl.end(false);
-        Modifier backgroundModifier = BackgroundKt.background(clipped, backgroundColor, RectangleShapes.Rectangle);
+        Modifier backgroundModifier = BackgroundKt.background(clipped, backgroundColor, Shapes.RectangleShape);
         impl.startReplaceableGroup(271453101);
         Object focusCallback = impl.rememberedValue();
         if (focusCallback == empty) {
@@ -721,7 +713,7 @@ public final class KeyboardLayout {
 
                 @Override
                 public final Object invoke(Object state) {
-                    Boolean focused = FocusStates.isFocused((FocusState) state, "it");
+                    Boolean focused = ((FocusState) state).isFocused();
                     mutableState.setValue(focused);
                     return Unit.INSTANCE;
                 }
@@ -729,7 +721,7 @@ public final class KeyboardLayout {
             focusCallback = new IconPressedUpdater();
             impl.updateRememberedValue(focusCallback);
         }
-        Modifier focusModifier = CommonHelpers.applyFocus(impl, false, backgroundModifier, (Function1) focusCallback, 271453153);
+        Modifier focusModifier = A8.a_2.m(impl, false, backgroundModifier, (Function1) focusCallback, 271453153);
         // The callback counts as changed when the caller flagged slot 2 as 256. If the caller gave
         // no definite flag, it is compared directly with the remembered value.
         boolean clickChanged = (((changed & 896) ^ 384) > 256 && impl.changed(onClick)) || (changed & 384) == 256;
@@ -754,15 +746,15 @@ public final class KeyboardLayout {
         Modifier clickableModifier = ClickableKt.clickable(7, focusModifier, keyClick, false);
         impl.startReplaceableGroup(733328855);
         BiasAlignment center = Alignment.Companion.Center;
-        MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false, impl);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, impl);
         impl.startReplaceableGroup(-1323940314);
         int keyHash = impl.compoundKeyHash;
-        LocalScope locals = impl.currentLocals();
-        ComposeUiNode.INSTANCE.getClass();
-        NodeFactory.Constructor constructor = ComposeUiNode.Companion.Constructor;
-        ComposableLambda boxContent = Materializer.materialize(clickableModifier);
+        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+        ComposeUiNode.companion.getClass();
+        ComposeUiNodeFactory constructor = ComposeUiNode.Companion.constructor;
+        ComposableLambdaImpl boxContent = LayoutKt.materializerOf(clickableModifier);
         if (!(impl.applier instanceof Applier)) {
-            ComposeUtils.invalidComposer();
+            ComposeUtils.invalidApplier();
             throw null;
         }
         impl.startReusableNode();
@@ -771,41 +763,41 @@ public final class KeyboardLayout {
         } else {
             impl.useNode();
         }
-        CallerVerifier.set(impl, ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy);
-        CallerVerifier.set(impl, ComposeUiNode.Companion.SetDensity, locals);
-        ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+        CallerVerifier.set(impl, ComposeUiNode.Companion.setMeasurePolicy, boxPolicy);
+        CallerVerifier.set(impl, ComposeUiNode.Companion.setResolvedCompositionLocals, locals);
+        ComposeUiNode.Companion.SetCompositeKeyHash setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(keyHash))) {
-            CompositeKeys.setCompositeKeyHash(keyHash, impl, keyHash, setCompositeKeyHash);
+            KeyHashUpdater.update(keyHash, impl, keyHash, setCompositeKeyHash);
         }
-        CardModel.Content(0, boxContent, new SkippableUpdater<>(impl), impl, 2058660585);
+        T0_2.o(0, boxContent, new SkippableUpdater<>(impl), impl, 2058660585);
         long iconColor;
         // The icon tint is the inverse of the background color, as in CharacterKey.
         if (((Boolean) mutableState.getValue()).booleanValue()) {
             impl.startReplaceableGroup(1329272294);
-            iconColor = ((Colors) impl.consume(ColorDefaults.LocalColors)).keyColor;
+            iconColor = ((Colors) impl.consume(ColorDefaults.LocalColors)).neutral200;
             impl.end(false);
         } else {
             impl.startReplaceableGroup(1329272346);
-            iconColor = ((Colors) impl.consume(ColorDefaults.LocalColors)).accentColor;
+            iconColor = ((Colors) impl.consume(ColorDefaults.LocalColors)).primary;
             impl.end(false);
         }
-        IconKt.Icon(
+        x.I_2.a(
                 painter,
                 null,
                 null,
                 null,
                 null,
                 0.0f,
-                new BlendColorFilter(iconColor, 5,
+                new b0.n_2(iconColor, 5,
                         // blend-mode filters exist only from API 29 on; older devices get a PorterDuff filter
                         Build.VERSION.SDK_INT >= 29
-                                ? BlendFilterFactory.INSTANCE.create(iconColor, 5)
-                                : new PorterDuffColorFilter(ColorConversions.toArgb(iconColor), BlendModes.toPorterDuffMode(5))),
+                                ? b0.o_2.a.a(iconColor, 5)
+                                : new PorterDuffColorFilter(G3.G_2.E(iconColor), b0.a_2.b(5))),
                 impl,
                 56,
                 60);
         // This single call closes the box node and the restart group together.
-        ScopeUpdateScope endRestartGroup = CompositeKeys.endRestartGroup(impl, false, true, false, false);
+        J.w0_2 endRestartGroup = h2.n_2.e(impl, false, true, false, false);
         if (endRestartGroup != null) {
             final Modifier modifier3 = modifier2;
             final Function0<Unit> onClick2 = onClick;
@@ -827,7 +819,7 @@ public final class KeyboardLayout {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new IconKeyUpdater();
+            endRestartGroup.d = new IconKeyUpdater();
         }
     }
 }

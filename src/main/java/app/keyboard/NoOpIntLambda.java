@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared callback that accepts an integer and does nothing with it.
  */
-public final class NoOpIntLambda extends Lambda implements Function1 {
+public final class NoOpIntLambda extends Lambda implements ba.l_2 {
     public static final NoOpIntLambda instance = new NoOpIntLambda(1);
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object c(Object obj) {
         Integer value = (Integer) obj;
         return Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package app.keyboard;
 
 import app.home.SaveableInt;
-import focus.FocusChangeEvent;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusDirection;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -24,7 +24,7 @@ public final class ResultByIndexLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int focusRequester = ((FocusChangeEvent) obj).value;
+        int focusRequester = ((FocusDirection) obj).value;
         Integer num = this.selectionState.value;
         // Throws if the saved index is outside the list, and also if the list is empty.
         return this.items.get(num != null ? num.intValue() : 0);

@@ -1,17 +1,18 @@
 package app.keyboard;
 
+import app.R;
 import androidx.compose.runtime.Composer;
 import app.home.BasicTextKt;
 import app.home.ColorDefaults;
 import app.home.Colors;
 import app.home.ThemeDefaultsKt;
 import app.home.Typography;
-import grid.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import resources.StringResources;
+import app.resources.StringResources;
 
 /**
  * Composable body for the search header item; renders the localized most-popular-searches title
@@ -22,7 +23,7 @@ public final class SearchItemContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ItemScope item = (ItemScope) obj;
+        LazyItemScope item = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");

@@ -6,13 +6,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import app.home.ChildRowKt;
 import app.home.HomeRowModel;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import layout.ListState;
-import list.ItemRowScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 
@@ -23,10 +23,10 @@ import java.util.List;
 public final class SearchRowItem extends Lambda implements Function4 {
     public final List items;
     public final List focusRequesters;
-    public final ListState gridState;
+    public final BoxWithConstraintsScope gridState;
     public final Function3 onSelect;
 
-    public SearchRowItem(List list, List list2, ListState listState, Function3 function3) {
+    public SearchRowItem(List list, List list2, BoxWithConstraintsScope listState, Function3 function3) {
         super(4);
         this.items = list;
         this.focusRequesters = list2;
@@ -36,7 +36,7 @@ public final class SearchRowItem extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemRowScope item = (ItemRowScope) obj;
+        LazyItemScope item = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
@@ -59,7 +59,7 @@ public final class SearchRowItem extends Lambda implements Function4 {
             HomeRowModel rowModel = (HomeRowModel) this.items.get(intValue);
             composer.startReplaceableGroup(-110810845);
             // Row content is indented 38 on the start side only.
-            ChildRowKt.ChildRow(PaddingKt.PaddingValues(38, 0.0f, 0.0f, 0.0f, 14), rowModel, this.gridState.getRowState(), new CardContentLambda(this.onSelect, rowModel), FocusRequesterModifierKt.focusRequester(Modifier.Companion, (FocusRequester) this.focusRequesters.get(intValue)), Boolean.TRUE, NoOpIntLambda.instance, composer, 1769542, 0);
+            ChildRowKt.ChildRow(PaddingKt.b(38, 0.0f, 0.0f, 0.0f, 14), rowModel, this.gridState.a(), new CardContentLambda(this.onSelect, rowModel), FocusRequesterModifierKt.focusRequester(Modifier.Companion.y, (FocusRequester) this.focusRequesters.get(intValue)), Boolean.TRUE, NoOpIntLambda.instance, (J.h_2) composer, 1769542, 0);
             composer.endReplaceableGroup();
             return Unit.INSTANCE;
         }

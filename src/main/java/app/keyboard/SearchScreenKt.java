@@ -1,16 +1,13 @@
 package app.keyboard;
 
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.BoxWithConstraintsKt;
-import layout.BoxWithConstraintsScope;
-import layout.ColumnKt;
-import layout.InjectHelpers;
-import layout.LayoutHelpers;
-import layout.PaddingValues;
-import layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
 
-import focusrequest.FocusRequesters;
 
 import app.home.BasicTextKt;
 import app.home.CardActionsKt;
@@ -27,25 +24,21 @@ import app.home.TapActionKt;
 import app.home.ThemeDefaultsKt;
 import app.home.Typography;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.LocalScope;
-import runtime.MutableState;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
 
-import koincompose.KoinComposeKt;
-import koincontext.KoinContext;
-import koinextras.KoinExtras;
-import koinscope.Scope;
-import koinscopes.KoinScopes;
-import koinviewmodel.ViewModelResolver;
+import org.koin.compose.KoinComposeKt;
+import org.koin.core.scope.Scope;
 
-import extras.CreationExtras;
-import owner.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.androidx.compose.LocalViewModelStoreOwner;
 
 import android.content.Context;
 
@@ -54,45 +47,41 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifierKt;
-import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.focus.FocusKt;
 import androidx.compose.ui.focus.FocusPropertiesKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
-import androidx.compose.ui.node.e_2$a;
+import androidx.compose.ui.node.ComposeUiNodeFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import model.ItemType;
+import eu.obvano.core.model.ItemType;
 
-import com.google.crypto.tink.shaded.protobuf.i0_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
 import java.util.List;
 
-import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
-import coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
-import node.ComposeUiNode;
-import node.ComposeUiNode.Companion.SetCompositeKeyHash;
-import node.ComposeUiNode.Companion.SetMeasurePolicy;
-import node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
+import uinode.ComposeUiNode;
+import uinode.ComposeUiNode.Companion.SetCompositeKeyHash;
+import uinode.ComposeUiNode.Companion.SetMeasurePolicy;
+import uinode.ComposeUiNode.Companion.SetResolvedCompositionLocals;
 
-import platform.AndroidCompositionLocals;
-import platform.CompositionLocals;
+import androidx.compose.ui.platform.ComposeViewKt;
 
-import tvgrid.TvGridCells;
-import tvgrid.TvLazyGridScope;
-import tvgrid.TvLazyGridState;
-import tvgrid.TvLazyVerticalGridKt;
+import androidx.tv.foundation.lazy.grid.TvGridCells;
+import androidx.tv.foundation.lazy.grid.TvLazyGridScope;
+import androidx.tv.foundation.lazy.grid.TvLazyGridState;
+import androidx.tv.foundation.lazy.grid.TvLazyGridKt;
 
-import tvlist.TvLazyColumnKt;
-import tvlist.TvLazyListState;
-import tvlist.TvLazyListStateKt;
+import androidx.tv.foundation.lazy.list.TvLazyListKt;
+import androidx.tv.foundation.lazy.list.TvLazyListState;
 
-import tvpivot.PivotOffsets;
+import androidx.tv.foundation.PivotOffsets;
 
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
@@ -107,67 +96,62 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import analytics.AnalyticsTracker;
+import tracking.AnalyticsTracker;
 
 import resource.ResourceState;
 
-import focus.FocusProperties;
-import focus.FocusRequester;
-import focus.FocusState;
+import androidx.compose.ui.focus.FocusProperties;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusState;
 
-import measure.InputEvent;
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import layout.InputEvent;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import direction.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import drawing.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
-import fades.FadeEdges;
+import ui.EdgeFadeKt;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
-import app.catchup.CommonHelpers;
-import helpers.KeyLambda;
 
-import lambdas.ContentTypeLambda;
 
-import items.CardItemLambda;
 
-import sizing.SizeHelpers;
 
-import flowstate.FlowStateKt;
+import androidx.compose.runtime.EffectsKt;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.data.epg.ComposeUtils;
-import composeutils.Extensions;
-import composeutils.SaveableHelpers;
+import app.data.epg.ErrorMessages;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import app.catchup.ListItemSelector;
 
-import resources.StringResources;
+import app.resources.StringResources;
 
-import outlines.Outlines;
+import groups.GroupHelpers;
 
-import keyhash.KeyHashHelpers;
+import layout.KeyHashUpdater;
 
 import updater.Updater;
 
 import vmscope.ViewModelScopes;
 
-import strings.StringHelpers;
 
-import reflect.KFunction;
+import kotlin.reflect.KFunction;
 
-import activity.BackHandlerKt;
+import androidx.activity.compose.ComponentActivityKt;
 
-import eu.obvano.core.model.RowSource;
+import eu.obvano.core.model.RowType;
 
 public final class SearchScreenKt {
     /**
@@ -187,7 +171,7 @@ public final class SearchScreenKt {
         } else {
             actualModifier = modifier;
         }
-        List cards = state.cards.getData();
+        List cards = state.popularSearches.getData();
         if (cards == null) {
             cards = EmptyList.INSTANCE;
         }
@@ -197,24 +181,24 @@ public final class SearchScreenKt {
         composerImpl.startReplaceableGroup(772399650);
         boolean cardsChanged = composerImpl.changed(cards);
         Object rememberedRequesters = composerImpl.rememberedValue();
-        Composer.Companion.Empty empty = Composer.Companion.empty;
+        Composer.Companion.ComposerEmpty empty = Composer.Companion.Empty;
         // The requester list is rebuilt only when the card list changes. That keeps one requester
         // per card, index for index. If the list were not rebuilt, a new card past the old size
         // would have no requester.
         if (cardsChanged || rememberedRequesters == empty) {
             Iterable iterable = (Iterable) cards;
-            ArrayList requesters = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable));
+            ArrayList requesters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             rememberedRequesters = requesters;
             // One focus requester per card.
             for (HomeCardModel card : (Iterable<HomeCardModel>) iterable) {
-                Outlines.addFocusRequester(requesters);
+                requesters.add(new FocusRequester());
             }
             composerImpl.updateRememberedValue(rememberedRequesters);
         }
         final List focusRequesters = (List) rememberedRequesters;
         composerImpl.end(false);
         // Remembered grid state. The fade lambda reads it to decide whether content has scrolled.
-        final TvLazyGridState gridState = i0_2.C(composerImpl);
+        final TvLazyGridState gridState = TvLazyGridKt.rememberTvLazyGridState(0, composerImpl, 0, 1);
         // Padding of 46 start, 64 end and 48 bottom; the top is left at zero.
         PaddingValues contentPadding = PaddingKt.b(46, 0.0F, 64, 48, 2);
         TvGridCells.Fixed columns = new TvGridCells.Fixed(5);
@@ -240,7 +224,7 @@ public final class SearchScreenKt {
                     drawScope.drawContent();
                     // No fade is drawn at the top position, where nothing sits behind the edge.
                     if (gridState.canScrollBackward()) {
-                        FadeEdges.drawTopFade(drawScope, 32);
+                        EdgeFadeKt.fadeEdges(drawScope, 32);
                     }
                     return Unit.INSTANCE;
                 }
@@ -262,7 +246,7 @@ public final class SearchScreenKt {
             public final Object invoke(Object obj) {
                 FocusProperties focusProperties = (FocusProperties) obj;
                 Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
-                focusProperties.setEnter(new GridFocusEnter(focusedIndex, focusRequesters, gridState));
+                focusProperties.setEnter(new FocusedResultLambda(focusedIndex, focusRequesters, gridState));
                 return Unit.INSTANCE;
             }
         }
@@ -279,29 +263,29 @@ public final class SearchScreenKt {
                 // The header is added only when there are cards, so an empty result shows no
                 // header. It spans the full line of all five columns.
                 if (!((Collection) gridItems).isEmpty()) {
-                    gridScope.item(null, FullLineSpan.INSTANCE, null, SearchComposables.gridHeader);
+                    gridScope.d(null, ItemWidthLambda.instance, null, CachedComposables.cachedContent);
                 }
                 int size = gridItems.size();
-                KeyLambda keys = new KeyLambda(10, gridItems);
-                ContentTypeLambda contentTypes = new ContentTypeLambda(8, gridItems);
+                ListItemSelector keys = new ListItemSelector(10, gridItems);
+                ListItemSelector contentTypes = new ListItemSelector(8, gridItems);
                 Function2<? super Integer, ? super HomeCardModel, Unit> clickHandler = onCardClick;
                 List<FocusRequester> itemRequesters = focusRequesters;
                 SaveableInt itemFocus = focusedIndex;
                 CardItemLambda itemContent = new CardItemLambda(gridItems, itemRequesters, itemFocus, clickHandler, 3);
                 // Items are keyed and typed through the card list, so the grid can keep item state
                 // when cards reorder.
-                gridScope.items(size, keys, null, contentTypes, new ComposableLambda(-619965551, true, itemContent));
+                gridScope.a(size, keys, null, contentTypes, new ComposableLambdaImpl(-619965551, true, itemContent));
                 return Unit.INSTANCE;
             }
         }
-        TvLazyVerticalGridKt.TvLazyVerticalGrid(columns,
+        TvLazyGridKt.TvLazyVerticalGrid(columns,
                 FocusPropertiesKt.focusProperties(DrawModifierKt.drawWithContent(layered, drawFade),
                         new GridFocusProperties()),
                 gridState, contentPadding, false, ((Arrangement) null).spacedBy(spacing), itemSpacing, false, null,
                 new GridContent(), composerImpl, 1772544, 400);
         // The restart lambda recomposes with the same arguments. Bit 1 is forced into the change
         // flags to mark the defaults as already resolved.
-        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             final Modifier restartModifier = actualModifier;
             final class Restart extends Lambda implements Function2 {
@@ -354,22 +338,22 @@ public final class SearchScreenKt {
                         && boxComposer.getSkipping()) {
                     boxComposer.skipToGroupEnd();
                 } else {
-                    List<HomeRowModel> rows = state.rows.getData();
+                    List<HomeRowModel> rows = state.results.getData();
                     List rowList = rows == null ? EmptyList.INSTANCE : rows;
-                    TvLazyListState listState = TvLazyListStateKt.rememberTvLazyListState(boxComposer);
+                    TvLazyListState listState = TvLazyListKt.rememberTvLazyListState(0, 0, boxComposer, 0, 3);
                     boxComposer.startReplaceableGroup(-977558382);
                     boolean rowsChanged = boxComposer.changed(rowList);
                     Object rememberedRequesters = boxComposer.rememberedValue();
-                    Composer.Companion.Empty empty = Composer.Companion.empty;
+                    Composer.Companion.ComposerEmpty empty = Composer.Companion.Empty;
                     // One focus requester per row, rebuilt only when the row list changes, so the
                     // indices stay aligned with the rows.
                     if (rowsChanged || rememberedRequesters == empty) {
                         Iterable iterable = (Iterable) rowList;
-                        ArrayList requesters = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable));
+                        ArrayList requesters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         rememberedRequesters = requesters;
                         // One focus requester per row.
                         for (HomeRowModel row : (Iterable<HomeRowModel>) iterable) {
-                            Outlines.addFocusRequester(requesters);
+                            requesters.add(new FocusRequester());
                         }
                         boxComposer.updateRememberedValue(rememberedRequesters);
                     }
@@ -379,24 +363,24 @@ public final class SearchScreenKt {
                     // than stopping at the bottom edge.
                     PaddingValues contentPadding = PaddingKt.b(0.0F, 0.0F, 0.0F, 400, 7);
                     Modifier layered = GraphicsLayerModifierKt.graphicsLayer(
-                            Extensions.fillMaxSize(Modifier.Companion.y), RowsGraphicsLayerAction.INSTANCE);
+                            SizeKt.fillMaxSize(Modifier.Companion.y, 1.0F), GraphicsLayerLambda.instance);
                     boxComposer.startReplaceableGroup(-977558054);
                     boolean listStateChanged = boxComposer.changed(listState);
                     Object rememberedFade = boxComposer.rememberedValue();
                     if (listStateChanged || rememberedFade == empty) {
-                        rememberedFade = new RowsDrawFade(listState);
+                        rememberedFade = new DrawOverlayLambda(listState);
                         boxComposer.updateRememberedValue(rememberedFade);
                     }
                     Function1 drawFade = (Function1) rememberedFade;
                     boxComposer.endReplaceableGroup();
                     Modifier listModifier = FocusPropertiesKt.focusProperties(
                             DrawModifierKt.drawWithContent(layered, drawFade),
-                            new RowsFocusProperties(listState, focusRequesters));
+                            new FocusPropertiesLambda(listState, focusRequesters));
                     // Focused rows are pinned 20% from the top of the viewport.
                     PivotOffsets pivotOffsets = new PivotOffsets(0.2F, 0.0F);
-                    TvLazyColumnKt.TvLazyColumn(listModifier, listState, contentPadding, false, Arrangement.spacedBy(16),
+                    TvLazyListKt.TvLazyColumn(listModifier, listState, contentPadding, false, Arrangement.spacedBy(16),
                             null, false, pivotOffsets,
-                            new RowsListContent(rowList, state, focusRequesters, boxScope, onCardClick), boxComposer,
+                            new SearchResultsColumn(rowList, state, focusRequesters, boxScope, onCardClick), boxComposer,
                             12607872, 104);
                 }
                 return Unit.INSTANCE;
@@ -404,8 +388,8 @@ public final class SearchScreenKt {
         }
         // Start padding of 8; the other sides are left at their defaults.
         BoxWithConstraintsKt.BoxWithConstraints(PaddingKt.i(modifier, 8, 0.0F, 0.0F, 0.0F, 14), null, false,
-                ComposableLambdas.composableLambda(composerImpl, -1370593405, new BoxContent()), composerImpl, 3072, 6);
-        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
+                (Function3) ComposableLambdaKt.composableLambda(composerImpl, -1370593405, true, new BoxContent()), composerImpl, 3072, 6);
+        RecomposeScopeImpl updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             final Modifier restartModifier = modifier;
             final class Restart extends Lambda implements Function2 {
@@ -441,7 +425,7 @@ public final class SearchScreenKt {
             final Function1<? super String, Unit> navigateToXVideosPlayer,
             final Function2<? super String, ? super String, Unit> navigateToYouTubePlayer,
             final Function1<? super String, Unit> navigateViaDeepLink, final Modifier modifier,
-            final AnalyticsTracker analyticsTracker, final DeviceRepository viewModel, Composer composer,
+            final AnalyticsTracker analyticsTracker, final SearchViewModel viewModel, Composer composer,
             final int changed, final int changed1, final int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(navigateToDetail, "navigateToDetail");
@@ -528,7 +512,7 @@ public final class SearchScreenKt {
         int viewModelDefault = defaults & 0x800;
         Modifier actualModifier;
         AnalyticsTracker actualTracker;
-        DeviceRepository actualViewModel;
+        SearchViewModel actualViewModel;
         // Skipping happens only when the tracker and view model are both defaulted, every slot
         // reports unchanged, and the composer allows skipping.
         if ((defaults & 0xc00) == 3072 && (dirty & 0x5b6db6db) == 306783378
@@ -555,45 +539,45 @@ public final class SearchScreenKt {
                 if (trackerDefault != 0) {
                     // The analytics tracker is resolved through Koin and remembered against the
                     // current scope.
-                    Scope koinScope = ((InjectHelpers) null).startInjection(composerImpl, 414512006, composerImpl,
+                    jb.a_2 koinScope = ((B.g_2) null).m(composerImpl, 414512006, composerImpl,
                             -505490445);
-                    KoinContext koinContext = KoinComposeKt.currentKoinContext(null, composerImpl);
+                    Xa.a_2 koinContext = V2.E_2.H(null, composerImpl);
                     composerImpl.startReplaceableGroup(511388516);
                     boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(koinScope);
                     Object rememberedTracker = composerImpl.rememberedValue();
-                    Object resolvedTracker = scopeChanged || rememberedTracker == ((Composer.Companion) null).empty
-                            ? CommonHelpers.resolveDependency(AnalyticsTracker.class, koinScope, null,
-                                    koinContext.parameters, composerImpl)
+                    Object resolvedTracker = scopeChanged || rememberedTracker == Composer.Companion.Empty
+                            ? A8.a_2.o(AnalyticsTracker.class, koinScope, null,
+                                    koinContext.a, composerImpl)
                             : rememberedTracker;
-                    ((InjectHelpers) null).endInjection(composerImpl, false, false, false);
+                    ((B.g_2) null).p(composerImpl, false, false, false);
                     actualTracker = (AnalyticsTracker) resolvedTracker;
                 } else {
                     actualTracker = analyticsTracker;
                 }
                 if (viewModelDefault != 0) {
                     composerImpl.startReplaceableGroup(667488325);
-                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composerImpl);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     // The view model needs a store owner. Without one, this throws rather than
                     // building an unowned instance.
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    CreationExtras extras = KoinExtras.defaultExtras(owner, composerImpl);
-                    Scope viewModelScope = KoinScopes.current(composerImpl);
+                    CreationExtras extras = Ra.a_2.a(owner, composerImpl);
+                    Scope viewModelScope = Wa.a_2.a(composerImpl);
                     composerImpl.startReplaceableGroup(-1614864554);
-                    ViewModel resolvedViewModel = ViewModelResolver.resolve(
-                            Reflection.getOrCreateKotlinClass(DeviceRepository.class), owner.getViewModelStore(), extras,
+                    ViewModel resolvedViewModel = Sa.a_2.a(
+                            Reflection.getOrCreateKotlinClass(SearchViewModel.class), owner.getViewModelStore(), extras,
                             viewModelScope, null);
                     composerImpl.end(false);
                     composerImpl.end(false);
-                    actualViewModel = (DeviceRepository) resolvedViewModel;
+                    actualViewModel = (SearchViewModel) resolvedViewModel;
                 } else {
                     actualViewModel = viewModel;
                 }
             }
             composerImpl.endDefaults();
-            final MutableState uiState = FlowStateKt.collectAsState(actualViewModel.state, composerImpl);
+            final State uiState = EffectsKt.collectAsState(actualViewModel.state, null, composerImpl, 8, 1);
             SearchScreenState value = (SearchScreenState) uiState.getValue();
             // This wraps the view model's search. Any running search job is cancelled before the
             // new one launches, so only the latest query's results can land.
@@ -602,7 +586,7 @@ public final class SearchScreenKt {
                 public final Object invoke(Object obj) {
                     String query = (String) obj;
                     Intrinsics.checkNotNullParameter(query, "p0");
-                    DeviceRepository target = (DeviceRepository) this.receiver;
+                    SearchViewModel target = (SearchViewModel) this.receiver;
                     target.getClass();
                     Job searchJob = target.searchJob;
                     if (searchJob != null) {
@@ -610,16 +594,16 @@ public final class SearchScreenKt {
                     }
                     CoroutineScope scope = ViewModelScopes.viewModelScope(target);
                     SearchTask task = new SearchTask(target, query, null);
-                    target.searchJob = BuildersKt.launch(scope, target.dispatcher, null, task, 2);
+                    target.searchJob = ma.p0_2.c(scope, target.dispatcher, null, task, 2);
                     return Unit.INSTANCE;
                 }
 
                 public SearchReference(int arity, int flags, Class owner, Object receiver, String name,
                         String signature) {
-                    super(arity, flags, owner, receiver, name, signature);
+                    super(arity, receiver, owner, name, signature, flags);
                 }
             }
-            SearchReference searchReference = new SearchReference(1, 0, DeviceRepository.class, actualViewModel,
+            SearchReference searchReference = new SearchReference(1, 0, SearchViewModel.class, actualViewModel,
                     "search", "search(Ljava/lang/String;)V");
             final AnalyticsTracker clickTracker = actualTracker;
             final class CardClickHandler extends Lambda implements Function4 {
@@ -630,7 +614,7 @@ public final class SearchScreenKt {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
                     Long rowId = (Long) obj;
-                    RowSource source = (RowSource) obj2;
+                    RowType source = (RowType) obj2;
                     Integer index = (Integer) obj3;
                     HomeCardModel card = (HomeCardModel) obj4;
                     Intrinsics.checkNotNullParameter(card, "cardModel");
@@ -655,31 +639,31 @@ public final class SearchScreenKt {
             final class LoadReference extends FunctionReference implements Function0 {
                 @Override
                 public final Object invoke() {
-                    DeviceRepository target = (DeviceRepository) this.receiver;
+                    SearchViewModel target = (SearchViewModel) this.receiver;
                     Job loadJob = target.loadJob;
                     if (loadJob != null) {
                         loadJob.cancel(null);
                     }
                     CoroutineScope scope = ViewModelScopes.viewModelScope(target);
                     LoadTask task = new LoadTask(target, null);
-                    target.loadJob = BuildersKt.launch(scope, target.dispatcher, null, task, 2);
+                    target.loadJob = ma.p0_2.c(scope, target.dispatcher, null, task, 2);
                     return Unit.INSTANCE;
                 }
 
                 public LoadReference(int arity, int flags, Class owner, Object receiver, String name,
                         String signature) {
-                    super(arity, flags, owner, receiver, name, signature);
+                    super(arity, receiver, owner, name, signature, flags);
                 }
             }
             LifecycleObserverEffect.LifecycleObserverEffect(null, null, null, null, null,
-                    new LoadReference(0, 0, DeviceRepository.class, actualViewModel, "load", "load()V"), null,
+                    new LoadReference(0, 0, SearchViewModel.class, actualViewModel, "load", "load()V"), null,
                     composerImpl, 0, 95);
         }
-        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             final Modifier restartModifier = actualModifier;
             final AnalyticsTracker restartTracker = actualTracker;
-            final DeviceRepository restartViewModel = actualViewModel;
+            final SearchViewModel restartViewModel = actualViewModel;
             final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
@@ -692,7 +676,7 @@ public final class SearchScreenKt {
                     int updatedChanged = ComposeUtils.updateChangedFlags(changed | 1);
                     int updatedChanged1 = ComposeUtils.updateChangedFlags(changed1);
                     AnalyticsTracker tracker = restartTracker;
-                    DeviceRepository nextViewModel = restartViewModel;
+                    SearchViewModel nextViewModel = restartViewModel;
                     SearchScreenKt.SearchScreen(navigateToDetail, navigateToImageDetail, navigateToPlayer,
                             navigateToPornhubPlayer, navigateToVodGenre, navigateToWebView, navigateToXVideosPlayer,
                             navigateToYouTubePlayer, navigateViaDeepLink, restartModifier, tracker, nextViewModel,
@@ -709,7 +693,7 @@ public final class SearchScreenKt {
      * also tracks which of the two held focus last, so that side can be restored.
      */
     public static final void SearchBarAndResults(final SearchScreenState state,
-            final Function4<? super Long, ? super RowSource, ? super Integer, ? super HomeCardModel, Unit> onCardClick,
+            final Function4<? super Long, ? super RowType, ? super Integer, ? super HomeCardModel, Unit> onCardClick,
             final Function1<? super String, Unit> onQueryChange, Modifier modifier, PaddingValues paddingValues,
             Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(state, "state");
@@ -725,27 +709,27 @@ public final class SearchScreenKt {
         }
         PaddingValues actualPadding;
         if ((defaults & 0x10) != 0) {
-            actualPadding = PopupDefaultsKt.defaultPadding;
+            actualPadding = (PaddingValues) PopupDefaultsKt.popupPadding;
         } else {
             actualPadding = paddingValues;
         }
         composerImpl.startReplaceableGroup(721977944);
         Object rememberedKeyboardFocus = composerImpl.rememberedValue();
-        Composer.Companion.Empty empty = Composer.Companion.empty;
+        Composer.Companion.ComposerEmpty empty = Composer.Companion.Empty;
         final FocusRequester keyboardFocus = (FocusRequester) (rememberedKeyboardFocus == empty
-                ? FocusRequesters.create(composerImpl)
+                ? G.L_2.a(composerImpl)
                 : rememberedKeyboardFocus);
-        Object rememberedResultsFocus = CommonHelpers.rememberValue(composerImpl, false, 721978006);
+        Object rememberedResultsFocus = A8.a_2.n(composerImpl, false, 721978006);
         final FocusRequester resultsFocus = (FocusRequester) (rememberedResultsFocus == empty
-                ? FocusRequesters.create(composerImpl)
+                ? G.L_2.a(composerImpl)
                 : rememberedResultsFocus);
         composerImpl.end(false);
-        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocals.LocalLayoutDirection);
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(ComposeViewKt.getLocalLayoutDirection());
         // The keyboard-focused flag starts true and survives recreation. Focus entry therefore
         // lands on the keyboard first.
-        MutableState savedKeyboardFocused = (MutableState) SaveableHelpers.rememberSaveable(new Object[0], null,
-                DefaultTrueProvider.INSTANCE, composerImpl, 6);
-        float startPadding = actualPadding.calculateStartPadding(layoutDirection);
+        MutableState savedKeyboardFocused = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null,
+                DefaultTrueProvider.INSTANCE, composerImpl, 0, 6);
+        float startPadding = actualPadding.b(layoutDirection);
         final MutableState keyboardFocused = savedKeyboardFocused;
         Modifier padded = PaddingKt.i(actualModifier, startPadding, 0.0F, 0.0F, 0.0F, 14);
         composerImpl.startReplaceableGroup(721978313);
@@ -763,7 +747,7 @@ public final class SearchScreenKt {
                     Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                     // Entering the screen sends focus to the keyboard or the results, depending on
                     // the saved flag.
-                    focusProperties.setEnter(new ScreenFocusEnter(keyboardFocus, resultsFocus, keyboardFocused));
+                    focusProperties.setEnter(new SelectedFocusLambda(keyboardFocus, resultsFocus, keyboardFocused));
                     return Unit.INSTANCE;
                 }
             }
@@ -801,14 +785,14 @@ public final class SearchScreenKt {
         composerImpl.end(false);
         Modifier rowModifier = TapActionKt.onTapAction(focusableScreen, tapAction);
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(((Arrangement) null).start, Alignment.Companion.top,
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top,
                 composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowHash = composerImpl.compositeKeyHash;
-        LocalScope rowLocals = composerImpl.currentCompositionLocalScope();
+        CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalScope();
         ComposeUiNode.companion.getClass();
-        e_2$a nodeConstructor = ComposeUiNode.Companion.constructor;
-        ComposableLambda rowContent = LayoutKt.materializerOf(rowModifier);
+        ComposeUiNodeFactory nodeConstructor = ComposeUiNode.Companion.constructor;
+        ComposableLambdaImpl rowContent = LayoutKt.materializerOf(rowModifier);
         Applier applier = composerImpl.applier;
         if (!(applier instanceof Applier)) {
             ComposeUtils.invalidApplier();
@@ -828,7 +812,7 @@ public final class SearchScreenKt {
         // The composite key hash is rewritten only on insert or when it differs from the stored
         // one.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
-            KeyHashHelpers.apply(rowHash, composerImpl, rowHash, setCompositeKeyHash);
+            KeyHashUpdater.update(rowHash, composerImpl, rowHash, setCompositeKeyHash);
         }
         com.google.android.gms.internal.measurement.T0_2.o(0, rowContent, new SkippableUpdater<>(composerImpl),
                 composerImpl, 2058660585);
@@ -850,7 +834,7 @@ public final class SearchScreenKt {
                     // moving away from the keys always lands in the results.
                     focusProperties.setNext(target);
                     focusProperties.setRight(target);
-                    focusProperties.setExit(new Focus(target));
+                    focusProperties.setExit(new FallbackFocusLambda(target));
                     return Unit.INSTANCE;
                 }
             }
@@ -888,7 +872,7 @@ public final class SearchScreenKt {
         }
         Function1 keyboardFocusChange = (Function1) rememberedKeyboardChange;
         composerImpl.end(false);
-        Modifier keyboardFocusModifier = FocusChangedModifierKt.onFocusChanged(keyboardPropertiesModifier,
+        Modifier keyboardFocusModifier = FocusKt.onFocusChanged(keyboardPropertiesModifier,
                 keyboardFocusChange);
         float keyboardTop;
         // The header height also serves as the keyboard's top padding, so the keyboard lines up
@@ -902,7 +886,7 @@ public final class SearchScreenKt {
 
             @Override
             public final Object invoke() {
-                String shortened = StringHelpers.removeLastChar(state.query);
+                String shortened = kotlin.text.StringsKt.dropLast(state.query, 1);
                 onQueryChange.invoke(shortened);
                 return Unit.INSTANCE;
             }
@@ -919,7 +903,7 @@ public final class SearchScreenKt {
                 Intrinsics.checkNotNullParameter(text, "it");
                 // Typed text is appended to the current query, and the combined string is sent to
                 // the callback.
-                String extended = ((LayoutHelpers) null).concat(state.query, text);
+                String extended = state.query.concat(text);
                 onQueryChange.invoke(extended);
                 return Unit.INSTANCE;
             }
@@ -927,15 +911,15 @@ public final class SearchScreenKt {
         AppendText appendText = new AppendText();
         FocusRequester resultsRequester = resultsFocus;
         FocusRequester keyboardRequester = keyboardFocus;
-        SearchKeyboardKt.SearchKeyboard(deleteLastChar, appendText, keyboardModifier, composerImpl, 0, 0);
-        Modifier columnModifier = SizeHelpers.fillMax(companion, 1.0F);
+        KeyboardLayout.Keyboard(deleteLastChar, appendText, keyboardModifier, composerImpl, 0, 0);
+        Modifier columnModifier = SizeKt.fillMaxSize(companion, 1.0F);
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ((ColumnKt) null).columnMeasurePolicy(((Arrangement) null).top,
-                Alignment.Companion.start, composerImpl);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top,
+                Alignment.Companion.Start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnHash = composerImpl.compositeKeyHash;
-        LocalScope columnLocals = composerImpl.currentCompositionLocalScope();
-        ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
+        CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalScope();
+        ComposableLambdaImpl columnContent = LayoutKt.materializerOf(columnModifier);
         if (!(applier instanceof Applier)) {
             ComposeUtils.invalidApplier();
             throw null;
@@ -949,18 +933,18 @@ public final class SearchScreenKt {
         Updater.set(composerImpl, setMeasurePolicy, columnPolicy);
         Updater.set(composerImpl, setCompositionLocals, columnLocals);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
-            KeyHashHelpers.apply(columnHash, composerImpl, columnHash, setCompositeKeyHash);
+            KeyHashUpdater.update(columnHash, composerImpl, columnHash, setCompositeKeyHash);
         }
         com.google.android.gms.internal.measurement.T0_2.o(0, columnContent, new SkippableUpdater<>(composerImpl),
                 composerImpl, 2058660585);
         Modifier headerModifier = PaddingKt.i(SizeKt.e(companion, headerHeight), 46, 30, 0.0F, 0.0F, 12);
         composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicy headerPolicy = ((BoxKt) null).rememberBoxMeasurePolicy(Alignment.Companion.topStart, false,
+        MeasurePolicy headerPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false,
                 composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int headerHash = composerImpl.compositeKeyHash;
-        LocalScope headerLocals = composerImpl.currentCompositionLocalScope();
-        ComposableLambda headerContent = LayoutKt.materializerOf(headerModifier);
+        CompositionLocalMap headerLocals = composerImpl.currentCompositionLocalScope();
+        ComposableLambdaImpl headerContent = LayoutKt.materializerOf(headerModifier);
         if (!(applier instanceof Applier)) {
             ComposeUtils.invalidApplier();
             throw null;
@@ -974,12 +958,12 @@ public final class SearchScreenKt {
         Updater.set(composerImpl, setMeasurePolicy, headerPolicy);
         Updater.set(composerImpl, setCompositionLocals, headerLocals);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerHash)) {
-            KeyHashHelpers.apply(headerHash, composerImpl, headerHash, setCompositeKeyHash);
+            KeyHashUpdater.update(headerHash, composerImpl, headerHash, setCompositeKeyHash);
         }
         com.google.android.gms.internal.measurement.T0_2.o(0, headerContent, new SkippableUpdater<>(composerImpl),
                 composerImpl, 2058660585);
         CompositionLocal localColors = ColorDefaults.LocalColors;
-        long headerColor = ((Colors) composerImpl.consume(localColors)).primaryText;
+        long headerColor = ((Colors) composerImpl.consume(localColors)).textPrimary;
         CompositionLocal localTypography = ThemeDefaultsKt.LocalTypography;
         TextStyle headerStyle = ((Typography) composerImpl.consume(localTypography)).title;
         composerImpl.startReplaceableGroup(1229261203);
@@ -995,15 +979,15 @@ public final class SearchScreenKt {
         composerImpl.end(false);
         BasicTextKt.BasicText(headerColor, headerStyle, headerText, null, null, 0, 0, 0, false, 0, composerImpl, 0,
                 1016);
-        Outlines.endLayout(composerImpl, false, true, false, false);
-        BiasAlignment resultsAlignment = Alignment.Companion.center;
-        Modifier resultsBoxModifier = ((LayoutHelpers) null).fillRemaining(SizeKt.a);
+        GroupHelpers.endNodeGroups(composerImpl, false, true, false, false);
+        BiasAlignment resultsAlignment = Alignment.Companion.Center;
+        Modifier resultsBoxModifier = SizeKt.a;
         composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicy resultsPolicy = ((BoxKt) null).rememberBoxMeasurePolicy(resultsAlignment, false, composerImpl);
+        MeasurePolicy resultsPolicy = BoxKt.rememberBoxMeasurePolicy(resultsAlignment, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int resultsHash = composerImpl.compositeKeyHash;
-        LocalScope resultsLocals = composerImpl.currentCompositionLocalScope();
-        ComposableLambda resultsContent = LayoutKt.materializerOf(resultsBoxModifier);
+        CompositionLocalMap resultsLocals = composerImpl.currentCompositionLocalScope();
+        ComposableLambdaImpl resultsContent = LayoutKt.materializerOf(resultsBoxModifier);
         if (!(applier instanceof Applier)) {
             ComposeUtils.invalidApplier();
             throw null;
@@ -1017,11 +1001,11 @@ public final class SearchScreenKt {
         Updater.set(composerImpl, setMeasurePolicy, resultsPolicy);
         Updater.set(composerImpl, setCompositionLocals, resultsLocals);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), resultsHash)) {
-            KeyHashHelpers.apply(resultsHash, composerImpl, resultsHash, setCompositeKeyHash);
+            KeyHashUpdater.update(resultsHash, composerImpl, resultsHash, setCompositeKeyHash);
         }
         com.google.android.gms.internal.measurement.T0_2.o(0, resultsContent, new SkippableUpdater<>(composerImpl),
                 composerImpl, 2058660585);
-        Modifier resultsRequesterModifier = FocusRequesterModifierKt.focusRequester(SizeKt.d(companion, 1.0F),
+        Modifier resultsRequesterModifier = FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxSize(companion, 1.0F),
                 resultsRequester);
         composerImpl.startReplaceableGroup(1229261658);
         boolean resultsChanged = composerImpl.changed(keyboardFocused);
@@ -1048,7 +1032,7 @@ public final class SearchScreenKt {
         }
         Function1 resultsFocusChange = (Function1) rememberedResultsChange;
         composerImpl.end(false);
-        Modifier resultsModifier = FocusChangedModifierKt.onFocusChanged(resultsRequesterModifier, resultsFocusChange);
+        Modifier resultsModifier = FocusKt.onFocusChanged(resultsRequesterModifier, resultsFocusChange);
         State keyboardFocusState;
         // An empty query shows the card grid; any other query shows the result rows.
         if (query.length() == 0) {
@@ -1070,7 +1054,7 @@ public final class SearchScreenKt {
                         int position = ((Number) obj).intValue();
                         HomeCardModel card = (HomeCardModel) obj2;
                         Intrinsics.checkNotNullParameter(card, "cardModel");
-                        RowSource.Search source = RowSource.Search.INSTANCE;
+                        RowType source = RowType.Search;
                         Integer index = position;
                         // Grid cards have no row id, so they are reported with the Search source
                         // and their grid position.
@@ -1085,7 +1069,7 @@ public final class SearchScreenKt {
             composerImpl.end(false);
             keyboardFocusState = keyboardFocused;
             CardGrid(state, resultsModifier, gridClick, composerImpl, 8, 0);
-            ResourceState<List<HomeCardModel>> cards = state.cards;
+            ResourceState<List<HomeCardModel>> cards = state.popularSearches;
             Collection cardData = cards.getData();
             // A progress bar is shown when the cards are Ready but have no data.
             if ((cardData == null || cardData.isEmpty()) && cards instanceof ResourceState.Ready) {
@@ -1112,9 +1096,9 @@ public final class SearchScreenKt {
                         HomeCardModel card = (HomeCardModel) obj3;
                         Intrinsics.checkNotNullParameter(row, "rowModel");
                         Intrinsics.checkNotNullParameter(card, "cardModel");
-                        Long rowId = row.id;
+                        Long rowId = row.rowId;
                         Integer index = position;
-                        onCardClick.invoke(rowId, row.source, index, card);
+                        onCardClick.invoke(rowId, row.rowType, index, card);
                         return Unit.INSTANCE;
                     }
                 }
@@ -1124,25 +1108,25 @@ public final class SearchScreenKt {
             Function3 rowClick = (Function3) rememberedClick;
             composerImpl.end(false);
             CardRows(state, resultsModifier, rowClick, composerImpl, 8, 0);
-            ResourceState<List<HomeRowModel>> rows = state.rows;
+            ResourceState<List<HomeRowModel>> rows = state.results;
             // For rows, a Ready state with null data shows a progress bar. A Failed state shows
             // the error text, or a fallback string when there is no message.
-            if (rows instanceof ResourceState.Ready && ((ResourceState.Ready) rows).data == null) {
+            if (rows instanceof ResourceState.Ready && ((ResourceState.Ready) rows).getData() == null) {
                 composerImpl.startReplaceableGroup(1229262830);
                 ProgressBarKt.ProgressBar(0, 3, 0L, composerImpl, null);
                 composerImpl.end(false);
             } else if (rows instanceof ResourceState.Failed) {
                 composerImpl.startReplaceableGroup(1229262935);
-                long errorColor = ((Colors) composerImpl.consume(localColors)).secondaryText;
+                long errorColor = ((Colors) composerImpl.consume(localColors)).textSecondary;
                 TextStyle errorStyle = ((Typography) composerImpl.consume(localTypography)).body;
-                Throwable error = ((ResourceState.Failed) rows).error;
+                Throwable error = ((ResourceState.Failed) rows).getError();
                 composerImpl.startReplaceableGroup(1229263123);
                 String errorMessage;
                 if (error == null) {
                     errorMessage = null;
                 } else {
-                    errorMessage = Extensions.errorMessage(error,
-                            (Context) composerImpl.consume(AndroidCompositionLocals.LocalContext), false);
+                    errorMessage = ErrorMessages.message(error,
+                            (Context) composerImpl.consume(ComposeViewKt.getLocalContext()), false);
                 }
                 composerImpl.end(false);
                 composerImpl.startReplaceableGroup(1229263102);
@@ -1153,12 +1137,12 @@ public final class SearchScreenKt {
                         0, 1016);
                 composerImpl.end(false);
             } else if (rows instanceof ResourceState.Loaded) {
-                Collection rowData = (Collection) ((ResourceState.Loaded) rows).data;
+                Collection rowData = (Collection) ((ResourceState.Loaded) rows).getData();
                 // An empty loaded result shows a message that depends on query length: one string
                 // for a single character, another for longer queries.
                 if (rowData == null || rowData.isEmpty()) {
                     composerImpl.startReplaceableGroup(1229263483);
-                    BasicTextKt.BasicText(((Colors) composerImpl.consume(localColors)).secondaryText,
+                    BasicTextKt.BasicText(((Colors) composerImpl.consume(localColors)).textSecondary,
                             ((Typography) composerImpl.consume(localTypography)).body,
                             StringResources.stringResource(query.length() > 1 ? 2131820943 : 2131820918,
                                     composerImpl),
@@ -1174,9 +1158,9 @@ public final class SearchScreenKt {
             }
             composerImpl.end(false);
         }
-        Outlines.endLayout(composerImpl, false, true, false, false);
-        Outlines.endLayout(composerImpl, false, true, false, false);
-        Outlines.endLayout(composerImpl, false, true, false, false);
+        GroupHelpers.endNodeGroups(composerImpl, false, true, false, false);
+        GroupHelpers.endNodeGroups(composerImpl, false, true, false, false);
+        GroupHelpers.endNodeGroups(composerImpl, false, true, false, false);
         // Back is handled here only while the results hold focus. It moves focus back to the
         // keyboard; on the keyboard, back passes on to outer handlers.
         boolean backEnabled = !(Boolean) keyboardFocusState.getValue();
@@ -1192,7 +1176,7 @@ public final class SearchScreenKt {
 
                 public RequestFocusReference(int arity, int flags, Class owner, Object receiver, String name,
                         String signature) {
-                    super(arity, flags, owner, receiver, name, signature);
+                    super(arity, receiver, owner, name, signature, flags);
                 }
             }
             rememberedBack = new RequestFocusReference(0, 0, FocusRequester.class, keyboardRequester, "requestFocus",
@@ -1201,8 +1185,8 @@ public final class SearchScreenKt {
         }
         KFunction backAction = (KFunction) rememberedBack;
         composerImpl.end(false);
-        BackHandlerKt.BackHandler(backEnabled, (Function0) backAction, composerImpl, 0, 0);
-        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
+        ComponentActivityKt.BackHandler(backEnabled, (Function0) backAction, composerImpl, 0, 0);
+        RecomposeScopeImpl updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             final Modifier restartModifier = actualModifier;
             final PaddingValues restartPadding = actualPadding;

@@ -1,8 +1,8 @@
 package app.keyboard;
 
 import androidx.compose.runtime.MutableState;
-import focus.FocusChangeEvent;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusDirection;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -24,7 +24,7 @@ public final class SelectedFocusLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int focusRequester = ((FocusChangeEvent) obj).value;
+        int focusRequester = ((FocusDirection) obj).value;
         return this.isFirstSelected.getValue().booleanValue() ? this.first : this.second;
     }
 }

@@ -1,7 +1,7 @@
 package app.keyboard;
 
 import app.home.SaveableInt;
-import focus.FocusState;
+import androidx.compose.ui.focus.FocusState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

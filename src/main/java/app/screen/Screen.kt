@@ -37,4 +37,5 @@ enum class Screen {
     Vods,
     WebView,
     XVideosWebView,
+    Search,
 }

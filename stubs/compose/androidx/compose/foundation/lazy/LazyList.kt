@@ -88,6 +88,9 @@ interface LazyListItemInfo {
 interface LazyListLayoutInfo {
     val visibleItemsInfo: List<LazyListItemInfo>
     val totalItemsCount: Int
+    /** Every item counts as visible, one unit each, so the viewport spans them all. */
+    val viewportStartOffset: Int get() = 0
+    val viewportEndOffset: Int get() = totalItemsCount
 }
 
 /** The position of a lazy list; every item counts as visible, one unit apart. */

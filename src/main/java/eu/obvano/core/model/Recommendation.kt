@@ -59,7 +59,7 @@ data class Recommendation(
  * What a homepage row holds; also where a clicked card was (the analytics' row type: a VOD genre's row, a genre's
  * grid, a card that plays at once).
  */
-enum class RowType { Recommendations, MyList, Channels, Vod, GenreRow, VodGenre, Playback }
+enum class RowType { Recommendations, MyList, Channels, Vod, GenreRow, VodGenre, Playback, Search }
 
 /**
  * A row of the homepage (or of a category): its cards, in the middleware's order.

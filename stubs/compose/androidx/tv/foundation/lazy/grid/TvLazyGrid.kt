@@ -20,8 +20,8 @@ interface TvGridCells {
     class Adaptive(val minSize: Dp) : TvGridCells
 }
 
-@JvmInline
-value class TvGridItemSpan(val currentLineSpan: Int)
+/** A plain class (not a value class) so that the decompiled Java can make one (a span lambda's result). */
+data class TvGridItemSpan(val currentLineSpan: Int)
 
 interface TvLazyGridItemSpanScope {
     val maxLineSpan: Int
@@ -82,6 +82,7 @@ class TvLazyGridState(firstVisibleItemIndex: Int = 0) : x3.T_2 {
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) = state.scrollToItem(index)
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = state.scrollToItem(index)
     override suspend fun f(index: Int, scrollOffset: Int) = animateScrollToItem(index, scrollOffset)
+    fun canScrollBackward(): Boolean = state.canScrollBackward
 }
 
 @Composable

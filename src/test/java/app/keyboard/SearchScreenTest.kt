@@ -1,0 +1,99 @@
+package app.keyboard
+
+import android.view.KeyEvent
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ComposeView
+import app.catalog.SearchContent
+import app.data.epg.ReaderHolder
+import app.data.epg.WriterHolder
+import app.data.repository.LoggedInMiddlewareTest
+import app.di3.InfoServiceFactory
+import app.di3.StoreServiceFactory
+import eu.obvano.core.analytics.AnalyticsSelectionType
+import eu.obvano.core.model.ItemType
+import eu.obvano.core.model.RowType
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import search.SearchModule
+
+/**
+ * The search destination (the graph's SearchContent: SearchScreen with its view model from SearchModule) over the
+ * middleware stand-in: a title typed on the on-screen keyboard shows its card; Enter on the card opens its detail.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class SearchScreenTest : LoggedInMiddlewareTest() {
+    private var view: ComposeView? = null
+    private val logged = ArrayList<String?>()
+
+    @Before
+    fun searchModule() {
+        // The holders as app.di3 makes them; the analytics tracker records what it is told (the app's queues WorkManager jobs).
+        loadKoinModules(listOf(module {
+            single { InfoServiceFactory.INSTANCE.invoke(this, it) as ReaderHolder }
+            single { StoreServiceFactory.INSTANCE.invoke(this, it) as WriterHolder }
+            single<tracking.AnalyticsTracker> {
+                object : tracking.AnalyticsTracker {
+                    override fun logSelectContent(type: ItemType, id: Long, selectionType: AnalyticsSelectionType, cardIndex: Int?,
+                                                  searchTerm: String?, rowId: Long?, rowType: RowType?) {
+                        logged.add(searchTerm)
+                    }
+                }
+            }
+        }, SearchModule.module))
+    }
+
+    @After
+    fun dispose() {
+        view?.disposeComposition()
+    }
+
+    private fun focusedText(): String =
+        view!!.dump().substringAfter("<focused>", "").substringAfter("Text \"", "").substringBefore("\"")
+
+    /** Moves the focus along the keyboard to [key] (keys in row order) and presses Enter on it. */
+    private fun type(activity: ComponentActivity, key: String) {
+        val keys = KeyboardDefaults.rows.flatten()
+        repeat(40) {
+            val at = keys.indexOf(focusedText())
+            if (at == keys.indexOf(key)) return@repeat
+            press(activity, if (at < keys.indexOf(key)) KeyEvent.KEYCODE_DPAD_RIGHT else KeyEvent.KEYCODE_DPAD_LEFT)
+        }
+        assertEquals(view!!.dump(), key, focusedText())
+        press(activity, KeyEvent.KEYCODE_ENTER)
+    }
+
+    @Test
+    fun aTitleTypedOnTheKeyboardShowsItsCardAndEnterOpensIt() {
+        val opened = ArrayList<Pair<Long, ItemType>>()
+        val content = SearchContent({ id: Long, type: ItemType -> opened.add(id to type) }, { _: String -> }, { _: Long, _: ItemType, _: java.util.Date? -> },
+            { _: String -> }, { _: Long -> }, { _: String, _: String -> }, { _: String -> }, { _: String, _: String -> }, { _: String -> })
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { content.invoke(null, null, currentComposer, 0) }
+        view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        idle()
+        // Focus enters the screen on the keyboard's first key.
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
+        "night".forEach { type(activity, it.toString()) }
+        repeat(50) { if (!view!!.dump().contains("AsyncImage")) idle() }
+        val results = view!!.dump()
+        assertTrue(results, results.contains("Text \"night\"") && results.substringAfter("TvLazyColumn").contains("AsyncImage"))
+
+        // Past the keys, the focus reaches the result card; Enter opens the title found, Night Train (VOD 502).
+        repeat(40) { if (!view!!.dump().substringAfter("TvLazyRow").contains("<focused>")) press(activity, KeyEvent.KEYCODE_DPAD_RIGHT) }
+        press(activity, KeyEvent.KEYCODE_ENTER)
+        assertEquals(view!!.dump(), listOf(502L to ItemType.VOD), opened)
+        assertEquals(listOf("night"), logged)
+    }
+}

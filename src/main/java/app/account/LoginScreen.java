@@ -6,43 +6,43 @@ import androidx.compose.foundation.FocusableKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import app.R;
 import app.data.epg.ComposeUtils;
-import app.data.epg.Spacers;
+import b8.e_2;
 import app.home.BasicTextKt;
 import app.home.ClientFlavor;
 import app.home.ColorDefaults;
 import app.home.Colors;
-import app.home.SecondaryTextButtonKt;
+import app.home.TextButtonKt2;
 import app.home.TapActionKt;
 import app.home.TextButtonKt;
 import app.home.ThemeDefaultsKt;
 import app.home.Typography;
-import composition.CompositeKeyHashes;
-import focus.FocusRequester;
+import updates.Updater;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import groups.ComposeGroups;
-import lambdas.ComposableLambda;
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnKt;
-import measure.LayoutKt;
-import measure.MeasurePolicy;
-import node.ComposeUiNode;
-import platform.AndroidLocals;
-import remember.FocusRequesterFactory;
-import resources.StringResources;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalKey;
-import runtime.LocalScope;
-import runtime.RecomposeScopeImpl;
-import runtime.SkippableUpdater;
-import updater.Updaters;
+import groups.GroupOutlines;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import q0.e_2$a_2$a;
+import r0.z;
+import G.L_2;
+import f6.b_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
+import nodes.NodeUpdater;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -56,8 +56,8 @@ public final class LoginScreen {
      */
     public static final void ShowLoginScreen(int changed, int defaults, ClientFlavor clientFlavor, Composer composer,
             Modifier modifier, Function0 retry, Function0 skipLogin, String message, boolean isTablet) {
-        Intrinsics.f(retry, "retry");
-        Intrinsics.f(skipLogin, "skipLogin");
+        Intrinsics.checkNotNullParameter(retry, "retry");
+        Intrinsics.checkNotNullParameter(skipLogin, "skipLogin");
         ComposerImpl composerImpl = composer.p(1763746461);
         // Compose change flags, one group of bits per parameter
         int dirty;
@@ -147,7 +147,7 @@ public final class LoginScreen {
                 if ((defaults & 0x20) != 0) {
                     // The tablet default comes from a resource qualifier, so it follows the device
                     // configuration.
-                    isTablet = ((Context) composerImpl.I(AndroidLocals.LocalContext)).getResources().getBoolean(R.bool.isTablet);
+                    isTablet = ((Context) composerImpl.I(z.b_5)).getResources().getBoolean(R.bool.isTablet);
                     dirty &= ~0x70000;
                 }
             }
@@ -164,7 +164,7 @@ public final class LoginScreen {
         if (scope != null) {
             // The restart lambda keeps the resolved flavor, modifier and tablet flag, so a
             // recomposition reuses them rather than resolving them again.
-            scope.d = new LoginScreenRestartLambda(changed, defaults, flavor, actualModifier, retry, skipLogin, message, isTablet);
+            scope.d = new SettingsRowComposable(changed, defaults, flavor, actualModifier, retry, skipLogin, message, isTablet);
         }
     }
 
@@ -231,11 +231,11 @@ public final class LoginScreen {
             MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.a, false, composerImpl);
             composerImpl.e(-1323940314);
             int boxKeyHash = composerImpl.P;
-            LocalScope boxLocals = composerImpl.Q();
-            ComposeUiNode.Companion.getClass();
-            e_2$a nodeConstructor = ComposeUiNode.Companion.b_5;
-            ComposableLambda boxContent = LayoutKt.a(boxModifier);
-            Applier applier = composerImpl.a;
+            CompositionLocalMap boxLocals = composerImpl.Q();
+            q0.e_2.w.getClass();
+            e_2$a nodeConstructor = q0.e_2.a_2.b_5;
+            ComposableLambdaImpl boxContent = LayoutKt.a(boxModifier);
+            Object applier = composerImpl.a;
             // Layout nodes need the UI applier; any other applier ends composition.
             if (!(applier instanceof Applier)) {
                 ComposeUtils.invalidApplier();
@@ -247,15 +247,15 @@ public final class LoginScreen {
             } else {
                 composerImpl.z();
             }
-            ComposeUiNode.Companion.b setMeasurePolicy = ComposeUiNode.Companion.e;
-            Updaters.set(composerImpl, setMeasurePolicy, boxPolicy);
-            ComposeUiNode.Companion.d setLocals = ComposeUiNode.Companion.d_4;
-            Updaters.set(composerImpl, setLocals, boxLocals);
-            ComposeUiNode.Companion.a setKeyHash = ComposeUiNode.Companion.f;
+            q0.e_2$a_2$b setMeasurePolicy = q0.e_2.a_2.e;
+            NodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
+            q0.e_2$a_2$d setLocals = q0.e_2.a_2.d_4;
+            NodeUpdater.set(composerImpl, setLocals, boxLocals);
+            e_2$a_2$a setKeyHash = q0.e_2.a_2.f;
             // The key hash is written when a node is inserted or when it differs from the stored
             // one.
-            if (composerImpl.O || !Intrinsics.a(composerImpl.f(), boxKeyHash)) {
-                CompositeKeyHashes.update(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), boxKeyHash)) {
+                Updater.update(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             com.google.android.gms.internal.measurement.T0_2.o(0, boxContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -263,15 +263,15 @@ public final class LoginScreen {
             // the column is 560 wide and centered in the box.
             Modifier buttonModifier = androidx.compose.foundation.layout.f_2.b(base, 288, 0.0F, 2);
             Modifier hintModifier = androidx.compose.foundation.layout.f_2.k(base, 272);
-            BiasAlignment.Horizontal columnAlignment = Alignment.Companion.m;
-            Modifier columnModifier = boxScope.b(androidx.compose.foundation.layout.f_2.k(base, 560), Alignment.Companion.d);
+            BiasAlignment.Horizontal columnAlignment = Alignment.Companion.CenterHorizontally;
+            Modifier columnModifier = boxScope.b(androidx.compose.foundation.layout.f_2.k(base, 560), Alignment.Companion.Center);
             // Inner column
             composerImpl.e(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, columnAlignment, composerImpl);
+            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.Top, columnAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int columnKeyHash = composerImpl.P;
-            LocalScope columnLocals = composerImpl.Q();
-            ComposableLambda columnContent = LayoutKt.a(columnModifier);
+            CompositionLocalMap columnLocals = composerImpl.Q();
+            ComposableLambdaImpl columnContent = LayoutKt.a(columnModifier);
             if (!(applier instanceof Applier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
@@ -282,76 +282,76 @@ public final class LoginScreen {
             } else {
                 composerImpl.z();
             }
-            Updaters.set(composerImpl, setMeasurePolicy, columnPolicy);
-            Updaters.set(composerImpl, setLocals, columnLocals);
-            if (composerImpl.O || !Intrinsics.a(composerImpl.f(), columnKeyHash)) {
-                CompositeKeyHashes.update(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composerImpl, setLocals, columnLocals);
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), columnKeyHash)) {
+                Updater.update(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             com.google.android.gms.internal.measurement.T0_2.o(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             composerImpl.e(-1741748588);
             Object remembered = composerImpl.f();
-            Composer.Companion.a empty = Composer.Companion.a;
+            Object empty = Composer.Companion.a;
             // The focus requester is remembered, so the same instance survives recomposition and
             // stays tied to the retry button.
-            FocusRequester focusRequester = (FocusRequester) (remembered == empty ? FocusRequesterFactory.createRemembered(composerImpl) : remembered);
+            FocusRequester focusRequester = (FocusRequester) (remembered == empty ? L_2.a(composerImpl) : remembered);
             composerImpl.U(false);
-            CompositionLocalKey localColors = ColorDefaults.LocalColors;
-            long headingColor = ((Colors) composerImpl.I(localColors)).headingText;
-            CompositionLocalKey localTypography = ThemeDefaultsKt.LocalTypography;
-            BasicTextKt.BasicText(headingColor, ((Typography) composerImpl.I(localTypography)).heading, StringResources.stringResource(2131821237, composerImpl), null, null, 0, 0, 0, false, 3, composerImpl, 0, 504);
+            ProvidableCompositionLocal localColors = ColorDefaults.LocalColors;
+            long headingColor = ((Colors) composerImpl.I(localColors)).textPrimary;
+            ProvidableCompositionLocal localTypography = ThemeDefaultsKt.LocalTypography;
+            BasicTextKt.BasicText(headingColor, ((Typography) composerImpl.I(localTypography)).title, b_2.K(2131821237, composerImpl), null, null, 0, 0, 0, false, 3, composerImpl, 0, 504);
             composerImpl.e(-1741748285);
             // A null message removes both the text and its 8 spacer, leaving only the 32 gap
             // before retry.
             if (message != null) {
-                Spacers.spacer(composerImpl, androidx.compose.foundation.layout.f_2.e(base, 8));
+                e_2.e(composerImpl, androidx.compose.foundation.layout.f_2.e(base, 8));
                 // Shifting by 6 moves the message flags from 0xe into the text argument slot at
                 // 0x380.
-                BasicTextKt.BasicText(((Colors) composerImpl.I(localColors)).bodyText, ((Typography) composerImpl.I(localTypography)).body, message, null, null, 0, 0, 0, false, 3, composerImpl,
+                BasicTextKt.BasicText(((Colors) composerImpl.I(localColors)).textSecondary, ((Typography) composerImpl.I(localTypography)).body, message, null, null, 0, 0, 0, false, 3, composerImpl,
                         dirty << 6 & 0x380, 504);
             }
             composerImpl.U(false);
             float spacing = 32;
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.f_2.e(base, spacing));
+            e_2.e(composerImpl, androidx.compose.foundation.layout.f_2.e(base, spacing));
             Modifier retryModifier = androidx.compose.ui.focus.c_2.a(buttonModifier, focusRequester);
             composerImpl.e(-1741747655);
             Object focusHandler = composerImpl.f();
             // The focus handler is created once and cached so the tap action does not receive a
             // new lambda on each recomposition.
             if (focusHandler == empty) {
-                focusHandler = new PairEventHandlerFocus(focusRequester);
+                focusHandler = new DismissAction(focusRequester);
                 composerImpl.A(focusHandler);
             }
             Function1 onFocusAction = (Function1) focusHandler;
             composerImpl.U(false);
-            Modifier retryButtonModifier = TapActionKt.tapAction(retryModifier, onFocusAction);
-            TextButtonKt.TextButton(StringResources.stringResource(2131821113, composerImpl), retryButtonModifier, false, null, null, retry, composerImpl, dirty << 6 & 0x70000, 28);
+            Modifier retryButtonModifier = TapActionKt.onTapAction(retryModifier, onFocusAction);
+            TextButtonKt.TextButton(b_2.K(2131821113, composerImpl), retryButtonModifier, false, null, null, retry, composerImpl, dirty << 6 & 0x70000, 28);
             composerImpl.e(2020699073);
             // The launcher build also offers to skip the login
             if (clientFlavor == ClientFlavor.AtvLauncher) {
-                Spacers.spacer(composerImpl, androidx.compose.foundation.layout.f_2.e(base, spacing));
+                e_2.e(composerImpl, androidx.compose.foundation.layout.f_2.e(base, spacing));
                 // Shifting by 3 moves skipLogin from 0xe000 to the button's click slot at 0x70000.
-                TextButtonKt.TextButton(StringResources.stringResource(2131821085, composerImpl), buttonModifier, false, null, null, skipLogin, composerImpl, dirty << 3 & 0x70000 | 0x30, 28);
-                Spacers.spacer(composerImpl, androidx.compose.foundation.layout.f_2.e(base, 8));
-                BasicTextKt.BasicText(((Colors) composerImpl.I(localColors)).hintText, ((Typography) composerImpl.I(localTypography)).hint, StringResources.stringResource(2131821246, composerImpl), hintModifier, null, 0, 0, 0,
+                TextButtonKt.TextButton(b_2.K(2131821085, composerImpl), buttonModifier, false, null, null, skipLogin, composerImpl, dirty << 3 & 0x70000 | 0x30, 28);
+                e_2.e(composerImpl, androidx.compose.foundation.layout.f_2.e(base, 8));
+                BasicTextKt.BasicText(((Colors) composerImpl.I(localColors)).textSecondary, ((Typography) composerImpl.I(localTypography)).secondaryRegular, b_2.K(2131821246, composerImpl), hintModifier, null, 0, 0, 0,
                         false, 0, composerImpl, 3072, 1008);
             }
-            ComposeGroups.endGroups(composerImpl, false, false, true, false);
+            GroupOutlines.endGroups(composerImpl, false, false, true, false);
             composerImpl.U(false);
             composerImpl.e(-1316035024);
             // Tablets get a second skip button aligned to a corner of the outer box, outside the
             // column; in the launcher flavor it appears alongside the column one.
             if (isTablet) {
-                Modifier skipModifier = boxScope.b(base, Alignment.Companion.h);
+                Modifier skipModifier = boxScope.b(base, Alignment.Companion.BottomEnd);
                 // The skipLogin flags already sit at 0xe000, which matches this button's click
                 // slot.
-                SecondaryTextButtonKt.SecondaryTextButton(StringResources.stringResource(2131820905, composerImpl), skipModifier, null, null, skipLogin, composerImpl, dirty & 0xe000, 12);
+                TextButtonKt2.TextButton(b_2.K(2131820905, composerImpl), skipModifier, null, null, skipLogin, composerImpl, dirty & 0xe000, 12);
             }
-            ComposeGroups.endGroups(composerImpl, false, false, true, false);
+            GroupOutlines.endGroups(composerImpl, false, false, true, false);
             composerImpl.U(false);
         }
         RecomposeScopeImpl scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new LoginScreenContentRestartLambda(changed, defaults, clientFlavor, actualModifier, retry, skipLogin, message, isTablet);
+            scope.d = new SettingsRowComposableAlt(changed, defaults, clientFlavor, actualModifier, retry, skipLogin, message, isTablet);
         }
     }
 }

@@ -8,15 +8,15 @@ import app.home.ClientFlavor;
  */
 public final class SettingsRowComposable extends ca.m_2 implements ba.p_2 {
     public final String $title;
-    public final ba.a_2<O9.o_2> $onConfirm;
-    public final ba.a_2<O9.o_2> $onDismiss;
-    public final androidx.compose.ui.d_2 $modifier;
+    public final kotlin.jvm.functions.Function0 $onConfirm;
+    public final kotlin.jvm.functions.Function0 $onDismiss;
+    public final androidx.compose.ui.Modifier $modifier;
     public final ClientFlavor $launcher;
     public final boolean $enabled;
     public final int $changed;
     public final int $changed1;
 
-    public SettingsRowComposable(int changed, int changed1, ClientFlavor launcher, androidx.compose.ui.d_2 modifier, ba.a_2 onConfirm, ba.a_2 onDismiss, String title, boolean enabled) {
+    public SettingsRowComposable(int changed, int changed1, ClientFlavor launcher, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, String title, boolean enabled) {
         super(2);
         this.$title = title;
         this.$onConfirm = onConfirm;
@@ -34,7 +34,7 @@ public final class SettingsRowComposable extends ca.m_2 implements ba.p_2 {
         ((Number) arg1).intValue();
         // The first changed mask gets its low bit set before updateChangedFlags, and the second
         // mask is passed unchanged.
-        SettingsScreenKt.ShowLoginScreen(ComposeUtils.updateChangedFlags(this.$changed | 1), this.$changed1, this.$launcher, $composer, this.$modifier, this.$onConfirm, this.$onDismiss, this.$title, this.$enabled);
+        LoginScreen.ShowLoginScreen(ComposeUtils.updateChangedFlags(this.$changed | 1), this.$changed1, this.$launcher, $composer, this.$modifier, this.$onConfirm, this.$onDismiss, this.$title, this.$enabled);
         return O9.o_2.a;
     }
 }

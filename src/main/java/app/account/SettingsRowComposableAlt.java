@@ -10,13 +10,13 @@ public final class SettingsRowComposableAlt extends ca.m_2 implements ba.p_2 {
     public final String $title;
     public final ClientFlavor $launcher;
     public final boolean $enabled;
-    public final ba.a_2<O9.o_2> $onConfirm;
-    public final ba.a_2<O9.o_2> $onDismiss;
-    public final androidx.compose.ui.d_2 $modifier;
+    public final kotlin.jvm.functions.Function0 $onConfirm;
+    public final kotlin.jvm.functions.Function0 $onDismiss;
+    public final androidx.compose.ui.Modifier $modifier;
     public final int $changed;
     public final int $changed1;
 
-    public SettingsRowComposableAlt(int changed, int changed1, ClientFlavor launcher, androidx.compose.ui.d_2 modifier, ba.a_2 onConfirm, ba.a_2 onDismiss, String title, boolean enabled) {
+    public SettingsRowComposableAlt(int changed, int changed1, ClientFlavor launcher, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, String title, boolean enabled) {
         super(2);
         this.$title = title;
         this.$launcher = launcher;
@@ -34,7 +34,7 @@ public final class SettingsRowComposableAlt extends ca.m_2 implements ba.p_2 {
         ((Number) arg1).intValue();
         // Sets the low bit of the first changed mask before updating the flags, as
         // SettingsRowComposable does.
-        SettingsScreenKt.LoginScreenContent(ComposeUtils.updateChangedFlags(this.$changed | 1), this.$changed1, this.$launcher, $composer, this.$modifier, this.$onConfirm, this.$onDismiss, this.$title, this.$enabled);
+        LoginScreen.LoginScreenContent(ComposeUtils.updateChangedFlags(this.$changed | 1), this.$changed1, this.$launcher, $composer, this.$modifier, this.$onConfirm, this.$onDismiss, this.$title, this.$enabled);
         return O9.o_2.a;
     }
 }

@@ -10,14 +10,14 @@ import android.os.BaseBundle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import transitions.NavBackStack;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Navigation destination that shows the login screen with a message taken from the route and the
@@ -28,15 +28,15 @@ public final class MessageScreenContent extends Lambda implements Function4 {
     public final Function0<Unit> onCancel;
 
     public MessageScreenContent(Function0 accept, Function0 cancelAction) {
+        super(4);
         onAccept = accept;
         onCancel = cancelAction;
-        super(4);
     }
 
     @Override
     public final Object invoke(Object obj, Object backStackEntry, Object composer, Object obj2) {
         NavBackStackEntry navBackStackEntry;
-        NavBackStack composable = (NavBackStack) obj;
+        AnimatedContentScope composable = (AnimatedContentScope) obj;
         navBackStackEntry = (NavBackStackEntry) backStackEntry;
         Composer currentComposer = (Composer) composer;
         ((Number) obj2).intValue();

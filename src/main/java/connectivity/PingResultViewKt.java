@@ -2,18 +2,18 @@ package connectivity;
 
 import app.data.epg.ComposeUtils;
 import app.home.CardComponents;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import resources.ResourcesKt;
-import icons.IconKt;
+import v0.c_2;
+import androidx.compose.foundation.ImageKt;
 
 public final class PingResultViewKt {
     public static final void PingResultView(final PingData pingData, Modifier modifier, Composer composer, final int i, final int i2) {
@@ -43,13 +43,13 @@ public final class PingResultViewKt {
             if (i6 != 0) {
                 modifier = Modifier.Companion;
             }
-            PingResult pingResult = pingData.result;
+            PingResult pingResult = pingData.getResult();
             // Only an Error carries an exception, so any other result yields a null message and
             // the card shows no subtitle.
             if (!(pingResult instanceof PingResult.Error)) {
                 pingResult = null;
             }
-            Exception exc = ((PingResult.Error) pingResult) != null ? ((PingResult.Error) pingResult).exception : null;
+            Exception exc = ((PingResult.Error) pingResult) != null ? ((PingResult.Error) pingResult).getException() : null;
             final class IconContent extends Lambda implements Function2 {
                 IconContent() {
                     super(2);
@@ -62,7 +62,7 @@ public final class PingResultViewKt {
                         composer2.skipToGroupEnd();
                     } else {
                         Modifier iconModifier = androidx.compose.foundation.layout.f_2.h(Modifier.Companion, 12);
-                        PingResult pingResult2 = pingData.result;
+                        PingResult pingResult2 = pingData.getResult();
                         int iconRes;
                         // The result must be Error or the Success singleton; any other PingResult
                         // throws NoWhenBranchMatchedException.
@@ -74,13 +74,13 @@ public final class PingResultViewKt {
                             }
                             iconRes = 2131231010;
                         }
-                        IconKt.Icon(ResourcesKt.painterResource(iconRes, composer2), null, iconModifier, null, null, 0.0F, null, composer2, 440, 120);
+                        ImageKt.Image(c_2.a(iconRes, composer2), null, iconModifier, null, null, 0.0F, null, composer2, 440, 120);
                     }
                     return Unit.INSTANCE;
                 }
             }
             // Passes on only the modifier's change bits; 384 marks the icon lambda as stable.
-            CardComponents.TitledCard(pingData.url, modifier, ComposableLambdaKt.composableLambda(startRestartGroup, 1450913839, new IconContent()), exc != null ? exc.getLocalizedMessage() : null, null, startRestartGroup, (i3 & 112) | 384, 16);
+            CardComponents.TitledCard(pingData.getUrl(), modifier, (Function2) ComposableLambdaKt.rememberComposableLambda(startRestartGroup, 1450913839, new IconContent()), exc != null ? exc.getLocalizedMessage() : null, null, startRestartGroup, (i3 & 112) | 384, 16);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

@@ -9,12 +9,12 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import app.data.epg.ChannelHelpers;
 import app.data.epg.ComposeUtils;
-import app.groups.GroupHelpers;
+import groups.GroupOutlines;
 import app.home.BasicTextKt;
 import app.home.ClientFlavor;
 import app.home.ColorDefaults;
@@ -23,44 +23,44 @@ import app.home.TapActionKt;
 import app.home.TextButtonKt;
 import app.home.ThemeDefaultsKt;
 import app.home.Typography;
-import app.keys.KeyHashHelpers;
+import layout.KeyHashUpdater;
 import app.packages.CallerVerifier;
-import app.res.Strings;
+import f6.b_2;
 import app.session.NetworkMonitor;
 
 import kotlin.Unit;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
-import foundation.Arrangement;
-import foundation.BoxKt;
-import foundation.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import layout.LayoutCoordinates;
-import layout.LayoutKt;
-import layout.MeasurePolicy;
+import o0.q_2;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 
-import platform.AndroidCompositionLocals_androidKt;
+import r0.z;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.DisposableEffectScope;
-import runtime.EffectsKt;
-import runtime.MutableState;
-import runtime.PersistentCompositionLocalMap;
-import runtime.ProvidableCompositionLocal;
-import runtime.RecomposeScopeImpl;
-import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -135,15 +135,15 @@ public final class ConnectivityScreens {
 
          // Full width with 64 horizontal and 48 vertical padding, made focusable so the box can
          // take key focus on TV.
-         Modifier boxModifier = FocusableKt.a(PaddingKt.g(SizeKt.d(resolvedModifier, 1.0F), 64.0F, 48.0F));
+         Modifier boxModifier = FocusableKt.a(androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.f_2.d(resolvedModifier, 1.0F), 64.0F, 48.0F));
          composerImpl.startReplaceableGroup(733328855);
          MeasurePolicy boxPolicy = ((BoxKt)null).rememberBoxMeasurePolicy(Alignment.Companion.a, false, composerImpl);
          composerImpl.startReplaceableGroup(-1323940314);
          int boxKeyHash = composerImpl.compoundKeyHash;
-         PersistentCompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
          ComposeUiNode.Companion.getClass();
          Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
-         ComposableLambda boxContent = LayoutKt.a(boxModifier);
+         ComposableLambdaImpl boxContent = LayoutKt.a(boxModifier);
          Applier applier = composerImpl.applier;
          // Node emission is only valid under a UI applier; anything else aborts composition.
          if(!(applier instanceof Applier)) {
@@ -161,28 +161,28 @@ public final class ConnectivityScreens {
          }
 
          Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-         CallerVerifier.updateNode(composerImpl, setMeasurePolicy, boxPolicy);
+         CallerVerifier.set(composerImpl, setMeasurePolicy, boxPolicy);
          Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-         CallerVerifier.updateNode(composerImpl, setLocals, boxLocals);
+         CallerVerifier.set(composerImpl, setLocals, boxLocals);
          Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
          // The key hash is written only when inserting or when it differs from the remembered one,
          // avoiding a node update on every pass.
          if(composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-            KeyHashHelpers.applyCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+            KeyHashUpdater.update(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
          }
 
          com.google.android.gms.internal.measurement.T0_2.o(0, boxContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-         BiasAlignment.Horizontal columnAlignment = Alignment.Companion.m;
+         BiasAlignment.Horizontal columnAlignment = Alignment.Companion.CenterHorizontally;
          // The column is capped at 560 wide and aligned inside the box; its content is
          // horizontally aligned by columnAlignment.
-         Modifier columnModifier = boxScope.align(SizeKt.k(companion, 560.0F), Alignment.Companion.d);
+         Modifier columnModifier = boxScope.align(androidx.compose.foundation.layout.f_2.k(companion, 560.0F), Alignment.Companion.Center);
          composerImpl.startReplaceableGroup(-483455358);
-         MeasurePolicy columnPolicy = ((ColumnKt)null).columnMeasurePolicy(((Arrangement)null).c, columnAlignment, composerImpl);
+         MeasurePolicy columnPolicy = ((ColumnKt)null).columnMeasurePolicy(((Arrangement)null).Top, columnAlignment, composerImpl);
          composerImpl.startReplaceableGroup(-1323940314);
          int columnKeyHash = composerImpl.compoundKeyHash;
-         PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-         ComposableLambda columnContent = LayoutKt.a(columnModifier);
+         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+         ComposableLambdaImpl columnContent = LayoutKt.a(columnModifier);
          if(!(applier instanceof Applier)) {
             ComposeUtils.invalidApplier();
             throw null;
@@ -195,16 +195,16 @@ public final class ConnectivityScreens {
             composerImpl.useNode();
          }
 
-         CallerVerifier.updateNode(composerImpl, setMeasurePolicy, columnPolicy);
-         CallerVerifier.updateNode(composerImpl, setLocals, columnLocals);
+         CallerVerifier.set(composerImpl, setMeasurePolicy, columnPolicy);
+         CallerVerifier.set(composerImpl, setLocals, columnLocals);
          if(composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-            KeyHashHelpers.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            KeyHashUpdater.update(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
          }
 
          com.google.android.gms.internal.measurement.T0_2.o(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
          // Buttons share a 288 width; hints are capped at 272 so captions wrap under the buttons.
-         Modifier buttonModifier = SizeKt.b(companion, 288.0F, 0.0F, 2);
-         Modifier hintModifier = SizeKt.k(companion, 272.0F);
+         Modifier buttonModifier = androidx.compose.foundation.layout.f_2.b(companion, 288.0F, 0.0F, 2);
+         Modifier hintModifier = androidx.compose.foundation.layout.f_2.k(companion, 272.0F);
          composerImpl.startReplaceableGroup(-2027629164);
          Object remembered = composerImpl.rememberedValue();
          Object empty = Composer.Companion.Empty;
@@ -215,12 +215,12 @@ public final class ConnectivityScreens {
          ProvidableCompositionLocal localColors = ColorDefaults.LocalColors;
          long titleColor = ((Colors)composerImpl.consume(localColors)).neutral1000;
          ProvidableCompositionLocal localTypography = ThemeDefaultsKt.localProvider;
-         BasicTextKt.BasicText(titleColor, ((Typography)composerImpl.consume(localTypography)).title, Strings.stringResource(2131821166, composerImpl), null, null, 0, 0, 0, false, 3, composerImpl, 0, 504);
+         BasicTextKt.BasicText(titleColor, ((Typography)composerImpl.consume(localTypography)).title, b_2.K(2131821166, composerImpl), null, null, 0, 0, 0, false, 3, composerImpl, 0, 504);
          float smallGap = 8;
-         ChannelHelpers.SetLayoutContent(composerImpl, SizeKt.e(companion, smallGap));
-         BasicTextKt.BasicText(((Colors)composerImpl.consume(localColors)).secondaryText, ((Typography)composerImpl.consume(localTypography)).subtitle, Strings.stringResource(2131821244, composerImpl), null, null, 0, 0, 0, false, 3, composerImpl, 0, 504);
+         b8.e_2.e(composerImpl, androidx.compose.foundation.layout.f_2.e(companion, smallGap));
+         BasicTextKt.BasicText(((Colors)composerImpl.consume(localColors)).textSecondary, ((Typography)composerImpl.consume(localTypography)).bodyRegular, b_2.K(2131821244, composerImpl), null, null, 0, 0, 0, false, 3, composerImpl, 0, 504);
          float largeGap = 32;
-         ChannelHelpers.SetLayoutContent(composerImpl, SizeKt.e(companion, largeGap));
+         b8.e_2.e(composerImpl, androidx.compose.foundation.layout.f_2.e(companion, largeGap));
          // Focus is requested on the retry button, making it the default action when the screen
          // appears.
          Modifier focusedModifier = FocusRequesterModifierKt.focusRequester(buttonModifier, focusRequester);
@@ -237,7 +237,7 @@ public final class ConnectivityScreens {
 
                @Override
                public final Object invoke(Object coordinates) {
-                  Intrinsics.checkNotNullParameter((LayoutCoordinates)coordinates, "it");
+                  Intrinsics.checkNotNullParameter((q_2)coordinates, "it");
                   focusRequester.requestFocus();
                   return Unit.INSTANCE;
                }
@@ -252,32 +252,32 @@ public final class ConnectivityScreens {
          Modifier retryModifier = TapActionKt.onTapAction(focusedModifier, onPlaced);
          // dirty << 6 moves retry's slot (bits 10..12) into TextButton's sixth-parameter slot at
          // mask 458752.
-         TextButtonKt.TextButton(Strings.stringResource(2131821113, composerImpl), retryModifier, false, null, null, retry, composerImpl, dirty << 6 & 458752, 28);
+         TextButtonKt.TextButton(b_2.K(2131821113, composerImpl), retryModifier, false, null, null, retry, composerImpl, dirty << 6 & 458752, 28);
          composerImpl.startReplaceableGroup(-2027628080);
          // The Wi-Fi button lives in its own replaceable group so toggling showWifiSettings does
          // not disturb slots after it.
          if(showWifiSettings) {
-            ChannelHelpers.SetLayoutContent(composerImpl, SizeKt.e(companion, smallGap));
+            b8.e_2.e(composerImpl, androidx.compose.foundation.layout.f_2.e(companion, smallGap));
             // Shift by 9 moves openWifiSettings' slot into TextButton's callback slot; 48 marks
             // the modifier as static.
-            TextButtonKt.TextButton(Strings.stringResource(2131820806, composerImpl), buttonModifier, false, null, null, openWifiSettings, composerImpl, dirty << 9 & 458752 | 48, 28);
+            TextButtonKt.TextButton(b_2.K(2131820806, composerImpl), buttonModifier, false, null, null, openWifiSettings, composerImpl, dirty << 9 & 458752 | 48, 28);
          }
 
          composerImpl.end(false);
-         ChannelHelpers.SetLayoutContent(composerImpl, SizeKt.e(companion, smallGap));
-         BasicTextKt.BasicText(((Colors)composerImpl.consume(localColors)).hintText, ((Typography)composerImpl.consume(localTypography)).caption, Strings.stringResource(2131820956, composerImpl), hintModifier, null, 0, 0, 0, false, 0, composerImpl, 3072, 1008);
+         b8.e_2.e(composerImpl, androidx.compose.foundation.layout.f_2.e(companion, smallGap));
+         BasicTextKt.BasicText(((Colors)composerImpl.consume(localColors)).textSecondary, ((Typography)composerImpl.consume(localTypography)).secondaryRegular, b_2.K(2131820956, composerImpl), hintModifier, null, 0, 0, 0, false, 0, composerImpl, 3072, 1008);
          composerImpl.startReplaceableGroup(422244481);
          if(showSkipLogin) {
-            ChannelHelpers.SetLayoutContent(composerImpl, SizeKt.e(companion, largeGap));
+            b8.e_2.e(composerImpl, androidx.compose.foundation.layout.f_2.e(companion, largeGap));
             // Shift by 3 moves skipLogin's slot into the callback slot, as for the other buttons.
-            TextButtonKt.TextButton(Strings.stringResource(2131821085, composerImpl), buttonModifier, false, null, null, skipLogin, composerImpl, dirty << 3 & 458752 | 48, 28);
-            ChannelHelpers.SetLayoutContent(composerImpl, SizeKt.e(companion, smallGap));
-            BasicTextKt.BasicText(((Colors)composerImpl.consume(localColors)).hintText, ((Typography)composerImpl.consume(localTypography)).caption, Strings.stringResource(2131821246, composerImpl), hintModifier, null, 0, 0, 0, false, 0, composerImpl, 3072, 1008);
+            TextButtonKt.TextButton(b_2.K(2131821085, composerImpl), buttonModifier, false, null, null, skipLogin, composerImpl, dirty << 3 & 458752 | 48, 28);
+            b8.e_2.e(composerImpl, androidx.compose.foundation.layout.f_2.e(companion, smallGap));
+            BasicTextKt.BasicText(((Colors)composerImpl.consume(localColors)).textSecondary, ((Typography)composerImpl.consume(localTypography)).secondaryRegular, b_2.K(2131821246, composerImpl), hintModifier, null, 0, 0, 0, false, 0, composerImpl, 3072, 1008);
          }
 
          // Closes the column's node and groups, then the box's, in reverse order of opening.
-         GroupHelpers.endGroups(composerImpl, false, false, true, false);
-         GroupHelpers.endGroups(composerImpl, false, false, true, false);
+         GroupOutlines.endGroups(composerImpl, false, false, true, false);
+         GroupOutlines.endGroups(composerImpl, false, false, true, false);
          composerImpl.end(false);
       }
 
@@ -446,7 +446,7 @@ public final class ConnectivityScreens {
             if((defaults & 64) != 0) {
                // Default Wi-Fi availability comes from the same boolean resource
                // SystemNavigator uses to list Wi-Fi.
-               wifiAvailable = ((Context)composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources().getBoolean(2131034136);
+               wifiAvailable = ((Context)composerImpl.consume(z.b_5)).getResources().getBoolean(2131034136);
                dirty &= -3670017;
             }
          }
@@ -474,7 +474,7 @@ public final class ConnectivityScreens {
 
          // Keyed on the monitor: a different monitor disposes the old listener (DisposeTask branch
          // 0) before adding a new one.
-         EffectsKt.DisposableEffect(resolvedMonitor, new ObserveConnectivity(), composerImpl);
+         EffectsKt.DisposableEffect(resolvedMonitor, new ObserveConnectivity(), composerImpl, 0);
          ClientFlavor launcher = ClientFlavor.AtvLauncher;
          int shifted = dirty << 6;
          // Launcher builds always show skip login and Wi-Fi settings; others show Wi-Fi only when

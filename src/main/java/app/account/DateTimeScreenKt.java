@@ -10,8 +10,8 @@ import app.home.ThemeDefaultsKt;
 import app.home.Typography;
 import app.services.SystemEventEffectKt;
 
-import J.Composer;
-import J.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import android.content.Context;
 import android.content.Intent;
@@ -23,18 +23,18 @@ import androidx.compose.ui.node.e_2$a;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.ZoneId;
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.FormatStyle;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
 
 import q0.e_2$a_2$a;
 import q0.e_2$a_2$b;
 import q0.e_2$a_2$d;
 
 public final class DateTimeScreenKt {
-    public static final void DateTimeScreen(final boolean showWarning, final boolean showOpenSettings, final ba.Function0<O9.Unit> onOpenSettings, final ba.Function0<O9.Unit> onRetry, final ba.Function0<O9.Unit> onSkip, Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void DateTimeScreen(final boolean showWarning, final boolean showOpenSettings, final kotlin.jvm.functions.Function0<kotlin.Unit> onOpenSettings, final kotlin.jvm.functions.Function0<kotlin.Unit> onRetry, final kotlin.jvm.functions.Function0<kotlin.Unit> onSkip, Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         ComposerImpl currentComposer = composer.p(-1985338050);
         // A defaulted parameter gets 6 in its slot so it is never compared. Otherwise 4 means
@@ -143,7 +143,7 @@ public final class DateTimeScreenKt {
             Modifier buttonModifier = androidx.compose.foundation.layout.f_2.b(companion, 288, 0.0f, 2);
             currentComposer.e(-1491430021);
             Object rememberedFocus = currentComposer.f();
-            Composer.Companion.a emptyMarker = Composer.Companion.a;
+            Object emptyMarker = Composer.Companion.a;
             // The focus requester is remembered so the same instance survives recomposition. The
             // tap handler below depends on that.
             final Z.s_2 focusRequester = (Z.s_2) (rememberedFocus == emptyMarker ? ((G.L_2) null).a(currentComposer) : rememberedFocus);
@@ -165,7 +165,7 @@ public final class DateTimeScreenKt {
             float smallSpace = 8;
             b8.e_2.e(currentComposer, androidx.compose.foundation.layout.f_2.e(companion, smallSpace));
             long subtitleColor = ((Colors) currentComposer.I(localColors)).neutral700;
-            y0.y_2 subtitleStyle = ((Typography) currentComposer.I(localTypography)).title3Medium;
+            androidx.compose.ui.text.TextStyle subtitleStyle = ((Typography) currentComposer.I(localTypography)).title3Medium;
             // The remembered value is always a String by this point, because the branch above
             // fills it when it is empty.
             Intrinsics.checkNotNull(str);
@@ -177,7 +177,7 @@ public final class DateTimeScreenKt {
             Object rememberedTap = currentComposer.f();
             if (rememberedTap == emptyMarker) {
                 // Moves focus to the primary button when it is tapped.
-                final class RequestFocusOnTap extends Lambda implements ba.Function1 {
+                final class RequestFocusOnTap extends Lambda implements kotlin.jvm.functions.Function1 {
                     public RequestFocusOnTap() {
                         super(1);
                     }
@@ -186,13 +186,13 @@ public final class DateTimeScreenKt {
                     public final Object invoke(Object event) {
                         Intrinsics.checkNotNullParameter((o0.q_2) event, "it");
                         focusRequester.a();
-                        return O9.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 rememberedTap = new RequestFocusOnTap();
                 currentComposer.A(rememberedTap);
             }
-            ba.Function1 tapFocus = (ba.Function1) rememberedTap;
+            kotlin.jvm.functions.Function1 tapFocus = (kotlin.jvm.functions.Function1) rememberedTap;
             currentComposer.U(false);
             Modifier onTapAction = TapActionKt.onTapAction(focusedModifier, tapFocus);
             // Shifting dirty left by 6 moves onRetry's slot (bits 7168) to slot 5 (458752), which
@@ -227,7 +227,7 @@ public final class DateTimeScreenKt {
         if (scope != null) {
             final Modifier parentModifier = actualModifier;
             // Re-runs this composable when its scope is invalidated.
-            final class RestartDateTimeScreen extends Lambda implements ba.Function2 {
+            final class RestartDateTimeScreen extends Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartDateTimeScreen() {
                     super(2);
                 }
@@ -240,14 +240,14 @@ public final class DateTimeScreenKt {
                     // passed again so defaulted parameters are re-resolved.
                     int updatedChanged = b8.m_2.i0(changed | 1);
                     DateTimeScreenKt.DateTimeScreen(showWarning, showOpenSettings, onOpenSettings, onRetry, onSkip, parentModifier, nextComposer, updatedChanged, defaults);
-                    return O9.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new RestartDateTimeScreen();
         }
     }
 
-    public static final void DateTimeMonitor(final ba.Function0<O9.Unit> openDateTimeSettings, final ba.Function0<O9.Unit> retry, final ba.Function0<O9.Unit> skipLogin, Modifier modifier, ClientFlavor clientFlavor, boolean isTvDevice, Composer composer, final int changed, final int defaults) {
+    public static final void DateTimeMonitor(final kotlin.jvm.functions.Function0<kotlin.Unit> openDateTimeSettings, final kotlin.jvm.functions.Function0<kotlin.Unit> retry, final kotlin.jvm.functions.Function0<kotlin.Unit> skipLogin, Modifier modifier, ClientFlavor clientFlavor, boolean isTvDevice, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(openDateTimeSettings, "openDateTimeSettings");
         Intrinsics.checkNotNullParameter(retry, "retry");
@@ -341,7 +341,7 @@ public final class DateTimeScreenKt {
             currentComposer.V();
             currentComposer.e(-740850113);
             Object rememberedState = currentComposer.f();
-            Composer.Companion.a emptyMarker = Composer.Companion.a;
+            Object emptyMarker = Composer.Companion.a;
             if (rememberedState == emptyMarker) {
                 // This shared flag lets date and time broadcasts together fire retry at most once
                 // for the life of this composition.
@@ -357,7 +357,7 @@ public final class DateTimeScreenKt {
             int retryChanged = retryBits == 32 ? 1 : 0;
             Object rememberedDateHandler = currentComposer.f();
             if (retryChanged != 0 || rememberedDateHandler == emptyMarker) {
-                final class RetryOnDateChanged extends Lambda implements ba.Function1 {
+                final class RetryOnDateChanged extends Lambda implements kotlin.jvm.functions.Function1 {
                     public RetryOnDateChanged() {
                         super(1);
                     }
@@ -366,13 +366,13 @@ public final class DateTimeScreenKt {
                     public final Object invoke(Object obj) {
                         Intent intent = (Intent) obj;
                         DateTimeScreenKt.notifyIfYearPassed(retry, mutableState);
-                        return O9.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 rememberedDateHandler = new RetryOnDateChanged();
                 currentComposer.A(rememberedDateHandler);
             }
-            ba.Function1 onDateChanged = (ba.Function1) rememberedDateHandler;
+            kotlin.jvm.functions.Function1 onDateChanged = (kotlin.jvm.functions.Function1) rememberedDateHandler;
             currentComposer.U(false);
             // Changing the system date can move the clock past the year threshold, so this
             // broadcast re-checks it.
@@ -381,7 +381,7 @@ public final class DateTimeScreenKt {
             int retryChangedAgain = retryBits == 32 ? 1 : 0;
             Object rememberedTimeHandler = currentComposer.f();
             if (retryChangedAgain != 0 || rememberedTimeHandler == emptyMarker) {
-                final class RetryOnTimeSet extends Lambda implements ba.Function1 {
+                final class RetryOnTimeSet extends Lambda implements kotlin.jvm.functions.Function1 {
                     public RetryOnTimeSet() {
                         super(1);
                     }
@@ -390,13 +390,13 @@ public final class DateTimeScreenKt {
                     public final Object invoke(Object obj) {
                         Intent intent = (Intent) obj;
                         DateTimeScreenKt.notifyIfYearPassed(retry, mutableState);
-                        return O9.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 rememberedTimeHandler = new RetryOnTimeSet();
                 currentComposer.A(rememberedTimeHandler);
             }
-            ba.Function1 onTimeSet = (ba.Function1) rememberedTimeHandler;
+            kotlin.jvm.functions.Function1 onTimeSet = (kotlin.jvm.functions.Function1) rememberedTimeHandler;
             currentComposer.U(false);
             // Setting the time manually is reported as TIME_SET, not DATE_CHANGED, so both
             // broadcasts are needed.
@@ -415,7 +415,7 @@ public final class DateTimeScreenKt {
             final ClientFlavor parentFlavor = actualFlavor;
             final boolean parentIsTvDevice = isTvDevice;
             // Re-runs this composable when its scope is invalidated.
-            final class RestartDateTimeMonitor extends Lambda implements ba.Function2 {
+            final class RestartDateTimeMonitor extends Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartDateTimeMonitor() {
                     super(2);
                 }
@@ -427,7 +427,7 @@ public final class DateTimeScreenKt {
                     // Forces recomposition and keeps defaults, as in DateTimeScreen's restart.
                     int updatedChanged = b8.m_2.i0(changed | 1);
                     DateTimeScreenKt.DateTimeMonitor(openDateTimeSettings, retry, skipLogin, parentModifier, parentFlavor, parentIsTvDevice, nextComposer, updatedChanged, defaults);
-                    return O9.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new RestartDateTimeMonitor();
@@ -435,7 +435,7 @@ public final class DateTimeScreenKt {
     }
 
     // Calls the callback once, as soon as the device clock reports 2024 or later.
-    public static final void notifyIfYearPassed(ba.Function0 retry, J.g0_2 mutableState) {
+    public static final void notifyIfYearPassed(kotlin.jvm.functions.Function0 retry, J.g0_2 mutableState) {
         // The flag is checked before reading the clock, so repeated broadcasts after the first
         // success do nothing.
         if (!((Boolean) mutableState.getValue()).booleanValue()) {

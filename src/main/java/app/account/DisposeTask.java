@@ -3,10 +3,10 @@ package app.account;
 import app.player.youtube.PlayerStateObserver;
 import app.session.NetworkMonitor;
 import eu.obvano.player.Player;
-import navigation.NavBackStackEntry;
-import navigation.NavController;
-import runtime.DisposableEffectResult;
-import runtime.State;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;

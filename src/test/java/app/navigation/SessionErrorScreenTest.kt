@@ -68,4 +68,31 @@ class SessionErrorScreenTest {
         assertEquals(view.dump(), 1, retries)
         assertEquals(0, skips)
     }
+
+    /**
+     * The account-deleted destination as the graph builds it (ConnectivityLazyLambda kind 1 over LogOutSection): its
+     * title and button show, and Enter on the button calls the graph's logOut.
+     */
+    @Test
+    fun accountDeletedLogsOut() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val nav = NavHostController(activity)
+        nav.navigatorProvider.addNavigator(ComposeNavigator())
+        var logOuts = 0
+        val content = connectivity.ConnectivityLazyLambda({ logOuts++ }, 1)
+        activity.setContent {
+            NavHost(nav, "accountDeleted") {
+                ScreenDestinations.composable(this, "accountDeleted", Screen.AccountDeleted, null, null, R.a_2(-2087372034, true, content), 252)
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val dump = view.dump()
+        assertTrue(dump, dump.contains("\"Log out of this device\""))
+        fun buttonFocused() = view.dump().lines().dropWhile { "<focused>" !in it }.take(2).any { "\"LOG OUT\"" in it }
+        repeat(3) { if (!buttonFocused()) press(activity, KeyEvent.KEYCODE_DPAD_DOWN) }
+        assertTrue(view.dump(), buttonFocused())
+        press(activity, KeyEvent.KEYCODE_ENTER)
+        assertEquals(view.dump(), 1, logOuts)
+    }
 }

@@ -1,15 +1,9 @@
 package app.system;
 
-import android.content.Intent;
-
 import androidx.navigation.NavGraphBuilder;
 
 import app.navigation.ScreenDestinations;
-import app.reboot.SystemSettingsItem;
 
-import java.util.List;
-
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -26,8 +20,8 @@ public final class SystemGraph {
      * no screen name.
      */
     @SuppressWarnings("unchecked")
-    public static final void addSystemScreens(NavGraphBuilder builder, Function0<? extends List<? extends SystemSettingsItem>> enabledItems,
-            Function1<? super Intent, Unit> openSettings, Function0<Unit> openSystemSettings, Function0<Unit> reboot) {
+    public static final void addSystemScreens(NavGraphBuilder builder, Function0 enabledItems, Function1 openSettings, Function0 openSystemSettings,
+            Function0 reboot) {
         SystemSettingsDestination content = new SystemSettingsDestination(enabledItems, openSettings, openSystemSettings, reboot);
         // Defaults mask 252: no arguments, no deep links, the host's transitions.
         ScreenDestinations.composable(builder, "systemSettings", null, null, null, (Function4) new R.a_2(-1411496146, true, content), 252);

@@ -20,13 +20,12 @@ import kotlin.jvm.internal.Lambda;
  * graph's callbacks.
  */
 public final class SystemSettingsDestination extends Lambda implements Function4 {
-    public final Function0<? extends List<? extends SystemSettingsItem>> enabledItems;
+    public final Function0<? extends List<SystemSettingsItem>> enabledItems;
     public final Function1<? super Intent, Unit> openSettings;
     public final Function0<Unit> openSystemSettings;
     public final Function0<Unit> reboot;
 
-    public SystemSettingsDestination(Function0<? extends List<? extends SystemSettingsItem>> enabledItems, Function1<? super Intent, Unit> openSettings,
-            Function0<Unit> openSystemSettings, Function0<Unit> reboot) {
+    public SystemSettingsDestination(Function0 enabledItems, Function1 openSettings, Function0 openSystemSettings, Function0 reboot) {
         super(4);
         this.enabledItems = enabledItems;
         this.openSettings = openSettings;
@@ -38,7 +37,7 @@ public final class SystemSettingsDestination extends Lambda implements Function4
     public final Object invoke(Object animatedContentScope, Object backStackEntry, Object composer, Object changed) {
         ((Number) changed).intValue();
         // Defaults mask 16: the modifier.
-        SystemSettingsScreenKt.SystemSettingsContent((List<SystemSettingsItem>) enabledItems.invoke(), openSettings, openSystemSettings, reboot, null,
+        SystemSettingsScreenKt.SystemSettingsContent(enabledItems.invoke(), openSettings, openSystemSettings, reboot, null,
                 (Composer) composer, 0, 16);
         return Unit.INSTANCE;
     }

@@ -6,12 +6,10 @@ import fonts.FontStyleHolder;
 import fonts.TextStyleSpan;
 
 import app.account.ConfirmDialog;
-import app.account.ConfirmDialogTarget;
-import app.account.PinResultSetter;
 
 import app.home.PinDialogKt;
 
-import lang.Function0Holder;
+import kotlin.Function;
 import kotlin.Unit;
 
 import android.graphics.Typeface;
@@ -23,11 +21,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
-import resources.StringResources;
+import f6.b_2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import spans.TypefaceSpanHolder;
 
@@ -43,20 +41,20 @@ import text.TypographyStyle;
 public final class DispatchingContent extends Lambda implements Function3 {
     public final int kind;
     public final Object target;
-    public final Function0Holder callback;
+    public final Function callback;
 
     public DispatchingContent(int variant, Object targetObject, Object callbackObject) {
+        super(3);
         kind = variant;
         target = targetObject;
-        callback = (Function0Holder) callbackObject;
-        super(3);
+        callback = (Function) callbackObject;
     }
 
     /**
      * Pin-dialog variant; the result setter becomes the callback and the target is the cancel
      * action.
      */
-    public DispatchingContent(PinResultSetter callback2, ConfirmDialogTarget target) {
+    public DispatchingContent(Function2 callback2, Function0 target) {
         this(2, target, callback2);
     }
 
@@ -104,7 +102,7 @@ public final class DispatchingContent extends Lambda implements Function3 {
                         pinComposer.startReplaceableGroup(-838173379);
                         // A message from the route wins; otherwise the bundled string resource is
                         // shown, kept in its own group because it is only read conditionally.
-                        String value3 = value2 != null ? value2 : StringResources.stringResource(2131820847, pinComposer);
+                        String value3 = value2 != null ? value2 : b_2.K(2131820847, pinComposer);
                         pinComposer.endReplaceableGroup();
                         Intrinsics.checkNotNull(value3);
 
@@ -114,7 +112,7 @@ public final class DispatchingContent extends Lambda implements Function3 {
                         Object rememberedValue = pinComposer.rememberedValue();
                         // The confirm action is remembered so it is rebuilt only when the result
                         // setter changes.
-                        if (changed || rememberedValue == Composer.Companion.EMPTY) {
+                        if (changed || rememberedValue == Composer.Companion.Empty) {
                             // Kind 3 makes the runner report a correct pin result through the
                             // setter.
                             rememberedValue = new ActionRunner(resultSetter, 3);

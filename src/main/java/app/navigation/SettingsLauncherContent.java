@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.account.SettingsLayout;
+import app.account.ConnectivityScreens;
 
 import kotlin.Unit;
 
@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import transitions.NavBackStack;
+import androidx.compose.animation.AnimatedContentScope;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -29,30 +29,30 @@ public final class SettingsLauncherContent extends Lambda implements Function4 {
     public final Function0<Unit> onClose;
 
     public SettingsLauncherContent(Function0 open, Function0 close, Function1 intentHandler) {
+        super(4);
         onIntent = intentHandler;
         onOpen = open;
         onClose = close;
-        super(4);
     }
 
     @Override
     public final Object invoke(Object obj, Object navBackStackEntry, Object composer, Object obj2) {
         ((Number) obj2).intValue();
-        Intrinsics.checkNotNullParameter(((NavBackStack)obj), "$this$composable");
+        Intrinsics.checkNotNullParameter(((AnimatedContentScope)obj), "$this$composable");
         Intrinsics.checkNotNullParameter(((NavBackStackEntry)navBackStackEntry), "it");
         ((Composer)composer).startReplaceableGroup(2130521038);
 
         boolean changed = ((Composer)composer).changed(onIntent);
         Object rememberedValue = ((Composer)composer).rememberedValue();
         // The intent action is rebuilt only when the intent handler changes.
-        if (changed || rememberedValue == Composer.Companion.EMPTY) {
+        if (changed || rememberedValue == Composer.Companion.Empty) {
             rememberedValue = new ActionRunner(onIntent, 0);
             ((Composer)composer).updateRememberedValue(rememberedValue);
         }
 
         ((Composer)composer).endReplaceableGroup();
         // The mask 120 leaves the layout's optional parameters at their defaults.
-        SettingsLayout.ShowSettingsLayout((Function0) rememberedValue, onOpen, onClose, null, null, null, false, (Composer)composer, 0, 120);
+        ConnectivityScreens.ConnectivityScreen((Function0) rememberedValue, onOpen, onClose, null, null, null, false, (Composer)composer, 0, 120);
         return Unit.INSTANCE;
     }
 }

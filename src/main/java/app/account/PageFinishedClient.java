@@ -6,7 +6,6 @@ import android.webkit.WebViewClient;
 
 import java.lang.ref.WeakReference;
 
-import app.events.WifiEvent;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PageFinishedClient extends WebViewClient {
 
-    public final WifiEvent pageFinishedTask;
+    public final PlayCheckTask pageFinishedTask;
 
     public final WeakReference<WebView> webViewRef;
 
@@ -22,7 +21,7 @@ public final class PageFinishedClient extends WebViewClient {
         Intrinsics.checkNotNullParameter(webView, "webView");
         this.webViewRef = new WeakReference<>(webView);
         // One task instance, so each restart below cancels the pending one before posting again.
-        this.pageFinishedTask = new WifiEvent(this, 1);
+        this.pageFinishedTask = new PlayCheckTask(this, 1);
     }
 
     @Override
@@ -30,7 +29,7 @@ public final class PageFinishedClient extends WebViewClient {
         Intrinsics.checkNotNullParameter(webView, "view");
         webView.requestFocus();
         // Each finished page restarts the delayed task
-        WifiEvent task = this.pageFinishedTask;
+        PlayCheckTask task = this.pageFinishedTask;
         webView.removeCallbacks(task);
         // Several page loads within seven seconds run the task only once, seven seconds after the
         // last load.

@@ -35,7 +35,7 @@ public final class VideoStartChromeClient extends WebChromeClient {
         String message = consoleMessage.message();
         // Only the first "can play" console event schedules the check
         if (!this.canPlayReported) {
-            if (message != null ? StringsKt.contains(message, "VideoEvent: Can Play at 0") : false) {
+            if (message != null ? StringsKt.contains(message, "VideoEvent: Can Play at 0", false) : false) {
                 this.canPlayReported = true;
                 WebView webView = this.webViewRef.get();
                 if (webView != null) {

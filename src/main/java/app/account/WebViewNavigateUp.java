@@ -8,9 +8,9 @@ import kotlin.Unit;
 /**
  * Adapts a no-argument call on the receiver into a callback that returns Unit.
  */
-public final class WebViewNavigateUp extends AdaptedFunctionReference implements Function0 {
+public final class WebViewNavigateUp extends AdaptedFunctionReference implements ba.a_2 {
     @Override
-    public final Object invoke() {
+    public final Object d() {
         ((NavHostController) this.receiver).navigateUp();
         return Unit.INSTANCE;
     }

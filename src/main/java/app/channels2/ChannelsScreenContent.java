@@ -1,8 +1,6 @@
 package app.channels2;
 
-import mappers.DateMapper;
-
-import analytics.AnalyticsTracker;
+import tracking.AnalyticsTracker;
 
 import app.channels.ChannelListViewModel;
 import app.channels.ChannelsScreenKt;
@@ -10,32 +8,24 @@ import app.channels.ChannelsScreenKt;
 
 import app.home.ScaffoldState;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
-
-import owners.LocalOwnersKt;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-import model.ItemType;
+import eu.obvano.core.model.ItemType;
 
-import extras.CreationExtras;
-import flows.SnapshotStateKt;
-import koin.KoinScopes;
-import parameters.ParametersHolder;
-import resolver.ViewModelResolver;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import resource.ResourceState;
-import scopes.Scope;
-import viewmodelextras.ViewModelExtrasKt;
-import viewmodels.LocalViewModelStoreOwner;
+import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -43,7 +33,7 @@ import kotlin.jvm.internal.Reflection;
 
 import java.util.Date;
 
-import transitions.NavBackStack;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Navigation destination for the channel list: resolves the tracker and view model, then renders
@@ -54,12 +44,12 @@ public final class ChannelsScreenContent extends Lambda implements Function4 {
     public final ScaffoldState host;
 
     /**
-     * The fields are set before super, so they are ready before the lambda can be invoked.
+     * The fields are set right after super, before the lambda can be invoked.
      */
     public ChannelsScreenContent(ScaffoldState scaffoldState, Function3 onLogSelect) {
+        super(4);
         logSelect = onLogSelect;
         host = scaffoldState;
-        super(4);
     }
 
     @Override
@@ -69,8 +59,8 @@ public final class ChannelsScreenContent extends Lambda implements Function4 {
         AnalyticsTracker logSelect2;
         NavBackStackEntry e;
         Composer g;
-        NavBackStack nb;
-        nb = (NavBackStack) var1;
+        AnimatedContentScope nb;
+        nb = (AnimatedContentScope) var1;
         e = (NavBackStackEntry) var2;
         g = (Composer) var3;
         ((Number) var4).intValue();
@@ -79,18 +69,18 @@ public final class ChannelsScreenContent extends Lambda implements Function4 {
         // Each startReplaceableGroup must be closed by a matching endReplaceableGroup; the three
         // opened here close together after the tracker lookup.
         g.startReplaceableGroup(414512006);
-        scope = KoinScopes.get(g);
+        scope = Wa.a_2.a(g);
         g.startReplaceableGroup(-505490445);
-        ParametersHolder parametersHolder = LocalOwnersKt.current(null, g);
+        Xa.a_2 parametersHolder = V2.E_2.H(null, g);
         g.startReplaceableGroup(511388516);
         // The analytics tracker is resolved from the scope once and remembered
         boolean changed = g.changed(null) | g.changed(scope);
         Object tracker = g.rememberedValue();
-        Composer.Companion.EmptyMarker empty = Composer.Companion.EMPTY;
+        Object empty = Composer.Companion.Empty;
         // The tracker is resolved again only when the scope changed or nothing is remembered yet,
         // so recomposition reuses one instance.
         if (changed || tracker == empty) {
-            tracker = scope.get(parametersHolder.value, null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class));
+            tracker = scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, (kotlin.jvm.functions.Function0) parametersHolder.a);
             g.updateRememberedValue(tracker);
         }
         g.endReplaceableGroup();
@@ -98,24 +88,24 @@ public final class ChannelsScreenContent extends Lambda implements Function4 {
         g.endReplaceableGroup();
         logSelect2 = (AnalyticsTracker) tracker;
         g.startReplaceableGroup(667488325);
-        viewModelStoreOwner = LocalViewModelStoreOwner.current(g);
+        viewModelStoreOwner = E1.a_2.a(g);
         // A view model cannot be scoped without an owner, so rendering fails fast instead of
         // creating an unscoped instance.
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        CreationExtras extras = ViewModelExtrasKt.extras(viewModelStoreOwner, g);
-        Scope viewModelScope = KoinScopes.get(g);
+        CreationExtras extras = Ra.a_2.a(viewModelStoreOwner, g);
+        Scope viewModelScope = Wa.a_2.a(g);
         g.startReplaceableGroup(-1614864554);
         // Resolving through the owner's store returns the same view model across recompositions
         // while that store lives.
-        ViewModel resolveViewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ChannelListViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, viewModelScope, null);
+        ViewModel resolveViewModel = Sa.a_2.a(Reflection.getOrCreateKotlinClass(ChannelListViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, viewModelScope, null);
         g.endReplaceableGroup();
         g.endReplaceableGroup();
         ChannelListViewModel vm = (ChannelListViewModel) resolveViewModel;
         // Reading the collected state here makes this content recompose on every state change of
         // the view model.
-        ResourceState state4 = (ResourceState) SnapshotStateKt.collectAsState(vm.state, g).getValue();
+        ResourceState state4 = (ResourceState) C1.b_2.a(vm.state, g).getValue();
         // These callables are bound to the current view model and tracker; the arity argument
         // matches each one's parameter count.
         ChannelsLoadAction cla = new ChannelsLoadAction(0, 0, ChannelListViewModel.class, vm, "load", "load(Leu/obvano/core/model/ChannelsFilter;)V");

@@ -46,7 +46,7 @@ public final class RowContentLambda extends ca.m_2 implements ba.p_2 {
                 int nextFlags = ComposeUtils.updateChangedFlags(changedFlags | 1);
                 String subtitle = (String) second;
                 androidx.compose.ui.d_2 mod = modifier;
-                ProfileComposables.TitleSubtitle((String) first, subtitle, mod, composer, nextFlags, flags);
+                ProfileComposables.showProfileHeader((String) first, subtitle, (androidx.compose.ui.Modifier) mod, composer, nextFlags, flags);
                 return O9.o_2.a;
             }
         }

@@ -5,40 +5,33 @@ import android.content.pm.ActivityInfo;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import animation.AnimatedScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import app.launcher.AppListScreenKt;
 import app.launcher.AppsViewModel;
 
-import callbacks.CallbackLambda;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import flows.FlowStates;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import koin.Scope;
+import org.koin.core.scope.Scope;
 
-import koinextras.ExtrasKt;
 
-import koinscope.KoinScopes;
 
-import koinviewmodel.ViewModelResolver;
 
 import kotlin.Unit;
 
-import layout.CapturedLambda;
 
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
-import owners.LocalViewModelStoreOwner;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import state.ResourceState;
+import resource.ResourceState;
 
 import app.home.ClientFlavor;
 import app.home.ScaffoldState;
@@ -64,8 +57,8 @@ public final class LauncherScreen extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedScope animatedScope = (AnimatedScope) obj;
-        BackStackEntry entry = (BackStackEntry) obj2;
+        AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
+        NavBackStackEntry entry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
@@ -74,7 +67,7 @@ public final class LauncherScreen extends Lambda implements Function4 {
         ClientFlavor kind = this.kind;
         boolean changedKind = composer.changed(kind);
         Object rememberedParameters = composer.rememberedValue();
-        Composer.Companion.EmptyValue empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.Empty;
         // Rebuilds the parameter supplier only when the flavor changes or nothing is remembered
         // yet, so the view model lookup sees stable parameters across recompositions.
         if (changedKind || rememberedParameters == empty) {
@@ -84,18 +77,18 @@ public final class LauncherScreen extends Lambda implements Function4 {
         Function0 function0 = (Function0) rememberedParameters;
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(667488325);
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+        ViewModelStoreOwner owner = E1.a_2.a(composer);
         if (owner != null) {
-            CreationExtras extras = ExtrasKt.defaultExtras(owner, composer);
-            Scope scope = KoinScopes.current(composer);
+            CreationExtras extras = Ra.a_2.a(owner, composer);
+            Scope scope = Wa.a_2.a(composer);
             composer.startReplaceableGroup(-1614864554);
             // Resolves or reuses the apps view model from the owner's store, so it survives
             // recomposition; the supplier is only consulted on first creation.
-            ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(AppsViewModel.class), owner.getViewModelStore(), extras, scope, function0);
+            ViewModel viewModel = Sa.a_2.a(Reflection.getOrCreateKotlinClass(AppsViewModel.class), owner.getViewModelStore(), extras, scope, function0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             AppsViewModel appsViewModel = (AppsViewModel) viewModel;
-            ResourceState value = (ResourceState) FlowStates.collectAsState(appsViewModel.uiState, composer).getValue();
+            ResourceState value = (ResourceState) C1.b_2.a(appsViewModel.uiState, composer).getValue();
             // A fresh reference is built on every composition; it is bound to the same view model,
             // so calls still reach that instance's load().
             LoadFunction loadFunction = new LoadFunction(0, 0, AppsViewModel.class, appsViewModel, "load", "load()V");
@@ -111,7 +104,7 @@ public final class LauncherScreen extends Lambda implements Function4 {
             }
             Function1 function12 = (Function1) rememberedCallback;
             composer.endReplaceableGroup();
-            AppListScreenKt.AppListScreen(this.navigator, value, loadFunction, function12, null, null, composer, 64, 48);
+            AppListScreenKt.AppListScreen(this.navigator, value, loadFunction, (ba.l_2) function12, null, null, (J.h_2) composer, 64, 48);
             return Unit.INSTANCE;
         }
         // Reached only when no owner is in scope; the view model has nowhere to live, so

@@ -50,7 +50,7 @@ public final class NavRouteContent extends Lambda implements Function4 {
                         BaseBundle closeArguments = navBackStackEntry.getArguments();
                         WebViewScreenKt.WebViewScreen(url, null,
                                 closeArguments != null ? closeArguments.getString("closeUrl") : null,
-                                (Function0) this.captured, composer, 0, 2);
+                                (ba.a_2) this.captured, composer, 0, 2);
                         return Unit.INSTANCE;
                     }
                 }

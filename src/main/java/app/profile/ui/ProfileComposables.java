@@ -1,7 +1,7 @@
 package app.profile.ui;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import android.content.Context;
 
@@ -12,73 +12,68 @@ import androidx.compose.ui.node.e_2$a;
 
 import app.home.ColorDefaults;
 import app.home.Colors;
-import app.home.PinDialogKt;
-import app.home.StyledTextKt;
+import app.home.BasePinDialogKt;
+import app.home.BasicTextKt;
 import app.home.ThemeDefaultsKt;
 import app.home.Typography;
 
-import asyncimage.AsyncImages;
 
 import com.google.android.gms.internal.measurement.T0_2;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import app.data.epg.ChannelHelpers;
 import app.data.epg.ComposeUtils;
-import compose.ModifierClips;
+import androidx.compose.ui.draw.ClipKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import graphics.RectangleShapeKt;
+import graphics.Shapes;
 
-import groups.GroupEnds;
+import groups.GroupHelpers;
 
-import image.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import keyhash.KeyHashUpdater;
+import layout.KeyHashUpdater;
 
 import kotlin.Unit;
 
 import app.home2.RowContentLambda;
 
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
-import measure.ContentScale;
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 
 import o0.f_2$a_2$a;
 
-import platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.ComposeViewKt;
 
 import q0.e_2$a_2$a;
 import q0.e_2$a_2$b;
 import q0.e_2$a_2$d;
 
-import request.ImageRequest;
 
-import resources.PainterResources_androidKt;
+import androidx.compose.ui.res.ResourcesKt;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScopeImpl;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
 
-import shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
-import updater.NodeUpdater;
+import nodes.NodeUpdater;
 
 public final class ProfileComposables {
     public static final void showPinDialog(final String pin, final String profileImage, final String profileName, final Function0<Unit> onCorrectPin, final Function0<Unit> dismiss, Composer composer, final int changed) {
@@ -140,13 +135,13 @@ public final class ProfileComposables {
                     return Unit.INSTANCE;
                 }
             }
-            ComposableLambda header = ComposableLambdaKt.b(composerImpl, -1507049537, new HeaderContent());
+            ComposableLambdaImpl header = R.b_2.b(composerImpl, -1507049537, new HeaderContent());
             // Shifting by 6 moves the onCorrectPin and dismiss slots (bits 9-14) down to bits 3-8,
             // matching their second and third positions in PinDialog's parameter list.
             int shifted = dirty >> 6;
             // Pin keeps slot 0 (dirty & 14). 3072 marks the header lambda in slot 3 as static, and
             // the two shifted masks carry the callbacks' change state.
-            PinDialogKt.PinDialog(pin, onCorrectPin, dismiss, header, composerImpl, (dirty & 14) | 3072 | (shifted & 112) | (shifted & 896));
+            BasePinDialogKt.BasePinDialog(pin, onCorrectPin, dismiss, header, composerImpl, (dirty & 14) | 3072 | (shifted & 112) | (shifted & 896));
         }
         // Registers how to rerun this call on recomposition. The scope is null when nothing was
         // read that could invalidate it.
@@ -210,20 +205,20 @@ public final class ProfileComposables {
         if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier.Companion defaultModifier = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 headerModifier = defaultModifier;
             }
             // Column: avatar, spacer, then the name row
-            BiasAlignment.Horizontal horizontal = Alignment.Companion.m;
+            BiasAlignment.Horizontal horizontal = Alignment.Companion.CenterHorizontally;
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, horizontal, composerImpl);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontal, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int columnKeyHash = composerImpl.compoundKeyHash;
+            int columnKeyHash = composerImpl.compositeKeyHash;
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            e_2$a constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambda columnContent = LayoutKt.materializerOf(headerModifier);
+            e_2$a constructor = q0.e_2.a_2.b_5;
+            ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(headerModifier);
             Applier applier = composerImpl.applier;
             // Layout nodes need a compatible applier; the check here never passes, so execution
             // would stop.
@@ -237,38 +232,38 @@ public final class ProfileComposables {
             } else {
                 composerImpl.useNode();
             }
-            e_2$a_2$b setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            e_2$a_2$b setMeasurePolicy = q0.e_2.a_2.e;
             NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-            e_2$a_2$d setLocals = ComposeUiNode.Companion.SetCompositionLocalMap;
+            e_2$a_2$d setLocals = q0.e_2.a_2.d_4;
             NodeUpdater.set(composerImpl, setLocals, columnLocals);
-            e_2$a_2$a setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            e_2$a_2$a setKeyHash = q0.e_2.a_2.f;
             // The key hash is written to the node only on first insert or when it differs from the
             // remembered one, which avoids redundant node updates.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                KeyHashUpdater.apply(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                KeyHashUpdater.update(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             T0_2.o(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-            f_2$a_2$a contentScale = ContentScale.Companion.a;
-            ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext));
+            f_2$a_2$a contentScale = o0.f_2.a_2.a;
+            e4.h_2.a_2 requestBuilder = new e4.h_2.a_2((Context) composerImpl.consume(ComposeViewKt.getLocalContext()));
             // The avatar is loaded using the title string as its image source.
-            requestBuilder.data = title;
+            requestBuilder.c = title;
             requestBuilder.b();
-            ImageRequest avatarRequest = requestBuilder.build();
+            coil.request.ImageRequest avatarRequest = requestBuilder.a();
             // 128 dp avatar clipped to a circle; the surface colour fills it while the image loads
             // or if it fails.
-            Modifier avatarModifier = ModifierClips.clip(SizeKt.h(defaultModifier, 128), RoundedCornerShapeKt.CircleShape);
+            Modifier avatarModifier = ClipKt.clip(androidx.compose.foundation.layout.f_2.h(defaultModifier, 128), F.g_2.a());
             CompositionLocal localColors = ColorDefaults.LocalColors;
-            AsyncImages.image(avatarRequest, BackgroundKt.background(avatarModifier, ((Colors) composerImpl.consume(localColors)).surface, RectangleShapeKt.RectangleShape), contentScale, composerImpl, 1572920, 4024);
-            ChannelHelpers.SetLayoutContent(composerImpl, SizeKt.e(defaultModifier, 8));
+            U3.o_2.b(avatarRequest, BackgroundKt.background(avatarModifier, ((Colors) composerImpl.consume(localColors)).surface, Shapes.RectangleShape), contentScale, composerImpl, 1572920, 4024);
+            b8.e_2.e(composerImpl, androidx.compose.foundation.layout.f_2.e(defaultModifier, 8));
             // Row: name followed by the icon
             Arrangement.HorizontalOrVertical rowSpacing = Arrangement.spacedBy(6);
-            BiasAlignment.Vertical vertical = Alignment.Companion.j;
+            BiasAlignment.Vertical vertical = Alignment.Companion.CenterVertically;
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.a(rowSpacing, vertical, composerImpl);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, vertical, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composerImpl.compoundKeyHash;
+            int rowKeyHash = composerImpl.compositeKeyHash;
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambda rowContent = LayoutKt.materializerOf(defaultModifier);
+            ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(defaultModifier);
             if (!(applier instanceof Applier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
@@ -282,19 +277,19 @@ public final class ProfileComposables {
             NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composerImpl, setLocals, rowLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                KeyHashUpdater.apply(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                KeyHashUpdater.update(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             T0_2.o(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             // (dirty << 3) & 896 moves subtitle's slot (bits 3-5) to bits 6-8, the third argument
             // position of StyledText, where subtitle is passed.
-            StyledTextKt.StyledText(((Colors) composerImpl.consume(localColors)).primary, ((Typography) composerImpl.consume(ThemeDefaultsKt.localProvider)).body, subtitle, null, null, 0, 0, 0, false, 0, composerImpl, (dirty << 3) & 896, 1016);
-            Modifier iconModifier = SizeKt.e(defaultModifier, 12);
-            ImageKt.Image(PainterResources_androidKt.a(2131231058, composerImpl), null, iconModifier, null, null, 0.0f, null, composerImpl, 440, 120);
+            BasicTextKt.BasicText(((Colors) composerImpl.consume(localColors)).primary, ((Typography) composerImpl.consume(ThemeDefaultsKt.localProvider)).body, subtitle, null, null, 0, 0, 0, false, 0, composerImpl, (dirty << 3) & 896, 1016);
+            Modifier iconModifier = androidx.compose.foundation.layout.f_2.e(defaultModifier, 12);
+            ImageKt.Image(ResourcesKt.painterResource(2131231058, composerImpl, 0), null, iconModifier, null, null, 0.0f, null, composerImpl, 440, 120);
             // Two group-end calls close the row and then the column, mirroring the nested
             // replaceable groups opened above. Removing either one leaves the slot table
             // unbalanced.
-            GroupEnds.endGroups(composerImpl, false, true, false, false);
-            GroupEnds.endGroups(composerImpl, false, true, false, false);
+            GroupHelpers.endNodeGroups(composerImpl, false, true, false, false);
+            GroupHelpers.endNodeGroups(composerImpl, false, true, false, false);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {

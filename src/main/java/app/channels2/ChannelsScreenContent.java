@@ -5,7 +5,6 @@ import tracking.AnalyticsTracker;
 import app.channels.ChannelListViewModel;
 import app.channels.ChannelsScreenKt;
 
-
 import app.home.ScaffoldState;
 
 import androidx.compose.runtime.Composer;

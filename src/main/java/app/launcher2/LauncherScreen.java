@@ -10,9 +10,9 @@ import androidx.compose.animation.AnimatedContentScope;
 import app.launcher.AppListScreenKt;
 import app.launcher.AppsViewModel;
 
+import callbacks.CallbackLambda;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,14 +20,9 @@ import kotlin.jvm.functions.Function4;
 
 import org.koin.core.scope.Scope;
 
-
-
-
 import kotlin.Unit;
 
-
 import androidx.navigation.NavBackStackEntry;
-
 
 import androidx.compose.runtime.Composer;
 

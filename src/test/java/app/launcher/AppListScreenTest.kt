@@ -80,9 +80,10 @@ class AppListScreenTest : LoggedInMiddlewareTest() {
             val state = (viewModel.uiState as StateFlow<ResourceState<List<app.model.AppSection>>>).collectAsState().value
             AppListScreenKt.AppListScreen(ScaffoldState(MenuState(), HostState()), state, load, openApp, null, null, currentComposer as J.h_2, 64, 48)
         }
-        idle()
         val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         this.view = view
+        // The apps load on a background dispatcher: wait (up to 50 looper runs) for them.
+        repeat(50) { if (!view.dump().contains("\"Spotify\"")) idle() }
         val dump = view.dump()
         assertTrue(dump, dump.contains("\"My apps\"") && dump.contains("\"Netflix\"") && dump.contains("\"Spotify\""))
 

@@ -1,4 +1,4 @@
-package app.launcher2;
+package callbacks;
 
 import app.model.AppInfo;
 

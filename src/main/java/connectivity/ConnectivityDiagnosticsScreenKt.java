@@ -2,10 +2,10 @@ package connectivity;
 
 import app.home.LifecycleObserverEffect;
 import app.data.epg.ComposeUtils;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
@@ -14,27 +14,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import util.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import util.LazyListDsl;
 import app.catchup.ListItemProjector;
 import app.catchup2.ItemKeyProvider;
-import flowstate.StateCollectKt;
-import viewmodelowner.ViewModelStoreOwnerKt;
-import extras.CreationExtras;
-import extrasdefaults.CreationExtrasKt;
-import scopes.ScopeKt;
-import di.Scope;
-import resolver.ViewModelResolverKt;
-import viewmodelscope.ViewModelKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
 import java.util.List;
-import coroutinecore.CoroutineScope;
-import coroutinecore.Job;
-import coroutinecore.CoroutineBuilders;
-import tvlazy.TvLazyColumnKt;
-import tvlazy.TvLazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class ConnectivityDiagnosticsScreenKt {
     public static final void ConnectivityDiagnosticsScreen(Modifier modifier, ConnectivityDiagnosticsViewModel connectivityDiagnosticsViewModel, Composer composer, final int i, final int i2) {
@@ -65,16 +54,16 @@ public final class ConnectivityDiagnosticsScreenKt {
                 }
                 if (i5 != 0) {
                     startRestartGroup.startReplaceableGroup(667488325);
-                    ViewModelStoreOwner currentViewModelStoreOwner = ViewModelStoreOwnerKt.currentViewModelStoreOwner(startRestartGroup);
+                    ViewModelStoreOwner currentViewModelStoreOwner = E1.a_2.a(startRestartGroup);
                     // The view model is scoped to the current ViewModelStoreOwner, so composing
                     // outside one throws here.
                     if (currentViewModelStoreOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    CreationExtras defaultExtras = CreationExtrasKt.defaultExtras(currentViewModelStoreOwner, startRestartGroup);
-                    Scope currentScope = ScopeKt.currentScope(startRestartGroup);
+                    CreationExtras defaultExtras = Ra.a_2.a(currentViewModelStoreOwner, startRestartGroup);
+                    Scope currentScope = Wa.a_2.a(startRestartGroup);
                     startRestartGroup.startReplaceableGroup(-1614864554);
-                    ViewModel resolveViewModel = ViewModelResolverKt.resolveViewModel(ClassReferences.getKotlinClass(ConnectivityDiagnosticsViewModel.class), currentViewModelStoreOwner.getViewModelStore(), defaultExtras, currentScope, (Function0) null);
+                    ViewModel resolveViewModel = Sa.a_2.a(Reflection.getOrCreateKotlinClass(ConnectivityDiagnosticsViewModel.class), currentViewModelStoreOwner.getViewModelStore(), defaultExtras, currentScope, (Function0) null);
                     // Each end closes one of the two replaceable groups opened above, in reverse
                     // order.
                     startRestartGroup.end(false);
@@ -94,29 +83,23 @@ public final class ConnectivityDiagnosticsScreenKt {
             // Bound reference to the view model's start(): cancels the running ping job and launches a new one.
             final class StartReference extends FunctionReference implements Function0 {
                 StartReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-                    super(arity, flags, owner, receiver, name, signature);
+                    super(arity, receiver, owner, name, signature, flags);
                 }
 
                 @Override
                 public final Object invoke() {
                     ConnectivityDiagnosticsViewModel viewModel = (ConnectivityDiagnosticsViewModel) this.receiver;
-                    // Cancelling first keeps at most one ping job running per view model.
-                    Job job = viewModel.pingJob;
-                    if (job != null) {
-                        job.cancel(null);
-                    }
-                    CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
-                    StartJobLambda startJobLambda = new StartJobLambda(viewModel, null);
-                    viewModel.pingJob = CoroutineBuilders.launch(viewModelScope, viewModel.dispatcher, null, startJobLambda, 2);
+                    // Cancelling first keeps at most one ping job running per view model (the view model's start).
+                    viewModel.start();
                     return Unit.INSTANCE;
                 }
             }
             // The same start reference is both the Run again action and the lifecycle callback, so
             // returning to the screen reruns the pings.
-            ConnectivityDiagnosticsContent((ConnectivityDiagnosticsData) StateCollectKt.collectState(connectivityDiagnosticsViewModel.state, startRestartGroup).getValue(), modifier, new StartReference(0, 0, ConnectivityDiagnosticsViewModel.class, connectivityDiagnosticsViewModel, "start", "start()V"), startRestartGroup, ((i3 << 3) & 112) | 8, 0);
+            ConnectivityDiagnosticsContent((ConnectivityDiagnosticsData) C1.b_2.a(connectivityDiagnosticsViewModel.getState(), startRestartGroup).getValue(), modifier, new StartReference(0, 0, ConnectivityDiagnosticsViewModel.class, connectivityDiagnosticsViewModel, "start", "start()V"), startRestartGroup, ((i3 << 3) & 112) | 8, 0);
             // The final 95 marks the unused lifecycle callbacks as defaulted, leaving only the
             // start reference.
-            LifecycleObserverEffect.LifecycleObserverEffect((Object) null, (Object) null, (Object) null, (Object) null, (Object) null, new StartReference(0, 0, ConnectivityDiagnosticsViewModel.class, connectivityDiagnosticsViewModel, "start", "start()V"), (Object) null, startRestartGroup, 0, 95);
+            LifecycleObserverEffect.LifecycleObserverEffect(null, null, null, null, null, new StartReference(0, 0, ConnectivityDiagnosticsViewModel.class, connectivityDiagnosticsViewModel, "start", "start()V"), null, startRestartGroup, 0, 95);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -156,36 +139,36 @@ public final class ConnectivityDiagnosticsScreenKt {
 
             @Override
             public final Object invoke(Object obj) {
-                TvLazyListScope tvLazyListScope = (TvLazyListScope) obj;
+                LazyListScope tvLazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(tvLazyListScope, "$this$TvLazyColumn");
                 // The Run again button is always the first row, even before any result arrives.
-                LazyListDsl.item(tvLazyListScope, null, new ComposableLambdaImpl(1227988050, true, new RunAgainItemLambda(onRunAgainClick)), 3);
+                ca.k_2.j(tvLazyListScope, null, new ComposableLambdaImpl(1227988050, true, new RunAgainItemLambda(onRunAgainClick)), 3);
                 PingData pingData2 = connectivityDiagnosticsData.mwPingData;
                 if (pingData2 != null) {
                     // Ping rows are keyed by PingData.key, so rows keep their identity and animate
                     // as results fill in.
-                    LazyListDsl.item(tvLazyListScope, pingData2.key, new ComposableLambdaImpl(721454503, true, new MwPingItemLambda(pingData2)), 2);
+                    ca.k_2.j(tvLazyListScope, pingData2.key, new ComposableLambdaImpl(721454503, true, new MwPingItemLambda(pingData2)), 2);
                 }
                 PingData pingData3 = connectivityDiagnosticsData.smsPingData;
                 if (pingData3 != null) {
-                    LazyListDsl.item(tvLazyListScope, pingData3.key, new ComposableLambdaImpl(-585493232, true, new SmsPingItemLambda(pingData3)), 2);
+                    ca.k_2.j(tvLazyListScope, pingData3.key, new ComposableLambdaImpl(-585493232, true, new SmsPingItemLambda(pingData3)), 2);
                 }
                 List<PingData> list2 = connectivityDiagnosticsData.edgesPingData;
                 if (list2 != null) {
                     // Edge rows use keys from the list; each row looks its PingData up by index.
-                    tvLazyListScope.items(list2.size(), new ListItemProjector(11, list2), new ItemKeyProvider(9, list2), new ComposableLambdaImpl(-522110153, true, new ConnectivityLazyLambda(list2, 0)));
+                    tvLazyListScope.b(list2.size(), new ListItemProjector(11, list2), new ItemKeyProvider(9, list2), new ComposableLambdaImpl(-522110153, true, new ConnectivityLazyLambda(list2, 0)));
                 }
                 // Progress item while any of the results is still missing
                 if (connectivityDiagnosticsData.mwPingData == null || pingData3 == null || list2 == null) {
                     // Uses the fixed key 1 for the spinner row; a ping key equal to it would
                     // clash.
-                    LazyListDsl.item(tvLazyListScope, 1, DiagnosticsComposables.emptyContent, 2);
+                    ca.k_2.j(tvLazyListScope, 1, DiagnosticsComposables.emptyContent, 2);
                 }
                 return Unit.INSTANCE;
             }
         }
         // 48 dp bottom padding; the 7 marks start, top and end as defaulted.
-        TvLazyColumnKt.TvLazyColumn(modifier, null, PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, 48, 7), false, null, null, false, null, new Content(), startRestartGroup, ((i >> 3) & 14) | 384, 250);
+        z3.d_2.a(modifier, null, PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, 48, 7), false, null, null, false, null, new Content(), startRestartGroup, ((i >> 3) & 14) | 384, 250);
         RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier modifier2 = modifier;

@@ -26,6 +26,7 @@ class ConnectivityDiagnosticsViewModel(
     private var job: Job? = null
 
     fun start() {
+        job?.cancel()
         job = viewModelScope.launch {
             // Clears results from any earlier run before new ones arrive.
             state.update { ConnectivityDiagnosticsData() }

@@ -4,17 +4,16 @@ import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
-import tvlazy.LazyItemScope;
-import runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import animation.AnimatedContentScope;
-import navigation.NavBackStackEntry;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
 import app.deleteaccount.LogOutSectionKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
-import modifiers.LazyModifiers;
 
 /**
  * kind selects the body: 0 renders an edge ping row from a List of PingData, any other value
@@ -51,7 +50,7 @@ public final class ConnectivityLazyLambda extends Lambda implements Function4 {
                     // Throws IndexOutOfBounds if the list shrinks between counting and composing.
                     PingData pingData = (PingData) ((List) this.data).get(intValue);
                     composer.startReplaceableGroup(-652874015);
-                    PingResultViewKt.PingResultView(pingData, LazyModifiers.animateItem(items, Modifier.Companion), composer, 0, 0);
+                    PingResultViewKt.PingResultView(pingData, items.animateItemPlacement(Modifier.Companion), composer, 0, 0);
                     composer.endReplaceableGroup();
                 } else {
                     composer.skipToGroupEnd();

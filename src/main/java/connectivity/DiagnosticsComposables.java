@@ -1,6 +1,6 @@
 package connectivity;
 
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class DiagnosticsComposables {
     public static final ComposableLambdaImpl emptyContent;

@@ -2,12 +2,11 @@ package connectivity;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import modifiers.LazyModifiers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import tvlazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item content for the mw ping row; the captured PingData is fixed when the row is built, so a new
@@ -34,7 +33,7 @@ public final class MwPingItemLambda extends Lambda implements Function3 {
         // Redraws unless the item scope is unchanged and the composer may skip; animateItem
         // animates position changes.
         if ((changed & 91) != 18 || !composer.getSkipping()) {
-            PingResultViewKt.PingResultView(pingData, LazyModifiers.animateItem(items, Modifier.Companion), composer, 0, 0);
+            PingResultViewKt.PingResultView(pingData, items.animateItemPlacement(Modifier.Companion), composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

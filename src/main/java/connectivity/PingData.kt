@@ -5,6 +5,6 @@ package connectivity
  */
 data class PingData(
     @JvmField val key: String,
-    val result: PingResult,
-    val url: String
+    @JvmField val result: PingResult,
+    @JvmField val url: String
 )

@@ -5,5 +5,5 @@ package connectivity
  */
 sealed class PingResult {
     object Success : PingResult()
-    data class Error(val exception: Exception) : PingResult()
+    data class Error(@JvmField val exception: Exception) : PingResult()
 }

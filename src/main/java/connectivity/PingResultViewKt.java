@@ -2,18 +2,16 @@ package connectivity;
 
 import app.data.epg.ComposeUtils;
 import app.home.CardComponents;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import resources.ResourcesKt;
-import icons.IconKt;
+import androidx.compose.foundation.ImageKt;
 
 public final class PingResultViewKt {
     public static final void PingResultView(final PingData pingData, Modifier modifier, Composer composer, final int i, final int i2) {
@@ -74,13 +72,13 @@ public final class PingResultViewKt {
                             }
                             iconRes = 2131231010;
                         }
-                        IconKt.Icon(ResourcesKt.painterResource(iconRes, composer2), null, iconModifier, null, null, 0.0F, null, composer2, 440, 120);
+                        ImageKt.Image(v0.c_2.a(iconRes, composer2), null, iconModifier, null, null, 0.0F, null, composer2, 440, 120);
                     }
                     return Unit.INSTANCE;
                 }
             }
             // Passes on only the modifier's change bits; 384 marks the icon lambda as stable.
-            CardComponents.TitledCard(pingData.url, modifier, ComposableLambdaKt.composableLambda(startRestartGroup, 1450913839, new IconContent()), exc != null ? exc.getLocalizedMessage() : null, null, startRestartGroup, (i3 & 112) | 384, 16);
+            CardComponents.TitledCard(pingData.url, modifier, (Function2) R.b_2.b(startRestartGroup, 1450913839, new IconContent()), exc != null ? exc.getLocalizedMessage() : null, null, startRestartGroup, (i3 & 112) | 384, 16);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

@@ -1,10 +1,10 @@
 package connectivity;
 
 import app.home.TextButtonKt2;
-import strings.StringResourcesKt;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +37,7 @@ public final class RunAgainButtonKt {
             }
             // The bit shifts move the modifier and onClick change flags to the positions
             // TextButton expects for its parameters.
-            TextButtonKt2.TextButton(StringResourcesKt.stringResource(2131821020, startRestartGroup), modifier, null, null, onClick, startRestartGroup, (i3 << 9) & 57344 | ((i3 << 3) & 112), 12);
+            TextButtonKt2.TextButton(StringResources_androidKt.stringResource(2131821020, startRestartGroup), modifier, null, null, onClick, startRestartGroup, (i3 << 9) & 57344 | ((i3 << 3) & 112), 12);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

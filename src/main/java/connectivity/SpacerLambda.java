@@ -4,12 +4,11 @@ import app.home.ProgressBarKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import modifiers.LazyModifiers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import tvlazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class SpacerLambda extends Lambda implements Function3 {
     public static final SpacerLambda INSTANCE = new SpacerLambda(3);
@@ -33,7 +32,7 @@ public final class SpacerLambda extends Lambda implements Function3 {
         // Redraws unless the scope is unchanged and the composer is skipping; animateItem makes
         // the spinner animate in and out as results arrive.
         if ((changed & 91) != 18 || !composer.getSkipping()) {
-            ProgressBarKt.ProgressBar(0, 2, 0L, composer, LazyModifiers.animateItem(items, PaddingKt.padding(Modifier.Companion, 8)));
+            ProgressBarKt.ProgressBar(0, 2, 0L, composer, items.animateItemPlacement(PaddingKt.padding(Modifier.Companion, 8)));
         } else {
             composer.skipToGroupEnd();
         }

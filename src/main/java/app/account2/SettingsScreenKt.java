@@ -4,7 +4,7 @@ import V2.E_2;
 
 import android.content.Context;
 
-import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimationKt;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -13,9 +13,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
-import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -23,27 +20,23 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusProperties;
 import androidx.compose.ui.focus.FocusPropertiesKt;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ComposeViewKt;
 import androidx.lifecycle.SavedStateHandle;
-import androidx.tv.foundation.lazy.list.LazyDslKt;
-import androidx.tv.foundation.lazy.list.TvLazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.account2.AccountComposables;
-import app.channelorder.ChannelOrderScreenKt;
+import settings.channelorder.SettingsChannelOrderKtKt;
 import app.catchup2.IndexedItemLookup;
-import app.catchup.CommonHelpers;
-import app.favorites.FavoriteChannelsScreenKt;
-import app.focus.FocusRequesterLists;
+import app.favoritechannels.SettingsFavoriteChannelsKt;
 import app.home.ClientFlavor;
-import app.home.MainLogoutDialogs;
+import ui.ScaffoldKt;
 import app.home.RememberSaveableIntKt;
 import app.home.SaveableInt;
-import app.qrlogin.QrLoginScreenKt;
+import app.settings.qrlogin.SettingsQrLoginKt;
 import app.session.SessionManager;
 import app.settingsitem.SettingsItemRow;
-import app.subscriptions.SubscriptionsScreenKt;
-import app.util.ClientFlavorUtils;
+import app.subscriptions.ui.SubscriptionsScreens;
+import app.data.epg.LauncherFlavorsKt;
 import app.data.epg.ComposeUtils;
 
 import eu.obvano.core.model.Profile;
@@ -52,9 +45,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
-import kotlin.collections.CollectionsKt__IterablesKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -71,7 +62,7 @@ public final class SettingsScreenKt {
      * Restart block that calls SettingsItemList again with the same arguments when its scope
      * recomposes.
      */
-    public static final class SettingsItemListRestart extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final class SettingsItemListRestart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         public final int $$changed;
         public final int $$default;
         public final Modifier $modifier;
@@ -118,7 +109,7 @@ public final class SettingsScreenKt {
         }
         // The argument "(changed >> 6) & 112" hands the caller's modifier change bits on to
         // AnimatedContent.
-        AnimatedContentKt.AnimatedContent((SettingsItem) accountViewModelState.dataState.getValue(), modifier2, SettingsContentTransition.DefaultTransition, null, "Settings content", null, ComposableLambdaKt.b(composerImplStartRestartGroup, -5289851, new Function4<AnimatedContentScope, SettingsItem, Composer, Integer, Unit>() {
+        AnimationKt.AnimatedContent((SettingsItem) accountViewModelState.dataState.getValue(), modifier2, SettingsContentTransition.DefaultTransition, null, "Settings content", null, (Function4) ComposableLambdaKt.b(composerImplStartRestartGroup, -5289851, new Function4<AnimatedContentScope, SettingsItem, Composer, Integer, Unit>() {
 
             public final class WhenMappings {
                 public static final int[] $EnumSwitchMapping$0;
@@ -158,7 +149,6 @@ public final class SettingsScreenKt {
                 // Recorded as a side effect so the view model follows this content's enter/exit
                 // transition once composition is applied.
                 SettingsActiveItemUpdater activeItemUpdater = new SettingsActiveItemUpdater(accountViewModelState, animatedContentScope);
-                DisposableEffectScope disposableEffectScope = EffectsKt.InternalDisposableEffectScope;
                 composer2.recordSideEffect(activeItemUpdater);
                 Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 // A missing item falls through to the empty box below.
@@ -173,27 +163,27 @@ public final class SettingsScreenKt {
                         break;
                     case 2:
                         composer2.startReplaceableGroup(-1952083325);
-                        ChannelOrderScreenKt.ChannelOrderScreen(savedStateHandle, navigateToRestoreOrderConfirmationDialog, modifierFillMaxWidth, null, composer2, 392, 8);
+                        SettingsChannelOrderKtKt.SettingsChannelOrder(savedStateHandle, navigateToRestoreOrderConfirmationDialog, modifierFillMaxWidth, null, composer2, 392, 8);
                         composer2.endReplaceableGroup();
                         break;
                     case 3:
                         composer2.startReplaceableGroup(-1952083032);
-                        FavoriteChannelsScreenKt.FavoriteChannelsScreen(modifierFillMaxWidth, null, composer2, 6, 2);
+                        SettingsFavoriteChannelsKt.SettingsFavoriteChannels(modifierFillMaxWidth, null, (J.h_2) composer2, 6, 2);
                         composer2.endReplaceableGroup();
                         break;
                     case 4:
                         composer2.startReplaceableGroup(-1952082949);
-                        SubscriptionsScreenKt.SubscriptionsScreen(modifierFillMaxWidth, null, composer2, 6, 2);
+                        SubscriptionsScreens.SubscriptionsRoute(modifierFillMaxWidth, null, composer2, 6, 2);
                         composer2.endReplaceableGroup();
                         break;
                     case 5:
                         composer2.startReplaceableGroup(-1952082875);
-                        QrLoginScreenKt.QrLoginScreen(modifierFillMaxWidth, null, composer2, 6, 2);
+                        SettingsQrLoginKt.SettingsQrLogin(modifierFillMaxWidth, null, composer2, 6, 2);
                         composer2.endReplaceableGroup();
                         break;
                     default:
                         composer2.startReplaceableGroup(-1952082823);
-                        BoxKt.Box(modifierFillMaxWidth, composer2, 6);
+                        androidx.compose.foundation.layout.LayoutsKt.Box(modifierFillMaxWidth, composer2, 6);
                         composer2.endReplaceableGroup();
                         break;
                 }
@@ -238,11 +228,11 @@ public final class SettingsScreenKt {
         // matches the flattened item count; e.g. sections of 5 and 4 items give 9 requesters.
         if (sectionsChanged || objRememberedValue == Composer.Companion.Empty) {
             // One focus requester per item across all sections.
-            List items = CollectionsKt__IterablesKt.flatten((Iterable) itemSections);
-            ArrayList focusRequesters = new ArrayList<>(CollectionsKt__IterablesKt.l(items));
+            List items = CollectionsKt.flatten((Iterable) itemSections);
+            ArrayList focusRequesters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             objRememberedValue = focusRequesters;
             for (SettingsItem item : (List<SettingsItem>) items) {
-                FocusRequesterLists.addNew(focusRequesters);
+                g1.c_2.k(focusRequesters);
             }
             composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
         }
@@ -261,9 +251,9 @@ public final class SettingsScreenKt {
             }
         });
         Arrangement.HorizontalOrVertical verticalSpacedBy = Arrangement.g(8);
-        Function1<TvLazyListScope, Unit> listContent = new Function1<TvLazyListScope, Unit>() {
+        Function1<LazyListScope, Unit> listContent = new Function1<LazyListScope, Unit>() {
             @Override
-            public final Unit invoke(TvLazyListScope tvLazyListScope) {
+            public final Unit invoke(LazyListScope tvLazyListScope) {
                 Intrinsics.checkNotNullParameter(tvLazyListScope, "$this$TvLazyColumn");
                 List<? extends List<? extends SettingsItem>> sections = itemSections;
                 int index = 0;
@@ -271,17 +261,17 @@ public final class SettingsScreenKt {
                     int nextIndex = index + 1;
                     // A negative index means the section count has overflowed an int.
                     if (index < 0) {
-                        CollectionsKt__CollectionsKt.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     List section = (List) obj;
                     int size = section.size();
                     IndexedItemLookup contentType = new IndexedItemLookup(8, section);
                     SettingsItemRow itemRow = new SettingsItemRow(section, sections, selectedItem, focusRequesterList, onItemClick, focusedIndexState, onItemFocused);
-                    tvLazyListScope.items(size, null, contentType, new ComposableLambdaImpl(-522110153, true, itemRow));
+                    tvLazyListScope.b(size, null, contentType, new ComposableLambdaImpl(-522110153, true, itemRow));
                     // Separate consecutive sections.
-                    if (index < CollectionsKt__CollectionsKt.getLastIndex(sections)) {
-                        ca.k_2.j(tvLazyListScope, null, SettingsComposables.sectionSeparator, 3);
+                    if (index < CollectionsKt.getLastIndex(sections)) {
+                        ca.k_2.j(tvLazyListScope, null, SettingsComposables.settingsSpacerLambda, 3);
                     }
                     index = nextIndex;
                 }
@@ -289,7 +279,7 @@ public final class SettingsScreenKt {
             }
         };
         Modifier modifier3 = modifier2;
-        LazyDslKt.TvLazyColumn(modifierFocusProperties, null, paddingValuesPadding, false, verticalSpacedBy, null, false, null, listContent, composerImplStartRestartGroup, 24960, 234);
+        z3.d_2.a(modifierFocusProperties, null, paddingValuesPadding, false, verticalSpacedBy, null, false, null, listContent, composerImplStartRestartGroup, 24960, 234);
         RecomposeScopeImpl recomposeScope = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new SettingsItemListRestart(selectedItem, onItemClick, itemSections, onItemFocused, modifier3, changed, defaults);
@@ -330,7 +320,7 @@ public final class SettingsScreenKt {
             composerImplStartRestartGroup.startReplaceableGroup(511388516);
             boolean inputsChanged = composerImplStartRestartGroup.changed(null) | composerImplStartRestartGroup.changed(resolutionParams);
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
-            Object objResolveDependency = inputsChanged || objRememberedValue == empty ? CommonHelpers.resolveDependency(SessionManager.class, resolutionParams, null, resolutionScope.a, composerImplStartRestartGroup) : objRememberedValue;
+            Object objResolveDependency = inputsChanged || objRememberedValue == empty ? A8.a_2.o(SessionManager.class, resolutionParams, null, resolutionScope.a, composerImplStartRestartGroup) : objRememberedValue;
             B.g_2.p(composerImplStartRestartGroup, false, false, false);
             sessionManager2 = (SessionManager) objResolveDependency;
             // Clearing these bits marks the resolved session manager's change state as unknown for
@@ -347,14 +337,14 @@ public final class SettingsScreenKt {
         // started by the state end with this screen.
         Object scopeCanceller = composerImplStartRestartGroup.rememberedValue();
         if (scopeCanceller == empty) {
-            ra.f_2 compositionScope = EffectsKt.f(composerImplStartRestartGroup);
-            CompositionScopedCoroutineScopeCanceller canceller = new CompositionScopedCoroutineScopeCanceller(compositionScope);
+            ra.f_2 compositionScope = J.J_2.f(composerImplStartRestartGroup);
+            J.z canceller = new J.z(compositionScope);
             composerImplStartRestartGroup.updateRememberedValue(canceller);
             scopeCanceller = canceller;
         }
         composerImplStartRestartGroup.end(false);
-        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeCanceller).coroutineScope;
-        Object stateValue = CommonHelpers.rememberValue(composerImplStartRestartGroup, false, 2137717564);
+        CoroutineScope coroutineScope = ((J.z) scopeCanceller).y;
+        Object stateValue = A8.a_2.n(composerImplStartRestartGroup, false, 2137717564);
         // The view model state is remembered once per composition and is not rebuilt when
         // arguments change.
         if (stateValue == empty) {
@@ -364,10 +354,10 @@ public final class SettingsScreenKt {
         final AccountViewModelState accountViewModelState = (AccountViewModelState) stateValue;
         composerImplStartRestartGroup.end(false);
         composerImplStartRestartGroup.end(false);
-        final Context context = (Context) composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        final FocusManager focusManager = (FocusManager) composerImplStartRestartGroup.consume(CompositionLocalsKt.LocalFocusManager);
+        final Context context = (Context) composerImplStartRestartGroup.consume(ComposeViewKt.getLocalContext());
+        final FocusManager focusManager = (FocusManager) composerImplStartRestartGroup.consume(ComposeViewKt.getLocalFocusManager());
         final SessionManager sessionManager3 = sessionManager2;
-        MainLogoutDialogs.SplitScreen(SettingsComposables.titleContent, ComposableLambdaKt.b(composerImplStartRestartGroup, 981579843, new Function2<Composer, Integer, Unit>() {
+        ScaffoldKt.Scaffold((Function2) SettingsComposables.settingsInfoLambda, (Function2) ComposableLambdaKt.b(composerImplStartRestartGroup, 981579843, new Function2<Composer, Integer, Unit>() {
             @Override
             public final Unit invoke(Composer composer2, Integer num) {
                 Composer composer3 = composer2;
@@ -389,7 +379,7 @@ public final class SettingsScreenKt {
                         // Help is offered only on the main profile when customer deletion is enabled.
                         int showHelp;
                         if (deleteCustomerEnabled) {
-                            Profile profile = manager.getCurrentProfile();
+                            Profile profile = manager.getProfile();
                             if (Intrinsics.areEqual(profile != null ? Long.valueOf(profile.id) : null, config.mainProfileId)) {
                                 showHelp = 1;
                             } else {
@@ -399,7 +389,7 @@ public final class SettingsScreenKt {
                             showHelp = 0;
                         }
                         int loggedIn;
-                        if (manager.getCurrentProfile() != null) {
+                        if (manager.getProfile() != null) {
                             loggedIn = 1;
                         } else {
                             loggedIn = 0;
@@ -421,13 +411,13 @@ public final class SettingsScreenKt {
                                 accountItems.add(SettingsItem.QrLogin);
                             }
                             Unit unit = Unit.INSTANCE;
-                            accountSection = CollectionsKt__CollectionsJVMKt.build(accountItems);
+                            accountSection = CollectionsKt.build(accountItems);
                         } else {
-                            accountSection = CollectionsKt__CollectionsJVMKt.listOf(SettingsItem.LogIn);
+                            accountSection = CollectionsKt.listOf(SettingsItem.LogIn);
                         }
                         ListBuilder<SettingsItem> appItems = new ListBuilder<>();
                         appItems.add(SettingsItem.AppPreferences);
-                        if (ClientFlavorUtils.supportsSystemSettings(clientFlavor)) {
+                        if (LauncherFlavorsKt.isLegacyLauncher(clientFlavor)) {
                             appItems.add(SettingsItem.SystemSettings);
                         }
                         if (showHelp != 0) {
@@ -439,7 +429,7 @@ public final class SettingsScreenKt {
                         }
                         Unit unit = Unit.INSTANCE;
                         // The order is fixed: the account section first, then the app section.
-                        objRememberedValue2 = CollectionsKt__CollectionsKt.listOf(new List[]{accountSection, CollectionsKt__CollectionsJVMKt.build(appItems)});
+                        objRememberedValue2 = CollectionsKt.listOf(new List[]{accountSection, CollectionsKt.build(appItems)});
                         composer3.updateRememberedValue(objRememberedValue2);
                     }
                     List sections = (List) objRememberedValue2;
@@ -457,7 +447,7 @@ public final class SettingsScreenKt {
                 // Content can take focus only when the state is neither busy nor in error.
                 return Boolean.valueOf((((Boolean) accountViewModelState.busyState.getValue()).booleanValue() || ((Boolean) accountViewModelState.errorState.getValue()).booleanValue()) ? false : true);
             }
-        }, ComposableLambdaKt.b(composerImplStartRestartGroup, 628669536, new Function2<Composer, Integer, Unit>() {
+        }, (Function2) ComposableLambdaKt.b(composerImplStartRestartGroup, 628669536, new Function2<Composer, Integer, Unit>() {
             @Override
             public final Unit invoke(Composer composer2, Integer num) {
                 Composer composer3 = composer2;

@@ -4,14 +4,14 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import shared.SharedFunctions;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import tvlist.ListItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Header row above the audio decoders in the lazy list.
@@ -25,14 +25,14 @@ public final class AudiosHeaderLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ListItemScope itemScope = (ListItemScope) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips only when bits 81 of the flags equal 16 (nothing changed) and the composer allows
         // skipping; otherwise draws the header text.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            DecoderTextKt.DecoderText(0, 2, composer, null, SharedFunctions.stringResource(2131820783, composer));
+            DecoderTextKt.DecoderText(0, 2, composer, null, StringResources_androidKt.stringResource(2131820783, composer));
         } else {
             composer.skipToGroupEnd();
         }

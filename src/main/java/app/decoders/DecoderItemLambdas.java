@@ -1,6 +1,7 @@
 package app.decoders;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Shared composable lambdas for the list's fixed rows, built once so every composition reuses the
@@ -12,8 +13,8 @@ public final class DecoderItemLambdas {
     public static final ComposableLambda videosHeader;
 
     static {
-        audiosHeader = new ComposableLambda(692300115, false, AudiosHeaderLambda.INSTANCE);
-        sectionSpacer = new ComposableLambda(-1791847222, false, SpacerLambda.INSTANCE);
-        videosHeader = new ComposableLambda(-2116287798, false, VideosHeaderLambda.INSTANCE);
+        audiosHeader = new ComposableLambdaImpl(692300115, false, AudiosHeaderLambda.INSTANCE);
+        sectionSpacer = new ComposableLambdaImpl(-1791847222, false, SpacerLambda.INSTANCE);
+        videosHeader = new ComposableLambdaImpl(-2116287798, false, VideosHeaderLambda.INSTANCE);
     }
 }

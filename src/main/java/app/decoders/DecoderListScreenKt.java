@@ -5,9 +5,9 @@ import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import kotlin.Unit;
 
@@ -16,36 +16,28 @@ import app.catchup2.IndexedItemLookup;
 import app.catchup2.ItemKeyProvider;
 import app.channels.FilterItemAccessor;
 import app.data.epg.ComposeUtils;
-import app.navigation.ListRowContent;
 
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import flowstate.FlowCollection;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import injection.ExtrasProvider;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import resolution.ViewModelResolver;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
-import scopes.ScopeProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import util.LazyListItems;
 import kotlin.jvm.internal.Reflection;
 
-import viewmodel.LocalViewModelStoreOwner;
 
 import java.util.List;
 
-import tvlist.LazyColumns;
-import tvlist.ListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class DecoderListScreenKt {
     /**
@@ -65,24 +57,24 @@ public final class DecoderListScreenKt {
 
             @Override
             public final Object invoke(Object obj) {
-                ListScope listScope = (ListScope) obj;
+                LazyListScope listScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(listScope, "$this$TvLazyColumn");
                 SupportedDecodersState supportedDecodersState2 = supportedDecodersState;
                 // The header, rows and spacer are added only when audios are present, so no spacer
                 // appears before videos when audios are empty.
                 if (!supportedDecodersState2.audios.isEmpty()) {
-                    LazyListItems.item(listScope, null, DecoderItemLambdas.audiosHeader, 3);
+                    ca.k_2.j(listScope, null, DecoderItemLambdas.audiosHeader, 3);
                     List<DecoderModel> list = supportedDecodersState2.audios;
                     // Row count comes from the list size at build time; the key and content
                     // callbacks index into the same list.
-                    listScope.items(list.size(), new ItemKeyProvider(9, list), new ListItemSelector(7, list), new ComposableLambda(-522110153, true, new ListRowContent(list, 1)));
-                    LazyListItems.item(listScope, null, DecoderItemLambdas.sectionSpacer, 3);
+                    listScope.b(list.size(), new ItemKeyProvider(9, list), new ListItemSelector(7, list), new ComposableLambdaImpl(-522110153, true, new DecoderItemsLambda(list)));
+                    ca.k_2.j(listScope, null, DecoderItemLambdas.sectionSpacer, 3);
                 }
                 List<DecoderModel> list2 = supportedDecodersState2.videos;
                 // Videos get no trailing spacer since they are the last section.
                 if (!list2.isEmpty()) {
-                    LazyListItems.item(listScope, null, DecoderItemLambdas.videosHeader, 3);
-                    listScope.items(list2.size(), new IndexedItemLookup(10, list2), new FilterItemAccessor(9, list2), new ComposableLambda(-522110153, true, new DecoderItemsLambda(list2)));
+                    ca.k_2.j(listScope, null, DecoderItemLambdas.videosHeader, 3);
+                    listScope.b(list2.size(), new IndexedItemLookup(10, list2), new FilterItemAccessor(9, list2), new ComposableLambdaImpl(-522110153, true, new DecoderItemsLambda(list2)));
                 }
                 return Unit.INSTANCE;
             }
@@ -90,8 +82,8 @@ public final class DecoderListScreenKt {
         Modifier modifier2 = modifier;
         // Content padding passes 48 in the fourth position with mask 7; only modifier change bits
         // are forwarded.
-        LazyColumns.TvLazyColumn(modifier, null, e_2.b(0.0f, 0.0f, 0.0f, 48, 7), false, null, null, false, null, new DecoderListContent(), p, ((i >> 3) & 14) | 384, 250);
-        ScopeUpdateScope restartScope = p.endRestartGroup();
+        z3.d_2.a(modifier, null, e_2.b(0.0f, 0.0f, 0.0f, 48, 7), false, null, null, false, null, new DecoderListContent(), p, ((i >> 3) & 14) | 384, 250);
+        RecomposeScopeImpl restartScope = p.endRestartGroup();
         if (restartScope != null) {
             final class DecoderListRestart extends Lambda implements Function2 {
                 public DecoderListRestart() {
@@ -148,16 +140,16 @@ public final class DecoderListScreenKt {
                 }
                 if ((i2 & 2) != 0) {
                     p.startReplaceableGroup(667488325);
-                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(p);
+                    ViewModelStoreOwner owner = E1.a_2.a(p);
                     // Resolving a view model needs a store owner; without one the screen cannot
                     // build its default and fails here.
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    CreationExtras extras = ExtrasProvider.defaultExtras(owner, p);
-                    Scope scope = ScopeProvider.currentScope(p);
+                    CreationExtras extras = Ra.a_2.a(owner, p);
+                    Scope scope = Wa.a_2.a(p);
                     p.startReplaceableGroup(-1614864554);
-                    ViewModel viewModel = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(DecoderListViewModel.class), owner.getViewModelStore(), extras, scope, null);
+                    ViewModel viewModel = Sa.a_2.a(Reflection.getOrCreateKotlinClass(DecoderListViewModel.class), owner.getViewModelStore(), extras, scope, null);
                     // Two ends close the two replaceable groups started above, in reverse order.
                     p.end(false);
                     p.end(false);
@@ -168,9 +160,9 @@ public final class DecoderListScreenKt {
             p.endDefaults();
             // The flags shift the modifier's change bits into the second slot; 8 marks the state
             // argument.
-            DecoderList((SupportedDecodersState) FlowCollection.collectAsState(decoderListViewModel.state, p).getValue(), modifier, p, ((i3 << 3) & 112) | 8, 0);
+            DecoderList((SupportedDecodersState) C1.b_2.a(decoderListViewModel.state, p).getValue(), modifier, p, ((i3 << 3) & 112) | 8, 0);
         }
-        ScopeUpdateScope restartScope = p.endRestartGroup();
+        RecomposeScopeImpl restartScope = p.endRestartGroup();
         if (restartScope != null) {
             Modifier modifier2 = modifier;
             DecoderListViewModel decoderListViewModel3 = decoderListViewModel;

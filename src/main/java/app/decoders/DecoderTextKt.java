@@ -4,14 +4,14 @@ import androidx.compose.foundation.layout.e_2;
 import androidx.compose.ui.Modifier;
 
 import app.home.ColorDefaults;
-import components.ColorPalette;
-import components.TextComponents;
-import components.TextStyles;
+import app.home.Colors;
+import app.home.BasicTextKt;
+import app.home.Typography;
 import app.home.ThemeDefaultsKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,17 +51,17 @@ public final class DecoderTextKt {
                 // caller's value for the restart.
                 modifier2 = Modifier.Companion.y;
             }
-            j = ((ColorPalette) p.consume(ColorDefaults.LocalColors)).neutral1000;
+            j = ((Colors) p.consume(ColorDefaults.LocalColors)).neutral1000;
             // Adds 8 dp padding to the start edge only; mask 14 leaves the other edges at their
             // defaults.
             Modifier padded = e_2.i(modifier2, 8.0f, 0.0f, 0.0f, 0.0f, 14);
             // Shifting by 6 moves the text's change bits into the third argument slot of
             // StyledText.
-            TextComponents.StyledText(j, ((TextStyles) p.consume(ThemeDefaultsKt.LocalTypography)).title3Bold, str, padded, null, 0, 0, 0, false, 0, p, (i3 << 6) & 896, 1008);
+            BasicTextKt.BasicText(j, ((Typography) p.consume(ThemeDefaultsKt.LocalTypography)).title3Bold, str, padded, null, 0, 0, 0, false, 0, p, (i3 << 6) & 896, 1008);
         } else {
             p.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = p.endRestartGroup();
+        RecomposeScopeImpl restartScope = p.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new DecoderTextLambda(i, i2, modifier2, str);
         }

@@ -7,14 +7,14 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.data.epg.ChannelHelpers;
+import b8.e_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import tvlist.ListItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Spacer row placed between the audio and video sections.
@@ -28,7 +28,7 @@ public final class SpacerLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ListItemScope itemScope = (ListItemScope) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -36,7 +36,7 @@ public final class SpacerLambda extends Lambda implements Function3 {
         // can skip.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             // Spacer modifier built with the value 16 passed to f_2.e.
-            ChannelHelpers.SetLayoutContent(composer, f_2.e(Modifier.Companion.y, 16));
+            e_2.e(composer, f_2.e(Modifier.Companion.y, 16));
         } else {
             composer.skipToGroupEnd();
         }

@@ -106,7 +106,8 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
                 ReminderModule.module,
                 ThemeModule.module,
                 OnboardingModule.module,
-                UpdateModule.module
+                UpdateModule.module,
+                settings.SettingsModule.module
         });
 
         // Every binding below is a root-scope singleton; only AppViewModel is declared as a

@@ -170,7 +170,7 @@ public final class AppPreferencesScreenKt {
 		}
 		// The slot keys and the flags 24630 tie each lambda to a stable group. If the keys change,
 		// the remembered slot content is lost.
-		ScaffoldKt.Scaffold(R.b_2.b(composerImpl, 1664978239, new FooterSlot()), R.b_2.b(composerImpl, -158209024, new ItemListSlot()), imeVisibility, new IsIdle(), R.b_2.b(composerImpl, -1332803517, new ContentSlot()), composerImpl, 24630, 0);
+		ScaffoldKt.Scaffold((kotlin.jvm.functions.Function2) R.b_2.b(composerImpl, 1664978239, new FooterSlot()), (kotlin.jvm.functions.Function2) R.b_2.b(composerImpl, -158209024, new ItemListSlot()), imeVisibility, new IsIdle(), (kotlin.jvm.functions.Function2) R.b_2.b(composerImpl, -1332803517, new ContentSlot()), composerImpl, 24630, 0);
 		w0_2 endRestartGroup = composerImpl.Y();
 		if (endRestartGroup != null) {
 			final class ScreenRestart extends m_2 implements p_2 {

@@ -9,22 +9,22 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import eu.obvano.core.model.Provider;
 import eu.obvano.tv.R;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
  * pending messages as a toast, then clears each handled field so it is not handled twice.
  */
 @DebugMetadata(c = "eu.obvano.tv.apppreferences.provider.ProviderChangeKt$ProviderChange$4", f = "ProviderChange.kt", l = {}, m = "invokeSuspend")
-public final class ProviderChangeEffect extends ContinuationImpl implements Function2 {
+public final class ProviderChangeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State<ProviderScreenState> uiState;
     public final Function1<Provider, Unit> onProviderSelected;
     public final ProviderViewModel viewModel;
@@ -52,7 +52,7 @@ public final class ProviderChangeEffect extends ContinuationImpl implements Func
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         ProviderViewModel viewModel = this.viewModel;
         Context context = this.context;
         return new ProviderChangeEffect(this.uiState, this.onProviderSelected, viewModel, context, completion);
@@ -61,7 +61,7 @@ public final class ProviderChangeEffect extends ContinuationImpl implements Func
     @Override
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((ProviderChangeEffect) create((Continuation) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((ProviderChangeEffect) create(coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,11 +1,10 @@
 package app.providerchange;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
@@ -20,68 +19,59 @@ import app.home.TextFieldKt;
 
 import com.google.android.gms.internal.measurement.T0_2;
 
-import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import eu.obvano.core.model.Provider;
 import eu.obvano.tv.R;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
-import foundation.Arrangement;
-import foundation.BoxKt;
-import foundation.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import groups.GroupEnds;
+import groups.GroupOutlines;
 
-import keyhash.NodeHelpers;
+import keys.CompositeKeys;
 
-import koincompose.KoinScopes;
 
-import koinresolve.ViewModelResolver;
 
-import koinscope.Scope;
+import org.koin.core.scope.Scope;
 
-import koinviewmodel.DefaultExtras;
 
-import lambdas.ContentLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import layout.Layouts;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import lifecyclecompose.FlowExtensions;
 
-import lifecyclescope.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
-import node.UiNode;
+import node.ComposeUiNode;
 
-import platform.AndroidCompositionLocals;
+import androidx.compose.ui.platform.ComposeViewKt;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import runtime.Applier;
-import runtime.ComposableLambda;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.DisposableEffect;
-import runtime.LocalScope;
-import runtime.ScopeUpdateScope;
-import runtime.State;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
 
-import slots.SlotHelpers;
 
 import kotlin.Unit;
 
-import text.FocusRequesterFactory;
-import text.KeyboardActionScope;
-import text.KeyboardActions;
-import text.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import updater.Updater;
 
@@ -90,9 +80,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import viewmodelcompose.LocalViewModelStoreOwner;
 
-import viewmodelextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Composable screen for picking a content provider by name or resetting to the default one, plus
@@ -187,7 +176,7 @@ public final class ProviderChangeKt {
                     // ProviderHolder.shared must be set before this screen is composed; an unset
                     // holder ends in an UninitializedPropertyAccessException rather than a null
                     // holder.
-                    holder2 = ProviderHolder.shared;
+                    holder2 = ProviderHolder.current;
                     if (holder2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("shared");
                         throw null;
@@ -197,17 +186,17 @@ public final class ProviderChangeKt {
                 if (viewModelDefault != 0) {
                     // No view model was passed, so it is resolved from Koin.
                     composerImpl.startReplaceableGroup(667488325);
-                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composerImpl);
+                    ViewModelStoreOwner owner = E1.a_2.a(composerImpl);
                     // Resolving needs a ViewModelStoreOwner, so a composition without one fails at
                     // once instead of creating an unowned view model.
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    CreationExtras extras = DefaultExtras.defaultExtras(owner, composerImpl);
-                    Scope scope = KoinScopes.currentKoinScope(composerImpl);
+                    CreationExtras extras = Ra.a_2.a(owner, composerImpl);
+                    Scope scope = Wa.a_2.a(composerImpl);
                     composerImpl.startReplaceableGroup(-1614864554);
-                    ViewModel resolved = ViewModelResolver.resolveViewModel(
+                    ViewModel resolved = Sa.a_2.a(
                             Reflection.getOrCreateKotlinClass(ProviderViewModel.class), owner.getViewModelStore(), extras,
                             scope, null);
                     composerImpl.end(false);
@@ -223,7 +212,7 @@ public final class ProviderChangeKt {
             // Captured once so all callbacks below read the same holder instance.
             ProviderHolder currentHolder = holder2;
             composerImpl.endDefaults();
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals.LocalContext);
+            Context context = (Context) composerImpl.consume(ComposeViewKt.getLocalContext());
             final class OnProviderSelected extends Lambda implements Function1 {
                 public OnProviderSelected() {
                     super(1);
@@ -235,7 +224,7 @@ public final class ProviderChangeKt {
                     Intrinsics.checkNotNullParameter(provider, "provider");
                     // Comparison is by equality with the current provider value, so an equal but
                     // distinct Provider also counts as already selected.
-                    if (Intrinsics.areEqual(currentHolder.currentProvider.getValue(), provider)) {
+                    if (Intrinsics.areEqual(currentHolder.repository.getValue(), provider)) {
                         navigateBack.invoke();
                     } else {
                         changeProvider.invoke(provider);
@@ -244,7 +233,7 @@ public final class ProviderChangeKt {
                 }
             }
             OnProviderSelected onProviderSelected = new OnProviderSelected();
-            State uiState = FlowExtensions.collectAsStateWithLifecycle(viewModel2.state, composerImpl);
+            State uiState = C1.b_2.a(viewModel2.state, composerImpl);
             ProviderScreenState value = (ProviderScreenState) uiState.getValue();
             final class UpdateProviderNameReference extends FunctionReferenceImpl implements Function1 {
                 @Override
@@ -266,7 +255,7 @@ public final class ProviderChangeKt {
 
                 public UpdateProviderNameReference(int arity, int referenceFlags, Class owner, Object receiver,
                         String name, String signature) {
-                    super(arity, referenceFlags, owner, receiver, name, signature);
+                    super(arity, receiver, owner, name, signature, referenceFlags);
                 }
             }
             UpdateProviderNameReference updateProviderName = new UpdateProviderNameReference(1, 0,
@@ -280,11 +269,11 @@ public final class ProviderChangeKt {
                     // An empty name never starts a submission; it sets the EmptyName message
                     // instead (mask 7 keeps all but snackbarMessage), which the effect then shows.
                     if (providerName.length() > 0) {
-                        CoroutineScope scope = ViewModelScopes.viewModelScope(target);
+                        CoroutineScope scope = ViewModelKt.getViewModelScope(target);
                         ProviderSubmitTask task = new ProviderSubmitTask(target, providerName, null);
                         // The submission runs in viewModelScope on the view model's dispatcher, so
                         // it is cancelled when the view model is cleared.
-                        CoroutineBuilders.launch(scope, target.dispatcher, null, task, 2);
+                        ma.p0_2.c(scope, target.dispatcher, null, task, 2);
                     } else {
                         Object current;
                         while (!stateFlow.compareAndSet(current = stateFlow.getValue(), ProviderScreenState.copy(
@@ -295,7 +284,7 @@ public final class ProviderChangeKt {
 
                 public SubmitReference(int arity, int referenceFlags, Class owner, Object receiver, String name,
                         String signature) {
-                    super(arity, referenceFlags, owner, receiver, name, signature);
+                    super(arity, receiver, owner, name, signature, referenceFlags);
                 }
             }
             SubmitReference submit = new SubmitReference(0, 0, ProviderViewModel.class, viewModel2, "submit",
@@ -321,11 +310,11 @@ public final class ProviderChangeKt {
             ProviderScreenState value1 = (ProviderScreenState) uiState.getValue();
             // Keyed on the whole state value, so the effect restarts whenever any field changes.
             // It then handles a pending newProvider or snackbarMessage.
-            DisposableEffect.launchedEffect(composerImpl,
+            J.J_2.c(composerImpl,
                     new ProviderChangeEffect(uiState, onProviderSelected, viewModel2, context, null), value1);
             holder2 = currentHolder;
         }
-        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             Modifier restartModifier = modifier2;
             ProviderHolder restartHolder = holder2;
@@ -378,10 +367,10 @@ public final class ProviderChangeKt {
         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int boxKeyHash = composerImpl.compoundKeyHash;
-        LocalScope boxLocals = composerImpl.currentCompositionLocalMap();
-        UiNode.Companion.getClass();
-        Function0 constructor = UiNode.Companion.Constructor;
-        ContentLambda boxContent = Layouts.materializerOf(modifier2);
+        CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.Constructor;
+        ComposableLambdaImpl boxContent = LayoutKt.modifierMaterializerOf(modifier2);
         Applier applier = composerImpl.applier;
         // Layout nodes can only be emitted into a composition of UI nodes; any other applier fails
         // here.
@@ -395,17 +384,17 @@ public final class ProviderChangeKt {
         } else {
             composerImpl.useNode();
         }
-        Function2 setMeasurePolicy = UiNode.Companion.SetMeasurePolicy;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
         Updater.set(composerImpl, setMeasurePolicy, boxPolicy);
-        Function2 setLocals = UiNode.Companion.SetResolvedCompositionLocals;
+        Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
         Updater.set(composerImpl, setLocals, boxLocals);
-        Function2 setKeyHash = UiNode.Companion.SetCompositeKeyHash;
+        Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is written only on insert or when it changed, which avoids a node update on
         // every recomposition.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-            NodeHelpers.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+            CompositeKeys.applyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
-        T0_2.o(0, boxContent, new ComposableLambda<>(composerImpl), composerImpl, 2058660585);
+        T0_2.o(0, boxContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
         BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
         Modifier columnModifier = SizeKt.k(companion, 286);
         Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(16);
@@ -413,8 +402,8 @@ public final class ProviderChangeKt {
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKeyHash = composerImpl.compoundKeyHash;
-        LocalScope columnLocals = composerImpl.currentCompositionLocalMap();
-        ContentLambda columnContent = Layouts.materializerOf(columnModifier);
+        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+        ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
         if (!(applier instanceof Applier)) {
             ComposeUtils.invalidApplier();
             throw null;
@@ -428,18 +417,18 @@ public final class ProviderChangeKt {
         Updater.set(composerImpl, setMeasurePolicy, columnPolicy);
         Updater.set(composerImpl, setLocals, columnLocals);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-            NodeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            CompositeKeys.applyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        T0_2.o(0, columnContent, new ComposableLambda<>(composerImpl), composerImpl, 2058660585);
+        T0_2.o(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
         composerImpl.startReplaceableGroup(-1562758791);
         Object remembered = composerImpl.rememberedValue();
         Object empty = Composer.Companion.Empty;
         // The focus requester is remembered so the text field action and the submit button share
         // one instance across recompositions.
         FocusRequester focusRequester = (FocusRequester) (remembered == empty
-                ? FocusRequesterFactory.create(composerImpl)
+                ? G.L_2.a(composerImpl)
                 : remembered);
-        Object keyboardAction = SlotHelpers.endGroupAndNextSlot(composerImpl, false, -1562758678);
+        Object keyboardAction = A8.a_2.n(composerImpl, false, -1562758678);
         if (keyboardAction == empty) {
             // The keyboard "done" action moves focus to the submit button.
             final class RequestFocusAction extends Lambda implements Function1 {
@@ -449,7 +438,7 @@ public final class ProviderChangeKt {
 
                 @Override
                 public final Object invoke(Object o3) {
-                    Intrinsics.checkNotNullParameter((KeyboardActionScope) o3, "$this$$receiver");
+                    Intrinsics.checkNotNullParameter((G.S_2) o3, "$this$$receiver");
                     focusRequester.requestFocus();
                     return Unit.INSTANCE;
                 }
@@ -461,21 +450,21 @@ public final class ProviderChangeKt {
         composerImpl.end(false);
         // Pressing the keyboard action moves focus to the submit button rather than submitting
         // directly, so an empty name still needs an explicit press.
-        KeyboardActions keyboardActions = new KeyboardActions(62, onDone);
-        KeyboardOptions keyboardOptions = new KeyboardOptions(0, 7, 21);
-        String label = StringResources.stringResource(R.string.provider_name, composerImpl);
-        FillElement fillWidth = SizeKt.a;
+        KeyboardActions keyboardActions = new G.T_2(onDone, null, null, null, null, null);
+        KeyboardOptions keyboardOptions = new G.U_2(0, 7, 21);
+        String label = StringResources_androidKt.stringResource(R.string.provider_name, composerImpl);
+        Modifier fillWidth = SizeKt.a;
         TextFieldKt.TextField(label, state.providerName, fillWidth, false, keyboardOptions, keyboardActions, 0,
                 onProviderNameChanged, composerImpl, changed << 15 & 0x1c00000 | 0x6180, 72);
         // The submit button carries the shared focus requester so the keyboard action can reach
         // it.
         Modifier submitModifier = FocusRequesterModifierKt.focusRequester(fillWidth, focusRequester);
-        TextButtonKt.TextButton(StringResources.stringResource(R.string.submit, composerImpl), submitModifier, false,
+        TextButtonKt.TextButton(StringResources_androidKt.stringResource(R.string.submit, composerImpl), submitModifier, false,
                 null, null, onSubmitClick, composerImpl, changed << 6 & 0x70000, 28);
-        TextButtonKt2.TextButton(StringResources.stringResource(R.string.set_default_provider, composerImpl), null,
+        TextButtonKt2.TextButton(StringResources_androidKt.stringResource(R.string.set_default_provider, composerImpl), null,
                 null, null, onDefaultProviderClick, composerImpl, changed << 9 & 0xe000, 14);
-        GroupEnds.endGroups(composerImpl, false, true, false, false);
-        ScopeUpdateScope scopeUpdate = NodeHelpers.endNodeGroups(composerImpl, false, true, false, false);
+        GroupOutlines.endGroups(composerImpl, false, true, false, false);
+        RecomposeScopeImpl scopeUpdate = h2.n_2.e(composerImpl, false, true, false, false);
         if (scopeUpdate != null) {
             Modifier restartModifier = modifier2;
             final class RestartProviderScreen extends Lambda implements Function2 {

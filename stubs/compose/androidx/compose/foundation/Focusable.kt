@@ -9,3 +9,8 @@ fun focusableA(modifier: androidx.compose.ui.d_2): Modifier = (modifier as Modif
 @JvmName("b")
 fun focusableB(modifier: androidx.compose.ui.d_2, enabled: Boolean, interactionSource: Any?): Modifier =
     (modifier as Modifier).focusable(enabled, interactionSource)
+
+/** focusable(enabled, interactionSource) under its own name, as the subscriptions' card calls it. */
+@JvmName("focusable")
+fun focusableJava(modifier: androidx.compose.ui.d_2, enabled: Boolean, interactionSource: Any?): Modifier =
+    (modifier as Modifier).focusable(enabled, interactionSource)

@@ -4,15 +4,14 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.data.epg.ComposeUtils;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.ComposeViewKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.tv.foundation.lazy.list.LazyDslKt;
 
 import java.util.List;
 
@@ -85,7 +84,7 @@ public final class SleepTimerKt {
                 modifier = Modifier.Companion;
             }
             composer3.startReplaceableGroup(-1267943873);
-            Context localContext = (Context)composer3.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context localContext = (Context)composer3.consume(ComposeViewKt.getLocalContext());
             composer3.startReplaceableGroup(-1399863910);
             // The option list is built once per composition slot and reused, so string lookups do
             // not repeat on recomposition.
@@ -113,7 +112,7 @@ public final class SleepTimerKt {
             TimeoutListContent playbackListContent = new TimeoutListContent(listOf, selectedKey, onValueChange);
             // Shifting by 6 moves the modifier's change bits (6-8) into slot 0, the position
             // TvLazyColumn expects for its first parameter.
-            LazyDslKt.TvLazyColumn(modifier, null, null, false, null, null, false, null, playbackListContent, composer3, i2 >> 6 & 14, 0xFE);
+            z3.d_2.a(modifier, null, null, false, null, null, false, null, playbackListContent, composer3, i2 >> 6 & 14, 0xFE);
         }
         // Registers how to re-run this picker with the same arguments when its scope is
         // invalidated.
@@ -227,7 +226,7 @@ public final class SleepTimerKt {
                     Composer recomposer = (Composer)arg1;
                     ((Number)arg2).intValue();
                     // Bit 0 marks the call as a recomposition so stored defaults are reused.
-                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    int updatedChanged = ComposeUtils.updateChangedFlags(changed | 1);
                     PlaybackTimeoutSetting(recomposeModifier, recomposeViewModel, recomposer, updatedChanged, defaults);
                     return Unit.INSTANCE;
                 }

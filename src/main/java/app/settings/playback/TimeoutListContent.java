@@ -4,7 +4,7 @@ import app.catchup2.IndexedItemLookup;
 import app.navigation.ListScreenContent;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.tv.foundation.lazy.list.TvLazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public final class TimeoutListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg1) {
-        TvLazyListScope $this$TvLazyColumn = (TvLazyListScope)arg1;
+        LazyListScope $this$TvLazyColumn = (LazyListScope)arg1;
         Intrinsics.checkNotNullParameter($this$TvLazyColumn, "$this$TvLazyColumn");
         List<Pair<String, String>> options = this.$options;
         int size = options.size();
@@ -42,7 +42,7 @@ public final class TimeoutListContent extends Lambda implements Function1 {
         // to onValueChange.
         ListScreenContent listScreenContent = new ListScreenContent(options, this.$selectedKey, this.$onValueChange);
         // A null key provider means rows are identified by position only.
-        $this$TvLazyColumn.items(size, null, indexedItemLookup, new ComposableLambdaImpl(-522110153, true, listScreenContent));
+        $this$TvLazyColumn.b(size, null, indexedItemLookup, new ComposableLambdaImpl(-522110153, true, listScreenContent));
         return Unit.INSTANCE;
     }
 }

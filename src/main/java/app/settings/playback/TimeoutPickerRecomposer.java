@@ -1,7 +1,7 @@
 package app.settings.playback;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.data.epg.ComposeUtils;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -35,7 +35,7 @@ public final class TimeoutPickerRecomposer extends Lambda implements Function2 {
         ((Number)arg2).intValue();
         // Sets bit 0 so the rerun counts as a recomposition; updateChangedFlags adjusts the stored
         // change bits for reuse.
-        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int updatedChanged = ComposeUtils.updateChangedFlags(this.$$changed | 1);
         // The original defaults mask is passed again, so an omitted modifier still resolves to the
         // empty Modifier.
         SleepTimerKt.TimeoutPicker(updatedChanged, this.$$default, composer, this.$modifier, this.$onValueChange, this.$selectedKey);

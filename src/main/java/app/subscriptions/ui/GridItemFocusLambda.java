@@ -2,8 +2,8 @@ package app.subscriptions.ui;
 
 import app.home.SaveableInt;
 
-import Z.FocusDirection;
-import Z.FocusRequester;
+import androidx.compose.ui.focus.FocusDirection;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.jvm.functions.Function1;
 

@@ -2,7 +2,7 @@ package app.subscriptions.ui;
 
 import app.home.SaveableInt;
 
-import Z.FocusState;
+import androidx.compose.ui.focus.FocusState;
 
 import kotlin.jvm.functions.Function1;
 

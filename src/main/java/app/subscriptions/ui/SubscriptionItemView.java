@@ -1,53 +1,49 @@
 package app.subscriptions.ui;
 
-import B.Arrangement;
-import B.ColumnKt;
-import B.RowKt;
-import B.TextJoiner;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 
-import F.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import app.home.HomeTextKt;
+import app.home.BasicTextKt;
 
-import A6.Helpers;
+import androidx.compose.foundation.BorderKt;
 
-import A8.ComposerHelpers;
+import androidx.compose.ui.draw.ClipKt;
 
-import J.Applier;
-import J.Composer;
-import J.ComposerImpl;
-import J.CompositionLocalMap;
-import J.MutableState;
-import J.ScopeUpdateScope;
-import J.SkippableUpdater;
-import J.SnapshotPolicies;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
+import runtime.SnapshotPolicies;
 
 import kotlin.Unit;
 
-import R.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import V2.LocalOwnersKt;
+import androidx.compose.ui.platform.ComposeViewKt;
 
-import V6.FocusUtils;
+import focusutil.FocusUtils;
 
-import V.Alignment;
-import V.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
-import b0.Color;
-import b0.RectangleShapeKt;
+import androidx.compose.ui.graphics.RectangleShape;
 
-import app.data.epg.AppTheme;
+import app.data.epg.AppThemeKt;
 import app.data.epg.ComposeUtils;
-import app.data.epg.ShapeModifiers;
 
-import a0.SharedExtensions;
 
 import android.text.format.DateFormat;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.FocusableKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -56,31 +52,29 @@ import com.google.android.gms.internal.measurement.T0_2;
 
 import eu.obvano.core.model.Subscription;
 
-import f6.CommonExtensions;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import g1.DependencyRegistry;
+import groups.GroupHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
 
-import la.Duration;
-import la.DurationUnit;
 
-import o0.LayoutKt;
-import o0.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import q0.ComposeUiNode;
+import node.ComposeUiNode;
 
-import Z.FocusState;
+import androidx.compose.ui.focus.FocusState;
 
-import h2.ComposerKt;
+import keys.CompositeKeys;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import y0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 public final class SubscriptionItemView {
     /**
@@ -99,7 +93,7 @@ public final class SubscriptionItemView {
         }
         composerImpl.startReplaceableGroup(877908747);
         Object rememberedFormat = composerImpl.rememberedValue();
-        Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.Empty;
         // The date formatter is built once per composition slot, using the locale at that time; a
         // locale change later keeps the old pattern.
         if (rememberedFormat == empty) {
@@ -111,22 +105,22 @@ public final class SubscriptionItemView {
             rememberedFormat = simpleDateFormat;
         }
         java.text.DateFormat simpleDateFormat2 = (SimpleDateFormat) rememberedFormat;
-        Object rememberedFocus = ComposerHelpers.nextRememberedValue(composerImpl, false, 877908953);
+        Object rememberedFocus = A8.a_2.n(composerImpl, false, 877908953);
         if (rememberedFocus == empty) {
-            rememberedFocus = ComposeUtils.mutableStateOf(Boolean.FALSE, SnapshotPolicies.structural);
+            rememberedFocus = ComposeUtils.mutableStateOf(Boolean.FALSE, SnapshotPolicies.structuralEquality);
             composerImpl.updateRememberedValue(rememberedFocus);
         }
         MutableState mutableState = (MutableState) rememberedFocus;
         composerImpl.end(false);
         Modifier sizedModifier = itemModifier.then(androidx.compose.foundation.layout.f_2.a);
         float cornerRadius = 4;
-        Modifier modifierBackground = BackgroundKt.background(ShapeModifiers.clip(sizedModifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), AppTheme.colors(composerImpl).surface, RectangleShapeKt.RectangleShape);
+        Modifier modifierBackground = BackgroundKt.background(ClipKt.clip(sizedModifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), AppThemeKt.colors(composerImpl).neutral100, RectangleShape.INSTANCE);
         composerImpl.startReplaceableGroup(877909195);
         // The border is always drawn at 1.5 wide; focus only switches its colour from transparent,
         // so the layout does not shift.
-        long borderColor = ((Boolean) mutableState.getValue()).booleanValue() ? AppTheme.colors(composerImpl).onSurface : Color.Transparent;
+        long borderColor = ((Boolean) mutableState.getValue()).booleanValue() ? AppThemeKt.colors(composerImpl).neutral1000 : b0.v_2.f;
         composerImpl.end(false);
-        Modifier modifierBorder = SharedExtensions.border(modifierBackground, (float) 1.5, borderColor, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
+        Modifier modifierBorder = BorderKt.g(modifierBackground, (float) 1.5, borderColor, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
         composerImpl.startReplaceableGroup(877909382);
         Object rememberedListener = composerImpl.rememberedValue();
         // The listener is remembered so the focus modifier is not given a new lambda on each
@@ -158,10 +152,10 @@ public final class SubscriptionItemView {
         MeasurePolicy columnPolicy = ((ColumnKt) null).columnMeasurePolicy(columnArrangement, Alignment.Companion.Start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        e_2.a constructor = ComposeUiNode.Companion.Constructor;
-        ComposableLambda columnContent = LayoutKt.materializerOf(modifierPadding);
+        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.Constructor;
+        ComposableLambdaImpl columnContent = LayoutKt.materializerOf(modifierPadding);
         Applier applier = composerImpl.applier;
         if (!(applier instanceof Applier)) {
             ComposeUtils.invalidApplier();
@@ -173,26 +167,26 @@ public final class SubscriptionItemView {
         } else {
             composerImpl.useNode();
         }
-        ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-        app.packages.NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-        ComposeUiNode.Companion.CompositionLocalMapSetter setCompositionLocalMap = ComposeUiNode.Companion.SetCompositionLocalMap;
-        app.packages.NodeUpdater.set(composerImpl, setCompositionLocalMap, currentCompositionLocalMap);
-        ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+        app.packages.CallerVerifier.set(composerImpl, setMeasurePolicy, columnPolicy);
+        Function2 setCompositionLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+        app.packages.CallerVerifier.set(composerImpl, setCompositionLocalMap, currentCompositionLocalMap);
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
-            ComposerKt.applyCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
+            CompositeKeys.applyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }
         T0_2.o(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-        long titleColor = AppTheme.colors(composerImpl).onSurface;
-        TextStyle titleStyle = AppTheme.typography(composerImpl).title;
+        long titleColor = AppThemeKt.colors(composerImpl).neutral1000;
+        TextStyle titleStyle = AppThemeKt.typography(composerImpl).title;
         String name = subscription.name;
         Modifier modifier3 = itemModifier;
-        HomeTextKt.HomeText(titleColor, titleStyle, name, null, null, 0, 0, 0, false, 0, composerImpl, 0, 1016);
+        BasicTextKt.BasicText(titleColor, titleStyle, name, null, null, 0, 0, 0, false, 0, composerImpl, 0, 1016);
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(((Arrangement) null).Start, Alignment.Companion.Top, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash2 = composerImpl.compoundKeyHash;
-        CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
-        ComposableLambda rowContent = LayoutKt.materializerOf(companion);
+        CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+        ComposableLambdaImpl rowContent = LayoutKt.materializerOf(companion);
         if (!(applier instanceof Applier)) {
             ComposeUtils.invalidApplier();
             throw null;
@@ -203,33 +197,32 @@ public final class SubscriptionItemView {
         } else {
             composerImpl.useNode();
         }
-        app.packages.NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
-        app.packages.NodeUpdater.set(composerImpl, setCompositionLocalMap, currentCompositionLocalMap2);
+        app.packages.CallerVerifier.set(composerImpl, setMeasurePolicy, rowPolicy);
+        app.packages.CallerVerifier.set(composerImpl, setCompositionLocalMap, currentCompositionLocalMap2);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash2)) {
-            ComposerKt.applyCompositeKeyHash(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2, setCompositeKeyHash);
+            CompositeKeys.applyHash(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         T0_2.o(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-        long timeLeftColor = AppTheme.colors(composerImpl).onSurface;
-        Modifier timeLeftModifier = Helpers.fillWidth(companion, 1.0F);
-        TextStyle bodyStyle = AppTheme.typography(composerImpl).body;
+        long timeLeftColor = AppThemeKt.colors(composerImpl).neutral1000;
+        Modifier timeLeftModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+        TextStyle bodyStyle = AppThemeKt.typography(composerImpl).body;
         composerImpl.startReplaceableGroup(-646141557);
-        String strStringResource = CommonExtensions.stringResource(2131821003, composerImpl);
+        String strStringResource = StringResources_androidKt.stringResource(2131821003, composerImpl);
         Date endAt = subscription.endAt;
         // Time left is the whole span from start to end, not from now; for example start Jan 1 and
         // end Mar 2 gives 60 days.
         long time = endAt.getTime();
         Date startAt = subscription.startAt;
-        long duration = SharedExtensions.toDuration(time - startAt.getTime(), DurationUnit.MILLISECONDS);
-        int durationMarker = Duration.INITIALIZED;
+        long duration = time - startAt.getTime();
         // The day count is truncated, so a 23-hour span gives 0 days.
-        int days = (int) Duration.toLong(duration, DurationUnit.DAYS);
+        int days = (int) java.util.concurrent.TimeUnit.MILLISECONDS.toDays(duration);
         String quantityString;
         // Spans under 31 days are shown in days, longer ones in whole months of 30 days: 31 to 59
         // days shows 1, 60 days shows 2.
         if (days < 31) {
             composerImpl.startReplaceableGroup(1314325957);
             Object[] formatArgs = {days};
-            quantityString = LocalOwnersKt.resources(composerImpl).getQuantityString(2131689472, days, Arrays.copyOf(formatArgs, 1));
+            quantityString = ((android.content.Context) composerImpl.consume(ComposeViewKt.getLocalContext())).getResources().getQuantityString(2131689472, days, Arrays.copyOf(formatArgs, 1));
             composerImpl.end(false);
         } else {
             composerImpl.startReplaceableGroup(1314326070);
@@ -237,21 +230,21 @@ public final class SubscriptionItemView {
             // formatted.
             int months = days / 30;
             Object[] formatArgs = {months};
-            quantityString = LocalOwnersKt.resources(composerImpl).getQuantityString(2131689475, months, Arrays.copyOf(formatArgs, 1));
+            quantityString = ((android.content.Context) composerImpl.consume(ComposeViewKt.getLocalContext())).getResources().getQuantityString(2131689475, months, Arrays.copyOf(formatArgs, 1));
             composerImpl.end(false);
         }
         String timeLeftText = strStringResource + ": " + quantityString;
         composerImpl.end(false);
-        HomeTextKt.HomeText(timeLeftColor, bodyStyle, timeLeftText, timeLeftModifier, null, 0, 0, 0, false, 0, composerImpl, 0, 1008);
-        Modifier datesModifier = Helpers.fillWidth(companion, 1.0F);
+        BasicTextKt.BasicText(timeLeftColor, bodyStyle, timeLeftText, timeLeftModifier, null, 0, 0, 0, false, 0, composerImpl, 0, 1008);
+        Modifier datesModifier = SizeKt.fillMaxWidth(companion, 1.0F);
         BiasAlignment.Horizontal datesAlignment = Alignment.Companion.End;
         Arrangement.HorizontalOrVertical datesArrangement = ((Arrangement) null).spacedBy(8);
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy datesPolicy = ((ColumnKt) null).columnMeasurePolicy(datesArrangement, datesAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash3 = composerImpl.compoundKeyHash;
-        CompositionLocalMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
-        ComposableLambda datesContent = LayoutKt.materializerOf(datesModifier);
+        CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
+        ComposableLambdaImpl datesContent = LayoutKt.materializerOf(datesModifier);
         if (!(applier instanceof Applier)) {
             ComposeUtils.invalidApplier();
             throw null;
@@ -262,23 +255,23 @@ public final class SubscriptionItemView {
         } else {
             composerImpl.useNode();
         }
-        app.packages.NodeUpdater.set(composerImpl, setMeasurePolicy, datesPolicy);
-        app.packages.NodeUpdater.set(composerImpl, setCompositionLocalMap, currentCompositionLocalMap3);
+        app.packages.CallerVerifier.set(composerImpl, setMeasurePolicy, datesPolicy);
+        app.packages.CallerVerifier.set(composerImpl, setCompositionLocalMap, currentCompositionLocalMap3);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash3)) {
-            ComposerKt.applyCompositeKeyHash(currentCompositeKeyHash3, composerImpl, currentCompositeKeyHash3, setCompositeKeyHash);
+            CompositeKeys.applyHash(currentCompositeKeyHash3, composerImpl, currentCompositeKeyHash3, setCompositeKeyHash);
         }
         T0_2.o(0, datesContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-        String strStringResource2 = CommonExtensions.stringResource(2131821074, composerImpl);
-        String strStringResource3 = CommonExtensions.stringResource(2131821077, composerImpl);
-        HomeTextKt.HomeText(AppTheme.colors(composerImpl).onSurface, AppTheme.typography(composerImpl).body, TextJoiner.join(strStringResource2, ": ", simpleDateFormat2.format(startAt)), null, null, 0, 0, 0, false, 0, composerImpl, 0,
+        String strStringResource2 = StringResources_androidKt.stringResource(2131821074, composerImpl);
+        String strStringResource3 = StringResources_androidKt.stringResource(2131821077, composerImpl);
+        BasicTextKt.BasicText(AppThemeKt.colors(composerImpl).neutral1000, AppThemeKt.typography(composerImpl).body, strStringResource2 + ": " + simpleDateFormat2.format(startAt), null, null, 0, 0, 0, false, 0, composerImpl, 0,
                 1016);
-        HomeTextKt.HomeText(AppTheme.colors(composerImpl).onSurface, AppTheme.typography(composerImpl).body, TextJoiner.join(strStringResource3, ": ", simpleDateFormat2.format(endAt)), null, null, 0, 0, 0, false, 0, composerImpl, 0,
+        BasicTextKt.BasicText(AppThemeKt.colors(composerImpl).neutral1000, AppThemeKt.typography(composerImpl).body, strStringResource3 + ": " + simpleDateFormat2.format(endAt), null, null, 0, 0, 0, false, 0, composerImpl, 0,
                 1016);
         // Two closes for the row and the inner dates column; the following call closes the outer
         // column and the restart group.
-        DependencyRegistry.endNodes(composerImpl, false, true, false, false);
-        DependencyRegistry.endNodes(composerImpl, false, true, false, false);
-        ScopeUpdateScope scopeUpdateScope = ComposerKt.endNodesAndRestartGroup(composerImpl, false, true, false, false);
+        GroupHelpers.endNodeGroups(composerImpl, false, true, false, false);
+        GroupHelpers.endNodeGroups(composerImpl, false, true, false, false);
+        RecomposeScopeImpl scopeUpdateScope = h2.n_2.e(composerImpl, false, true, false, false);
         if (scopeUpdateScope != null) {
             final class ItemRestartBlock extends Lambda implements Function2 {
                 public ItemRestartBlock() {

@@ -6,7 +6,7 @@ import app.channels.FilterItemAccessor;
 
 import app.home.EmptyStateKt;
 import app.home.ErrorTextKt;
-import app.home.LifecycleObserverKt;
+import app.home.LifecycleObserverEffect;
 import app.home.ProgressBarKt;
 import app.home.RememberSaveableIntKt;
 import app.home.SaveableInt;
@@ -17,7 +17,6 @@ import app.session.SessionManager;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusPropertiesKt;
-import androidx.compose.ui.node.e_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -37,65 +36,59 @@ import com.google.android.gms.internal.measurement.T0_2;
 import eu.obvano.core.model.Profile;
 import eu.obvano.core.model.Subscription;
 
-import h2.ComposerKt;
+import keys.CompositeKeys;
 
-import j0.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
-import jb.Scope;
+import org.koin.core.scope.Scope;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import ma.Builders;
-import ma.Cancellable;
-import ma.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
-import o0.LayoutKt;
-import o0.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import q0.ComposeUiNode;
+import node.ComposeUiNode;
 
-import r0.TestTagKt;
+import androidx.compose.ui.platform.ComposeViewKt;
 
-import app.packages.NodeUpdater;
+import app.packages.CallerVerifier;
 
-import J.Applier;
-import J.Composer;
-import J.ComposerImpl;
-import J.CompositionLocalMap;
-import J.ScopeUpdateScope;
-import J.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
 
 import kotlin.Unit;
 
-import C.GridCells;
-import C.LazyGridKt;
-import C.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridKt;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
-import C1.FlowExtKt;
 
-import D1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import E1.LocalViewModelStoreOwner;
 
-import B.Arrangement;
-import B.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 
-import V.Alignment;
-import V.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
-import R.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import R7.ResourceState;
+import resource.ResourceState;
 
-import Ra.KoinExtras;
 
-import Sa.ViewModelResolver;
 
-import Wa.KoinScopes;
 
-import Z.FocusProperties;
-import Z.FocusRequester;
+import androidx.compose.ui.focus.FocusProperties;
+import androidx.compose.ui.focus.FocusRequester;
 
 public final class SubscriptionsScreens {
     /**
@@ -117,10 +110,10 @@ public final class SubscriptionsScreens {
         MeasurePolicy measurePolicy = ((BoxKt) null).rememberBoxMeasurePolicy(center, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        e_2.a constructor = ComposeUiNode.Companion.Constructor;
-        ComposableLambda content = LayoutKt.materializerOf(boxModifier);
+        Function0 constructor = ComposeUiNode.Companion.Constructor;
+        ComposableLambdaImpl content = LayoutKt.materializerOf(boxModifier);
         // Layout nodes can only be emitted into a UI applier; any other applier aborts composition
         // here.
         if (!(composerImpl.applier instanceof Applier)) {
@@ -133,21 +126,21 @@ public final class SubscriptionsScreens {
         } else {
             composerImpl.useNode();
         }
-        NodeUpdater.set(composerImpl, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
-        NodeUpdater.set(composerImpl, ComposeUiNode.Companion.SetCompositionLocalMap, currentCompositionLocalMap);
-        ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+        CallerVerifier.set(composerImpl, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+        CallerVerifier.set(composerImpl, ComposeUiNode.Companion.SetResolvedCompositionLocals, currentCompositionLocalMap);
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is rewritten only on first insert or when it differs from the remembered
         // one, which avoids redundant node updates on recomposition.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
-            ComposerKt.applyCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
+            CompositeKeys.applyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }
         T0_2.o(0, content, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-        List<Subscription> subscriptions = state.getState();
+        List<Subscription> subscriptions = state.getDataOrNull();
         // Data that is present wins over the state type, so a Failed or Ready state that still
         // carries a non-empty list shows the grid.
         if (subscriptions != null && !subscriptions.isEmpty()) {
             composerImpl.startReplaceableGroup(794975623);
-            SubscriptionsGrid(subscriptions, TestTagKt.testTag(companion, "subscriptions:grid"), composerImpl, 56, 0);
+            SubscriptionsGrid(subscriptions, ComposeViewKt.testTag(companion, "subscriptions:grid"), composerImpl, 56, 0);
             composerImpl.end(false);
         } else {
             // Each branch has its own group key so that switching between error, loading and empty
@@ -156,16 +149,16 @@ public final class SubscriptionsScreens {
             if (state instanceof ResourceState.Failed) {
                 composerImpl.startReplaceableGroup(794975861);
                 ResourceState.Failed failed = (ResourceState.Failed) state;
-                Modifier modifierTestTag = TestTagKt.testTag(companion, "subscriptions:error_indicator");
-                ErrorTextKt.ErrorText(failed.exception, modifierTestTag, composerImpl, 56, 0);
+                Modifier modifierTestTag = ComposeViewKt.testTag(companion, "subscriptions:error_indicator");
+                ErrorTextKt.showThrowable(failed.getError(), modifierTestTag, composerImpl, 56, 0);
                 composerImpl.end(false);
             } else if (state instanceof ResourceState.Ready) {
                 composerImpl.startReplaceableGroup(794976098);
-                ProgressBarKt.ProgressBar(6, 2, 0L, composerImpl, TestTagKt.testTag(companion, "subscriptions:loading_indicator"));
+                ProgressBarKt.ProgressBar(6, 2, 0L, composerImpl, ComposeViewKt.testTag(companion, "subscriptions:loading_indicator"));
                 composerImpl.end(false);
             } else if (state instanceof ResourceState.Loaded) {
                 composerImpl.startReplaceableGroup(794976294);
-                EmptyStateKt.EmptyState(6, 2, composerImpl, TestTagKt.testTag(companion, "subscriptions:no_data_indicator"), null);
+                EmptyStateKt.EmptyState(6, 2, composerImpl, ComposeViewKt.testTag(companion, "subscriptions:no_data_indicator"), null);
                 composerImpl.end(false);
             } else {
                 // Any other state, such as the initial Idle, renders nothing inside the box.
@@ -176,7 +169,7 @@ public final class SubscriptionsScreens {
         }
         // The restart block re-invokes this function with the same state and defaults; the low
         // changed bit is forced so recomposition redoes the defaults check.
-        ScopeUpdateScope scopeUpdateScope = ComposerKt.endNodesAndRestartGroup(composerImpl, false, true, false, false);
+        RecomposeScopeImpl scopeUpdateScope = h2.n_2.e(composerImpl, false, true, false, false);
         if (scopeUpdateScope != null) {
             Modifier modifier3 = modifier;
             final class ContentRestartBlock extends Lambda implements Function2 {
@@ -241,19 +234,19 @@ public final class SubscriptionsScreens {
                 }
                 if (viewModelDefault != 0) {
                     composerImpl.startReplaceableGroup(667488325);
-                    ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composerImpl);
+                    ViewModelStoreOwner viewModelStoreOwner = E1.a_2.a(composerImpl);
                     // Without a store owner there is nowhere to scope the view model, so
                     // composition fails rather than creating an unscoped instance.
                     if (viewModelStoreOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    CreationExtras extras = KoinExtras.defaultExtras(viewModelStoreOwner, composerImpl);
-                    Scope scope = KoinScopes.currentKoinScope(composerImpl);
+                    CreationExtras extras = Ra.a_2.a(viewModelStoreOwner, composerImpl);
+                    Scope scope = Wa.a_2.a(composerImpl);
                     composerImpl.startReplaceableGroup(-1614864554);
                     // The view model is looked up in the owner's store, so it survives
                     // recomposition and configuration changes for that owner.
-                    ViewModel viewModel = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(SubscriptionsViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, scope, null);
+                    ViewModel viewModel = Sa.a_2.a(Reflection.getOrCreateKotlinClass(SubscriptionsViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, scope, null);
                     composerImpl.end(false);
                     composerImpl.end(false);
                     subscriptionsViewModel2 = (SubscriptionsViewModel) viewModel;
@@ -266,7 +259,7 @@ public final class SubscriptionsScreens {
             // The state is collected with lifecycle awareness, so no updates are applied while the
             // screen is below the active lifecycle state; the modifier change bits are shifted
             // into SubscriptionsContent's slot.
-            SubscriptionsContent((ResourceState) FlowExtKt.collectAsStateWithLifecycle(subscriptionsViewModel2.state, composerImpl).getValue(), currentModifier, composerImpl, dirty << 3 & 0x70 | 8, 0);
+            SubscriptionsContent((ResourceState) C1.b_2.a(subscriptionsViewModel2.state, composerImpl).getValue(), currentModifier, composerImpl, dirty << 3 & 0x70 | 8, 0);
             final class LoadSubscriptionsAction extends FunctionReference implements Function0 {
                 @Override
                 public final Object invoke() {
@@ -277,29 +270,29 @@ public final class SubscriptionsScreens {
                     if (token != null) {
                         Profile profile = sessionManager.getProfile();
                         if (profile != null) {
-                            Cancellable job = viewModel.loadJob;
+                            Job job = viewModel.loadJob;
                             if (job != null) {
                                 // A running load is cancelled first so that only the newest
                                 // request can write state.
                                 job.cancel(null);
                             }
-                            CoroutineScope scope = ViewModelScopes.viewModelScope(viewModel);
+                            CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                             SubscriptionsLoadBlock loadBlock = new SubscriptionsLoadBlock(viewModel, profile.id, token, null);
-                            viewModel.loadJob = Builders.launch(scope, viewModel.dispatcher, null, loadBlock, 2);
+                            viewModel.loadJob = ma.p0_2.c(scope, viewModel.dispatcher, null, loadBlock, 2);
                         }
                     }
                     return Unit.INSTANCE;
                 }
 
                 public LoadSubscriptionsAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-                    super(arity, flags, owner, receiver, name, signature);
+                    super(arity, receiver, owner, name, signature, flags);
                 }
             }
             // The load action is handed to the lifecycle observer, so loading runs on the
             // lifecycle events it reacts to rather than once per composition.
-            LifecycleObserverKt.ObserveLifecycle(null, null, null, null, null, new LoadSubscriptionsAction(0, 0, SubscriptionsViewModel.class, subscriptionsViewModel2, "load", "load()V"), null, composerImpl, 0, 95);
+            LifecycleObserverEffect.LifecycleObserverEffect(null, null, null, null, null, new LoadSubscriptionsAction(0, 0, SubscriptionsViewModel.class, subscriptionsViewModel2, "load", "load()V"), null, composerImpl, 0, 95);
         }
-        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             Modifier modifier3 = currentModifier;
             SubscriptionsViewModel subscriptionsViewModel3 = subscriptionsViewModel2;
@@ -389,14 +382,14 @@ public final class SubscriptionsScreens {
                 ListScreenContent itemContent = new ListScreenContent(items, focusRequesters, focusedIndex, 3);
                 // Items get stable keys and content types from the list, and each cell receives
                 // the shared requesters and index state.
-                lazyGridScope.items(itemCount, key, null, contentType, new ComposableLambda(1229287273, true, itemContent));
+                lazyGridScope.items(itemCount, key, null, contentType, new ComposableLambdaImpl(1229287273, true, itemContent));
                 return Unit.INSTANCE;
             }
         }
         GridContent gridContent = new GridContent();
         Modifier modifier2 = gridModifier;
         ((LazyGridKt) null).LazyVerticalGrid(columns, focusModifier, null, null, false, verticalArrangement, horizontalArrangement, null, false, gridContent, composerImpl, 1769472, 412);
-        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class GridRestartBlock extends Lambda implements Function2 {
                 public GridRestartBlock() {

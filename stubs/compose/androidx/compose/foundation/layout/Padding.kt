@@ -24,3 +24,11 @@ fun paddingObfuscated(modifier: Modifier, start: Float, top: Float, end: Float, 
 
 @JvmName("b")
 fun paddingValuesObfuscated(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues = e_2.b(start, top, end, bottom, mask)
+
+/** padding(start, top, end, bottom) and PaddingValues(start, top, end, bottom) with their defaults masks, under the names Java calls them by (connectivity's diagnostics list). */
+@JvmName("padding")
+fun paddingWithMaskFloat(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+    e_2.i(modifier, start, top, end, bottom, mask)
+
+@JvmName("PaddingValues")
+fun paddingValuesWithMaskFloat(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues = e_2.b(start, top, end, bottom, mask)

@@ -47,3 +47,7 @@ fun fillMaxSizeFloat(modifier: Modifier, fraction: Float): Modifier = modifier.f
 /** size(size) as Java calls it by its own name (a plain float), as the channel order's restore row sizes its button. */
 @JvmName("size")
 fun sizeSquareFloat(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
+
+/** width(dp) under its obfuscated name ([f_2.k]), as the provider-change screen sizes its column. */
+@JvmName("k")
+fun widthObfuscated(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))

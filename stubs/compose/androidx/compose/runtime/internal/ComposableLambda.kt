@@ -57,3 +57,8 @@ fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): Composable
 /** rememberComposableLambda(key, tracked = true, block) as Java calls it, the composer first. */
 fun rememberComposableLambda(composer: Composer, key: Int, block: Any): ComposableLambdaImpl =
     composableLambda(composer, key, true, block) as ComposableLambdaImpl
+
+/** composableLambda(composer, key, tracked = true, block) under its obfuscated name ([R.b_2.b]), as the settings hub calls it. */
+@JvmName("b")
+fun composableLambdaObfuscated(composer: Composer, key: Int, block: Any): ComposableLambdaImpl =
+    composableLambda(composer, key, true, block) as ComposableLambdaImpl

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation's lazy grid (LazyVerticalGrid, GridCells, LazyGridScope) as Java calls it: the TV grid's stand-in, every item composed.
+// Stand-in for Jetpack Compose's lazy grid: its state, which code reads the visible items of, and LazyVerticalGrid as Java calls it.
 package androidx.compose.foundation.lazy.grid
 
 import androidx.compose.foundation.layout.Arrangement
@@ -9,7 +9,34 @@ import androidx.compose.ui.unit.Dp
 import androidx.tv.foundation.lazy.grid.TvGridCells
 import androidx.tv.foundation.lazy.grid.TvLazyGridScope
 import androidx.tv.foundation.lazy.grid.TvLazyVerticalGrid
+import androidx.compose.runtime.Stable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 
+interface LazyGridItemInfo {
+    val index: Int
+}
+
+interface LazyGridLayoutInfo {
+    val visibleItemsInfo: List<LazyGridItemInfo>
+    val totalItemsCount: Int
+}
+
+@Stable
+class LazyGridState(firstVisibleItemIndex: Int = 0) {
+    var count by androidx.compose.runtime.mutableIntStateOf(0)
+    var firstVisibleItemIndex by androidx.compose.runtime.mutableIntStateOf(firstVisibleItemIndex)
+
+    val layoutInfo: LazyGridLayoutInfo
+        get() = object : LazyGridLayoutInfo {
+            override val visibleItemsInfo = (0 until count).map { i -> object : LazyGridItemInfo { override val index = i } }
+            override val totalItemsCount = count
+        }
+
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) { firstVisibleItemIndex = index }
+}
+
+/** LazyVerticalGrid, GridCells and LazyGridScope as Java calls them (the subscriptions grid): the TV grid's stand-in, every item composed. */
 abstract class GridCells {
     /** Adaptive(minSize); nothing is measured here, so the size is only kept. */
     class Adaptive(val minSize: Float = 0f) : GridCells()
@@ -32,10 +59,4 @@ fun LazyVerticalGrid(columns: GridCells, modifier: Modifier = Modifier, state: A
         verticalArrangement = verticalArrangement, horizontalArrangement = horizontalArrangement, userScrollEnabled = userScrollEnabled) {
         LazyGridScope(this).content()
     }
-}
-
-/** LazyGridState, as app.home's LoadMoreTriggerEffect reads it: a list state's layout info (nothing uses the grid's own state here). */
-class LazyGridState(firstVisibleItemIndex: Int = 0) {
-    private val state = androidx.compose.foundation.lazy.LazyListState(firstVisibleItemIndex)
-    val layoutInfo get() = state.layoutInfo
 }

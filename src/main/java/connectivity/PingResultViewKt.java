@@ -5,14 +5,12 @@ import app.home.CardComponents;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import v0.c_2;
 import androidx.compose.foundation.ImageKt;
 
 public final class PingResultViewKt {
@@ -43,13 +41,13 @@ public final class PingResultViewKt {
             if (i6 != 0) {
                 modifier = Modifier.Companion;
             }
-            PingResult pingResult = pingData.getResult();
+            PingResult pingResult = pingData.result;
             // Only an Error carries an exception, so any other result yields a null message and
             // the card shows no subtitle.
             if (!(pingResult instanceof PingResult.Error)) {
                 pingResult = null;
             }
-            Exception exc = ((PingResult.Error) pingResult) != null ? ((PingResult.Error) pingResult).getException() : null;
+            Exception exc = ((PingResult.Error) pingResult) != null ? ((PingResult.Error) pingResult).exception : null;
             final class IconContent extends Lambda implements Function2 {
                 IconContent() {
                     super(2);
@@ -62,7 +60,7 @@ public final class PingResultViewKt {
                         composer2.skipToGroupEnd();
                     } else {
                         Modifier iconModifier = androidx.compose.foundation.layout.f_2.h(Modifier.Companion, 12);
-                        PingResult pingResult2 = pingData.getResult();
+                        PingResult pingResult2 = pingData.result;
                         int iconRes;
                         // The result must be Error or the Success singleton; any other PingResult
                         // throws NoWhenBranchMatchedException.
@@ -74,13 +72,13 @@ public final class PingResultViewKt {
                             }
                             iconRes = 2131231010;
                         }
-                        ImageKt.Image(c_2.a(iconRes, composer2), null, iconModifier, null, null, 0.0F, null, composer2, 440, 120);
+                        ImageKt.Image(v0.c_2.a(iconRes, composer2), null, iconModifier, null, null, 0.0F, null, composer2, 440, 120);
                     }
                     return Unit.INSTANCE;
                 }
             }
             // Passes on only the modifier's change bits; 384 marks the icon lambda as stable.
-            CardComponents.TitledCard(pingData.getUrl(), modifier, (Function2) ComposableLambdaKt.rememberComposableLambda(startRestartGroup, 1450913839, new IconContent()), exc != null ? exc.getLocalizedMessage() : null, null, startRestartGroup, (i3 & 112) | 384, 16);
+            CardComponents.TitledCard(pingData.url, modifier, (Function2) R.b_2.b(startRestartGroup, 1450913839, new IconContent()), exc != null ? exc.getLocalizedMessage() : null, null, startRestartGroup, (i3 & 112) | 384, 16);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

@@ -1,6 +1,14 @@
-// Stand-in for Jetpack Compose's lazy grid state, which code reads the visible items of.
+// Stand-in for Jetpack Compose's lazy grid: its state, which code reads the visible items of, and LazyVerticalGrid as Java calls it.
 package androidx.compose.foundation.lazy.grid
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.tv.foundation.lazy.grid.TvGridCells
+import androidx.tv.foundation.lazy.grid.TvLazyGridScope
+import androidx.tv.foundation.lazy.grid.TvLazyVerticalGrid
 import androidx.compose.runtime.Stable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
@@ -26,4 +34,29 @@ class LazyGridState(firstVisibleItemIndex: Int = 0) {
         }
 
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) { firstVisibleItemIndex = index }
+}
+
+/** LazyVerticalGrid, GridCells and LazyGridScope as Java calls them (the subscriptions grid): the TV grid's stand-in, every item composed. */
+abstract class GridCells {
+    /** Adaptive(minSize); nothing is measured here, so the size is only kept. */
+    class Adaptive(val minSize: Float = 0f) : GridCells()
+    class Fixed(val count: Int) : GridCells()
+}
+
+class LazyGridScope internal constructor(private val grid: TvLazyGridScope) {
+    /** items(count, key, span, contentType, itemContent), the content a compiled composable lambda. */
+    fun items(count: Int, key: Function1<*, *>?, span: Any?, contentType: Function1<*, *>?, itemContent: Any) =
+        grid.a(count, key, span, contentType, itemContent)
+}
+
+@Composable
+fun LazyVerticalGrid(columns: GridCells, modifier: Modifier = Modifier, state: Any? = null, contentPadding: PaddingValues? = null,
+                     reverseLayout: Boolean = false, verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+                     horizontalArrangement: Arrangement.Horizontal = Arrangement.Start, flingBehavior: Any? = null,
+                     userScrollEnabled: Boolean = true, content: LazyGridScope.() -> Unit) {
+    val cells = if (columns is GridCells.Fixed) TvGridCells.Fixed(columns.count) else TvGridCells.Adaptive(Dp((columns as GridCells.Adaptive).minSize))
+    TvLazyVerticalGrid(cells, modifier, contentPadding = contentPadding ?: PaddingValues(), reverseLayout = reverseLayout,
+        verticalArrangement = verticalArrangement, horizontalArrangement = horizontalArrangement, userScrollEnabled = userScrollEnabled) {
+        LazyGridScope(this).content()
+    }
 }

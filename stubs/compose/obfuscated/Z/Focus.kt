@@ -52,6 +52,9 @@ interface l_2 {
     fun d(requester: s_2)
     fun e(requester: s_2)
     fun f(canFocus: Boolean)
+
+    /** A third directional requester (the main menu's buttons name the content beside them with it): right here. */
+    fun h(requester: s_2)
 }
 
 /** FocusState: a = hasFocus, c = isFocused. */

@@ -16,4 +16,11 @@ object a_2 {
             content.invoke(this, currentComposer, 0)
         }
     }
+
+    /** RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) (b): the row's scope is not read here. */
+    @JvmStatic
+    @Composable
+    fun b(scope: Any?, visible: Boolean, modifier: androidx.compose.ui.d_2? = null, enter: EnterTransition? = null, exit: ExitTransition? = null,
+          label: String? = null, content: kotlin.jvm.functions.Function3<Any?, Composer, Int, Any?>) = c(visible, modifier, enter, exit, label, content)
 }
+

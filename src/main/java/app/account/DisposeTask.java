@@ -1,12 +1,12 @@
 package app.account;
 
-import app.player.youtube.PlayerStateObserver;
+import eu.obvano.player.Player.PlayerListener;
 import app.session.NetworkMonitor;
 import eu.obvano.player.Player;
-import navigation.NavBackStackEntry;
-import navigation.NavController;
-import runtime.DisposableEffectResult;
-import runtime.State;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -39,7 +39,7 @@ public final class DisposeTask implements DisposableEffectResult {
          NavController navController = (NavController)this.owner;
          NavController.OnDestinationChangedListener listener = (NavController.OnDestinationChangedListener)this.payload;
          Intrinsics.checkNotNullParameter(listener, "listener");
-         navController.q.remove(listener);
+         navController.removeOnDestinationChangedListener(listener);
          return;
       }
       case 2:
@@ -51,7 +51,7 @@ public final class DisposeTask implements DisposableEffectResult {
 
          return;
       case 3:
-         ((Player)this.owner).removeObserver((PlayerStateObserver)this.payload);
+         ((Player)this.owner).removeListener((PlayerListener)this.payload);
          return;
       // Any other branch value lands here. Removes the current item's key from the holder; a
       // missing item or key means nothing to undo.

@@ -32,6 +32,8 @@ public final class Colors {
     public final long selectedBackground;
     /** The screen's background (the darkest step), which the home row's backdrop box and its fade take. */
     public final long background;
+    /** The side menu's icon and label colours while it is expanded and collapsed (the menu's SectionItem). */
+    public final long expandedContent, collapsedContent;
 
     /**
      * The parameter order puts danger and primary first, then the neutral steps in ascending
@@ -69,6 +71,8 @@ public final class Colors {
         this.content = primary;
         this.selectedBackground = neutral800;
         this.background = neutral0;
+        this.expandedContent = neutral700;
+        this.collapsedContent = neutral500;
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
-import J.SkippableUpdater;
+import J.J0_2;
 import androidx.compose.runtime.State;
 import J.h0_2;
 import J.q0_2;
@@ -27,7 +27,7 @@ import androidx.compose.ui.focus.FocusState;
 
 import androidx.compose.foundation.FocusableKt;
 
-import b0.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
@@ -46,10 +46,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import o0.LayoutKt;
+import o0.s_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import q0.ComposeUiNode;
+import q0.e_2;
 
 public final class MainMenuKt {
     public static final void MainMenu(final FocusRequester contentFocusRequester, final MenuState2 menuState, final NavHostController navController, final Customer customer, final Profile profile, final List<? extends ContextHolder> sections, final kotlin.jvm.functions.Function0<kotlin.Unit> exitApp, final kotlin.jvm.functions.Function0<kotlin.Unit> navigateToProfiles, final kotlin.jvm.functions.Function0<kotlin.Unit> navigateToSettings, final kotlin.jvm.functions.Function1<? super ContextHolder, kotlin.Unit> onSelectedChanged, androidx.compose.ui.Modifier modifier, ConfigSync configSync, Composer composer, final int changed, final int changed1, final int defaults) {
@@ -112,7 +112,7 @@ public final class MainMenuKt {
         // navigation effect or from onSelectedChanged, never from this scan.
         if (selectedState == empty) {
                 // Initial selection follows the first back stack entry that maps to a section
-                Iterator iterator = ((Iterable) navController.j_2.z.getValue()).iterator();
+                Iterator iterator = ((Iterable) navController.getCurrentBackStack().getValue()).iterator();
                 ContextHolder current;
                 do {
                         if (!iterator.hasNext()) {
@@ -121,7 +121,7 @@ public final class MainMenuKt {
                         }
                         // The first back stack entry whose destination maps to a section wins.
                         // Entries that map to nothing are skipped.
-                        current = sectionForRoute(((NavBackStackEntry) iterator.next()).z);
+                        current = sectionForRoute(((NavBackStackEntry) iterator.next()).getDestination());
                 } while (current == null);
                 // With an empty back stack, or none that maps to a section, the menu starts on
                 // Home.
@@ -150,11 +150,11 @@ public final class MainMenuKt {
         composerImpl.U(false);
         // The focused index is saveable state that starts as null.
         final MutableState focusedIndex = (MutableState) b8.e_2.F(new Object[0], null, NullStateFactory.INSTANCE, composerImpl, 6);
-        final androidx.compose.ui.Modifier modifier_3 = androidx.compose.foundation.layout.SizeKt.c(actualModifier, 1f);
+        final androidx.compose.ui.Modifier modifier_3 = androidx.compose.foundation.layout.f_2.c(actualModifier, 1f);
         boolean expanded = menuState == MenuState2.Expanded;
         // The expanded menu takes its intrinsic width. The collapsed menu is fixed at 64.
-        androidx.compose.ui.Modifier widthModifier = expanded ? modifier_3.c(androidx.compose.foundation.layout.SizeKt.a)
-                : modifier_3.c(androidx.compose.foundation.layout.SizeKt.k(companion, 64));
+        androidx.compose.ui.Modifier widthModifier = expanded ? modifier_3.c(androidx.compose.foundation.layout.f_2.a)
+                : modifier_3.c(androidx.compose.foundation.layout.f_2.k(companion, 64));
         float horizontalPadding;
         // Horizontal padding is 32 when expanded and 15 when collapsed. Vertical padding is always
         // 44.
@@ -173,7 +173,7 @@ public final class MainMenuKt {
 
             @Override
             public final Object invoke(Object properties) {
-                ((FocusProperties) properties).c(new SelectedSectionFocusEnter(map, mutableState));
+                ((FocusProperties) properties).c(new SectionLookup(map, mutableState));
                 return kotlin.Unit.INSTANCE;
             }
         }
@@ -195,18 +195,18 @@ public final class MainMenuKt {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        androidx.compose.ui.Modifier boxThing = androidx.compose.foundation.layout.PaddingKt.g(widthModifier, horizontalPadding, collapsedSize);
-        final androidx.compose.ui.Modifier modifier_4 = FocusableKt.a(androidx.compose.ui.focus.FocusChangedModifierKt.a(androidx.compose.ui.focus.FocusPropertiesKt.a(boxThing, new EnterSelectedSection()), new ResetFocusedIndex()));
+        androidx.compose.ui.Modifier boxThing = androidx.compose.foundation.layout.e_2.g(widthModifier, horizontalPadding, collapsedSize);
+        final androidx.compose.ui.Modifier modifier_4 = FocusableKt.a(androidx.compose.ui.focus.a_2.a(androidx.compose.ui.focus.b_2.a(boxThing, new EnterSelectedSection()), new ResetFocusedIndex()));
         composerImpl.e(733328855);
         final V.b_2 topStart = V.a_2.a_3.a;
-        final MeasurePolicy boxPolicy = ((B.h_2) null).c(topStart, false, composerImpl);
+        final o0.B_2 boxPolicy = ((B.h_2) null).c(topStart, false, composerImpl);
         composerImpl.e(-1323940314);
         int boxKeyHash = composerImpl.P;
         q0_2 boxLocals = composerImpl.Q();
-        androidx.compose.ui.node.e_2.a constructor = ComposeUiNode.Companion.b_5;
-        R.a_2 boxMaterializer = LayoutKt.a(modifier_4);
-        Applier applier = composerImpl.a;
-        if (!(applier instanceof Applier)) {
+        androidx.compose.ui.node.e_2$a constructor = e_2.a_2.b_5;
+        R.a_2 boxMaterializer = s_2.a(modifier_4);
+        J.c_2 applier = composerImpl.a;
+        if (!(applier instanceof J.c_2)) {
                 b8.m_2.M();
                 throw null;
         }
@@ -217,17 +217,17 @@ public final class MainMenuKt {
         else {
                 composerImpl.z();
         }
-        ComposeUiNode.Companion.b setMeasurePolicy = ComposeUiNode.Companion.e;
+        q0.e_2$a_2$b setMeasurePolicy = e_2.a_2.e;
         u5.a_2.D(composerImpl, setMeasurePolicy, boxPolicy);
-        ComposeUiNode.Companion.d setLocals = ComposeUiNode.Companion.d_4;
+        q0.e_2$a_2$d setLocals = e_2.a_2.d_4;
         u5.a_2.D(composerImpl, setLocals, boxLocals);
-        ComposeUiNode.Companion.a setKeyHash = ComposeUiNode.Companion.f;
+        q0.e_2$a_2$a setKeyHash = e_2.a_2.f;
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), boxKeyHash)) {
                 h2.n_2.g(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
-        T0_2.o(0, boxMaterializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-        final androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
-        androidx.compose.ui.Modifier columnWidth = androidx.compose.foundation.layout.SizeKt.k(companion, menuState == MenuState2.Expanded ? 198 : Float.NaN);
+        T0_2.o(0, boxMaterializer, new J0_2<>(composerImpl), composerImpl, 2058660585);
+        final androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        androidx.compose.ui.Modifier columnWidth = androidx.compose.foundation.layout.f_2.k(companion, menuState == MenuState2.Expanded ? 198 : Float.NaN);
         composerImpl.e(-844003235);
         // The lowest three bits of changed carry the contentFocusRequester change state. The
         // lambda is rebuilt only if that state says "changed" or is uncertain and the composer
@@ -254,7 +254,7 @@ public final class MainMenuKt {
         }
         kotlin.jvm.functions.Function1 columnFocusProperties = (kotlin.jvm.functions.Function1) columnFocus;
         composerImpl.U(false);
-        final androidx.compose.ui.Modifier focusColumn = androidx.compose.ui.focus.FocusPropertiesKt.a(columnWidth, columnFocusProperties);
+        final androidx.compose.ui.Modifier focusColumn = androidx.compose.ui.focus.b_2.a(columnWidth, columnFocusProperties);
         composerImpl.e(-844003192);
         // The profile card is drawn only when both profile and customer are present and the
         // customer has profiles enabled.
@@ -283,20 +283,20 @@ public final class MainMenuKt {
                 composerImpl.U(false);
                 // Shifting changed by 15 and masking with 0x380 passes navigateToProfiles' change
                 // bits into the slot ProfileCard expects. Or-ing in 8 adds a fixed flag.
-                ProfileCardKt.ProfileCard(profile, boxScope.b(androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(focusColumn, profileAlphaFn), topStart), navigateToProfiles, composerImpl, changed >> 15 & 0x380 | 8, 0);
+                ProfileCardKt.ProfileCard(profile, boxScope.b(androidx.compose.ui.graphics.a_2.a(focusColumn, profileAlphaFn), topStart), navigateToProfiles, composerImpl, changed >> 15 & 0x380 | 8, 0);
         }
         composerImpl.U(false);
         androidx.compose.ui.Modifier columnModifier = boxScope.b(companion, V.a_2.a_3.c);
         B.a_2.d_2 verticalArrangement = ((B.a_2) null).a;
         V.b_2.b_3 horizontalAlignment = V.a_2.a_3.j;
-        B.a_2.h_2 itemSpacing = new B.a_2.h_2(8, false, new B.d_2(horizontalAlignment));
+        B.a_2.h_2 itemSpacing = B.a_2.g(8);
         composerImpl.e(-483455358);
-        final MeasurePolicy measurePolicy = ((B.o_2) null).a(itemSpacing, V.a_2.a_3.l, composerImpl);
+        final o0.B_2 measurePolicy = ((B.o_2) null).a(itemSpacing, V.a_2.a_3.l, composerImpl);
         composerImpl.e(-1323940314);
         int columnKeyHash = composerImpl.P;
         q0_2 columnLocals = composerImpl.Q();
-        R.a_2 columnMaterializer = LayoutKt.a(columnModifier);
-        if (!(applier instanceof Applier)) {
+        R.a_2 columnMaterializer = s_2.a(columnModifier);
+        if (!(applier instanceof J.c_2)) {
                 b8.m_2.M();
                 throw null;
         }
@@ -312,7 +312,7 @@ public final class MainMenuKt {
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), columnKeyHash)) {
                 h2.n_2.g(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        T0_2.o(0, columnMaterializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+        T0_2.o(0, columnMaterializer, new J0_2<>(composerImpl), composerImpl, 2058660585);
         composerImpl.e(-844002530);
 
         // Notifications get their own item at the bottom of the menu
@@ -350,7 +350,7 @@ public final class MainMenuKt {
                 // This cannot fail for filtered sections, because the map is built from the same
                 // sections list.
                 Intrinsics.checkNotNull(requester);
-                androidx.compose.ui.Modifier itemModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.a(focusColumn, (FocusRequester) requester);
+                androidx.compose.ui.Modifier itemModifier = androidx.compose.ui.focus.c_2.a(focusColumn, (FocusRequester) requester);
                 composerImpl.e(1906658132);
                 // The tracker is rebuilt when the focused-index state or this item's position
                 // changes.
@@ -412,13 +412,13 @@ public final class MainMenuKt {
         B.a_2.h_2 rowSpacing = ((B.a_2) null).g(16);
         final androidx.compose.ui.Modifier bottomModifier = boxScope.b(companion, V.a_2.a_3.f);
         composerImpl.e(693286680);
-        final MeasurePolicy rowPolicy = e0_2.a(rowSpacing, V.a_2.a_3.i, composerImpl);
+        final o0.B_2 rowPolicy = e0_2.a(rowSpacing, V.a_2.a_3.i, composerImpl);
         composerImpl.e(-1323940314);
         int rowKeyHash = composerImpl.P;
         q0_2 rowLocals = composerImpl.Q();
-        androidx.compose.ui.node.e_2.a rowConstructor = ComposeUiNode.Companion.b_5;
-        R.a_2 rowMaterializer = LayoutKt.a(bottomModifier);
-        if (!(applier instanceof Applier)) {
+        androidx.compose.ui.node.e_2$a rowConstructor = e_2.a_2.b_5;
+        R.a_2 rowMaterializer = s_2.a(bottomModifier);
+        if (!(applier instanceof J.c_2)) {
                 b8.m_2.M();
                 throw null;
         }
@@ -429,13 +429,13 @@ public final class MainMenuKt {
         else {
                 composerImpl.z();
         }
-        u5.a_2.D(composerImpl, ComposeUiNode.Companion.e, rowPolicy);
-        u5.a_2.D(composerImpl, ComposeUiNode.Companion.d_4, rowLocals);
-        ComposeUiNode.Companion.a rowSetKeyHash = ComposeUiNode.Companion.f;
+        u5.a_2.D(composerImpl, e_2.a_2.e, rowPolicy);
+        u5.a_2.D(composerImpl, e_2.a_2.d_4, rowLocals);
+        q0.e_2$a_2$a rowSetKeyHash = e_2.a_2.f;
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), rowKeyHash)) {
                 h2.n_2.g(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
         }
-        T0_2.o(0, rowMaterializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+        T0_2.o(0, rowMaterializer, new J0_2<>(composerImpl), composerImpl, 2058660585);
         composerImpl.e(161514021);
         ContextHolder notifications = ContextHolder.Notifications;
         // A missing Notifications section removes the toggle entirely, not just hides it.
@@ -449,7 +449,7 @@ public final class MainMenuKt {
                 boolean hasImportant = (summary1 != null ? summary1.unreadNotificationsCount : 0) > 0;
                 // The width matches the expanded column width of 198. When collapsed it shrinks to
                 // the 44 used as vertical padding.
-                androidx.compose.ui.Modifier notificationsWidth = androidx.compose.foundation.layout.SizeKt.k(companion, menuState == MenuState2.Expanded ? 198 : collapsedSize);
+                androidx.compose.ui.Modifier notificationsWidth = androidx.compose.foundation.layout.f_2.k(companion, menuState == MenuState2.Expanded ? 198 : collapsedSize);
                 composerImpl.e(161514633);
                 boolean menuStateChanged;
                 if ((changed & 0x70 ^ 0x30) > 32 && composerImpl.G(menuState) || (changed & 0x30) == 32) {
@@ -494,7 +494,7 @@ public final class MainMenuKt {
                 }
                 kotlin.jvm.functions.Function1 notificationsAlphaFn = (kotlin.jvm.functions.Function1) notificationsAlpha;
                 composerImpl.U(false);
-                androidx.compose.ui.Modifier alphaModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(notificationsWidth, notificationsAlphaFn);
+                androidx.compose.ui.Modifier alphaModifier = androidx.compose.ui.graphics.a_2.a(notificationsWidth, notificationsAlphaFn);
                 Object requester = map.get(notifications);
                 Intrinsics.checkNotNull(requester);
                 final class TrackNotificationsFocus extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -513,7 +513,7 @@ public final class MainMenuKt {
                         return kotlin.Unit.INSTANCE;
                     }
                 }
-                androidx.compose.ui.Modifier notificationsModifier = androidx.compose.ui.focus.FocusChangedModifierKt.a(androidx.compose.ui.focus.FocusRequesterModifierKt.a(alphaModifier,
+                androidx.compose.ui.Modifier notificationsModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.ui.focus.c_2.a(alphaModifier,
                         (FocusRequester) requester), new TrackNotificationsFocus());
                 composerImpl.e(161515472);
                 // This click lambda depends only on onSelectedChanged, because its target section
@@ -565,7 +565,7 @@ public final class MainMenuKt {
                 }
                 kotlin.jvm.functions.Function1 buttonFocusProperties = (kotlin.jvm.functions.Function1) buttonFocus;
                 composerImpl.U(false);
-                androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.focus.FocusPropertiesKt.a(companion, buttonFocusProperties);
+                androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.focus.b_2.a(companion, buttonFocusProperties);
                 composerImpl.e(161515753);
                 // With Notifications present, the weighted spacer goes before Settings. Without
                 // it, the spacer goes between Settings and Exit.
@@ -617,58 +617,58 @@ public final class MainMenuKt {
         // Sections are tested in a fixed order, and each check walks the destination and all its
         // parents. An earlier section matching any ancestor wins over a later section matching the
         // destination itself. The result is null when nothing matches.
-        Iterator iterator = NavDestination.Companion.c(destination).iterator();
+        Iterator iterator = NavDestination.Companion.getHierarchy(destination).iterator();
         while (iterator.hasNext()) {
                 // A destination matches when its route equals the route derived from the section.
-                if (Intrinsics.areEqual(((NavDestination) iterator.next()).F, u5.a_2.t(ContextHolder.Home))) {
+                if (Intrinsics.areEqual(((NavDestination) iterator.next()).getRoute(), u5.a_2.t(ContextHolder.Home))) {
                         return ContextHolder.Home;
                 }
         }
-        Iterator iterator1 = NavDestination.Companion.c(destination).iterator();
+        Iterator iterator1 = NavDestination.Companion.getHierarchy(destination).iterator();
         while (iterator1.hasNext()) {
-                if (Intrinsics.areEqual(((NavDestination) iterator1.next()).F, u5.a_2.t(ContextHolder.Channels))) {
+                if (Intrinsics.areEqual(((NavDestination) iterator1.next()).getRoute(), u5.a_2.t(ContextHolder.Channels))) {
                         return ContextHolder.Channels;
                 }
         }
-        Iterator iterator2 = NavDestination.Companion.c(destination).iterator();
+        Iterator iterator2 = NavDestination.Companion.getHierarchy(destination).iterator();
         while (iterator2.hasNext()) {
-                if (Intrinsics.areEqual(((NavDestination) iterator2.next()).F, u5.a_2.t(ContextHolder.TvGuide))) {
+                if (Intrinsics.areEqual(((NavDestination) iterator2.next()).getRoute(), u5.a_2.t(ContextHolder.TvGuide))) {
                         return ContextHolder.TvGuide;
                 }
         }
-        Iterator iterator3 = NavDestination.Companion.c(destination).iterator();
+        Iterator iterator3 = NavDestination.Companion.getHierarchy(destination).iterator();
         while (iterator3.hasNext()) {
-                if (Intrinsics.areEqual(((NavDestination) iterator3.next()).F, u5.a_2.t(ContextHolder.Saved))) {
+                if (Intrinsics.areEqual(((NavDestination) iterator3.next()).getRoute(), u5.a_2.t(ContextHolder.Saved))) {
                         return ContextHolder.Saved;
                 }
         }
-        Iterator iterator4 = NavDestination.Companion.c(destination).iterator();
+        Iterator iterator4 = NavDestination.Companion.getHierarchy(destination).iterator();
         while (iterator4.hasNext()) {
-                if (Intrinsics.areEqual(((NavDestination) iterator4.next()).F, u5.a_2.t(ContextHolder.Vod))) {
+                if (Intrinsics.areEqual(((NavDestination) iterator4.next()).getRoute(), u5.a_2.t(ContextHolder.Vod))) {
                         return ContextHolder.Vod;
                 }
         }
-        Iterator iterator5 = NavDestination.Companion.c(destination).iterator();
+        Iterator iterator5 = NavDestination.Companion.getHierarchy(destination).iterator();
         while (iterator5.hasNext()) {
-                if (Intrinsics.areEqual(((NavDestination) iterator5.next()).F, u5.a_2.t(ContextHolder.Catchup))) {
+                if (Intrinsics.areEqual(((NavDestination) iterator5.next()).getRoute(), u5.a_2.t(ContextHolder.Catchup))) {
                         return ContextHolder.Catchup;
                 }
         }
-        Iterator iterator6 = NavDestination.Companion.c(destination).iterator();
+        Iterator iterator6 = NavDestination.Companion.getHierarchy(destination).iterator();
         while (iterator6.hasNext()) {
-                if (Intrinsics.areEqual(((NavDestination) iterator6.next()).F, u5.a_2.t(ContextHolder.Search))) {
+                if (Intrinsics.areEqual(((NavDestination) iterator6.next()).getRoute(), u5.a_2.t(ContextHolder.Search))) {
                         return ContextHolder.Search;
                 }
         }
-        Iterator iterator7 = NavDestination.Companion.c(destination).iterator();
+        Iterator iterator7 = NavDestination.Companion.getHierarchy(destination).iterator();
         while (iterator7.hasNext()) {
-                if (Intrinsics.areEqual(((NavDestination) iterator7.next()).F, u5.a_2.t(ContextHolder.Notifications))) {
+                if (Intrinsics.areEqual(((NavDestination) iterator7.next()).getRoute(), u5.a_2.t(ContextHolder.Notifications))) {
                         return ContextHolder.Notifications;
                 }
         }
-        Iterator iterator8 = NavDestination.Companion.c(destination).iterator();
+        Iterator iterator8 = NavDestination.Companion.getHierarchy(destination).iterator();
         while (iterator8.hasNext()) {
-                if (Intrinsics.areEqual(((NavDestination) iterator8.next()).F, u5.a_2.t(ContextHolder.Apps))) {
+                if (Intrinsics.areEqual(((NavDestination) iterator8.next()).getRoute(), u5.a_2.t(ContextHolder.Apps))) {
                         return ContextHolder.Apps;
                 }
         }

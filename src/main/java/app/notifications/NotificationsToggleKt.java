@@ -1,11 +1,9 @@
 package app.notifications;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layout.BoxImpl;
 import androidx.compose.foundation.layout.BoxKt;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import colors.ContextProvider;
 
 import app.home.BasicTextKt;
 import app.home.Colors;
@@ -13,84 +11,57 @@ import app.home.ColorDefaults;
 import app.home.ThemeDefaultsKt;
 import app.home.Typography;
 
-import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import runtime.ScopeUpdateScope;
-import runtime.LocalScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SkippableUpdater;
 import runtime.SnapshotPolicies;
 
 import androidx.compose.ui.focus.FocusState;
 
-import interaction.InteractionSource;
-import interaction.InteractionSourceImpl;
 
-import app.catchup.CommonHelpers;
-import app.data.epg.ChannelHelpers;
-import app.data.epg.ClipKt;
 import app.data.epg.ComposeUtils;
-import app.packages.CallerVerifier;
 
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import graphics.BlendModeCompat;
-import graphics.BlendModes;
-import graphics.ColorFilterHolder;
-import graphics.ColorProvider;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import com.google.android.gms.internal.measurement.CardModel;
 
-import strings.StringResources;
+import app.resources.StringResources;
 
-import groups.GroupHelper;
 
-import composer.ComposerHelpers;
 
 import kotlin.Unit;
 
-import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import uinode.ComposeUiNode;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdaKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import animation.AnimatedVisibilityScope;
-import animation.ExitTransitions;
-import animation.Transitions;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import icon.IconKt;
 
 import androidx.compose.ui.text.TextStyle;
 
-import resources.PainterResources;
 
-import shape.ShapeDefaults;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 
-import helpers.FocusHelper;
 
-import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.LayoutNodeConstructor;
 
 /**
  * Renders a focusable, clickable row with an optional 3-wide primary bar, a 16x16 icon with an
@@ -146,7 +117,7 @@ public final class NotificationsToggleKt {
         }
         // 374491 masks the "different" bit of all six slots; 74898 is every slot reading "same"
         // (010 each), so the body may be skipped only when nothing changed.
-        if ((374491 & i7) == 74898 && composerImpl.skipping()) {
+        if ((374491 & i7) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier companion = Modifier.Companion;
@@ -157,18 +128,18 @@ public final class NotificationsToggleKt {
             }
             composerImpl.startReplaceableGroup(1471920654);
             Object rememberedValue = composerImpl.rememberedValue();
-            Composer.Companion.ComposerEmpty composerEmpty = Composer.Companion.empty;
+            Object composerEmpty = Composer.Companion.Empty;
             if (rememberedValue == composerEmpty) {
                 // NeverEqualPolicy makes every write count as a change, so setting the same focus
                 // value again still triggers recomposition.
-                rememberedValue = ComposeUtils.mutableStateOf(Boolean.FALSE, SnapshotPolicies.NeverEqualPolicy);
+                rememberedValue = app.data.epg.ComposeUtils.mutableStateOf(Boolean.FALSE, SnapshotPolicies.structuralEquality);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             // Holds whether the row currently has focus.
             final MutableState mutableState = (MutableState) rememberedValue;
-            composerImpl.endReplaceableGroup(false);
-            Arrangement.Horizontal horizontal = ((Arrangement) null).spacedBy(6);
-            Modifier sizedModifier = SizeKt.heightIn(modifier, 28, 0.0f, 2);
+            composerImpl.U(false);
+            B.a_2.h_2 horizontal = B.a_2.g(6);
+            Modifier sizedModifier = androidx.compose.foundation.layout.f_2.l(modifier, 28, 0.0f, 2);
             composerImpl.startReplaceableGroup(1471920850);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == composerEmpty) {
@@ -181,7 +152,7 @@ public final class NotificationsToggleKt {
 
                     @Override
                     public final Object invoke(Object obj) {
-                        Boolean bool = FocusHelper.isFocusedState((FocusState) obj, "it");
+                        Boolean bool = focusutil.FocusUtils.isFocused((FocusState) obj, "it");
                         mutableState.setValue(bool);
                         return Unit.INSTANCE;
                     }
@@ -191,31 +162,31 @@ public final class NotificationsToggleKt {
             }
             // The focus handler is attached before clickable, so the click handling wraps the
             // focus-aware, height-limited modifier.
-            Modifier applyFocus = CommonHelpers.applyFocus(composerImpl, false, sizedModifier, (Function1) rememberedValue2, 1471920974);
+            Modifier applyFocus = A8.a_2.m(composerImpl, false, sizedModifier, (Function1) rememberedValue2, 1471920974);
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (rememberedValue3 == composerEmpty) {
-                rememberedValue3 = new InteractionSourceImpl();
+                rememberedValue3 = new A.l_2();
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            composerImpl.endReplaceableGroup(false);
-            Modifier clickable = ClickableKt.clickable(applyFocus, (InteractionSource) rememberedValue3, function0);
-            BiasAlignment.Vertical vertical = Alignment.Companion.top;
+            composerImpl.U(false);
+            Modifier clickable = androidx.compose.foundation.e_2.b(applyFocus, (A.k_2) rememberedValue3, function0);
+            V.b_2.b_3 vertical = V.a_2.a_3.i;
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy access$rowMeasurePolicy = BoxKt.access$rowMeasurePolicy(horizontal, vertical, composerImpl);
+            o0.B_2 access$rowMeasurePolicy = B.e0_2.a(horizontal, vertical, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int i8 = composerImpl.compositeKeyHash;
-            LocalScope currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
-            ComposeUiNode.instance.getClass();
-            LayoutNodeConstructor layoutNodeConstructor = ComposeUiNode.Companion.layoutNodeConstructor;
-            ComposableLambda materialize = LayoutKt.materialize(clickable);
-            Applier applier = composerImpl.applier;
+            int i8 = composerImpl.P;
+            J.q0_2 currentCompositionLocalScope = composerImpl.Q();
+            q0.e_2.w.getClass();
+            androidx.compose.ui.node.e_2$a layoutNodeConstructor = q0.e_2.a_2.b_5;
+            R.a_2 materialize = o0.s_2.a(clickable);
+            J.c_2 applier = composerImpl.a;
             // Nodes can only be emitted through the expected applier type; otherwise composition
             // fails here.
-            if (!(applier instanceof Applier)) {
-                ComposeUtils.throwComposerError();
+            if (!(applier instanceof J.c_2)) {
+                b8.m_2.M();
                 throw null;
             }
-            composerImpl.validateNodeExpected();
+            composerImpl.r();
             // On first composition a new layout node is created; on recomposition the existing
             // node is reused.
             if (composerImpl.inserting) {
@@ -223,92 +194,92 @@ public final class NotificationsToggleKt {
             } else {
                 composerImpl.useNode();
             }
-            CallerVerifier.set(composerImpl, ComposeUiNode.Companion.setMeasurePolicy, access$rowMeasurePolicy);
-            CallerVerifier.set(composerImpl, ComposeUiNode.Companion.setResolvedCompositionLocals, currentCompositionLocalScope);
-            ComposeUiNode.Companion.SetCompositeKeyHash setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            u5.a_2.D(composerImpl, q0.e_2.a_2.e, access$rowMeasurePolicy);
+            u5.a_2.D(composerImpl, q0.e_2.a_2.d_4, currentCompositionLocalScope);
+            q0.e_2$a_2$a setCompositeKeyHash = q0.e_2.a_2.f;
             // The key hash is written only on insert or when it differs from the stored one,
             // avoiding a node update on every pass.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i8))) {
-                ComposerHelpers.updateIfChanged(i8, composerImpl, i8, setCompositeKeyHash);
+                h2.n_2.g(i8, composerImpl, i8, setCompositeKeyHash);
             }
-            CardModel.Content(0, materialize, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            com.google.android.gms.internal.measurement.T0_2.o(0, materialize, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            ColorProvider.Companion companion2 = ColorProvider.companion;
+            androidx.compose.ui.graphics.Shape companion2 = b0.L_2.a;
             // Each branch opens its own replaceable group with a distinct key so switching z2
             // swaps slots cleanly; the else branch keeps a 3-wide spacer so the icon does not
             // shift.
             if (z2) {
                 composerImpl.startReplaceableGroup(-493624530);
-                ((BoxImpl) null).access$Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(companion, 3, 12), ShapeDefaults.createShape()), ((Colors) composerImpl.consume(ColorDefaults.LocalColors)).primary, companion2), composerImpl, 0);
-                composerImpl.endReplaceableGroup(false);
+                B.h_2.a(androidx.compose.foundation.c_2.a(androidx.compose.ui.draw.ClipKt.clip(SizeKt.size(companion, 3, 12), F.g_2.a()), ((Colors) composerImpl.consume(ColorDefaults.LocalColors)).primary, companion2), composerImpl, 0);
+                composerImpl.U(false);
             } else {
                 composerImpl.startReplaceableGroup(-493624286);
-                ChannelHelpers.SetLayoutContent(composerImpl, SizeKt.width(companion, 3));
-                composerImpl.endReplaceableGroup(false);
+                b8.e_2.e(composerImpl, androidx.compose.foundation.layout.f_2.k(companion, 3));
+                composerImpl.U(false);
             }
             Modifier m = SizeKt.size(companion, 16);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy rememberBoxMeasurePolicy = ((BoxImpl) null).rememberBoxMeasurePolicy(Alignment.Companion.center, false, composerImpl);
+            MeasurePolicy rememberBoxMeasurePolicy = B.h_2.c(V.a_2.a_3.d, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int i9 = composerImpl.compositeKeyHash;
-            LocalScope currentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
-            ComposableLambda materialize2 = LayoutKt.materialize(m);
-            if (!(applier instanceof Applier)) {
-                ComposeUtils.throwComposerError();
+            int i9 = composerImpl.P;
+            J.q0_2 currentCompositionLocalScope2 = composerImpl.Q();
+            R.a_2 materialize2 = o0.s_2.a(m);
+            if (!(applier instanceof J.c_2)) {
+                b8.m_2.M();
                 throw null;
             }
-            composerImpl.validateNodeExpected();
+            composerImpl.r();
             if (composerImpl.inserting) {
                 composerImpl.createNode(layoutNodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            CallerVerifier.set(composerImpl, ComposeUiNode.Companion.setMeasurePolicy, rememberBoxMeasurePolicy);
-            CallerVerifier.set(composerImpl, ComposeUiNode.Companion.setResolvedCompositionLocals, currentCompositionLocalScope2);
+            u5.a_2.D(composerImpl, q0.e_2.a_2.e, rememberBoxMeasurePolicy);
+            u5.a_2.D(composerImpl, q0.e_2.a_2.d_4, currentCompositionLocalScope2);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i9))) {
-                ComposerHelpers.updateIfChanged(i9, composerImpl, i9, setCompositeKeyHash);
+                h2.n_2.g(i9, composerImpl, i9, setCompositeKeyHash);
             }
-            CardModel.Content(0, materialize2, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            com.google.android.gms.internal.measurement.T0_2.o(0, materialize2, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             long j;
             // Focus wins over z: focused is neutral1000, else z picks neutral600, otherwise
             // neutral700.
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 composerImpl.startReplaceableGroup(-1639095567);
                 j = ((Colors) composerImpl.consume(ColorDefaults.LocalColors)).neutral1000;
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.U(false);
             } else if (z) {
                 composerImpl.startReplaceableGroup(-1639095504);
                 j = ((Colors) composerImpl.consume(ColorDefaults.LocalColors)).neutral600;
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.U(false);
             } else {
                 composerImpl.startReplaceableGroup(-1639095448);
                 j = ((Colors) composerImpl.consume(ColorDefaults.LocalColors)).neutral700;
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.U(false);
             }
             // API 29 and newer build the filter through the blend-mode path; older versions fall
             // back to a PorterDuff filter from the ARGB value, both with mode 5.
-            ColorFilterHolder colorFilterHolder = new ColorFilterHolder(j, 5,
-                    Build.VERSION.SDK_INT >= 29 ? BlendModeCompat.companion.blendModeColorFilterCompat(j, 5) : new PorterDuffColorFilter(ContextProvider.toArgb(j), BlendModes.toPorterDuffMode(5)));
+            uigraphics.BlendModeColorFilter colorFilterHolder = new uigraphics.BlendModeColorFilter(j, 5,
+                    Build.VERSION.SDK_INT >= 29 ? uigraphics.BlendModeColorFilterHelper.INSTANCE.create(j, 5) : new PorterDuffColorFilter(colorutil.ContextProvider.toArgb(j), uigraphics.AndroidBlendModes.toPorterDuffMode(5)));
             Modifier fillMaxSize = SizeKt.fillMaxSize(companion, 1.0f);
-            IconKt.Icon(PainterResources.painterResource(2131231196, composerImpl), null, fillMaxSize, null, null, 0.0f, colorFilterHolder, composerImpl, 440, 56);
-            BiasAlignment alignment = Alignment.Companion.centerVertically;
+            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.ResourcesKt.painterResource(2131231196, composerImpl, 0), null, fillMaxSize, null, null, 0.0f, colorFilterHolder, composerImpl, 440, 56);
+            V.b_2 alignment = V.a_2.a_3.b;
             // z4 takes priority over z3; when both are false an empty group is still opened so
             // group structure stays balanced.
             if (z4) {
                 composerImpl.startReplaceableGroup(-1639095128);
-                ((BoxImpl) null).access$Box(boxScope.align(BackgroundKt.background(ClipKt.clip(SizeKt.size(companion, 4), ShapeDefaults.defaultShape), ((Colors) composerImpl.consume(ColorDefaults.LocalColors)).danger, companion2), alignment), composerImpl, 0);
-                composerImpl.endReplaceableGroup(false);
+                B.h_2.a(boxScope.b(androidx.compose.foundation.c_2.a(androidx.compose.ui.draw.ClipKt.clip(SizeKt.size(companion, 4), F.g_2.a()), ((Colors) composerImpl.consume(ColorDefaults.LocalColors)).danger, companion2), alignment), composerImpl, 0);
+                composerImpl.U(false);
             } else if (z3) {
                 composerImpl.startReplaceableGroup(-1639094780);
-                ((BoxImpl) null).access$Box(boxScope.align(BackgroundKt.background(ClipKt.clip(SizeKt.size(companion, 4), ShapeDefaults.defaultShape), ((Colors) composerImpl.consume(ColorDefaults.LocalColors)).neutral500, companion2), alignment), composerImpl, 0);
-                composerImpl.endReplaceableGroup(false);
+                B.h_2.a(boxScope.b(androidx.compose.foundation.c_2.a(androidx.compose.ui.draw.ClipKt.clip(SizeKt.size(companion, 4), F.g_2.a()), ((Colors) composerImpl.consume(ColorDefaults.LocalColors)).neutral500, companion2), alignment), composerImpl, 0);
+                composerImpl.U(false);
             } else {
                 composerImpl.startReplaceableGroup(-1639094473);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.U(false);
             }
             // Closes the 16x16 box before the label is placed in the outer row.
-            GroupHelper.endGroup(composerImpl, false, true, false, false);
+            g1.c_2.i(composerImpl, false, true, false, false);
             // The label color and weight follow focus: focused uses neutral1000 and bold,
             // otherwise neutral600 and regular.
             final class ToggleLabel extends Lambda implements Function3 {
@@ -326,21 +297,21 @@ public final class NotificationsToggleKt {
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         composer2.startReplaceableGroup(-1639094199);
                         j2 = ((Colors) composer2.consume(ColorDefaults.LocalColors)).neutral1000;
-                        composer2.closeReplaceableGroup();
+                        composer2.endReplaceableGroup();
                     } else {
                         composer2.startReplaceableGroup(-1639094146);
                         j2 = ((Colors) composer2.consume(ColorDefaults.LocalColors)).neutral600;
-                        composer2.closeReplaceableGroup();
+                        composer2.endReplaceableGroup();
                     }
                     TextStyle textStyle;
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         composer2.startReplaceableGroup(-1639094005);
                         textStyle = ((Typography) composer2.consume(ThemeDefaultsKt.localProvider)).menuBold;
-                        composer2.closeReplaceableGroup();
+                        composer2.endReplaceableGroup();
                     } else {
                         composer2.startReplaceableGroup(-1639093951);
                         textStyle = ((Typography) composer2.consume(ThemeDefaultsKt.localProvider)).menuRegular;
-                        composer2.closeReplaceableGroup();
+                        composer2.endReplaceableGroup();
                     }
                     BasicTextKt.BasicText(j2, textStyle, StringResources.stringResource(2131821301, composer2), null, null, 1, 0, 0, false, 0, composer2, 196608, 984);
                     return Unit.INSTANCE;
@@ -349,10 +320,10 @@ public final class NotificationsToggleKt {
             // Only the enter transition is animated; exit is None, so the label disappears at
             // once. The z slot from i7 is shifted by 3 to land in the second parameter slot of
             // AnimatedVisibility.
-            AnimatedVisibilityKt.AnimatedVisibility(rowScope, z, null, Transitions.fadeIn(null, 3).plus(Transitions.expandHorizontally(3, null)), ExitTransitions.None, null, ComposableLambdaKt.composableLambda(composerImpl, -201985220, new ToggleLabel()), composerImpl, 1575942 | ((i7 << 3) & 112), 18);
-            GroupHelper.endGroup(composerImpl, false, true, false, false);
+            androidx.compose.animation.a_2.b(rowScope, z, null, androidx.compose.animation.EnterExitTransitionKt.a(null, 3).plus(androidx.compose.animation.AnimationKt.expandHorizontally(null)), androidx.compose.animation.ExitTransition.Companion.getNone(), null, R.b_2.b(composerImpl, -201985220, new ToggleLabel()), composerImpl, 1575942 | ((i7 << 3) & 112), 18);
+            g1.c_2.i(composerImpl, false, true, false, false);
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The resolved modifier is captured so a restart reuses the default chosen in this
             // pass.

@@ -1,17 +1,9 @@
 package app.notifications;
 
-import layouts.ColumnLayout;
-import layouts.Function;
-import layouts.RowLayout;
 
 import androidx.compose.ui.Alignment;
-import align.AlignmentKinds;
 
-import app.catchup.CommonHelpers;
 
-import app.data.epg.ClipHelpers;
-import app.data.epg.SpacerHelpers;
-import app.data.epg.StateHelpers;
 
 import app.home.BasicTextKt;
 import app.home.ColorDefaults;
@@ -19,24 +11,19 @@ import app.home.Colors;
 import app.home.ThemeDefaultsKt;
 import app.home.Typography;
 
-import borders.BorderHelpers;
 
-import composing.ComposeGroups;
 
-import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerImplHolder;
-import runtime.LocalScope;
 import androidx.compose.runtime.MutableState;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SkippableUpdater;
 import runtime.SnapshotPolicies;
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.focus.FocusState;
 
-import focusing.FocusHelpers;
+
+import com.google.android.gms.internal.measurement.T0_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -44,45 +31,27 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.graphics.Color;
 
-import imagerequest.ImageRequest;
 
-import images.ImageComposables;
 
-import interaction.InteractionSource;
-import interaction.InteractionSourceImpl;
 
-import lambdas.ComposableLambda;
 
 import kotlin.Unit;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.measurement.T0_2;
 
 import eu.obvano.core.model.Profile;
 
-import measure.ContentScale;
-import measure.ContentScaleMode;
-import measure.LayoutNodeFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import platform.AndroidLocals;
 
-import resources.StringResources;
+import app.resources.StringResources;
 
-import shapes.RoundedShape;
-import shapes.Shapes;
 
-import shared.SharedHelpers;
 
 import androidx.compose.ui.text.TextStyle;
 
-import uinode.ComposeUiNode;
-import uinode.SetCompositeKeyHash;
-import uinode.SetMeasurePolicy;
-import uinode.SetResolvedCompositionLocals;
 
-import app.packages.CallerVerifier;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -101,21 +70,21 @@ public final class ProfileCardKt {
     public static final void ProfileCard(Profile profile, Modifier modifier, Function0<Unit> onClick, Composer composer, final int changed, final int changed2) {
         Intrinsics.checkNotNullParameter(profile, "profile");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImplHolder impl = composer.startRestartGroup(-1893909727);
-        Modifier defaultModifier = Modifier.Companion.$$INSTANCE;
+        androidx.compose.runtime.ComposerImpl impl = composer.startRestartGroup(-1893909727);
+        Modifier defaultModifier = Modifier.Companion;
         Modifier actualModifier = ((changed2 & 2) != 0) ? defaultModifier : modifier;
         // Focus state is remembered so it survives recomposition and starts unfocused.
         impl.startReplaceableGroup(-1939944338);
         Object remembered = impl.rememberedValue();
-        ComposerEmpty empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.Empty;
         if (remembered == empty) {
-            remembered = StateHelpers.mutableStateOf(Boolean.FALSE, SnapshotPolicies.defaultPolicy);
+            remembered = app.data.epg.ComposeUtils.mutableStateOf(Boolean.FALSE, SnapshotPolicies.structuralEquality);
             impl.updateRememberedValue(remembered);
         }
         // whether the card currently has focus
         final MutableState state = (MutableState) remembered;
-        impl.end(false);
-        Function.Spaced spacing = Function.spacedBy(6);
+        impl.U(false);
+        B.a_2.h_2 spacing = B.a_2.g(6);
         impl.startReplaceableGroup(-1939944177);
         // The callback is remembered once and captures the same state object, so it keeps writing
         // to the state created on first composition.
@@ -128,7 +97,7 @@ public final class ProfileCardKt {
 
                 @Override
                 public final Object invoke(Object o4) {
-                    Boolean b1 = FocusHelpers.isFocused((FocusState) o4, "it");
+                    Boolean b1 = focusutil.FocusUtils.isFocused((FocusState) o4, "it");
                     state.setValue(b1);
                     return Unit.INSTANCE;
                 }
@@ -136,32 +105,32 @@ public final class ProfileCardKt {
             focusCallback = new FocusLambda();
             impl.updateRememberedValue(focusCallback);
         }
-        Modifier focusModifier = CommonHelpers.applyFocus(impl, false, actualModifier, (Function1) focusCallback, -1939944053);
+        Modifier focusModifier = A8.a_2.m(impl, false, actualModifier, (Function1) focusCallback, -1939944053);
         // One interaction source per card, kept across recompositions so click feedback stays tied
         // to the same source.
         Object interactionValue = impl.rememberedValue();
         if (interactionValue == empty) {
-            interactionValue = new InteractionSourceImpl();
+            interactionValue = new A.l_2();
             impl.updateRememberedValue(interactionValue);
         }
-        InteractionSource interactionSource = (InteractionSource) interactionValue;
-        impl.end(false);
+        A.k_2 interactionSource = (A.k_2) interactionValue;
+        impl.U(false);
         // Focus handling wraps the modifier before clicking, so the clickable area is the
         // focusable area.
         Modifier clickableModifier = androidx.compose.foundation.e_2.b(focusModifier, interactionSource, onClick);
-        AlignmentKinds.Vertical centerVertically = Alignment.Companion.centerVertically;
+        V.b_2.b_3 centerVertically = V.a_2.a_3.j;
         impl.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicy = RowLayout.measurePolicy(spacing, centerVertically, impl);
+        o0.B_2 measurePolicy = B.e0_2.a(spacing, centerVertically, impl);
         impl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = impl.compoundKeyHash;
-        LocalScope localScope = impl.currentCompositionLocalMap();
-        ComposeUiNode.companion.getClass();
-        androidx.compose.ui.node.e_2$a factory = ComposeUiNode.Companion.constructor;
-        ComposableLambda modifiedFactory = LayoutNodeFactory.materializerOf(clickableModifier);
-        Applier applier = impl.applier;
+        J.q0_2 localScope = impl.Q();
+        q0.e_2.w.getClass();
+        androidx.compose.ui.node.e_2$a factory = q0.e_2.a_2.b_5;
+        R.a_2 modifiedFactory = o0.s_2.a(clickableModifier);
+        J.c_2 applier = impl.a;
         // Node creation needs a matching applier; any other applier ends composition here.
-        if (!(applier instanceof Applier)) {
-            StateHelpers.invalidApplier();
+        if (!(applier instanceof J.c_2)) {
+            b8.m_2.M();
             throw null;
         }
         impl.startReusableNode();
@@ -171,23 +140,23 @@ public final class ProfileCardKt {
         } else {
             impl.useNode();
         }
-        SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
-        CallerVerifier.set(impl, setMeasurePolicy, measurePolicy);
-        SetResolvedCompositionLocals setLocals = ComposeUiNode.Companion.setResolvedCompositionLocals;
-        CallerVerifier.set(impl, setLocals, localScope);
-        SetCompositeKeyHash setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+        q0.e_2$a_2$b setMeasurePolicy = q0.e_2.a_2.e;
+        u5.a_2.D(impl, setMeasurePolicy, measurePolicy);
+        q0.e_2$a_2$d setLocals = q0.e_2.a_2.d_4;
+        u5.a_2.D(impl, setLocals, localScope);
+        q0.e_2$a_2$a setCompositeKeyHash = q0.e_2.a_2.f;
         // The key hash is written on insertion or when it differs from the remembered one,
         // avoiding redundant node updates.
         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
-            ComposeGroups.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
+            h2.n_2.g(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
         }
         T0_2.o(0, modifiedFactory, new SkippableUpdater<>(impl), impl, 2058660585);
-        SpacerHelpers.Spacer(impl, androidx.compose.foundation.layout.f_2.k(defaultModifier, 3));
-        ContentScaleMode contentScale = ContentScale.Companion.mode;
+        b8.e_2.e(impl, androidx.compose.foundation.layout.f_2.k(defaultModifier, 3));
+        o0.f_2$a_2$a contentScale = o0.f_2.a_2.a;
         // Image is a 28 square clipped to the default shape, then given a 1.5-wide border.
         Modifier sizedModifier = androidx.compose.foundation.layout.f_2.h(defaultModifier, 28);
-        RoundedShape shape = Shapes.defaultShape;
-        Modifier clippedModifier = ClipHelpers.clip(sizedModifier, shape);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = F.g_2.a();
+        Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(sizedModifier, shape);
         impl.startReplaceableGroup(1569154570);
         // the border is only visible while focused
         long borderColor;
@@ -200,25 +169,25 @@ public final class ProfileCardKt {
             borderColor = colors.focusedContent;
         } else {
             focusState = state;
-            borderColor = Color.Transparent;
+            borderColor = b0.v_2.f;
         }
-        impl.end(false);
-        Modifier borderedModifier = BorderHelpers.border(clippedModifier, (float) 1.5, borderColor, shape);
+        impl.U(false);
+        Modifier borderedModifier = androidx.compose.foundation.BorderKt.g(clippedModifier, (float) 1.5, borderColor, shape);
         // The image request is rebuilt on every composition with the profile's image as its data.
-        ImageRequest.Builder builder = new ImageRequest.Builder((Context) impl.consume(AndroidLocals.LocalContext));
-        builder.data = profile.image;
-        builder.configure();
-        ImageComposables.AsyncImage(builder.build(), borderedModifier, contentScale, impl, 1572920, 4024);
+        e4.h_2.a_2 builder = new e4.h_2.a_2((Context) impl.consume(androidx.compose.ui.platform.ComposeViewKt.getLocalContext()));
+        builder.c = profile.image;
+        builder.b();
+        U3.o_2.b(builder.a(), borderedModifier, contentScale, impl, 1572920, 4024);
         // Text column gets horizontal padding of 8 on each side and no vertical padding.
         Modifier paddedModifier = androidx.compose.foundation.layout.e_2.h(defaultModifier, 0.0F, 8, 1);
         impl.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Function.top, Alignment.Companion.start, impl);
+        o0.B_2 columnPolicy = B.o_2.a(B.a_2.c, V.a_2.a_3.l, impl);
         impl.startReplaceableGroup(-1323940314);
         int columnKeyHash = impl.compoundKeyHash;
-        LocalScope localScope2 = impl.currentCompositionLocalMap();
-        ComposableLambda modifiedFactory2 = LayoutNodeFactory.materializerOf(paddedModifier);
-        if (!(applier instanceof Applier)) {
-            StateHelpers.invalidApplier();
+        J.q0_2 localScope2 = impl.Q();
+        R.a_2 modifiedFactory2 = o0.s_2.a(paddedModifier);
+        if (!(applier instanceof J.c_2)) {
+            b8.m_2.M();
             throw null;
         }
         impl.startReusableNode();
@@ -227,10 +196,10 @@ public final class ProfileCardKt {
         } else {
             impl.useNode();
         }
-        CallerVerifier.set(impl, setMeasurePolicy, columnPolicy);
-        CallerVerifier.set(impl, setLocals, localScope2);
+        u5.a_2.D(impl, setMeasurePolicy, columnPolicy);
+        u5.a_2.D(impl, setLocals, localScope2);
         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
-            ComposeGroups.updateCompositeKeyHash(columnKeyHash, impl, columnKeyHash, setCompositeKeyHash);
+            h2.n_2.g(columnKeyHash, impl, columnKeyHash, setCompositeKeyHash);
         }
         T0_2.o(0, modifiedFactory2, new SkippableUpdater<>(impl), impl, 2058660585);
         long nameColor;
@@ -239,49 +208,49 @@ public final class ProfileCardKt {
         if ((Boolean) focusState.getValue()) {
             impl.startReplaceableGroup(2028344615);
             nameColor = ((Colors) impl.consume(ColorDefaults.LocalColors)).focusedContent;
-            impl.end(false);
+            impl.U(false);
         } else {
             impl.startReplaceableGroup(2028344668);
             nameColor = ((Colors) impl.consume(ColorDefaults.LocalColors)).content;
-            impl.end(false);
+            impl.U(false);
         }
         TextStyle nameStyle;
         if ((Boolean) focusState.getValue()) {
             impl.startReplaceableGroup(2028344809);
-            nameStyle = ((Typography) impl.consume(ThemeDefaultsKt.LocalTypography)).titleFocused;
-            impl.end(false);
+            nameStyle = ((Typography) impl.consume(ThemeDefaultsKt.LocalTypography)).menuBold;
+            impl.U(false);
         } else {
             impl.startReplaceableGroup(2028344863);
-            nameStyle = ((Typography) impl.consume(ThemeDefaultsKt.LocalTypography)).title;
-            impl.end(false);
+            nameStyle = ((Typography) impl.consume(ThemeDefaultsKt.LocalTypography)).menuRegular;
+            impl.U(false);
         }
         // Text is limited to one line.
         BasicTextKt.BasicText(nameColor, nameStyle, profile.name, null, null, 1, 0, 0, false, 0, impl, 196608, 984);
         long labelColor;
         if ((Boolean) focusState.getValue()) {
             impl.startReplaceableGroup(2028345040);
-            labelColor = ((Colors) impl.consume(ColorDefaults.LocalColors)).focusedSecondary;
-            impl.end(false);
+            labelColor = ((Colors) impl.consume(ColorDefaults.LocalColors)).neutral800;
+            impl.U(false);
         } else {
             impl.startReplaceableGroup(2028345092);
-            labelColor = ((Colors) impl.consume(ColorDefaults.LocalColors)).secondary;
-            impl.end(false);
+            labelColor = ((Colors) impl.consume(ColorDefaults.LocalColors)).textSecondary;
+            impl.U(false);
         }
         TextStyle labelStyle;
         if ((Boolean) focusState.getValue()) {
             impl.startReplaceableGroup(2028345233);
-            labelStyle = ((Typography) impl.consume(ThemeDefaultsKt.LocalTypography)).captionFocused;
-            impl.end(false);
+            labelStyle = ((Typography) impl.consume(ThemeDefaultsKt.LocalTypography)).secondaryBold;
+            impl.U(false);
         } else {
             impl.startReplaceableGroup(2028345294);
-            labelStyle = ((Typography) impl.consume(ThemeDefaultsKt.LocalTypography)).caption;
-            impl.end(false);
+            labelStyle = ((Typography) impl.consume(ThemeDefaultsKt.LocalTypography)).secondaryRegular;
+            impl.U(false);
         }
         // Static label from a string resource under the name.
         BasicTextKt.BasicText(labelColor, labelStyle, StringResources.stringResource(2131820799, impl), null, null, 1, 0, 0, false, 0, impl, 196608, 984);
         // Closes the groups for the column and row before the restart group ends.
-        SharedHelpers.endGroups(impl, false, true, false, false);
-        ScopeUpdateScope scope = ComposeGroups.endGroupsAndScope(impl, false, true, false, false);
+        g1.c_2.i(impl, false, true, false, false);
+        RecomposeScopeImpl scope = h2.n_2.e(impl, false, true, false, false);
         // A null scope means nothing was read that could trigger recomposition, so no restart
         // block is needed.
         if (scope != null) {
@@ -297,12 +266,12 @@ public final class ProfileCardKt {
                     ((Number) o2).intValue();
                     // Bit 1 forces the restarted call to recompose instead of reusing the old
                     // result.
-                    int updated = StateHelpers.updateChangedFlags(changed | 1);
+                    int updated = b8.m_2.i0(changed | 1);
                     ProfileCardKt.ProfileCard(profile, finalModifier, onClick, composer1, updated, changed2);
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateBlock = new RecomposeLambda();
+            scope.block = new RecomposeLambda();
         }
     }
 

@@ -1,15 +1,9 @@
 package app.notifications;
 
-import layouts.Function;
-import layouts.RowLayout;
 
 import androidx.compose.ui.Alignment;
-import align.AlignmentKinds;
 
-import app.catchup.CommonHelpers;
 
-import app.data.epg.SpacerHelpers;
-import app.data.epg.StateHelpers;
 
 import app.home.BasicTextKt;
 import app.home.ColorDefaults;
@@ -17,15 +11,10 @@ import app.home.Colors;
 import app.home.ThemeDefaultsKt;
 import app.home.Typography;
 
-import composing.ComposeGroups;
 
-import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerImplHolder;
-import runtime.LocalScope;
 import androidx.compose.runtime.MutableState;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SkippableUpdater;
 import runtime.SnapshotPolicies;
 
@@ -34,35 +23,21 @@ import android.os.Build;
 
 import com.google.android.gms.internal.measurement.T0_2;
 
-import colors.ContextProvider;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import graphics.BlendModeColorFilter;
-import graphics.BlendModeFilters;
-import graphics.BlendModes;
 
-import interaction.InteractionSource;
-import interaction.InteractionSourceImpl;
 
-import lambdas.ComposableLambda;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import measure.LayoutNodeFactory;
 
-import painters.PainterResources;
 
-import resources.StringResources;
+import app.resources.StringResources;
 
-import shared.SharedHelpers;
 
-import uinode.ComposeUiNode;
-import uinode.SetCompositeKeyHash;
 
-import app.packages.CallerVerifier;
 
-import icons.IconKt;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -78,7 +53,7 @@ public final class ProfileSelectorKt {
      */
     public final static void ProfileSelector(int changed, int t, Composer composer, Modifier Tangential, Function0 onClick) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImplHolder impl = composer.startRestartGroup(-526786340);
+        androidx.compose.runtime.ComposerImpl impl = composer.startRestartGroup(-526786340);
         int modifierDefault = t & 1;
         int dirty;
         Modifier actualModifier;
@@ -106,7 +81,7 @@ public final class ProfileSelectorKt {
         if ((dirty & 91) == 18 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The default is swapped in after the skip check, so a skipped call keeps the previous
             // tree.
             if (modifierDefault != 0) {
@@ -114,18 +89,18 @@ public final class ProfileSelectorKt {
             }
             impl.startReplaceableGroup(-231997596);
             Object firstObject = impl.rememberedValue();
-            ComposerEmpty composerEmpty = Composer.Companion.Empty;
+            Object composerEmpty = Composer.Companion.Empty;
             if (firstObject == composerEmpty) {
-                firstObject = StateHelpers.mutableStateOf(Boolean.FALSE, SnapshotPolicies.defaultPolicy);
+                firstObject = app.data.epg.ComposeUtils.mutableStateOf(Boolean.FALSE, SnapshotPolicies.structuralEquality);
                 impl.updateRememberedValue(firstObject);
             }
             // whether the selector currently has focus
             MutableState state = (MutableState) firstObject;
-            impl.end(false);
-            Function.Spaced spacing = Function.spacedBy(6);
+            impl.U(false);
+            B.a_2.h_2 spacing = B.a_2.g(6);
             // Minimum width 96 and minimum height 28; the extra 0 and 2 are arguments to the
             // helper.
-            Modifier sizedModifier = androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.f_2.l(actualModifier,
+            Modifier sizedModifier = androidx.compose.foundation.layout.f_2.l(androidx.compose.foundation.layout.SizeKt.widthIn(actualModifier,
                     96, 0.0F, 2), 28, 0.0F, 2);
             impl.startReplaceableGroup(-231997366);
             Object focusCallback = impl.rememberedValue();
@@ -134,29 +109,29 @@ public final class ProfileSelectorKt {
                 focusCallback = new ExpandedStateSetter(state);
                 impl.updateRememberedValue(focusCallback);
             }
-            Modifier focusModifier = CommonHelpers.applyFocus(impl, false, sizedModifier, (Function1) focusCallback, -231997242);
+            Modifier focusModifier = A8.a_2.m(impl, false, sizedModifier, (Function1) focusCallback, -231997242);
             Object o1 = impl.rememberedValue();
             if (o1 == composerEmpty) {
-                o1 = new InteractionSourceImpl();
+                o1 = new A.l_2();
                 impl.updateRememberedValue(o1);
             }
-            InteractionSource interactionSource = (InteractionSource) o1;
-            impl.end(false);
+            A.k_2 interactionSource = (A.k_2) o1;
+            impl.U(false);
             // Focus is applied before clicking, so the clickable region matches the focused one.
             Modifier clickableModifier = androidx.compose.foundation.e_2.b(focusModifier, interactionSource, onClick);
-            AlignmentKinds.Vertical centerVertically = Alignment.Companion.centerVertically;
+            V.b_2.b_3 centerVertically = V.a_2.a_3.j;
             impl.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowLayout.measurePolicy(spacing, centerVertically, impl);
+            o0.B_2 measurePolicy = B.e0_2.a(spacing, centerVertically, impl);
             impl.startReplaceableGroup(-1323940314);
-            int groupId = impl.compoundKeyHash;
-            LocalScope localScope = impl.currentCompositionLocalMap();
-            ComposeUiNode.companion.getClass();
-            androidx.compose.ui.node.e_2$a factory = ComposeUiNode.Companion.constructor;
-            ComposableLambda modifiedFactory = LayoutNodeFactory.materializerOf(clickableModifier);
-            Applier applier1 = impl.applier;
+            int groupId = impl.P;
+            J.q0_2 localScope = impl.Q();
+            q0.e_2.w.getClass();
+            androidx.compose.ui.node.e_2$a factory = q0.e_2.a_2.b_5;
+            R.a_2 modifiedFactory = o0.s_2.a(clickableModifier);
+            J.c_2 applier1 = impl.a;
             // The node must be built by a compatible applier, otherwise composition ends.
-            if (!(applier1 instanceof Applier)) {
-                StateHelpers.invalidApplier();
+            if (!(applier1 instanceof J.c_2)) {
+                b8.m_2.M();
                 throw null;
             }
             impl.startReusableNode();
@@ -165,60 +140,60 @@ public final class ProfileSelectorKt {
             } else {
                 impl.useNode();
             }
-            CallerVerifier.set(impl, ComposeUiNode.Companion.setMeasurePolicy, measurePolicy);
-            CallerVerifier.set(impl, ComposeUiNode.Companion.setResolvedCompositionLocals, localScope);
-            SetCompositeKeyHash setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            u5.a_2.D(impl, q0.e_2.a_2.e, measurePolicy);
+            u5.a_2.D(impl, q0.e_2.a_2.d_4, localScope);
+            q0.e_2$a_2$a setCompositeKeyHash = q0.e_2.a_2.f;
             // The key hash is written on first insertion or when it changes.
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), groupId)) {
-                ComposeGroups.updateCompositeKeyHash(groupId, impl, groupId, setCompositeKeyHash);
+                h2.n_2.g(groupId, impl, groupId, setCompositeKeyHash);
             }
             T0_2.o(0, modifiedFactory, new SkippableUpdater<>(impl), impl, 2058660585);
-            SpacerHelpers.Spacer(impl, androidx.compose.foundation.layout.f_2.k(companion, 3));
+            b8.e_2.e(impl, androidx.compose.foundation.layout.f_2.k(companion, 3));
             long iconColor;
             if ((Boolean) state.getValue()) {
                 impl.startReplaceableGroup(-712683185);
                 iconColor = ((Colors) impl.consume(ColorDefaults.LocalColors)).focusedContent;
-                impl.end(false);
+                impl.U(false);
             } else {
                 impl.startReplaceableGroup(-712683132);
                 iconColor = ((Colors) impl.consume(ColorDefaults.LocalColors)).content;
-                impl.end(false);
+                impl.U(false);
             }
             // tint the icon; the platform filter depends on the API level
-            BlendModeColorFilter blendModeColorFilter = new BlendModeColorFilter(iconColor, 5,
-                    Build.VERSION.SDK_INT >= 29 ? BlendModeFilters.INSTANCE.create(iconColor, 5) : new PorterDuffColorFilter(ContextProvider.toArgb(iconColor), BlendModes.toPorterDuffMode(5)));
+            uigraphics.BlendModeColorFilter blendModeColorFilter = new uigraphics.BlendModeColorFilter(iconColor, 5,
+                    Build.VERSION.SDK_INT >= 29 ? uigraphics.BlendModeColorFilterHelper.INSTANCE.create(iconColor, 5) : new PorterDuffColorFilter(colorutil.ContextProvider.toArgb(iconColor), uigraphics.AndroidBlendModes.toPorterDuffMode(5)));
             Modifier iconModifier = androidx.compose.foundation.layout.f_2.h(companion, 12);
             // The icon is 12 square and has no content description.
-            IconKt.Icon(PainterResources.painterResource(2131231016, impl), null, iconModifier, null, null, 0.0F, blendModeColorFilter, impl, 440, 56);
+            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.ResourcesKt.painterResource(2131231016, impl, 0), null, iconModifier, null, null, 0.0F, blendModeColorFilter, impl, 440, 56);
             long c;
             if ((Boolean) state.getValue()) {
                 impl.startReplaceableGroup(-712682847);
                 c = ((Colors) impl.consume(ColorDefaults.LocalColors)).focusedContent;
-                impl.end(false);
+                impl.U(false);
             } else {
                 impl.startReplaceableGroup(-712682798);
                 c = ((Colors) impl.consume(ColorDefaults.LocalColors)).content;
-                impl.end(false);
+                impl.U(false);
             }
             TextStyle textStyle;
             // Text style, like colour, follows focus so highlighting stays consistent.
             if ((Boolean) state.getValue()) {
                 impl.startReplaceableGroup(-712682673);
-                textStyle = ((Typography) impl.consume(ThemeDefaultsKt.LocalTypography)).titleFocused;
-                impl.end(false);
+                textStyle = ((Typography) impl.consume(ThemeDefaultsKt.LocalTypography)).menuBold;
+                impl.U(false);
             } else {
                 impl.startReplaceableGroup(-712682623);
-                textStyle = ((Typography) impl.consume(ThemeDefaultsKt.LocalTypography)).title;
-                impl.end(false);
+                textStyle = ((Typography) impl.consume(ThemeDefaultsKt.LocalTypography)).menuRegular;
+                impl.U(false);
             }
             BasicTextKt.BasicText(c, textStyle, StringResources.stringResource(2131820859, impl), null, null, 1, 0, 0, false, 0, impl, 196608, 984);
-            SharedHelpers.endGroups(impl, false, true, false, false);
+            g1.c_2.i(impl, false, true, false, false);
         }
         // The restart block is attached even when skipped, so later invalidations recompose with
         // the current arguments.
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ProfileCardRecomposeLambda(changed, t, actualModifier, onClick);
+            scope.block = new ProfileCardRecomposeLambda(changed, t, actualModifier, onClick);
         }
     }
 

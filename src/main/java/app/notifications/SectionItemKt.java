@@ -6,12 +6,8 @@ import androidx.compose.ui.BiasAlignment;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import animation.AnimatedVisibilityScope;
-import animation.EnterTransitions;
-import animation.ExitTransitions;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import app.catchup.CommonHelpers;
-import app.data.epg.ChannelHelpers;
 import app.data.epg.ComposeUtils;
 import app.data.epg.ModifierUtils;
 import app.home.BasicTextKt;
@@ -21,14 +17,12 @@ import app.home.Colors;
 import app.home.ThemeDefaultsKt;
 import app.home.Typography;
 
-import checks.FocusChecks;
+import focusutil.FocusUtils;
 
-import colors.ColorConversions;
 
 import com.google.android.gms.internal.measurement.T0_2;
 
-import composables.ComposableLambda;
-import composables.ComposableLambdas;
+import R.a_2;
 
 import kotlin.Unit;
 
@@ -39,35 +33,26 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import graphics.BlendModeColorFilter;
-import graphics.BlendModeColorFilterHelper;
-import graphics.BlendModes;
-import graphics.DefaultShapes;
+import uigraphics.BlendModeColorFilter;
+import uigraphics.BlendModeColorFilterHelper;
 
-import groups.GroupEnds;
 
 import androidx.compose.foundation.ImageKt;
 
-import interaction.MutableInteractionSource;
-import interaction.MutableInteractionSourceImpl;
+import A.k_2;
 
-import keyhash.KeyHashes;
 
 import kotlin.NoWhenBranchMatchedException;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
-import layout.RowLayouts;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import measure.Layouts;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import uinode.ComposeUiNode;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import resources.PainterResources;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -79,13 +64,11 @@ import androidx.compose.runtime.SkippableUpdater;
 import runtime.SnapshotPolicies;
 import androidx.compose.runtime.State;
 
-import shapes.CornerShapes;
 
-import strings.StringResources;
+import app.resources.StringResources;
 
 import androidx.compose.ui.text.TextStyle;
 
-import updates.NodeUpdates;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -148,7 +131,7 @@ public final class SectionItemKt {
             // here would drop focus styling on every redraw.
             composerImpl.startReplaceableGroup(712014204);
             Object focusedValue = composerImpl.rememberedValue();
-            Composer.Companion.EmptyValue empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.Empty;
             if (focusedValue == empty) {
                 focusedValue = ComposeUtils.mutableStateOf(Boolean.FALSE, SnapshotPolicies.structuralEquality);
                 composerImpl.updateRememberedValue(focusedValue);
@@ -157,8 +140,8 @@ public final class SectionItemKt {
             composerImpl.end(false);
             // Items in the row are spaced 6 apart. The row also gets 28 of horizontal padding
             // below.
-            Arrangement.HorizontalOrVertical arrangement = ((Arrangement) null).spacedBy(6);
-            androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.f_2.g(currentModifier, 28, 0.0F, 2);
+            B.a_2.h_2 arrangement = B.a_2.g(6);
+            androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.e_2.h(currentModifier, 28, 0.0F, 2);
             composerImpl.startReplaceableGroup(712014400);
             // The listener is remembered once and writes into the same focused state, so a focus
             // change only recomposes the readers of that state.
@@ -172,7 +155,7 @@ public final class SectionItemKt {
 
                     @Override
                     public final Object invoke(Object obj) {
-                        Boolean isFocused = FocusChecks.isFocused((FocusState) obj, "it");
+                        Boolean isFocused = FocusUtils.isFocused((FocusState) obj, "it");
                         focused.setValue(isFocused);
                         return Unit.INSTANCE;
                     }
@@ -182,29 +165,29 @@ public final class SectionItemKt {
             }
             // The focus listener must wrap the padded modifier before the click handling is added.
             // Focus is therefore observed on the whole padded row.
-            androidx.compose.ui.d_2 focusModifier = CommonHelpers.onFocusChanged(composerImpl, false, paddedModifier, (Function1) focusListener, 712014524);
+            androidx.compose.ui.d_2 focusModifier = A8.a_2.m(composerImpl, false, paddedModifier, (Function1) focusListener, 712014524);
             // The interaction source is remembered so that click and press state stay tied to one
             // source across recompositions.
             Object interactionValue = composerImpl.rememberedValue();
             if (interactionValue == empty) {
-                interactionValue = new MutableInteractionSourceImpl();
+                interactionValue = new A.l_2();
                 composerImpl.updateRememberedValue(interactionValue);
             }
-            MutableInteractionSource interactionSource = (MutableInteractionSource) interactionValue;
+            k_2 interactionSource = (k_2) interactionValue;
             composerImpl.end(false);
             androidx.compose.ui.d_2 clickableModifier = androidx.compose.foundation.e_2.b(focusModifier, interactionSource, onClick);
             BiasAlignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowLayouts.measurePolicy(arrangement, verticalAlignment, composerImpl);
+            o0.B_2 measurePolicy = B.e0_2.a(arrangement, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
-            androidx.compose.ui.node.e_2.a constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambda materializer = Layouts.materializerOf(clickableModifier);
+            J.q0_2 localMap = composerImpl.Q();
+            q0.e_2.w.getClass();
+            androidx.compose.ui.node.e_2$a constructor = q0.e_2.a_2.b_5;
+            a_2 materializer = o0.s_2.a(clickableModifier);
             // Layout nodes can only be emitted with the expected applier. Any other applier is a
             // hard failure.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.applier instanceof J.c_2)) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
@@ -216,13 +199,13 @@ public final class SectionItemKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.set(composerImpl, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
-            NodeUpdates.set(composerImpl, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
-            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            u5.a_2.D(composerImpl, q0.e_2.a_2.e, measurePolicy);
+            u5.a_2.D(composerImpl, q0.e_2.a_2.d_4, localMap);
+            q0.e_2$a_2$a setKeyHash = q0.e_2.a_2.f;
             // The key hash is written on insert, or when the remembered hash differs, so that
             // state restoration keys stay in step with the node's position.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                KeyHashes.update(keyHash, composerImpl, keyHash, setKeyHash);
+                h2.n_2.g(keyHash, composerImpl, keyHash, setKeyHash);
             }
             T0_2.o(0, materializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             RowScopeInstance rowScope = ((RowScopeInstance) null).INSTANCE;
@@ -230,11 +213,11 @@ public final class SectionItemKt {
             // keeps a 3-wide empty slot so the icon does not shift.
             if (selected) {
                 composerImpl.startReplaceableGroup(1439677852);
-                ((BoxKt) null).Box(androidx.compose.foundation.c_2.a(ModifierUtils.clip(androidx.compose.foundation.layout.f_2.i(companion, 3, 12), ((CornerShapes) null).rounded()), ((Colors) composerImpl.consume(ColorDefaults.LocalColors)).primary, DefaultShapes.rectangle), composerImpl, 0);
+                B.h_2.a(androidx.compose.foundation.c_2.a(ModifierUtils.clip(androidx.compose.foundation.layout.f_2.i(companion, 3, 12), F.g_2.a()), ((Colors) composerImpl.consume(ColorDefaults.LocalColors)).primary, b0.L_2.a), composerImpl, 0);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(1439678096);
-                ChannelHelpers.SetLayoutContent(composerImpl, androidx.compose.foundation.layout.f_2.k(companion, 3));
+                b8.e_2.e(composerImpl, androidx.compose.foundation.layout.f_2.k(companion, 3));
                 composerImpl.end(false);
             }
             long tint;
@@ -256,7 +239,7 @@ public final class SectionItemKt {
             // API 29 and later use a native blend-mode filter. Older devices fall back to a
             // PorterDuff filter built from the same tint and mode.
             BlendModeColorFilter colorFilter = new BlendModeColorFilter(tint, 5,
-                    Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilterHelper.INSTANCE.BlendModeColorFilter(tint, 5) : new PorterDuffColorFilter(ColorConversions.toArgb(tint), BlendModes.toPorterDuffMode(5)));
+                    Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilterHelper.INSTANCE.create(tint, 5) : new PorterDuffColorFilter(colorutil.ContextProvider.toArgb(tint), uigraphics.AndroidBlendModes.toPorterDuffMode(5)));
             androidx.compose.ui.d_2 iconModifier = androidx.compose.foundation.layout.f_2.h(companion, 16);
             composerImpl.startReplaceableGroup(1505037443);
             int iconRes;
@@ -293,9 +276,9 @@ public final class SectionItemKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            Painter painter = PainterResources.painterResource(iconRes, composerImpl);
+            Painter painter = androidx.compose.ui.res.ResourcesKt.painterResource(iconRes, composerImpl, 0);
             composerImpl.end(false);
-            ImageKt.Image(painter, null, iconModifier, null, null, 0.0F, colorFilter, composerImpl, 440, 56);
+            ImageKt.Image(painter, null, (androidx.compose.ui.Modifier) iconModifier, null, null, 0.0F, colorFilter, composerImpl, 440, 56);
             // The label is composed inside AnimatedVisibility. It reads the shared focus state, so
             // focus alone can restyle it without recomposing the whole row.
             final class LabelContent extends Lambda implements Function3 {
@@ -388,9 +371,9 @@ public final class SectionItemKt {
             }
             // The label fades in and expands horizontally on enter. The exit transition is NONE,
             // so the label disappears without an exit animation when the menu collapses.
-            androidx.compose.animation.a_2.b(rowScope, expanded, null, EnterTransitions.fadeIn(null, 3).plus(EnterTransitions.expandHorizontally(3, null)), ExitTransitions.NONE, null,
-                    ComposableLambdas.composableLambda(composerImpl, 837094745, new LabelContent()), composerImpl, 1575942 | ((dirty << 3) & 112), 18);
-            GroupEnds.close(composerImpl, false, true, false, false);
+            androidx.compose.animation.a_2.b(rowScope, expanded, null, androidx.compose.animation.EnterExitTransitionKt.a(null, 3).plus(androidx.compose.animation.AnimationKt.expandHorizontally(null)), androidx.compose.animation.ExitTransition.Companion.getNone(), null,
+                    R.b_2.b(composerImpl, 837094745, new LabelContent()), composerImpl, 1575942 | ((dirty << 3) & 112), 18);
+            g1.c_2.i(composerImpl, false, true, false, false);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -28,7 +28,7 @@ public final class SectionLookup extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int direction = ((FocusDirection) obj).value;
+        int direction = ((Z.d_2) obj).a;
         // The map must hold an entry for every section that can be selected. A missing entry fails
         // the null check.
         Object requester = this.sections.get(this.selected.getValue());

@@ -26,7 +26,7 @@ interface ColumnScope {
 }
 
 internal object BoxScopeInstance : BoxScope
-internal object RowScopeInstance : RowScope
+object RowScopeInstance : RowScope
 internal object ColumnScopeInstance : ColumnScope
 
 object Arrangement {

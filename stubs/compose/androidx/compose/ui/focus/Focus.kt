@@ -107,6 +107,7 @@ class FocusPropertiesImpl : FocusProperties, Z.l_2 {
     override fun d(requester: Z.s_2) { down = requester as FocusRequester }
     override fun e(requester: Z.s_2) { right = requester as FocusRequester }
     override fun f(canFocus: Boolean) { this.canFocus = canFocus }
+    override fun h(requester: Z.s_2) { right = requester as FocusRequester }
 }
 
 class FocusPropertiesModifier(val scope: FocusProperties.() -> Unit) : Modifier.Element

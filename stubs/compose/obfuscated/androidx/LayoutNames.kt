@@ -37,6 +37,10 @@ object e_2 {
     @JvmStatic
     fun a(horizontal: Float, vertical: Float, mask: Int): PaddingValues =
         PaddingValues(Dp(if (mask and 1 != 0) 0f else horizontal), Dp(if (mask and 2 != 0) 0f else vertical))
+
+    /** padding(paddingValues). */
+    @JvmStatic
+    fun e(modifier: androidx.compose.ui.d_2, padding: B.Y_2): Modifier = (modifier as Modifier).padding(padding as PaddingValues)
 }
 
 /** offset(x, y), dp as plain floats. */

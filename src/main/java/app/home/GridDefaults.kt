@@ -27,3 +27,22 @@ fun LoadMoreTriggerEffect(
             }
     }
 }
+
+/** The load-more trigger of a TV list (the VOD screen's rows): [loadMore] once the last visible row nears the end. */
+@Composable
+fun LoadMoreTriggerEffect(
+    listState: androidx.tv.foundation.lazy.list.TvLazyListState,
+    loadMore: () -> Unit,
+    threshold: Int = 2,
+) {
+    val currentLoadMore = rememberUpdatedState(newValue = loadMore)
+    LaunchedEffect(listState) {
+        snapshotFlow { listState.layoutInfo.visibleItemsInfo.maxByOrNull { it.offset }?.index }
+            .mapNotNull { it }
+            .filter { it >= listState.layoutInfo.totalItemsCount - threshold }
+            .distinctUntilChanged()
+            .collect {
+                currentLoadMore.value()
+            }
+    }
+}

@@ -11,9 +11,9 @@ public final class FocusSelectOffset extends ca.m_2 implements ba.l_2 {
     public final int genreIndex;
 
     public FocusSelectOffset(SaveableInt focusedIndex, int genreIndex) {
+        super(1);
         this.focusedIndex = focusedIndex;
         this.genreIndex = genreIndex;
-        super(1);
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class FocusSelectOne extends ca.m_2 implements ba.l_2 {
     public final SaveableInt focusedIndex;
 
     public FocusSelectOne(SaveableInt focusedIndex) {
-        this.focusedIndex = focusedIndex;
         super(1);
+        this.focusedIndex = focusedIndex;
     }
 
     @Override

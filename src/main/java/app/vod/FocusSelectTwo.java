@@ -9,8 +9,8 @@ public final class FocusSelectTwo extends ca.m_2 implements ba.l_2 {
     public final SaveableInt focusedIndex;
 
     public FocusSelectTwo(SaveableInt focusedIndex) {
-        this.focusedIndex = focusedIndex;
         super(1);
+        this.focusedIndex = focusedIndex;
     }
 
     @Override

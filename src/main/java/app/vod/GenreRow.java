@@ -276,7 +276,7 @@ public final class GenreRow {
                 int size = items.size();
                 B8.i_2 itemKey = new B8.i_2(2, items);
                 A8.i_2 itemContentType = new A8.i_2(2, items);
-                GenreItemContent itemContent = new GenreItemContent(items, selectedGenreId, focusRequesters, focusedIndex, onGenreClick);
+                GenreRowItem itemContent = new GenreRowItem(items, selectedGenreId, focusRequesters, focusedIndex, onGenreClick);
                 // Genre chips are keyed per item so focus and state follow a genre when the list
                 // changes.
                 listScope.b(size, itemKey, itemContentType, new R.a_2(-906771355, true, itemContent));

@@ -3,13 +3,13 @@ package app.vod;
 import androidx.compose.ui.Modifier;
 import app.home.SaveableInt;
 import eu.obvano.core.model.Genre;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import java.util.List;
 import kotlin.Unit;
-import lazy.LazyItemScope;
-import runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -50,23 +50,23 @@ public final class GenreRowItem extends Lambda implements Function4 {
         // Recomposition is skipped only when the flags report no change and the composer is in
         // skipping mode. Otherwise the chip is rebuilt.
         if ((changedFlags & 731) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnding();
+            composer.skipToGroupEnd();
         } else {
             // The index must be valid in genres, and focusRequesters must hold at least
             // genres.size() + 3 entries.
             Genre genre = (Genre) this.genres.get(index);
             composer.startReplaceableGroup(-1359405113);
             Long selectedId = this.selectedGenreId;
-            long genreId = genre.id;
+            long genreId = genre.getId();
             if (selectedId == null || genreId != selectedId.longValue()) {
                 selected = false;
             } else {
                 selected = true;
             }
             // The first three requesters belong to the items before the genre chips.
-            Modifier modifier = androidx.compose.ui.focus.a_2.a(androidx.compose.ui.focus.c_2.a(Modifier.Companion, (FocusRequester) this.focusRequesters.get(index + 3)), new FocusSelectOffset(this.navState, index));
-            GenreClickAction genreClickAction = new GenreClickAction(this.onGenreClick, selected, genre);
-            SelectableChipKt.SelectableChip(selected, genre.name, genreClickAction, modifier, composer, 0, 0);
+            Modifier modifier = androidx.compose.ui.focus.a_2.a(androidx.compose.ui.focus.c_2.a(Modifier.Companion, (Z.s_2) this.focusRequesters.get(index + 3)), new FocusSelectOffset(this.navState, index));
+            GenreClickAction genreClickAction = new GenreClickAction((ba.l_2<? super Long, O9.o_2>) this.onGenreClick, selected, genre);
+            SelectableChipKt.SelectableChip(selected, genre.getName(), genreClickAction, modifier, (J.h_2) composer, 0, 0);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

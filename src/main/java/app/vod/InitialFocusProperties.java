@@ -13,9 +13,9 @@ public final class InitialFocusProperties extends ca.m_2 implements ba.l_2 {
     public final List<Z.s_2> focusRequesters;
 
     public InitialFocusProperties(SaveableInt focusedIndex, List<Z.s_2> focusRequesters) {
+        super(1);
         this.focusedIndex = focusedIndex;
         this.focusRequesters = focusRequesters;
-        super(1);
     }
 
     @Override

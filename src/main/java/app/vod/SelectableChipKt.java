@@ -2,7 +2,7 @@ package app.vod;
 
 import app.home.BasicTextKt;
 import app.home.Colors;
-import app.home.ThemeColorsKt;
+import app.home.ColorDefaults;
 import app.home.ThemeDefaultsKt;
 import app.home.Typography;
 
@@ -88,11 +88,11 @@ public final class SelectableChipKt {
             // background.
             if ((Boolean) focusedState.getValue()) {
                 composerImpl.e(302350778);
-                backgroundColor = ((Colors) composerImpl.I(ThemeColorsKt.LocalColors)).focusedBackground;
+                backgroundColor = ((Colors) composerImpl.I(ColorDefaults.LocalColors)).focusedBackground;
                 composerImpl.U(false);
             } else if (selected) {
                 composerImpl.e(302350837);
-                backgroundColor = ((Colors) composerImpl.I(ThemeColorsKt.LocalColors)).selectedBackground;
+                backgroundColor = ((Colors) composerImpl.I(ColorDefaults.LocalColors)).selectedBackground;
                 composerImpl.U(false);
             } else {
                 composerImpl.e(302350879);
@@ -178,24 +178,24 @@ public final class SelectableChipKt {
             long textColor;
             if ((Boolean) focusedState.getValue()) {
                 composerImpl.e(-342586034);
-                textColor = ((Colors) composerImpl.I(ThemeColorsKt.LocalColors)).focusedContent;
+                textColor = ((Colors) composerImpl.I(ColorDefaults.LocalColors)).focusedContent;
                 composerImpl.U(false);
             } else if (selected) {
                 composerImpl.e(-342585982);
                 // A selected but unfocused chip reuses the focused background colour for its text,
                 // matching the selected background behind it.
-                textColor = ((Colors) composerImpl.I(ThemeColorsKt.LocalColors)).focusedBackground;
+                textColor = ((Colors) composerImpl.I(ColorDefaults.LocalColors)).focusedBackground;
                 composerImpl.U(false);
             } else {
                 composerImpl.e(-342585933);
-                textColor = ((Colors) composerImpl.I(ThemeColorsKt.LocalColors)).content;
+                textColor = ((Colors) composerImpl.I(ColorDefaults.LocalColors)).content;
                 composerImpl.U(false);
             }
-            y0.y_2 textStyle = ((Typography) composerImpl.I(ThemeDefaultsKt.LocalTypography)).label;
+            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImpl.I(ThemeDefaultsKt.LocalTypography)).bodyMedium;
             // Locale.ROOT keeps case mapping the same whatever the device language.
             String upperText = text.toUpperCase(Locale.ROOT);
             ca.l_2.e(upperText, "toUpperCase(...)");
-            BasicTextKt.Text(textColor, textStyle, upperText, null, null, 0, 0, 0, false, 0, composerImpl, 0, 1016);
+            BasicTextKt.BasicText(textColor, textStyle, upperText, null, null, 0, 0, 0, false, 0, composerImpl, 0, 1016);
             g1.c_2.i(composerImpl, false, true, false, false);
         } else {
             composerImpl.w();

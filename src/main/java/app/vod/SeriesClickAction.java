@@ -13,8 +13,8 @@ public final class SeriesClickAction extends ca.m_2 implements ba.a_2 {
      * when it changes.
      */
     public SeriesClickAction(ba.l_2<? super CleanupRepository, O9.o_2> onMediaTypeClick) {
-        this.onMediaTypeClick = (ba.l_2<CleanupRepository, O9.o_2>) onMediaTypeClick;
         super(0);
+        this.onMediaTypeClick = (ba.l_2<CleanupRepository, O9.o_2>) onMediaTypeClick;
     }
 
     @Override

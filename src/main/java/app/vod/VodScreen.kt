@@ -1,8 +1,8 @@
 package app.vod
 
-import analytics.AnalyticsEvent
-import analytics.AnalyticsTracker
-import androidx.compose.foundation.focusGroup
+import eu.obvano.core.analytics.AnalyticsSelectionType as AnalyticsEvent
+import tracking.AnalyticsTracker
+import androidx.compose.ui.focus.focusGroup
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -45,33 +45,35 @@ import androidx.tv.foundation.lazy.list.TvLazyColumn
 import androidx.tv.foundation.lazy.list.itemsIndexed
 import androidx.tv.foundation.lazy.list.rememberTvLazyListState
 import androidx.tv.material3.Text
-import app.home.CardModel
+import app.home.HomeCardModel as CardModel
 import app.home.DefaultContentPadding
-import app.home.HomeCard
-import app.home.HomeRow
+import app.home.VideoCard
+import androidx.compose.runtime.currentComposer
+import app.home.ChildRowKt
 import app.home.HomeRowModel
 import app.home.LifecycleObserverEffect
-import app.home.NoDataIndicator
+import app.home.EmptyStateKt
 import app.home.ProgressBar
 import app.home.ScaffoldState
-import app.home.dispatchCardClickWithDefaults
-import app.home.loadMoreForGrid
-import app.home.loadMoreForList
+import app.home.CardActionsKt
+import app.home.LoadMoreTriggerEffect as loadMoreForGrid
+import app.home.LoadMoreTriggerEffect as loadMoreForList
 import app.home.onBackKey
-import app.home.rememberFocusedItemState
+import app.home.openDrawer
+import app.home.rememberSaveableInt as rememberFocusedItemState
 import app.home.showThrowable
-import app.vod.VodViewModel.Content
-import app.vod.VodViewModel.UiState
-import eu.obvano.core.model.CardListType
+import app.vod.VodViewModel.Items as Content
+import app.vod.VodViewModel.ViewState as UiState
+import eu.obvano.core.model.RowType as CardListType
 import eu.obvano.core.model.Genre
-import invalidation.InvalidationType
-import invalidation.observeInvalidations
+import refresh.RefreshEventType as InvalidationType
+import refresh.RefreshEvents.observe as observeInvalidations
 import java.util.Date
-import model.ItemType
-import model.MediaType
+import eu.obvano.core.model.ItemType
+import app.model.CleanupRepository as MediaType
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
-import ui.plus
+import app.ui.plus
 
 @Composable
 fun VodScreen(
@@ -91,9 +93,9 @@ fun VodScreen(
 ) {
     // Screen-level state comes from the view model; genre and media type are read separately so
     // the genre bar can mark the selection even while content is loading.
-    val uiState by viewModel.uiState.collectAsState()
-    val genreId by viewModel.genreId
-    val mediaType by viewModel.mediaType
+    val uiState by viewModel.state.collectAsState()
+    val genreId by viewModel.genreIdState
+    val mediaType by viewModel.sortState
 
     VodContent(
         scaffoldState = scaffoldState,
@@ -102,43 +104,45 @@ fun VodScreen(
         state = uiState,
         fetchNext = { viewModel.loadMore() },
         onCardClick = { rowId, rowType, index, cardModel ->
-            analyticsTracker.dispatchCardClickWithDefaults(
-                index = index,
-                cardModel = cardModel,
-                rowId = rowId,
-                rowType = rowType,
-                navigateToDetail = navigateToDetail,
-                navigateToVodGenre = navigateToVodGenre,
-                navigateToImageDetail = navigateToImageDetail,
-                navigateToPornhubPlayer = navigateToPornhubPlayer,
-                navigateToWebView = navigateToWebView,
-                navigateToXVideosPlayer = navigateToXVideosPlayer,
-                navigateToYouTubePlayer = navigateToYouTubePlayer,
-                navigateViaDeepLink = navigateViaDeepLink,
-                navigateToPlayer = navigateToPlayer,
+            CardActionsKt.dispatchCardClick(
+                analyticsTracker,
+                index,
+                cardModel,
+                rowId,
+                rowType,
+                null,
+                navigateToDetail,
+                navigateToVodGenre,
+                navigateToImageDetail,
+                navigateToPornhubPlayer,
+                navigateToWebView,
+                navigateToXVideosPlayer,
+                navigateToYouTubePlayer,
+                navigateViaDeepLink,
+                navigateToPlayer,
             )
         },
         onGenreClick = { id ->
-            id?.let { analyticsTracker.track(ItemType.Genre, it, AnalyticsEvent.GenreClick) }
-            viewModel.load(genreId = id)
+            id?.let { analyticsTracker.logSelectContent(ItemType.Genre, it, AnalyticsEvent.OpenGenre) }
+            viewModel.applyFilter(genreId = id)
         },
         onMediaTypeClick = { type ->
             if (type == null) {
                 // Clearing the media type also clears the genre, so both filters reset together.
-                viewModel.load(null, null)
+                viewModel.applyFilter(null, null)
             } else {
                 // Picking a media type passes only mediaType, so the genre argument keeps whatever
                 // default load uses.
-                viewModel.load(mediaType = type)
+                viewModel.applyFilter(sort = type)
             }
         },
         modifier = modifier,
     )
 
     // Retry when returning to a screen that never loaded or failed.
-    LifecycleObserverEffect(onResumed = {
-        if (uiState is UiState.Idle || uiState is UiState.Error) {
-            viewModel.load()
+    LifecycleObserverEffect(onResume = {
+        if (uiState is UiState.Initial || uiState is UiState.Failed) {
+            viewModel.applyFilter()
         }
     })
 
@@ -146,7 +150,7 @@ fun VodScreen(
     // restarted on recomposition.
     LaunchedEffect(Unit) {
         // Each cache invalidation triggers a full reload through the view model.
-        observeInvalidations(setOf(InvalidationType.Cache)).collect(VodLoadCollector(viewModel))
+        observeInvalidations(listOf(InvalidationType.Cache)).collect(VodLoadCollector(viewModel))
     }
 }
 
@@ -177,8 +181,8 @@ fun VodContent(
         // Status indicators are drawn over the body inside the centered Box, so the genre bar
         // stays visible behind an error or spinner.
         when (state) {
-            is UiState.Error -> {
-                state.error.showThrowable(Modifier.testTag("vod:error_indicator"))
+            is UiState.Failed -> {
+                showThrowable(state.error, Modifier.testTag("vod:error_indicator"))
             }
 
             is UiState.Loading -> {
@@ -187,11 +191,11 @@ fun VodContent(
 
             is UiState.Loaded -> {
                 // An empty grid or an empty row list both show the same no-data indicator.
-                when(state.block) {
-                    is Content.Grid -> if (state.block.items.isEmpty())
-                        NoDataIndicator(Modifier.testTag("vod:no_data_indicator"))
-                    is Content.Rows -> if (state.block.rows.isEmpty())
-                        NoDataIndicator(Modifier.testTag("vod:no_data_indicator"))
+                when(state.items) {
+                    is Content.Cards -> if (state.items.items.isEmpty())
+                        EmptyStateKt.EmptyState(0, 2, currentComposer, Modifier.testTag("vod:no_data_indicator"), null)
+                    is Content.Rows -> if (state.items.rows.isEmpty())
+                        EmptyStateKt.EmptyState(0, 2, currentComposer, Modifier.testTag("vod:no_data_indicator"), null)
                 }
             }
 
@@ -215,7 +219,7 @@ fun VodBody(
 ) {
     BoxWithConstraints(modifier = modifier.fillMaxSize()) {
         // Null genres are treated as an empty list so the genre section still renders.
-        val genres: List<Genre> = state.genres ?: emptyList()
+        val genres: List<Genre> = when (state) { is UiState.Loaded -> state.genres; is UiState.Loading -> state.genres; else -> null } ?: emptyList()
         val maxWidth = maxWidth
         val rootFocusRequester = remember { FocusRequester() }
         val genresFocusRequester = remember { FocusRequester() }
@@ -274,10 +278,10 @@ fun VodBody(
                     })
                 // A non-null next page means more items can be fetched, so a footer spinner is
                 // shown and paging is armed.
-                val hasFooter = state.nextPage != null
+                val hasFooter = state.nextOffset != null
 
-                when (val block = state.block) {
-                    is Content.Grid -> {
+                when (val block = state.items) {
+                    is Content.Cards -> {
                         // The grid title is the name of the selected genre, or empty when no genre
                         // matches, which hides the title item.
                         val title = genres.firstOrNull { it.id == selectedGenreId }?.name ?: ""
@@ -292,7 +296,7 @@ fun VodBody(
                                     onCardClick(selectedGenreId, null, index, cardModel)
                                 }
                             },
-                            fetchNext = { if (!state.isLoadingMore) fetchNext() },
+                            fetchNext = { if (!state.loadingMore) fetchNext() },
                             modifier = contentModifier.testTag("vod:grid"),
                         )
                     }
@@ -303,7 +307,7 @@ fun VodBody(
                             rows = block.rows,
                             maxWidth = maxWidth,
                             onCardClick = onCardClick,
-                            fetchNext = { if (!state.isLoadingMore) fetchNext() },
+                            fetchNext = { if (!state.loadingMore) fetchNext() },
                             modifier = contentModifier.testTag("vod:rows"),
                         )
                     }
@@ -342,7 +346,7 @@ private fun VodGrid(
             .focusProperties {
                 // Falls back to default focus search when the remembered index is past the end of
                 // a shorter list.
-                enter = { focusRequesters.getOrElse(focusedItem.index) { FocusRequester.Default } }
+                enter = { focusRequesters.getOrElse(focusedItem.value ?: 0) { FocusRequester.Default } }
             }
             .onFocusChanged(remember {
                 { focusState: FocusState -> isFocused.value = focusState.hasFocus }
@@ -361,12 +365,12 @@ private fun VodGrid(
             }
         }
         itemsIndexed(items) { index, cardModel ->
-            HomeCard(
-                cardModel = cardModel,
-                onClick = { onCardClick(index, cardModel) },
-                modifier = Modifier
+            VideoCard.drawCard(false, false, cardModel, cardModel.itemType == ItemType.Youtube,
+                object : ba.a_2<O9.o_2> { override fun d(): O9.o_2 { onCardClick(index, cardModel); return O9.o_2.a } },
+                Modifier
                     .focusRequester(focusRequesters[index])
-                    .onFocusChanged { if (it.hasFocus) focusedItem.index = index },
+                    .onFocusChanged { if (it.hasFocus) focusedItem.value = index },
+                null, null, null, currentComposer as J.h_2, 0, 0x1c0,
             )
         }
         // The footer spinner spans all columns so it sits on its own line below the last cards.
@@ -409,7 +413,7 @@ private fun VodRows(
             .focusProperties {
                 // Falls back to default focus search when the remembered row index no longer
                 // exists.
-                enter = { focusRequesters.getOrElse(focusedItem.index) { FocusRequester.Default } }
+                enter = { focusRequesters.getOrElse(focusedItem.value ?: 0) { FocusRequester.Default } }
             },
         state = listState,
         contentPadding = PaddingValues(top = 8.dp, bottom = 48.dp),
@@ -417,14 +421,17 @@ private fun VodRows(
         pivotOffsets = PivotOffsets(parentFraction = 0.2f),
     ) {
         itemsIndexed(rows) { index, row ->
-            HomeRow(
-                row = row,
-                contentPadding = contentPadding,
-                maxWidth = maxWidth,
-                onCardClick = { position, cardModel -> onCardClick(row.id, row.type, position, cardModel) },
-                modifier = Modifier
+            ChildRowKt.ChildRow(
+                contentPadding,
+                row,
+                maxWidth.value,
+                object : ba.p_2<Int, CardModel, Unit> {
+                    override fun r(p1: Any?, p2: Any?): Any? { onCardClick(row.rowId, row.rowType, p1 as Int, p2 as CardModel); return Unit }
+                },
+                Modifier
                     .focusRequester(focusRequesters[index])
-                    .onFocusChanged { if (it.hasFocus) focusedItem.index = index },
+                    .onFocusChanged { if (it.hasFocus) focusedItem.value = index },
+                null, null, currentComposer as J.h_2, 0, 0x60,
             )
         }
         if (hasFooter) {

@@ -30,8 +30,8 @@ class VodViewModel(
 ) : ViewModel() {
     private val scope = Dispatchers.Default
 
-    private val genreIdState = ComposeUtils.createState<Long?>(null)
-    private val sortState = ComposeUtils.createState<CleanupRepository?>(null)
+    val genreIdState = ComposeUtils.createState<Long?>(null)
+    val sortState = ComposeUtils.createState<CleanupRepository?>(null)
 
     private val mutableState = MutableStateFlow<ViewState>(ViewState.Initial)
     val state = mutableState.asStateFlow()
@@ -45,6 +45,28 @@ class VodViewModel(
 
         viewModelScope.launch(scope) {
             load(needsReload, sort, genreId)
+        }
+    }
+
+    /** The next page of the rows or cards shown (loadCards), appended; nothing while a page loads or none is left. */
+    fun loadMore() {
+        val state = mutableState.value as? ViewState.Loaded ?: return
+        val offset = state.nextOffset ?: return
+        if (state.loadingMore) return
+        mutableState.value = state.copy(loadingMore = true)
+        viewModelScope.launch(scope) {
+            try {
+                val (items, nextOffset) = loadCards(state, genreIdState.value, sortState.value, offset)
+                val merged = when {
+                    items is Items.Rows && state.items is Items.Rows -> Items.Rows(state.items.rows + items.rows)
+                    items is Items.Cards && state.items is Items.Cards -> Items.Cards(state.items.items + items.items)
+                    else -> items
+                }
+                mutableState.value = state.copy(items = merged, loadingMore = false, nextOffset = nextOffset)
+            } catch (error: Exception) {
+                Timber.d(error, "Failed to fetch more data")
+                mutableState.value = state.copy(loadingMore = false)
+            }
         }
     }
 
@@ -177,7 +199,7 @@ class VodViewModel(
     private suspend fun loadCards(
         state: ViewState.Loaded?,
         genreId: Long?,
-        sort: CleanupRepository,
+        sort: CleanupRepository?,
         offset: Int,
     ): Pair<Items, Int?> {
         return if (genreId == null) {

@@ -3,19 +3,13 @@ package vods;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 
-import app.account.DeleteLinkAction;
-import app.account.DeleteVideoAction;
-import app.account.OpenLinkWithTitleAction;
-import app.account.RemoveBookmarkAction;
-import app.account.RemoveVideoAction;
-import app.account.ReportTimestampRef;
-import app.account.ShowMessageAction;
-import app.account.ShowSettingsPairAction;
-import app.account.UpdateWatchTimeAction;
 import app.home.ScaffoldState;
 import app.vod.VodScreenKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -29,17 +23,17 @@ import v.l_2;
  */
 public final class VodScaffoldContent extends Lambda implements Function4 {
     public final ScaffoldState scaffoldState;
-    public final ReportTimestampRef navigateToDetail;
-    public final DeleteLinkAction navigateToImageDetail;
-    public final UpdateWatchTimeAction navigateToPlayer;
-    public final ShowSettingsPairAction navigateToYouTubePlayer;
-    public final DeleteVideoAction navigateToPornhubPlayer;
-    public final OpenLinkWithTitleAction navigateToWebView;
-    public final RemoveVideoAction navigateToXVideosPlayer;
-    public final RemoveBookmarkAction navigateToVodGenre;
-    public final ShowMessageAction navigateViaDeepLink;
+    public final Function2 navigateToDetail;
+    public final Function1 navigateToImageDetail;
+    public final Function3 navigateToPlayer;
+    public final Function2 navigateToYouTubePlayer;
+    public final Function1 navigateToPornhubPlayer;
+    public final Function2 navigateToWebView;
+    public final Function1 navigateToXVideosPlayer;
+    public final Function1 navigateToVodGenre;
+    public final Function1 navigateViaDeepLink;
 
-    public VodScaffoldContent(ScaffoldState scaffoldState, ReportTimestampRef reportTimestampRef, DeleteLinkAction deleteLinkAction, UpdateWatchTimeAction updateWatchTimeAction, ShowSettingsPairAction showSettingsPairAction, DeleteVideoAction deleteVideoAction, OpenLinkWithTitleAction openLinkWithTitleAction, RemoveVideoAction removeVideoAction, RemoveBookmarkAction removeBookmarkAction, ShowMessageAction showMessageAction) {
+    public VodScaffoldContent(ScaffoldState scaffoldState, Function2 reportTimestampRef, Function1 deleteLinkAction, Function3 updateWatchTimeAction, Function2 showSettingsPairAction, Function1 deleteVideoAction, Function2 openLinkWithTitleAction, Function1 removeVideoAction, Function1 removeBookmarkAction, Function1 showMessageAction) {
         super(4);
         this.scaffoldState = scaffoldState;
         this.navigateToDetail = reportTimestampRef;

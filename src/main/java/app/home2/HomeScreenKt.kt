@@ -1,3 +1,5 @@
+@file:JvmName("HomeScreenKt")
+
 package app.home2
 
 import androidx.compose.foundation.layout.Arrangement

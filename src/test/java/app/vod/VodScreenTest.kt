@@ -3,7 +3,15 @@ package app.vod
 import android.view.KeyEvent
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.ComposeView
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.NavHost
+import app.navigation.ScreenDestinations
+import app.screen.Screen
+import org.koin.androidx.viewmodel.dsl.viewModel
+import vods.VodScaffoldContent
 import app.data.epg.ProviderHolder
 import app.data.repository.LoggedInMiddlewareTest
 import app.data.repository.VodRepository
@@ -25,7 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The VOD screen (VodScreen.kt) over its view model and the middleware: the genre chips and the rows with their films show, Enter on a film opens its detail. */
+/** The VOD screen (VodScreen.kt) as the "vod" destination builds it (vods.VodScaffoldContent; its view model from Koin) over the middleware: the genre chips and the rows with their films show, Enter on a film opens its detail. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class VodScreenTest : LoggedInMiddlewareTest() {
@@ -38,28 +46,28 @@ class VodScreenTest : LoggedInMiddlewareTest() {
 
     @Test
     fun showsTheGenresAndRowsAndEnterOpensAFilmsDetail() {
-        loadKoinModules(module { single { ConfigServiceFactory.INSTANCE.invoke(this, it) as ProviderHolder } })
-        val viewModel = VodViewModel(get(Clock::class.java), get(ProviderHolder::class.java), get(VodRepository::class.java))
-        val details = ArrayList<Pair<Long, ItemType>>()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent {
-            VodScreen(
-                ScaffoldState(MenuState(), HostState()),
-                navigateToDetail = { id, type -> details.add(id to type) },
-                navigateToImageDetail = {},
-                navigateToPlayer = { _, _, _ -> },
-                navigateToYouTubePlayer = { _, _ -> },
-                navigateToPornhubPlayer = {},
-                navigateToWebView = { _, _ -> },
-                navigateToXVideosPlayer = {},
-                navigateToVodGenre = {},
-                navigateViaDeepLink = {},
-                analyticsTracker = object : tracking.AnalyticsTracker {
+        loadKoinModules(module {
+            single { ConfigServiceFactory.INSTANCE.invoke(this, it) as ProviderHolder }
+            viewModel { VodViewModel(get(Clock::class.java), get(ProviderHolder::class.java), get(VodRepository::class.java)) }
+            single<tracking.AnalyticsTracker> {
+                object : tracking.AnalyticsTracker {
                     override fun logSelectContent(type: ItemType, id: Long, selectionType: eu.obvano.core.analytics.AnalyticsSelectionType,
                                                   cardIndex: Int?, searchTerm: String?, rowId: Long?, rowType: eu.obvano.core.model.RowType?) {}
-                },
-                viewModel = viewModel,
-            )
+                }
+            }
+        })
+        val details = ArrayList<Pair<Long, ItemType>>()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val nav = NavHostController(activity)
+        nav.navigatorProvider.addNavigator(ComposeNavigator())
+        val vod = VodScaffoldContent(ScaffoldState(MenuState(), HostState()), { id: Long, type: ItemType -> details.add(id to type) },
+            { _: String -> }, { _: Long, _: ItemType, _: java.util.Date? -> }, { _: String, _: String? -> }, { _: String -> },
+            { _: String, _: String? -> }, { _: String -> }, { _: Long -> }, { _: String? -> })
+        activity.setContent {
+            NavHost(nav, "vod") {
+                @Suppress("UNCHECKED_CAST")
+                ScreenDestinations.composable(this, "vod", Screen.Vods, null, null, vod as Function4<Any?, Any?, Composer, Int, Any?>, 252)
+            }
         }
         val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         this.view = view

@@ -1,6 +1,6 @@
 package app.home2;
 
-import app.home.CardModel;
+import app.home.HomeCardModel;
 import app.home.HomeRowModel;
 
 /**
@@ -20,10 +20,10 @@ public final class RowItemClickHandler extends ca.m_2 implements ba.l_2 {
 
     @Override
     public final Object c(Object arg) {
-        CardModel cardModel = (CardModel) arg;
+        HomeCardModel cardModel = (HomeCardModel) arg;
         ca.l_2.f(cardModel, "it");
         HomeRowModel rowModel = item;
-        owner.onItemClick(index, rowModel, cardModel);
+        owner.updateFocusedCardModel(index, rowModel, cardModel);
         return O9.o_2.a;
     }
 }

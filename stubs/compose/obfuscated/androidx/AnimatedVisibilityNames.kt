@@ -17,10 +17,14 @@ object a_2 {
         }
     }
 
-    /** RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) (b): the row's scope is not read here. */
+    /** RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) (b): the row's scope is not read here; the content gets its scope as [v.C_2]. */
     @JvmStatic
     @Composable
     fun b(scope: Any?, visible: Boolean, modifier: androidx.compose.ui.d_2? = null, enter: EnterTransition? = null, exit: ExitTransition? = null,
-          label: String? = null, content: kotlin.jvm.functions.Function3<Any?, Composer, Int, Any?>) = c(visible, modifier, enter, exit, label, content)
+          label: String? = null, content: kotlin.jvm.functions.Function3<Any?, Composer, Int, Any?>) {
+        AnimatedVisibility(visible, (modifier ?: Modifier) as Modifier, enter ?: fadeIn(), exit ?: fadeOut(), label ?: "AnimatedVisibility") {
+            content.invoke(v.C_2.a, currentComposer, 0)
+        }
+    }
 }
 

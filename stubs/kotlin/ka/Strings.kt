@@ -13,6 +13,10 @@ object h_2 {
     /** endsWith(suffix, ignoreCase). */
     @JvmStatic
     fun N(s: String, suffix: String, ignoreCase: Boolean): Boolean = s.endsWith(suffix, ignoreCase)
+
+    /** isBlank() */
+    @JvmStatic
+    fun P(s: CharSequence): Boolean = s.isBlank()
 }
 
 /** StringsKt (Strings.kt): contains(other), split(*delimiters), trim(). */

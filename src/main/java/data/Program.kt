@@ -23,6 +23,8 @@ data class Program(
     val genres: String? = null,
     val imdbRating: Float? = null,
     val released: String? = null,
+    /** The minimum age the programme is rated for, where the guide gives one (the hover card looks up its rating). */
+    val ageRating: Int? = null,
 ) {
     /** The programme's image, as the cards read it: the stored [imageUrl]. */
     val image: String? get() = imageUrl

@@ -17,7 +17,7 @@ public final class EventClickListener implements View.OnClickListener {
         TvGuideEventCardModel tvGuideEventCardModel = event;
         // Clicks on views with no event model are ignored.
         if (tvGuideEventCardModel != null) {
-            tvGuideAdapter.onItemClick.c(tvGuideEventCardModel);
+            tvGuideAdapter.onItemClick.invoke(tvGuideEventCardModel);
         }
     }
 

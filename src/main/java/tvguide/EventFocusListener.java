@@ -19,7 +19,7 @@ public final class EventFocusListener implements View.OnFocusChangeListener {
             TvGuideEventCardModel tvGuideEventCardModel = event;
             // Views without an event model report nothing.
             if (tvGuideEventCardModel != null) {
-                tvGuideAdapter.onItemFocus.c(tvGuideEventCardModel);
+                tvGuideAdapter.onItemFocus.invoke(tvGuideEventCardModel);
             }
         }
     }

@@ -3,7 +3,7 @@ package tvguide
 import kotlinx.coroutines.delay
 
 internal class FocusedEventUpdater(
-    private val state: TvGuideScreenUiState,
+    private val state: TvGuideUiState,
     private val eventId: Long?,
 ) {
     suspend operator fun invoke() {

@@ -1,10 +1,10 @@
 package tvguide
 
-import app.data.epg.toChannelEvent
+import app.data.epg.ChannelHelpers
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
-import logging.Logger
+import eu.obvano.core.util.Logger
 import resource.ResourceState
 
 class TvGuideHoverCardLoadJob(
@@ -22,16 +22,16 @@ class TvGuideHoverCardLoadJob(
 			return
 		}
 		state.update {
-			ResourceState.Ready(it.dataOrNull())
+			ResourceState.Ready(it.value)
 		}
 		// Brief pause before fetching; a cancelled job returns here without touching the state.
 		delay(100)
 		try {
-			val program = viewModel.settings.findProgramWithId(programId)
-			val channel = viewModel.repository.findChannelWithId(program.channelId)
+			val program = viewModel.settings.channelSync.getChannel(programId)!!
+			val channel = viewModel.repository.findWithId(program.channelId)
 			// Rating lookup runs only when the program carries an age rating.
 			val rating = program.ageRating?.let { viewModel.channelsSource.findWithAge(it.toInt()) }
-			val channelEvent = channel.toChannelEvent(program, rating)
+			val channelEvent = ChannelHelpers.toChannelEvent(channel, program, rating)
 			state.update {
 				ResourceState.Loaded(channelEvent)
 			}

@@ -22,11 +22,11 @@ public final class TvGuideHoverCardViewModel extends ViewModel {
     public final RatingRepository channelsSource;
     public final y_2 dispatcher;
     public final EventRepository settings;
-    public final M_2 state;
+    public final M_2<ResourceState<TvGuideHoverCardModel>> state;
     /**
      * Replaced on each load; the previous job is cancelled first by the caller.
      */
-    public y0_2 loadJob;
+    public kotlinx.coroutines.Job loadJob;
     public final ChannelRepository repository;
 
     public TvGuideHoverCardViewModel(ChannelRepository channelRepository, EventRepository eventRepository, RatingRepository ratingRepository) {
@@ -38,6 +38,6 @@ public final class TvGuideHoverCardViewModel extends ViewModel {
         this.channelsSource = ratingRepository;
         this.dispatcher = dispatcher;
         // Starts in the Initial state until a load emits.
-        this.state = N_2.a(ResourceState.Idle.INSTANCE);
+        this.state = (M_2) N_2.a(ResourceState.Idle.INSTANCE);
     }
 }

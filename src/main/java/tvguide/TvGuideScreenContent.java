@@ -11,17 +11,17 @@ import app.home.ScaffoldState;
 public final class TvGuideScreenContent extends ca.m_2 implements ba.p_2 {
     public final TvGuideModel model;
     public final ScaffoldState scaffoldState;
-    public final ba.a_2<O9.o_2> onBottomEdgeReached;
-    public final ba.l_2<Long, O9.o_2> onEventClick;
-    public final ba.l_2<Integer, O9.o_2> onLeftEdgeReached;
-    public final ba.l_2<Integer, O9.o_2> onRightEdgeReached;
-    public final ba.a_2<O9.o_2> onTopEdgeReached;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onBottomEdgeReached;
+    public final kotlin.jvm.functions.Function1<Long, kotlin.Unit> onEventClick;
+    public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onLeftEdgeReached;
+    public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onRightEdgeReached;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onTopEdgeReached;
     public final Modifier modifier;
     public final TvGuideUiState state;
     public final int changed;
     public final int changed1;
 
-    public TvGuideScreenContent(int changed, int changed1, TvGuideModel model, TvGuideUiState state, ScaffoldState scaffoldState, Modifier modifier, ba.a_2 onBottomEdgeReached, ba.a_2 onTopEdgeReached, ba.l_2 onEventClick, ba.l_2 onLeftEdgeReached, ba.l_2 onRightEdgeReached) {
+    public TvGuideScreenContent(int changed, int changed1, TvGuideModel model, TvGuideUiState state, ScaffoldState scaffoldState, Modifier modifier, kotlin.jvm.functions.Function0 onBottomEdgeReached, kotlin.jvm.functions.Function0 onTopEdgeReached, kotlin.jvm.functions.Function1 onEventClick, kotlin.jvm.functions.Function1 onLeftEdgeReached, kotlin.jvm.functions.Function1 onRightEdgeReached) {
         super(2);
         this.model = model;
         this.scaffoldState = scaffoldState;
@@ -42,7 +42,7 @@ public final class TvGuideScreenContent extends ca.m_2 implements ba.p_2 {
         ((Number)changedObject).intValue();
         // Bit 1 is set on changed so the restarted call is treated as forced; changed1 still
         // carries the defaults.
-        int updatedChanged = ComposeUtils.i0(changed | 1);
+        int updatedChanged = b8.m_2.i0(changed | 1);
 
         // The original changed and changed1 are passed, so defaulted parameters are defaulted
         // again, not taken from the held fields.

@@ -7,10 +7,8 @@ import J.h_2$a_2$a;
 import J.q0_2;
 import J.w0_2;
 import J.z;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
-import app.catchup.CommonHelpers;
 import com.google.android.gms.internal.measurement.T0_2;
 import app.data.epg.ComposeUtils;
 import eu.obvano.tv.tvguide.TvGuideTimelineKt;
@@ -23,7 +21,7 @@ public final class TvGuideScreenKt {
      * Column with a fixed-height header and a full-width timeline, both sharing one
      * TvGuideUiState.
      */
-    public static final void TvGuideScreen(int changed, int changed1, TvGuideModel model, TvGuideUiState state, ScaffoldState scaffoldState, J.h_2 composer, Modifier modifier, ba.a_2 onBottomEdgeReached, ba.a_2 onTopEdgeReached, ba.l_2 onEventClick, ba.l_2 onLeftEdgeReached, ba.l_2 onRightEdgeReached) {
+    public static final void TvGuideScreen(int changed, int changed1, TvGuideModel model, TvGuideUiState state, ScaffoldState scaffoldState, J.h_2 composer, Modifier modifier, kotlin.jvm.functions.Function0 onBottomEdgeReached, kotlin.jvm.functions.Function0 onTopEdgeReached, kotlin.jvm.functions.Function1 onEventClick, kotlin.jvm.functions.Function1 onLeftEdgeReached, kotlin.jvm.functions.Function1 onRightEdgeReached) {
         ca.l_2.f(model, "model");
         ca.l_2.f(scaffoldState, "scaffoldState");
         ca.l_2.f(onBottomEdgeReached, "onBottomEdgeReached");
@@ -60,7 +58,9 @@ public final class TvGuideScreenKt {
             }
             composerImpl.U(false);
             C_2 coroutineScope = ((z)cachedScope).y;
-            Object cachedState = CommonHelpers.rememberValue(composerImpl, false, -1183456210);
+            composerImpl.U(false);
+            composerImpl.e(-1183456210);
+            Object cachedState = composerImpl.f();
             if(cachedState == empty) {
                 // The remembered state is created once per composition position with that scope; a
                 // new one is built only if this position leaves composition.
@@ -90,7 +90,7 @@ public final class TvGuideScreenKt {
         R.a_2 skippableContent = o0.s_2.a(paddedModifier);
         // The layout node can only be emitted into the expected applier; any other one fails here.
         if(!(composerImpl.a instanceof J.c_2)) {
-            ComposeUtils.M();
+            b8.m_2.M();
             throw null;
         }
         composerImpl.r();
@@ -109,7 +109,7 @@ public final class TvGuideScreenKt {
             h2.n_2.g(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         T0_2.o(0, skippableContent, new J0_2<>(composerImpl), composerImpl, 2058660585);
-        FillElement fillWidth = androidx.compose.foundation.layout.f_2.a;
+        Modifier fillWidth = androidx.compose.foundation.layout.f_2.a;
         // Header row is 178 high and shares the guide state with the timeline.
         TvGuideScreenKt2.TvGuideScreen(tvGuideUiState, androidx.compose.foundation.layout.f_2.e(fillWidth, 178), null, composerImpl, 0x38, 4);
         Modifier timelineModifier = B.p_2.s(fillWidth);

@@ -16,12 +16,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import b0.F_2;
 
-import util.y_2;
+import ca.y_2;
 
 import com.google.android.gms.internal.measurement.T0_2;
 
 import ma.C_2;
-import ma.n0_2;
 import ma.p0_2;
 
 import o0.B_2;
@@ -65,10 +64,10 @@ public final class TvGuideScreenKt2 {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            D1.a_2 extras = Ra.a_2.a(storeOwner, composerImpl);
-            jb.a_2 scope = Wa.a_2.a(composerImpl);
+            androidx.lifecycle.viewmodel.CreationExtras extras = Ra.a_2.a(storeOwner, composerImpl);
+            org.koin.core.scope.Scope scope = Wa.a_2.a(composerImpl);
             composerImpl.e(-1614864554);
-            ViewModel resolveViewModel = Sa.a_2.a(y_2.a(TvGuideHoverCardViewModel.class), storeOwner.getViewModelStore(), extras, scope, null);
+            ViewModel resolveViewModel = Sa.a_2.a((kotlin.reflect.KClass) y_2.a(TvGuideHoverCardViewModel.class), storeOwner.getViewModelStore(), extras, scope, null);
             composerImpl.U(false);
             composerImpl.U(false);
             actualViewModel = (TvGuideHoverCardViewModel) resolveViewModel;
@@ -78,7 +77,7 @@ public final class TvGuideScreenKt2 {
 
         // Recomposes whenever the view model's state flow emits, but only while the lifecycle
         // allows collection.
-        c1_2 collectAsStateWithLifecycle = C1.b_2.a(actualViewModel.state, composerImpl);
+        androidx.compose.runtime.State collectAsStateWithLifecycle = C1.b_2.a(actualViewModel.state, composerImpl);
         // Children of the row are spaced 24 units apart.
         B.a_2.h_2 arrangement = B.a_2.g(24);
         composerImpl.e(693286680);
@@ -124,7 +123,7 @@ public final class TvGuideScreenKt2 {
             e4.h_2.a_2 requestBuilder = new e4.h_2.a_2((Context) composerImpl.I(r0.z.b_5));
             requestBuilder.c = tvGuideHoverCardModel.image;
             requestBuilder.b();
-            e4.h_2 imageRequest = requestBuilder.a();
+            coil.request.ImageRequest imageRequest = requestBuilder.a();
             // Image fills the width at a 16:9 ratio (1.7777778 = 16 / 9).
             androidx.compose.ui.d_2 imageModifier = androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.f_2.c(baseModifier,
                     1.0F), 1.7777778F, true);
@@ -161,7 +160,7 @@ public final class TvGuideScreenKt2 {
                         // End band starts fadeSize pixels before the right edge; e.g. width 1000
                         // px and band 96 px gives offset 904.
                         float endFadeOffset = a0.g_2.c(drawScope.b()) - endFadePx;
-                        F_2 endBrush = b0.q_2.a_2.b(P9.o_2.g(new b0.v_2[]{new b0.v_2(transparent), new b0.v_2(fadeColors.background)}), endFadeOffset, 0.0F, 12);
+                        androidx.compose.ui.graphics.Brush endBrush = b0.q_2.a_2.b(P9.o_2.g(new b0.v_2[]{new b0.v_2(transparent), new b0.v_2(fadeColors.background)}), endFadeOffset, 0.0F, 12);
                         long endFadeSize = a0.g_2.a(0.0F, endFadePx, 1, drawScope.b());
                         // The end band is drawn over the rightmost strip so the image blends into
                         // the background on both sides.
@@ -191,9 +190,9 @@ public final class TvGuideScreenKt2 {
             public final Object d() {
                 Long value = (Long) uiState.selectedTime.getValue();
                 TvGuideHoverCardViewModel loadViewModel = currentViewModel;
-                n0_2 previousJob = loadViewModel.loadJob;
+                kotlinx.coroutines.Job previousJob = loadViewModel.loadJob;
                 if (previousJob != null) {
-                    previousJob.f(null);
+                    previousJob.cancel(null);
                 }
                 C_2 viewModelScope = j0.c_2.C(loadViewModel);
                 LoadHoverCard loadHoverCard = new LoadHoverCard(value, loadViewModel, null);
@@ -273,7 +272,7 @@ public final class TvGuideScreenKt2 {
         d1_2 compositionLocal = ColorDefaults.LocalColors;
         long titleColor = ((Colors) composerImpl.I(compositionLocal)).neutral1000;
         d1_2 compositionLocal2 = ThemeDefaultsKt.localProvider;
-        y0.y_2 titleStyle = ((Typography) composerImpl.I(compositionLocal2)).title2;
+        androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composerImpl.I(compositionLocal2)).title2;
         String str = tvGuideHoverCardModel.title;
         final androidx.compose.ui.d_2 restartModifier = actualModifier;
         // Title is clamped to a single line.
@@ -298,7 +297,7 @@ public final class TvGuideScreenKt2 {
         // Fixed 2 unit gap before metadata and 12 after it.
         b8.e_2.e(composerImpl, androidx.compose.foundation.layout.f_2.e(baseModifier, 2));
         Long duration = tvGuideHoverCardModel.duration;
-        MetadataComposables.EventMetadata(tvGuideHoverCardModel.channelLogo, duration, tvGuideHoverCardModel.genres, tvGuideHoverCardModel.imdbRating, tvGuideHoverCardModel.rating, tvGuideHoverCardModel.released, tvGuideHoverCardModel.start, null, false, composerImpl, 2097152, 384);
+        MetadataComposables.showMetadataWithSubtitle(tvGuideHoverCardModel.channelLogo, duration, tvGuideHoverCardModel.genres, tvGuideHoverCardModel.imdbRating, tvGuideHoverCardModel.rating, tvGuideHoverCardModel.released, tvGuideHoverCardModel.start, null, false, composerImpl, 2097152, 384);
         b8.e_2.e(composerImpl, androidx.compose.foundation.layout.f_2.e(baseModifier, 12));
         composerImpl.e(-277965855);
         String description = tvGuideHoverCardModel.description;

@@ -4,7 +4,6 @@ import J.h0_2;
 import J.n0_2;
 
 import ma.C_2;
-import ma.y0_2;
 
 /**
  * Holds the selected guide time as observable compose state, null until a time is chosen.
@@ -12,7 +11,7 @@ import ma.y0_2;
 public final class TvGuideUiState {
     public final C_2 coroutineScope;
     public final n0_2 selectedTime;
-    public y0_2 job;
+    public kotlinx.coroutines.Job job;
 
     public TvGuideUiState(C_2 coroutineScope) {
         ca.l_2.f(coroutineScope, "coroutineScope");

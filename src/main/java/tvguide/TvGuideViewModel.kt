@@ -123,6 +123,32 @@ class TvGuideViewModel(
         }
     }
 
+    /** The next day's guide, around the channel at [channelIndex] (the right edge of the grid). */
+    fun nextDay(channelIndex: Int) {
+        load(channelIndex, uiState.value.date.plusDays(1L))
+    }
+
+    /** The previous day's guide, around the channel at [channelIndex] (the left edge of the grid). */
+    fun previousDay(channelIndex: Int) {
+        load(channelIndex, uiState.value.date.minusDays(1L))
+    }
+
+    /** The channels after the loaded page, appended to it (the bottom edge): [nextChannels] on the shown model. */
+    fun nextChannels() {
+        val model = uiState.value.model
+        if (model !is ResourceState.Loaded) return
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch(defaultDispatcher) { nextChannels(model.value!!) }
+    }
+
+    /** The channels before the loaded page, put in front of it (the top edge): [previousChannels] on the shown model. */
+    fun previousChannels() {
+        val model = uiState.value.model
+        if (model !is ResourceState.Loaded) return
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch(defaultDispatcher) { previousChannels(model.value!!) }
+    }
+
     fun updateIsNowPlaying() {
         if (uiState.value.model !is ResourceState.Loaded) return
         // This replaces loadJob without cancelling the previous job, and it runs only when the

@@ -9,3 +9,11 @@ object k_2 {
     @JvmField
     val a_5: A2.c_2<Any?, Any?> = A2.c_2({ it }, { it })
 }
+
+/** Saver under its obfuscated name (a: save, b: restore), as the TV guide's scroll-position saver implements it. */
+interface j : androidx.compose.runtime.saveable.Saver<Any?, Any> {
+    fun a(scope: l_2, value: Any?): Any?
+    fun b(value: Any?): Any?
+    override fun androidx.compose.runtime.saveable.SaverScope.save(value: Any?): Any? = a(this, value)
+    override fun restore(value: Any): Any? = b(value)
+}

@@ -47,4 +47,10 @@ object g_2 {
 
     @JvmStatic
     fun e(size: Long): Float = minOf(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt()))
+
+    /** Size.copy(width, height) in its defaults form (mask bit 1: width kept, bit 2: height kept). */
+    @JvmStatic
+    fun a(width: Float, height: Float, mask: Int, size: Long): Long = d_2.b(
+        if (mask and 1 != 0) Float.fromBits((size ushr 32).toInt()) else width,
+        if (mask and 2 != 0) Float.fromBits(size.toInt()) else height)
 }

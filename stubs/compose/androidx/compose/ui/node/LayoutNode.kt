@@ -100,6 +100,9 @@ class LayoutNode : ComposeUiNode {
         return false
     }
 
+    /** The Android view an AndroidView node hosts (the text dump shows its texts). */
+    var view: android.view.View? = null
+
     override fun toString(): String = measurePolicy.toString()
 }
 

@@ -160,6 +160,21 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
 
     /** Handlers first (preview from the root down, then from the focused node up); else D-pad moves, Enter clicks. */
     override fun dispatchKeyEvent(event: NativeKeyEvent): Boolean {
+        // A hosted Android view (AndroidView) with the focus takes the key first; a D-pad key it leaves moves the focus
+        // among the Android views that way, as Android's view root does.
+        val inner = findFocus()
+        if (inner != null && inner !== this) {
+            if (super.dispatchKeyEvent(event)) return true
+            val direction = when (event.keyCode) {
+                NativeKeyEvent.KEYCODE_DPAD_UP -> android.view.View.FOCUS_UP
+                NativeKeyEvent.KEYCODE_DPAD_DOWN -> android.view.View.FOCUS_DOWN
+                NativeKeyEvent.KEYCODE_DPAD_LEFT -> android.view.View.FOCUS_LEFT
+                NativeKeyEvent.KEYCODE_DPAD_RIGHT -> android.view.View.FOCUS_RIGHT
+                else -> return false
+            }
+            if (event.action == NativeKeyEvent.ACTION_DOWN) inner.focusSearch(direction)?.requestFocus(direction)
+            return true
+        }
         val e = KeyEvent(event)
         val path = generateSequence(focused ?: root) { it.parent }.toList()
         for (n in path.reversed()) for (m in n.modifier.elements) if (m is KeyInputModifier && m.onPreviewKeyEvent?.invoke(e) == true) return true
@@ -194,11 +209,24 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
             if (els.any { it is ClickModifier }) sb.append(" (clickable)")
             if (n === focused) sb.append(" <focused>")
             sb.append('\n')
+            (n.view as? android.view.ViewGroup)?.let { v -> for (i in 0 until v.childCount) androidTexts(v.getChildAt(i), depth + 1, false, sb) }
             n.children.forEach { line(it, depth + 1) }
         }
         root.children.forEach { line(it, 0) }
         return sb.toString()
     }
+}
+
+/** The texts shown in a hosted Android view's children, one a line; a text in the focused child is marked. */
+private fun androidTexts(view: android.view.View, depth: Int, inFocused: Boolean, sb: StringBuilder) {
+    if (view.visibility != android.view.View.VISIBLE) return
+    val focused = inFocused || view.isFocused
+    if (view is android.widget.TextView && !view.text.isNullOrEmpty()) {
+        sb.append("  ".repeat(depth)).append("TextView \"").append(view.text).append('"')
+        if (focused) sb.append(" <focused>")
+        sb.append('\n')
+    }
+    if (view is android.view.ViewGroup) for (i in 0 until view.childCount) androidTexts(view.getChildAt(i), depth, focused, sb)
 }
 
 val LocalContext = staticCompositionLocalOf<Context> { error("CompositionLocal LocalContext not present") }

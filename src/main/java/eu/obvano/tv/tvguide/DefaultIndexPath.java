@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the default scroll position (0, 0).
  */
-public final class DefaultIndexPath extends Lambda implements Function0<TvGuideLayoutManager.ScrollPosition> {
+public final class DefaultIndexPath extends Lambda<TvGuideLayoutManager.ScrollPosition> implements Function0<TvGuideLayoutManager.ScrollPosition> {
     public static final DefaultIndexPath DEFAULT = new DefaultIndexPath(0);
 
     @Override

@@ -5,6 +5,7 @@ import tvguide.GridIndexPath
 import tvguide.TvGuideEventCardModel
 import tvguide.TvGuideState
 import tvguide.TvGuideUiState
+import tvguide.updateFocusedEvent
 
 class FocusedRowUpdater(
     val recyclerView: TvGuideRecyclerView,

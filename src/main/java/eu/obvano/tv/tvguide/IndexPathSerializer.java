@@ -17,8 +17,8 @@ public final class IndexPathSerializer implements j {
         // back on the same separator.
         TvGuideLayoutManager.ScrollPosition indexPath =
                 (TvGuideLayoutManager.ScrollPosition) value;
-        Intrinsics.f(encoder, "<this>");
-        Intrinsics.f(indexPath, "value");
+        Intrinsics.checkNotNullParameter(encoder, "<this>");
+        Intrinsics.checkNotNullParameter(indexPath, "value");
         return String.valueOf(indexPath.scrollX) + "|" + String.valueOf(indexPath.scrollY);
     }
 

@@ -1,12 +1,11 @@
 package eu.obvano.tv.tvguide;
 
-import collections.ListExtensions;
-
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.util.Pair;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -17,19 +16,19 @@ import eu.obvano.tv.R;
 
 import kotlin.jvm.functions.Function1;
 
-import imageloader.ImageLoader;
-import imageloader.ImageLoaders;
+import coil.Coil;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
+import coil.target.ImageViewTarget;
 
-import imagerequest.ImageRequest;
+import kotlin.collections.CollectionsKt;
 
-import imagetarget.ImageViewTarget;
-
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
-import j$.time.chrono.ChronoZonedDateTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.chrono.ChronoZonedDateTime;
+import java.time.format.DateTimeFormatter;
 
 import java.text.DateFormat;
 import java.util.Calendar;
@@ -69,7 +68,7 @@ public final class TvGuideAdapter extends TvGuideRecyclerView.Adapter<RecyclerVi
 
   public DateFormat timeFormat;
 
-  public TvGuideAdapter(int accentColor, TvGuideItemClickAdapter onItemClick, TvGuideEventFocusAction onItemFocus) {
+  public TvGuideAdapter(int accentColor, TvGuideItemClickAdapter onItemClick, FocusedRowUpdater onItemFocus) {
     this.accentColor = accentColor;
     this.onItemClick = onItemClick;
     this.onItemFocus = onItemFocus;
@@ -152,7 +151,7 @@ public final class TvGuideAdapter extends TvGuideRecyclerView.Adapter<RecyclerVi
   }
 
   @Override
-  public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+  public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     Intrinsics.checkNotNullParameter(parent, "parent");
     Context context = parent.getContext();
     Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
@@ -232,16 +231,16 @@ public final class TvGuideAdapter extends TvGuideRecyclerView.Adapter<RecyclerVi
   }
 
   @Override
-  public final Pair<Long, Long> getEventTimeRange(int row, int item) {
+  public final Pair<Long, Long> getTimeRange(int row, int item) {
     TvGuideModel tvGuideModel = this.guideData;
     if (tvGuideModel != null) {
       List<List<TvGuideEventCardModel>> events = tvGuideModel.events;
       if (events != null) {
         // A row or item index out of range gives null instead of throwing, so callers must handle
         // a null pair.
-        List list = (List) ListExtensions.getOrNull(row, events);
+        List list = (List) CollectionsKt.getOrNull(events, row);
         if (list != null) {
-          TvGuideEventCardModel tvGuideEventCardModel = (TvGuideEventCardModel) ListExtensions.getOrNull(item, list);
+          TvGuideEventCardModel tvGuideEventCardModel = (TvGuideEventCardModel) CollectionsKt.getOrNull(list, item);
           if (tvGuideEventCardModel != null) {
             return Pair.create(tvGuideEventCardModel.eventStart.getTime(), tvGuideEventCardModel.eventEnd.getTime());
           }
@@ -257,7 +256,7 @@ public final class TvGuideAdapter extends TvGuideRecyclerView.Adapter<RecyclerVi
     if (tvGuideModel != null) {
       List<List<TvGuideEventCardModel>> events = tvGuideModel.events;
       if (events != null) {
-        List list = (List) ListExtensions.getOrNull(row, events);
+        List list = (List) CollectionsKt.getOrNull(events, row);
         if (list != null) {
           return list.size();
         }
@@ -326,7 +325,7 @@ public final class TvGuideAdapter extends TvGuideRecyclerView.Adapter<RecyclerVi
   }
 
   @Override
-  public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position, int item) {
+  public final void bindItem(RecyclerView.ViewHolder holder, int position, int item) {
     if (holder instanceof PosterViewHolder) {
       PosterViewHolder posterViewHolder = (PosterViewHolder) holder;
       TvGuideModel tvGuideModel = this.guideData;
@@ -335,19 +334,17 @@ public final class TvGuideAdapter extends TvGuideRecyclerView.Adapter<RecyclerVi
         List<TvGuideChannelCardModel> channels = tvGuideModel.channels;
         if (channels != null) {
           // Channel rows start at adapter row 3, so row 3 maps to channel 0.
-          tvGuideChannelCardModel = (TvGuideChannelCardModel) ListExtensions.getOrNull(position - 3, channels);
+          tvGuideChannelCardModel = (TvGuideChannelCardModel) CollectionsKt.getOrNull(channels, position - 3);
         }
       }
-      String logoUrl = tvGuideChannelCardModel != null ? tvGuideChannelCardModel.logoUrl : null;
+      String logoUrl = tvGuideChannelCardModel != null ? tvGuideChannelCardModel.channelLogo : null;
       ImageView imageView = posterViewHolder.imageView;
-      ImageLoader imageLoader = ImageLoaders.get(imageView.getContext());
-      ImageRequest.RequestBuilder builder = new ImageRequest.RequestBuilder(imageView.getContext());
+      ImageLoader imageLoader = Coil.imageLoader(imageView.getContext());
+      ImageRequest.Builder builder = new ImageRequest.Builder(imageView.getContext());
       // The image URL is the logo URL with "/96" appended, e.g. "…/logo" becomes "…/logo/96"; with
       // no logo the request has null data.
-      builder.data = logoUrl != null ? logoUrl.concat("/96") : null;
-      builder.target = new ImageViewTarget(imageView);
-      builder.resolveTarget();
-      builder.resolveOptions();
+      builder.data(logoUrl != null ? logoUrl.concat("/96") : null);
+      builder.target(new ImageViewTarget(imageView));
       imageLoader.enqueue(builder.build());
       return;
     }
@@ -389,10 +386,10 @@ public final class TvGuideAdapter extends TvGuideRecyclerView.Adapter<RecyclerVi
       List list;
       // Row 3 maps to event list 0 and item 1 to event 0, because item 0 of each channel row is
       // the logo.
-      if (tvGuideModel3 != null && (events = tvGuideModel3.events) != null && (list = (List) ListExtensions.getOrNull(position - 3, events)) != null) {
-        tvGuideEventCardModel = (TvGuideEventCardModel) ListExtensions.getOrNull(item - 1, list);
+      if (tvGuideModel3 != null && (events = tvGuideModel3.events) != null && (list = (List) CollectionsKt.getOrNull(events, position - 3)) != null) {
+        tvGuideEventCardModel = (TvGuideEventCardModel) CollectionsKt.getOrNull(list, item - 1);
       }
-      String title = tvGuideEventCardModel != null ? tvGuideEventCardModel.title : null;
+      String title = tvGuideEventCardModel != null ? tvGuideEventCardModel.eventTitle : null;
       TextView textView2 = programViewHolder.titleText;
       textView2.setText(title);
       int i = tvGuideEventCardModel != null && tvGuideEventCardModel.isNowPlaying ? R.drawable.tv_guide_background_selected : R.drawable.tv_guide_background;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -20,18 +20,18 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import suspend.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One-shot effect body: it never suspends and finishes on the first call.
  */
 @DebugMetadata(c = "eu.obvano.tv.tvguide.TvGuideTimelineKt$TvGuideFocusEffect$1", f = "TvGuideTimeline.kt", l = {}, m = "invokeSuspend")
-public final class TvGuideFocusEffectAction extends SuspendBlock implements Function2 {
+public final class TvGuideFocusEffectAction extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
   public final LifecycleOwner $lifecycleOwner;
   public final MenuState2 $menuState;
   public final RecyclerView $recyclerView;
 
-  public TvGuideFocusEffectAction(MenuState2 menuState2, LifecycleOwner lifecycleOwner, RecyclerView recyclerView, Continuation<? super TvGuideFocusEffectAction> continuation) {
+  public TvGuideFocusEffectAction(MenuState2 menuState2, LifecycleOwner lifecycleOwner, RecyclerView recyclerView, Continuation<?> continuation) {
     super(2, (Continuation) continuation);
     this.$menuState = menuState2;
     this.$lifecycleOwner = lifecycleOwner;
@@ -39,14 +39,14 @@ public final class TvGuideFocusEffectAction extends SuspendBlock implements Func
   }
 
   @Override
-  public final Continuation create(Continuation continuation, Object obj) {
+  public final Continuation create(Object obj, Continuation<?> continuation) {
     return new TvGuideFocusEffectAction(this.$menuState, this.$lifecycleOwner, this.$recyclerView, continuation);
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
-    CoroutineScope coroutineScope = (CoroutineScope) obj;
-    return ((TvGuideFocusEffectAction) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+  public final Object invoke(CoroutineScope obj, Continuation<? super Unit> obj2) {
+    CoroutineScope coroutineScope = obj;
+    return ((TvGuideFocusEffectAction) create(coroutineScope, obj2)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override

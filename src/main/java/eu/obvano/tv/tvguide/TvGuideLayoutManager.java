@@ -86,15 +86,15 @@ public class TvGuideLayoutManager extends TvGuideRecyclerView.LayoutManager {
         instance2.setTimeInMillis(getStartTime());
         // End of the visible window: the same conversion applied to scrollX plus the visible width
         // m.
-        instance2.add(12, (int) Math.round(((this.scrollPosition.scrollX + m) / (double) this.pixelsPerHour) * 60.0d));
+        instance2.add(12, (int) Math.round(((this.scrollPosition.scrollX + getWidth()) / (double) this.pixelsPerHour) * 60.0d));
         this.visibleEndMillis = instance2.getTimeInMillis();
         // Time ranges may have changed since the last pass, so each pass refetches them.
         this.pairCache.clear();
         SparseArray sparseArray = new SparseArray();
-        for (int i = 0; i < w(); i++) {
-            View v = v(i);
+        for (int i = 0; i < getChildCount(); i++) {
+            View v = getChildAt(i);
             if (v != null) {
-                sparseArray.put(RecyclerView.LayoutManager.G(v), v);
+                sparseArray.put(getPosition(v), v);
             }
         }
         // Every attached child is detached first; children reused below are re-attached, and
@@ -102,9 +102,9 @@ public class TvGuideLayoutManager extends TvGuideRecyclerView.LayoutManager {
         for (int i2 = 0; i2 < sparseArray.size(); i2++) {
             View view3 = (View) sparseArray.valueAt(i2);
             if (view3 != null) {
-                int j = a.j(view3);
+                int j = this.recyclerView.indexOfChild(view3);
                 if (j >= 0) {
-                    a.c(j);
+                    detachView(view3);
                 }
             }
         }
@@ -118,11 +118,11 @@ public class TvGuideLayoutManager extends TvGuideRecyclerView.LayoutManager {
                 int headerCount = max - getHeaderCount();
                 TvGuideRecyclerView tvGuideRecyclerView = this.recyclerView;
                 // Rows with no programmes are skipped entirely, leaving only their channel cell.
-                if (((tvGuideRecyclerView == null || tvGuideRecyclerView.getAdapter() == null) ? 0 : this.recyclerView.getAdapter().getRowItemCount(headerCount)) > 0) {
+                if (((tvGuideRecyclerView == null || tvGuideRecyclerView.getAdapter() == null) ? 0 : this.recyclerView.getAdapter().getItemsInRow(headerCount)) > 0) {
                     if (max < getHeaderCount() || max >= getTotalRowCount()) {
                         throw new IllegalArgumentException("Row " + max + " out of bounds.");
                     }
-                    int l = getCellCount(max);
+                    int l = getRowLength(max);
                     // Estimates the first visible cell by assuming cells are spread evenly over
                     // the whole guide time; the searches below correct the guess against real time
                     // ranges.
@@ -162,7 +162,7 @@ public class TvGuideLayoutManager extends TvGuideRecyclerView.LayoutManager {
                     // Lays out cells from startItem up to endItem; the loop only leaves through
                     // continue rows, and reaching the throw means the row index became invalid.
                     while (max >= getHeaderCount() && max < getTotalRowCount()) {
-                        int l2 = getCellCount(max);
+                        int l2 = getRowLength(max);
                         int round2 = (int) Math.round(Math.max(0.0d, (double) (this.visibleStartMillis - getStartTime()) / (getEndTime() - getStartTime())) * l2);
                         int endItem = l2 - 1;
                         int max3 = Math.min(getSpanCount() + round2, endItem);
@@ -202,8 +202,8 @@ public class TvGuideLayoutManager extends TvGuideRecyclerView.LayoutManager {
                         // New view: positioned from its real time range, so cell width is
                         // proportional to programme length.
                         if (view4 == null) {
-                            View d = recycler.d(flatPosition);
-                            a(d);
+                            View d = recycler.getViewForPosition(flatPosition);
+                            addView(d);
                             Pair<Long, Long> timeRange7 = getTimeRange(max, startItem);
                             int timeToPixel = timeToPixel(timeRange7.first.longValue()) - this.scrollPosition.scrollX;
                             int timeToPixel2 = timeToPixel(timeRange7.second.longValue()) - this.scrollPosition.scrollX;
@@ -216,12 +216,12 @@ public class TvGuideLayoutManager extends TvGuideRecyclerView.LayoutManager {
                             ((ViewGroup.MarginLayoutParams) layoutParams).height = i7 - i8;
                             layoutParams.row = max;
                             layoutParams.item = startItem;
-                            O(d);
-                            RecyclerView.LayoutManager.M(d, timeToPixel, i7, timeToPixel2, i8);
+                            measureChildWithMargins(d, 0, 0);
+                            layoutDecorated(d, timeToPixel, i7, timeToPixel2, i8);
                         } else {
                             // Already laid out view is re-attached as is; the scroll offset was
                             // applied to all children before this pass.
-                            d(view4, -1);
+                            attachView(view4, -1);
                             sparseArray.remove(flatPosition);
                         }
                         startItem++;
@@ -236,8 +236,8 @@ public class TvGuideLayoutManager extends TvGuideRecyclerView.LayoutManager {
             int flatPosition2 = getFlatPosition(i9, 0);
             View view5 = (View) sparseArray.get(flatPosition2);
             if (view5 == null) {
-                View d2 = recycler.d(flatPosition2);
-                a(d2);
+                View d2 = recycler.getViewForPosition(flatPosition2);
+                addView(d2);
                 int i10 = this.channelWidth;
                 int i11 = ((i9 - getHeaderCount()) * this.rowHeight) + this.headerHeight - this.scrollPosition.scrollY;
                 int i12 = this.rowHeight + i11;
@@ -246,11 +246,11 @@ public class TvGuideLayoutManager extends TvGuideRecyclerView.LayoutManager {
                 ((ViewGroup.MarginLayoutParams) layoutParams2).height = i11 - i12;
                 layoutParams2.row = i9;
                 layoutParams2.item = 0;
-                this.O(d2);
-                RecyclerView.LayoutManager.M(d2, 0, i11, i10, i12);
+                measureChildWithMargins(d2, 0, 0);
+                layoutDecorated(d2, 0, i11, i10, i12);
             } else {
                 view5.offsetLeftAndRight(dx);
-                d(view5, -1);
+                attachView(view5, -1);
                 sparseArray.remove(flatPosition2);
             }
         }
@@ -258,32 +258,32 @@ public class TvGuideLayoutManager extends TvGuideRecyclerView.LayoutManager {
         int flatPosition3 = getFlatPosition(1, 0);
         View view6 = (View) sparseArray.get(flatPosition3);
         if (view6 == null) {
-            View d3 = recycler.d(flatPosition3);
-            a(d3);
-            int i13 = m;
+            View d3 = recycler.getViewForPosition(flatPosition3);
+            addView(d3);
+            int i13 = getWidth();
             int i15 = this.headerHeight;
             TvGuideRecyclerView.LayoutParams layoutParams3 = (TvGuideRecyclerView.LayoutParams) d3.getLayoutParams();
             ((ViewGroup.MarginLayoutParams) layoutParams3).width = i13;
             ((ViewGroup.MarginLayoutParams) layoutParams3).height = 0 - i15;
             layoutParams3.row = 1;
             layoutParams3.item = 0;
-            O(d3);
-            RecyclerView.LayoutManager.M(d3, 0, 0, i13, i15);
+            measureChildWithMargins(d3, 0, 0);
+            layoutDecorated(d3, 0, 0, i13, i15);
         } else {
             view6.offsetLeftAndRight(dx);
             view6.offsetTopAndBottom(dy);
-            d(view6, -1);
+            attachView(view6, -1);
             sparseArray.remove(flatPosition3);
         }
         // Half-hour slots of the time header
-        int max5 = Math.max(1, Math.min((this.scrollPosition.scrollX + this.headerHeight) / this.pixelsPerHour * 2, getCellCount(0) - 1));
-        int ceil = Math.max(1, Math.min(((int) Math.ceil((this.scrollPosition.scrollX + this.headerHeight + m) / (double) this.pixelsPerHour * 2.0d)) + 1, getCellCount(0) - 1));
+        int max5 = Math.max(1, Math.min((this.scrollPosition.scrollX + this.headerHeight) / this.pixelsPerHour * 2, getRowLength(0) - 1));
+        int ceil = Math.max(1, Math.min(((int) Math.ceil((this.scrollPosition.scrollX + this.headerHeight + getWidth()) / (double) this.pixelsPerHour * 2.0d)) + 1, getRowLength(0) - 1));
         for (int i17 = max5; i17 <= ceil; i17++) {
             int flatPosition4 = getFlatPosition(0, i17);
             View view7 = (View) sparseArray.get(flatPosition4);
             if (view7 == null) {
-                View d4 = recycler.d(flatPosition4);
-                a(d4);
+                View d4 = recycler.getViewForPosition(flatPosition4);
+                addView(d4);
                 long startTime = getStartTime() + ((i17 - 1) * TimeUnit.MINUTES.toMillis(30L));
                 long millis = startTime + TimeUnit.MINUTES.toMillis(30L);
                 int timeToPixel3 = timeToPixel(startTime) - this.scrollPosition.scrollX;
@@ -294,12 +294,12 @@ public class TvGuideLayoutManager extends TvGuideRecyclerView.LayoutManager {
                 ((ViewGroup.MarginLayoutParams) layoutParams4).height = 0 - i18;
                 layoutParams4.row = 0;
                 layoutParams4.item = i17;
-                this.O(d4);
-                RecyclerView.LayoutManager.M(d4, timeToPixel3, 0, timeToPixel4, i18);
+                measureChildWithMargins(d4, 0, 0);
+                layoutDecorated(d4, timeToPixel3, 0, timeToPixel4, i18);
             } else {
                 // Header scrolls horizontally with the grid but stays pinned vertically.
                 view7.offsetTopAndBottom(dy);
-                d(view7, -1);
+                attachView(view7, -1);
                 sparseArray.remove(flatPosition4);
             }
         }
@@ -307,8 +307,8 @@ public class TvGuideLayoutManager extends TvGuideRecyclerView.LayoutManager {
         int flatPosition5 = getFlatPosition(0, 0);
         View view8 = (View) sparseArray.get(flatPosition5);
         if (view8 == null) {
-            View d5 = recycler.d(flatPosition5);
-            a(d5);
+            View d5 = recycler.getViewForPosition(flatPosition5);
+            addView(d5);
             int i19 = this.channelWidth;
             int i21 = this.headerHeight;
             TvGuideRecyclerView.LayoutParams layoutParams5 = (TvGuideRecyclerView.LayoutParams) d5.getLayoutParams();
@@ -316,44 +316,44 @@ public class TvGuideLayoutManager extends TvGuideRecyclerView.LayoutManager {
             ((ViewGroup.MarginLayoutParams) layoutParams5).height = 0 - i21;
             layoutParams5.row = 0;
             layoutParams5.item = 0;
-            O(d5);
-            RecyclerView.LayoutManager.M(d5, 0, 0, i19, i21);
+            measureChildWithMargins(d5, 0, 0);
+            layoutDecorated(d5, 0, 0, i19, i21);
         } else {
             view8.offsetLeftAndRight(dx);
             view8.offsetTopAndBottom(dy);
-            d(view8, -1);
+            attachView(view8, -1);
             sparseArray.remove(flatPosition5);
         }
         // Current time indicator
-        if (getCellCount(2) >= 1) {
+        if (getRowLength(2) >= 1) {
             int flatPosition6 = getFlatPosition(2, 0);
             View view9 = (View) sparseArray.get(flatPosition6);
             if (view9 == null) {
-                View view2 = recycler.d(flatPosition6);
-                a(view2);
-                O(view2);
-                int width = RecyclerView.LayoutManager.B(view2);
+                View view2 = recycler.getViewForPosition(flatPosition6);
+                addView(view2);
+                measureChildWithMargins(view2, 0, 0);
+                int width = getDecoratedMeasuredWidth(view2);
                 int nowIndicatorOffset = getNowIndicatorOffset();
                 int right = width + nowIndicatorOffset;
-                int i22 = n;
+                int i22 = getHeight();
                 TvGuideRecyclerView.LayoutParams layoutParams6 = (TvGuideRecyclerView.LayoutParams) view2.getLayoutParams();
                 ((ViewGroup.MarginLayoutParams) layoutParams6).width = right - nowIndicatorOffset;
                 ((ViewGroup.MarginLayoutParams) layoutParams6).height = i22;
                 layoutParams6.row = 2;
                 layoutParams6.item = 0;
-                RecyclerView.LayoutManager.M(view2, nowIndicatorOffset, 0, right, i22);
+                layoutDecorated(view2, nowIndicatorOffset, 0, right, i22);
             } else {
                 // Repositioned on every pass because the current time moves even without
                 // scrolling.
                 view9.offsetLeftAndRight(getNowIndicatorOffset() - view9.getLeft());
                 view9.offsetTopAndBottom(dy);
-                d(view9, -1);
+                attachView(view9, -1);
                 sparseArray.remove(flatPosition6);
             }
         }
         // Children not reused in this pass are now off screen and go back to the recycler.
         for (int i23 = 0; i23 < sparseArray.size(); i23++) {
-            recycler.i((View) sparseArray.valueAt(i23));
+            recycler.recycleView((View) sparseArray.valueAt(i23));
         }
     }
 
@@ -366,8 +366,8 @@ public class TvGuideLayoutManager extends TvGuideRecyclerView.LayoutManager {
         int i = 0;
         View view2 = null;
         int i2 = Integer.MAX_VALUE;
-        while (i < w()) {
-            View v = v(i);
+        while (i < getChildCount()) {
+            View v = getChildAt(i);
             if (v != null) {
                 TvGuideRecyclerView.LayoutParams layoutParams2 = (TvGuideRecyclerView.LayoutParams) v.getLayoutParams();
                 if (layoutParams2.row == layoutParams.row + (up ? -1 : 1) && layoutParams2.item >= getSpanCount()) {
@@ -405,15 +405,15 @@ public class TvGuideLayoutManager extends TvGuideRecyclerView.LayoutManager {
 
     public final int getLastVisibleRow() {
         // Last row touching the visible height n, clamped like the first row.
-        return Math.max(0, Math.min(getHeaderCount() + ((this.scrollPosition.scrollY + n) / this.rowHeight), getTotalRowCount() - 1));
+        return Math.max(0, Math.min(getHeaderCount() + ((this.scrollPosition.scrollY + getHeight()) / this.rowHeight), getTotalRowCount() - 1));
     }
 
     public final int getVerticalScrollRange() {
-        return Math.max(0, ((getTotalRowCount() - getHeaderCount()) * this.rowHeight) + this.headerHeight - n + this.extraPadding);
+        return Math.max(0, ((getTotalRowCount() - getHeaderCount()) * this.rowHeight) + this.headerHeight - getHeight() + this.extraPadding);
     }
 
     public final int getNowIndicatorOffset() {
-        int nowIndicatorWidth = Math.round(this.scrollPosition.scrollX + m);
+        int nowIndicatorWidth = Math.round(this.scrollPosition.scrollX + getWidth());
         // Indicator x is the current time clamped between the channel column and the right edge,
         // centred on its own width.
         return (Math.max(this.scrollPosition.scrollX + this.channelWidth, Math.min(timeToPixel(System.currentTimeMillis()), nowIndicatorWidth)) - this.scrollPosition.scrollX) - (this.nowIndicatorWidth / 2);
@@ -432,12 +432,12 @@ public class TvGuideLayoutManager extends TvGuideRecyclerView.LayoutManager {
         }
         int timeToPixel = timeToPixel(timeRange.first.longValue());
         int headerHeight = this.headerHeight + ((indexPath.row - getHeaderCount()) * this.rowHeight);
-        int timeToPixel2 = timeToPixel(getEndTime()) - m;
-        int verticalScrollRange = (((getTotalRowCount() - getHeaderCount()) * this.rowHeight) + this.headerHeight) - n + this.extraPadding;
+        int timeToPixel2 = timeToPixel(getEndTime()) - getWidth();
+        int verticalScrollRange = (((getTotalRowCount() - getHeaderCount()) * this.rowHeight) + this.headerHeight) - getHeight() + this.extraPadding;
         // Centres the cell's start horizontally and its row vertically, clamped to the scroll
         // limits.
-        this.scrollPosition.scrollX = Math.max(0, Math.min(timeToPixel - (m / 2), timeToPixel2));
-        this.scrollPosition.scrollY = Math.max(0, Math.min((headerHeight + (this.rowHeight / 2)) - (n / 2), verticalScrollRange));
+        this.scrollPosition.scrollX = Math.max(0, Math.min(timeToPixel - (getWidth() / 2), timeToPixel2));
+        this.scrollPosition.scrollY = Math.max(0, Math.min((headerHeight + (this.rowHeight / 2)) - (getHeight() / 2), verticalScrollRange));
     }
 
     @Override
@@ -466,12 +466,12 @@ public class TvGuideLayoutManager extends TvGuideRecyclerView.LayoutManager {
                     }
                 } else {
                     TvGuideRecyclerView.LayoutParams layoutParams = (TvGuideRecyclerView.LayoutParams) focused.getLayoutParams();
-                    if (getSpanCount() <= layoutParams.item && layoutParams.item < getCellCount(layoutParams.row) - 1) {
-                        view = r(getFlatPosition(layoutParams.row, layoutParams.item + 1));
+                    if (getSpanCount() <= layoutParams.item && layoutParams.item < getRowLength(layoutParams.row) - 1) {
+                        view = findViewByPosition(getFlatPosition(layoutParams.row, layoutParams.item + 1));
                     }
                     findAdjacentRowView = view != null ? view : focused;
                     TvGuideRecyclerView.LayoutParams focusedParams = (TvGuideRecyclerView.LayoutParams) focused.getLayoutParams();
-                    if (focusedParams.item == getCellCount(focusedParams.row) - 1) {
+                    if (focusedParams.item == getRowLength(focusedParams.row) - 1) {
                         EdgeListener listener = this.edgeListener;
                         if (listener != null) {
                             listener.onRightEdge();
@@ -495,8 +495,8 @@ public class TvGuideLayoutManager extends TvGuideRecyclerView.LayoutManager {
             TvGuideRecyclerView.LayoutParams layoutParams2 = (TvGuideRecyclerView.LayoutParams) focused.getLayoutParams();
             // Left moves only between programme cells; from the first one focus stays and
             // onLeftEdge fires.
-            if (getSpanCount() < layoutParams2.item && layoutParams2.item < getCellCount(layoutParams2.row)) {
-                view = r(getFlatPosition(layoutParams2.row, layoutParams2.item - 1));
+            if (getSpanCount() < layoutParams2.item && layoutParams2.item < getRowLength(layoutParams2.row)) {
+                view = findViewByPosition(getFlatPosition(layoutParams2.row, layoutParams2.item - 1));
             }
             findAdjacentRowView = view != null ? view : focused;
             if (((TvGuideRecyclerView.LayoutParams) focused.getLayoutParams()).item == getSpanCount()) {
@@ -510,7 +510,7 @@ public class TvGuideLayoutManager extends TvGuideRecyclerView.LayoutManager {
     }
 
     @Override
-    public final void b0() {
+    public final void onAdapterChanged(RecyclerView.Adapter oldAdapter, RecyclerView.Adapter newAdapter) {
         this.pairCache.clear();
     }
 
@@ -520,16 +520,16 @@ public class TvGuideLayoutManager extends TvGuideRecyclerView.LayoutManager {
     }
 
     @Override
-    public final boolean h0(RecyclerView parent, View child) {
+    public final boolean requestChildRectangleOnScreen(RecyclerView parent, View child, android.graphics.Rect rect, boolean immediate, boolean focusedChildVisible) {
         float left = child.getLeft();
         // Focused cells close to the channel column or past 70% of the width scroll horizontally;
         // vertically the focused row is always centred when the guide can scroll.
-        float margin = m * 0.1f;
+        float margin = getWidth() * 0.1f;
         int dx;
         if (left < this.channelWidth * 0.5f + margin) {
-            dx = Math.min(child.getLeft(), 0) - Math.round(m * 0.1f) - this.channelWidth;
-        } else if (child.getLeft() > m * 0.7f) {
-            dx = Math.max(0, child.getLeft() - m) + Math.round(m * 0.3f);
+            dx = Math.min(child.getLeft(), 0) - Math.round(getWidth() * 0.1f) - this.channelWidth;
+        } else if (child.getLeft() > getWidth() * 0.7f) {
+            dx = Math.max(0, child.getLeft() - getWidth()) + Math.round(getWidth() * 0.3f);
         } else {
             dx = 0;
         }
@@ -541,9 +541,9 @@ public class TvGuideLayoutManager extends TvGuideRecyclerView.LayoutManager {
         }
         if (dx == 0 && dy == 0) {
             // Nothing to scroll: the result is left to the parent.
-            return parent.L();
+            return false;
         }
-        parent.c0(dx, dy, false);
+        parent.smoothScrollBy(dx, dy);
         return true;
     }
 
@@ -557,13 +557,13 @@ public class TvGuideLayoutManager extends TvGuideRecyclerView.LayoutManager {
         if (newScrollX < 0) {
             dx = -scrollX;
         }
-        int maxScrollX = timeToPixel(getEndTime()) - m;
+        int maxScrollX = timeToPixel(getEndTime()) - getWidth();
         if (newScrollX > maxScrollX) {
             dx = maxScrollX - scrollPosition.scrollX;
         }
         scrollPosition.scrollX += dx;
         // Existing children move first, then fillViews adds and repins views.
-        P(-dx);
+        offsetChildrenHorizontal(-dx);
         if (dx > 0) {
             fillViews(recycler, dx, 0);
         } else {
@@ -591,10 +591,10 @@ public class TvGuideLayoutManager extends TvGuideRecyclerView.LayoutManager {
         }
         scrollToCell(indexPath);
         // All children are detached so the next layout places them at the new scroll position.
-        for (int w = w() - 1; w >= 0; w--) {
-            a.l(w);
+        for (int w = getChildCount() - 1; w >= 0; w--) {
+            removeViewAt(w);
         }
-        p0();
+        requestLayout();
     }
 
     @Override
@@ -615,7 +615,7 @@ public class TvGuideLayoutManager extends TvGuideRecyclerView.LayoutManager {
             dy = verticalScrollRange - scrollPosition.scrollY;
         }
         scrollPosition.scrollY += dy;
-        Q(-dy);
+        offsetChildrenVertical(-dy);
         if (dy > 0) {
             fillViews(recycler, 0, dy);
         } else {
@@ -633,7 +633,7 @@ public class TvGuideLayoutManager extends TvGuideRecyclerView.LayoutManager {
     public final void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
         // Empty data resets scroll and cache so a later data set starts at the origin.
         if (getRowCount() < 1) {
-            q(recycler);
+            removeAndRecycleAllViews(recycler);
             this.scrollPosition.scrollX = 0;
             this.scrollPosition.scrollY = 0;
             this.pairCache.clear();
@@ -641,42 +641,42 @@ public class TvGuideLayoutManager extends TvGuideRecyclerView.LayoutManager {
         }
         // Measure a channel cell and a time header cell once to learn the row, column and header sizes.
         if (this.rowHeight <= 0 && getRowCount() > 0) {
-            View d = recycler.d(getFlatPosition(getHeaderCount(), 0));
-            a(d);
-            O(d);
-            this.rowHeight = RecyclerView.LayoutManager.A(d);
-            this.channelWidth = RecyclerView.LayoutManager.B(d);
-            q0(recycler, a.j(d), d);
-            View d2 = recycler.d(getFlatPosition(0, 1));
-            a(d2);
-            O(d2);
-            this.headerHeight = RecyclerView.LayoutManager.A(d2);
-            q0(recycler, a.j(d2), d2);
+            View d = recycler.getViewForPosition(getFlatPosition(getHeaderCount(), 0));
+            addView(d);
+            measureChildWithMargins(d, 0, 0);
+            this.rowHeight = getDecoratedMeasuredHeight(d);
+            this.channelWidth = getDecoratedMeasuredWidth(d);
+            removeAndRecycleView(d, recycler);
+            View d2 = recycler.getViewForPosition(getFlatPosition(0, 1));
+            addView(d2);
+            measureChildWithMargins(d2, 0, 0);
+            this.headerHeight = getDecoratedMeasuredHeight(d2);
+            removeAndRecycleView(d2, recycler);
         }
-        if (this.nowIndicatorWidth == 0 && getCellCount(2) > 0) {
-            View d3 = recycler.d(getFlatPosition(2, 0));
-            a(d3);
-            O(d3);
-            this.nowIndicatorWidth = RecyclerView.LayoutManager.B(d3);
-            q0(recycler, a.j(d3), d3);
+        if (this.nowIndicatorWidth == 0 && getRowLength(2) > 0) {
+            View d3 = recycler.getViewForPosition(getFlatPosition(2, 0));
+            addView(d3);
+            measureChildWithMargins(d3, 0, 0);
+            this.nowIndicatorWidth = getDecoratedMeasuredWidth(d3);
+            removeAndRecycleView(d3, recycler);
         }
         // On a data set change every child is scrapped so nothing stale is reused.
-        if (state.e) {
+        if (state.didStructureChange()) {
             SparseArray sparseArray = new SparseArray();
-            for (int i = 0; i < w(); i++) {
-                View v = v(i);
+            for (int i = 0; i < getChildCount(); i++) {
+                View v = getChildAt(i);
                 if (v != null) {
-                    sparseArray.put(RecyclerView.LayoutManager.G(v), v);
+                    sparseArray.put(getPosition(v), v);
                 }
             }
             for (int i2 = 0; i2 < sparseArray.size(); i2++) {
                 View view = (View) sparseArray.valueAt(i2);
                 if (view != null) {
-                    int j = a.j(view);
+                    int j = this.recyclerView.indexOfChild(view);
                     if (j >= 0) {
-                        a.c(j);
+                        detachView(view);
                     }
-                    recycler.i(view);
+                    recycler.recycleView(view);
                 }
             }
             sparseArray.clear();

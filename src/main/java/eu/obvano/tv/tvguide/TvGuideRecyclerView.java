@@ -436,7 +436,7 @@ public final class TvGuideRecyclerView extends RecyclerView {
         }
 
         @Override
-        public void c(Rect outRect, View view, RecyclerView parent) {
+        public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
 
             if (!(parent instanceof TvGuideRecyclerView)) {
                 return;
@@ -525,7 +525,7 @@ public final class TvGuideRecyclerView extends RecyclerView {
         public TvGuideRecyclerView recyclerView;
 
         @Override
-        public final void S(RecyclerView view) {
+        public final void onAttachedToWindow(RecyclerView view) {
 
             // The layout manager only works with TvGuideRecyclerView, because it reads the typed
             // adapter through it.
@@ -537,7 +537,7 @@ public final class TvGuideRecyclerView extends RecyclerView {
         }
 
         @Override
-        public final void T(RecyclerView view) {
+        public final void onDetachedFromWindow(RecyclerView view) {
             // The reference is dropped on detach, and every getter then falls back to 0 or -1.
             recyclerView = null;
         }

@@ -1,6 +1,6 @@
 package eu.obvano.tv.tvguide;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -9,9 +9,6 @@ import app.home.ScaffoldState;
 
 import kotlin.jvm.functions.Function1;
 
-import input.InputEvent;
-
-import runnables.ViewRunnable;
 
 import tvguide.GridIndexPath;
 import tvguide.TvGuideState;
@@ -36,10 +33,10 @@ public final class TvGuideScrollToNow extends Lambda implements Function1 {
 
   @Override
   public final Object invoke(Object obj) {
-    Intrinsics.checkNotNullParameter((InputEvent) obj, "it");
+    Intrinsics.checkNotNullParameter(obj, "it");
     // Any tap marks the guide as user-scrolled, before the menu check.
     this.$userScrolled.value = true;
-    if (this.$scaffoldState.menuState.currentValue() == MenuState2.Collapsed) {
+    if (this.$scaffoldState.menuState.getMenuState() == MenuState2.Collapsed) {
       TvGuideRecyclerView value = this.$recyclerRef.getValue();
       // This throws if the view isn't created yet; it relies on a tap only being possible after
       // the AndroidView exists.
@@ -51,7 +48,7 @@ public final class TvGuideScrollToNow extends Lambda implements Function1 {
         value.focusItem(selectedIndexPath.row, selectedIndexPath.item);
       } else {
         value.scrollUp();
-        value.post(new ViewRunnable(value, 1));
+        value.post(value::focusUp);
       }
     }
     return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package eu.obvano.tv.tvguide;
 
 import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

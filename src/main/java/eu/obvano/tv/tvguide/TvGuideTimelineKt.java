@@ -1,14 +1,10 @@
 package eu.obvano.tv.tvguide;
 
-import saveable.Saver;
-
-import factories.DefaultValueFactory;
-
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.Effects;
-import runtime.MutableState;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import compose.Effects;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.SnapshotPolicies;
 
 import kotlin.Unit;
@@ -19,9 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.data.epg.ChannelHelpers;
 import app.data.epg.ComposeUtils;
-import helpers.ModifierUtils;
 
 import app.home.ColorDefaults;
 import app.home.Colors;
@@ -33,15 +27,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import viewinterop.AndroidViewKt;
+import androidx.compose.ui.viewinterop.AndroidViewKt;
 
-import platform.AndroidCompositionLocals;
+import androidx.compose.ui.platform.ComposeViewKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import tvguide.TvGuideModel;
 import tvguide.TvGuideState;
 import tvguide.TvGuideUiState;
 import tvguide.UserScrollFlag;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class TvGuideTimelineKt {
@@ -51,9 +47,9 @@ public final class TvGuideTimelineKt {
    */
   public static final void TvGuideFocusEffect(RecyclerView recyclerView, ScaffoldState scaffoldState, Composer composer, int changed) {
     ComposerImpl composerImpl = composer.startRestartGroup(679353527);
-    LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(AndroidCompositionLocals.LocalLifecycleOwner);
-    MenuState2 menuState = scaffoldState.menuState.currentValue();
-    Effects.launchedEffect(composerImpl, new TvGuideFocusEffectAction(menuState, lifecycleOwner, recyclerView, null), menuState);
+    LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(ComposeViewKt.getLocalLifecycleOwner());
+    MenuState2 menuState = scaffoldState.menuState.getMenuState();
+    Effects.launched(composerImpl, new TvGuideFocusEffectAction(menuState, lifecycleOwner, recyclerView, null), menuState);
     RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
     if (recomposeScope != null) {
       final class RestartBlock extends Lambda implements Function2 {
@@ -93,23 +89,23 @@ public final class TvGuideTimelineKt {
     } else {
       resolvedModifier = modifier;
     }
-    long accentColor = ((Colors) composerImpl.consume(ColorDefaults.LocalColors)).accent;
+    long accentColor = ((Colors) composerImpl.consume(ColorDefaults.LocalColors)).focusedBorder;
     composerImpl.startReplaceableGroup(-1526752369);
     Object[] inputs = new Object[0];
-    Saver saver = TvGuideState.saver;
+    A2.c_2 saver = TvGuideState.saver;
     composerImpl.startReplaceableGroup(2066793333);
     boolean keyChanged = composerImpl.changed(null);
     Object stateInitValue = composerImpl.rememberedValue();
     Object empty = Composer.Companion.Empty;
     if (keyChanged || stateInitValue == empty) {
-      stateInitValue = new DefaultValueFactory(null, 1);
+      stateInitValue = (Function0) TvGuideState::new;
       composerImpl.updateRememberedValue(stateInitValue);
     }
     Function0 stateInit = (Function0) stateInitValue;
     composerImpl.end(false);
     // Guide state is remembered through the saver, so it survives recreation such as a
     // configuration change.
-    TvGuideState tvGuideState = (TvGuideState) ChannelHelpers.rememberSaved(inputs, saver, stateInit, composerImpl, 4);
+    TvGuideState tvGuideState = (TvGuideState) RememberSaveableKt.rememberSaveable(inputs, saver, null, stateInit, composerImpl, 0, 4);
     composerImpl.end(false);
     composerImpl.startReplaceableGroup(60342377);
     composerImpl.startReplaceableGroup(274210261);
@@ -136,9 +132,9 @@ public final class TvGuideTimelineKt {
     TopEdgeReachedAction topEdgeReachedAction = new TopEdgeReachedAction(model, onTopEdgeReached);
     composerImpl.startReplaceableGroup(757889573);
     composerImpl.startReplaceableGroup(173293367);
-    TvGuideLayoutManager.ScrollPosition scrollPosition = (TvGuideLayoutManager.ScrollPosition) ChannelHelpers.rememberSaved(new Object[0], IndexPathSerializer.INSTANCE, DefaultIndexPath.DEFAULT, composerImpl, 4);
+    TvGuideLayoutManager.ScrollPosition scrollPosition = (TvGuideLayoutManager.ScrollPosition) RememberSaveableKt.rememberSaveable(new Object[0], IndexPathSerializer.INSTANCE, null, DefaultIndexPath.DEFAULT, composerImpl, 0, 4);
     composerImpl.end(false);
-    Context context = (Context) composerImpl.consume(AndroidCompositionLocals.LocalContext);
+    Context context = (Context) composerImpl.consume(ComposeViewKt.getLocalContext());
     // The edge actions are wrapped in updated state, so the layout manager, built only once,
     // always calls the latest callbacks and model.
     MutableState bottomEdgeState = ComposeUtils.rememberUpdatedState(bottomEdgeReachedAction, composerImpl);
@@ -152,14 +148,15 @@ public final class TvGuideTimelineKt {
     if (layoutManagerValue == empty) {
       TvGuideLayoutManager tvGuideLayoutManager = new TvGuideLayoutManager(context, scrollPosition);
       layoutManagerValue = tvGuideLayoutManager;
-      tvGuideLayoutManager.edgeListener = new EdgeListener(bottomEdgeState, leftEdgeState, rightEdgeState, topEdgeState);
+      // ScrollActions runs its third state on the top edge and its fourth on the right edge.
+      tvGuideLayoutManager.edgeListener = new ScrollActions(bottomEdgeState, leftEdgeState, topEdgeState, rightEdgeState);
       composerImpl.updateRememberedValue(layoutManagerValue);
     }
     TvGuideLayoutManager tvGuideLayoutManager2 = (TvGuideLayoutManager) layoutManagerValue;
     composerImpl.end(false);
     composerImpl.end(false);
     MutableState recyclerRef;
-    AndroidViewKt.AndroidView(new TvGuideViewFactory(accentColor, tvGuideLayoutManager2, onEventClick, tvGuideState, uiState, recyclerRef = mutableState), TapActionKt.onTapAction(ModifierUtils.applyDefaults(resolvedModifier), new TvGuideScrollToNow(userScrolled, scaffoldState, recyclerRef, tvGuideState)), new ScrollToCurrentEvent(model, userScrolled, tvGuideState), composerImpl, 0, 0);
+    AndroidViewKt.AndroidView(new TvGuideViewFactory(accentColor, tvGuideLayoutManager2, onEventClick, tvGuideState, uiState, recyclerRef = mutableState), TapActionKt.onTapAction(resolvedModifier, new TvGuideScrollToNow(userScrolled, scaffoldState, recyclerRef, tvGuideState)), null, null, new ScrollToCurrentEvent(model, userScrolled, tvGuideState), composerImpl, 0, 8);
     TvGuideRecyclerView tvGuideRecyclerView = (TvGuideRecyclerView) recyclerRef.getValue();
     // The focus effect starts only after the view exists, which is the recomposition after the
     // factory set recyclerRef.

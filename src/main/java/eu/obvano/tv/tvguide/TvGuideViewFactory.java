@@ -1,8 +1,6 @@
 package eu.obvano.tv.tvguide;
 
-import graphics.ColorUtils;
-
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -44,7 +42,7 @@ public final class TvGuideViewFactory extends Lambda implements Function1 {
     Intrinsics.checkNotNullParameter(context, "context");
     TvGuideRecyclerView view = new TvGuideRecyclerView(context, null);
     // The Compose color long becomes an ARGB int, the form view background APIs take.
-    view.setAdapter(new TvGuideAdapter(ColorUtils.toArgb(this.$accentColor), new TvGuideItemClickAdapter(this.$onEventClick), new TvGuideEventFocusAction(view, this.$state, this.$uiState)));
+    view.setAdapter(new TvGuideAdapter(G3.G_2.E(this.$accentColor), new TvGuideItemClickAdapter(this.$onEventClick), new FocusedRowUpdater(view, this.$state, this.$uiState)));
     view.setLayoutManager(this.$layoutManager);
     // Mode 2 is OVER_SCROLL_NEVER, which turns off the overscroll glow.
     view.setOverScrollMode(2);

@@ -27,8 +27,9 @@ import tracking.AnalyticsTracker
 
 /**
  * The TV guide destination (TvGuideContent: TvGuideScreen with its view models from Koin) over the middleware stand-in:
- * the grid shows the day's programmes, the one on now takes the focus, Down moves to the next channel's row and Enter
- * opens the focused programme's detail, reporting the selection.
+ * the grid shows today's programmes scrolled to now, the first channel's programme on now takes the focus, Down moves to
+ * the next channel's (the header's hover card shows it) and Enter opens the focused programme's detail, reporting the
+ * selection.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -62,24 +63,26 @@ class TvGuideScreenTest : LoggedInMiddlewareTest() {
         val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         this.view = view
 
-        // The view model loads on its own dispatcher: the looper runs until the grid is there.
+        // The view model loads on its own dispatcher: the looper runs until the grid is there with a focused programme.
+        val focused = Regex("TextView \"([^\"]+) programme (\\d+)\" <focused>")
         val deadline = System.currentTimeMillis() + 10_000
-        while (!view.dump().contains("TextView") && System.currentTimeMillis() < deadline) idle()
+        while (focused.find(view.dump()) == null && System.currentTimeMillis() < deadline) idle()
         val dump = view.dump()
         assertTrue(dump, dump.contains("#tv_guide:content"))
-        // Today's header, the channels' rows with their programmes.
+        // Today's header, the channels' rows scrolled to now, the first channel's programme on now focused.
         assertTrue(dump, dump.contains("TextView \"Today\""))
-        assertTrue(dump, dump.contains("TextView \"Obvano One programme"))
-        assertTrue(dump, dump.contains("TextView \"News 24 programme"))
+        val now = focused.find(dump)
+        assertEquals(dump, "Obvano One", now?.groupValues?.get(1))
+        val number = now!!.groupValues[2]
+        assertTrue(dump, dump.contains("TextView \"News 24 programme $number\""))
 
-        // Down takes the focus into the grid, a second Down to the next channel's programme.
-        val focused = Regex("TextView \"([^\"]+)\" <focused>")
+        // Down moves to the next channel's programme on now, which the header's hover card then shows.
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
-        val first = focused.find(view.dump())?.groupValues?.get(1)
-        assertTrue(view.dump(), first != null)
-        press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
-        val below = focused.find(view.dump())?.groupValues?.get(1)
-        assertTrue("$first then $below\n" + view.dump(), below != null && below != first)
+        val hoverDeadline = System.currentTimeMillis() + 10_000
+        while (!view.dump().contains("Text \"Obvano Two programme $number\"") && System.currentTimeMillis() < hoverDeadline) idle()
+        val below = view.dump()
+        assertEquals(below, "Obvano Two", focused.find(below)?.groupValues?.get(1))
+        assertTrue(below, below.contains("Text \"Obvano Two programme $number\""))
 
         press(activity, KeyEvent.KEYCODE_ENTER)
         assertEquals(1, details.size)

@@ -47,4 +47,12 @@ object g_2 {
 
     @JvmStatic
     fun e(size: Long): Float = minOf(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt()))
+
+    /** Size.copy(width, height) with its defaults mask (1: width, 2: height kept from [size]), packed. */
+    @JvmStatic
+    fun a(width: Float, height: Float, mask: Int, size: Long): Long {
+        val w = if (mask and 1 != 0) Float.fromBits((size ushr 32).toInt()) else width
+        val h = if (mask and 2 != 0) Float.fromBits(size.toInt()) else height
+        return (w.toRawBits().toLong() shl 32) or (h.toRawBits().toLong() and 0xffffffffL)
+    }
 }

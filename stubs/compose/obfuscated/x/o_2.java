@@ -13,4 +13,10 @@ public final class o_2 {
     public static void a(androidx.compose.ui.d_2 modifier, ba.l_2 onDraw, Composer composer, int changed) {
         CanvasKt.Canvas((Modifier) modifier, onDraw, composer, changed);
     }
+
+    /** The same, with the draw block as a plain Kotlin Function1 (the channel catch-up's event card). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(androidx.compose.ui.d_2 modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
+        CanvasKt.Canvas((Modifier) modifier, onDraw, composer, changed);
+    }
 }

@@ -24,12 +24,13 @@ import androidx.compose.ui.focus.focusProperties
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
-import app.home.onTapAction
+import app.home.TapActionKt
+import androidx.compose.runtime.currentComposer
 import data.Program
 import java.time.LocalDate
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import scroll.rememberScrollController
+import androidx.tv.foundation.lazy.list.rememberTvLazyListState
 
 @OptIn(ExperimentalComposeUiApi::class)
 @Composable
@@ -46,7 +47,7 @@ fun ChannelCatchupContent(
     val indexPath = rememberSaveable { mutableStateOf<IndexPath?>(null) }
     val date = remember { mutableStateOf(LocalDate.now()) }
     val program = remember { mutableStateOf<Program?>(null) }
-    val scrollController = rememberScrollController()
+    val scrollController = rememberTvLazyListState()
     val density = LocalDensity.current
     val sections = state.sectionModels
 
@@ -57,12 +58,12 @@ fun ChannelCatchupContent(
         // Runs only while nothing is selected, so it never overrides a user or restored selection.
         if (sections.isNotEmpty() && indexPath.value == null) {
             var sectionSum = 0
-            val currentOffset = scrollController.currentOffset()
+            val currentOffset = scrollController.firstVisibleItemIndex
             for (section in sections) {
                 sectionSum += (1 + section.events.size)
                 if (currentOffset < sectionSum) {
                     val sectionNumber = sections.indexOf(section)
-                    indexPath.value = IndexPath(section = sectionNumber, item = currentOffset - sectionSum + section.events.size + 1)
+                    indexPath.value = IndexPath(currentOffset - sectionSum + section.events.size + 1, sectionNumber)
                     nextFocusRequester.requestFocus()
                     break
                 }
@@ -87,16 +88,16 @@ fun ChannelCatchupContent(
             .focusRequester(theFocusRequester)
             .focusProperties { enter = { nextFocusRequester } }
             .focusable()
-            .onTapAction {
+            .let { TapActionKt.onTapAction(it) {
                 // Refocusing the box sends focus back into the column through the enter rule.
                 theFocusRequester.requestFocus()
-            }
+            } }
     ) {
         // Drawn first, so the header and columns stack on top of the card.
         program.value?.let { program ->
-            showEventCard(
+            EventCards.showEventCard(
                 program,
-                modifier = Modifier.fillMaxWidth()
+                Modifier.fillMaxWidth(), currentComposer, 0, 0
             )
         }
 
@@ -107,9 +108,9 @@ fun ChannelCatchupContent(
                 .padding(top = 48.dp),
             verticalArrangement = Arrangement.spacedBy(16.dp)
         ) {
-            showChannelHeader(
-                logo = state.channelLogo,
-                name = state.channelName
+            ChannelHeader.showChannelHeader(
+                state.channelLogo,
+                state.channelName, null, currentComposer, 0, 4
             )
 
             Row(
@@ -118,34 +119,34 @@ fun ChannelCatchupContent(
                     .weight(1f),
                 horizontalArrangement = Arrangement.spacedBy(16.dp)
             ) {
-                DateEventsLayout(
-                    date = date.value,
-                    sections = sections,
-                    modifier = Modifier
+                DateEventsLayout.DateEventsLayout(
+                    date.value,
+                    sections,
+                    Modifier
                         .fillMaxHeight()
                         .width(88.dp),
-                    onDateSelected = { newDate: LocalDate ->
+                    { newDate: LocalDate ->
                         val sectionNumber = sections.indexOfFirst { it.date == newDate }
                         date.value = newDate
                         scope.launch {
-                            channelCatchupInitialScrollJob(sectionNumber, sections, density, scrollController, indexPath)
+                            ChannelCatchupInitialScrollJob(sectionNumber, sections, density, scrollController, indexPath).run()
                         }
-                    }
+                    }, currentComposer, 0, 0
                 )
 
-                SectionedTvColumn(
-                    scrollController = scrollController,
-                    indexPath = indexPath.value,
-                    sections = sections,
-                    onEventClick = onEventClick,
-                    onEventSelected = { newDate: LocalDate, newIndexPath: IndexPath ->
+                SectionedTvColumn.SectionedTvColumn(
+                    scrollController,
+                    indexPath.value,
+                    sections,
+                    onEventClick,
+                    { newDate: LocalDate, newIndexPath: IndexPath ->
                         date.value = newDate
                         indexPath.value = newIndexPath
                     },
-                    modifier = Modifier
+                    Modifier
                         .fillMaxHeight()
                         .width(348.dp)
-                        .focusRequester(nextFocusRequester)
+                        .focusRequester(nextFocusRequester), currentComposer, 0, 0
                 )
             }
         }

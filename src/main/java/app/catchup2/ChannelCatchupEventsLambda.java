@@ -1,12 +1,12 @@
 package app.catchup2;
 
-import app.epg.Program;
+import data.Program;
 
-import J.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import Z.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import androidx.compose.ui.Modifier;
 
@@ -78,6 +78,6 @@ public final class ChannelCatchupEventsLambda extends Lambda implements Function
             ProgramCard.showProgramCard(program, androidx.compose.ui.focus.a_2.a(above, focus), new ScrollOffsetCalculator(sections, channelIndex, click, program, itemIndex), composer, 8, 0);
             composer.E();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.delay
-import scroll.ScrollController
+import androidx.tv.foundation.lazy.list.TvLazyListState as ScrollController
 
 class ChannelCatchupInitialScrollJob(
 		private val dayIndex: Int,
@@ -16,7 +16,7 @@ class ChannelCatchupInitialScrollJob(
 	suspend fun run() {
 		delay(200)
 		
-		state.value = IndexPath(section = 0, item = dayIndex)
+		state.value = IndexPath(dayIndex, 0)
 		
 		// Every preceding day takes one header row plus one row per event
 		val offset = days.subList(0, dayIndex).sumOf { it.events.count() + 1 }
@@ -25,7 +25,7 @@ class ChannelCatchupInitialScrollJob(
 		val scrollOffset = -with(density) { 42.dp.roundToPx() }
 		
 		scrollController.scrollToItem(
-				itemIndex = offset,
+				index = offset,
 				scrollOffset = scrollOffset
 		)
 	}

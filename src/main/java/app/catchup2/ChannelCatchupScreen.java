@@ -2,22 +2,22 @@ package app.catchup2;
 
 import B.Y_2;
 
-import app.analytics.AnalyticsEvent;
-import app.analytics.AnalyticsTracker;
+import eu.obvano.core.analytics.AnalyticsSelectionType;
+import tracking.AnalyticsTracker;
 
-import app.epg.ItemType;
+import eu.obvano.core.model.ItemType;
 
 import app.home.ErrorTextKt;
-import app.home.LifecycleObserverEffectKt;
-import app.home.NoDataIndicatorKt;
+import app.home.LifecycleObserverEffect;
+import app.home.EmptyStateKt;
 import app.home.PopupDefaultsKt;
 import app.home.ProgressBarKt;
 
-import app.resource.ResourceState;
+import resource.ResourceState;
 
-import J.Applier;
-import J.Composer;
-import J.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import J.J0_2;
 import J.q0_2;
 import J.w0_2;
@@ -26,16 +26,15 @@ import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.T0_2;
 
-import eu.obvano.core.model.PlaybackContext;
 
 import java.util.Collection;
 
-import o0.LayoutKt;
-import o0.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import q0.e_2$a_2$a;
 
-import r0.TestTagKt;
+
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -64,10 +63,10 @@ public final class ChannelCatchupScreen {
                                                 int $changed,
                                                 int $default) {
 
-        Intrinsics.f(analytics, "analytics");
-        Intrinsics.f(state, "state");
-        Intrinsics.f(load, "load");
-        Intrinsics.f(navigateToEventDetail, "navigateToEventDetail");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(load, "load");
+        Intrinsics.checkNotNullParameter(navigateToEventDetail, "navigateToEventDetail");
         ComposerImpl $composer = composer.p(1398869476);
         Modifier modifier2 = ($default & 32) != 0 ? Modifier.Companion.y : modifier;
         Y_2 contentPadding3;
@@ -92,7 +91,7 @@ public final class ChannelCatchupScreen {
         q0_2 localData = $composer.Q();
         q0.e_2.w.getClass();
         androidx.compose.ui.node.e_2$a factory$iv = q0.e_2.a_2.b_5;
-        R.a_2 materializerOf$iv = LayoutKt.a($this$showCatchupContent_u24lambda_u240);
+        R.a_2 materializerOf$iv = o0.s_2.a($this$showCatchupContent_u24lambda_u240);
         if ($composer.a instanceof Applier) {
             $composer.r();
             if ($composer.O) {
@@ -103,7 +102,7 @@ public final class ChannelCatchupScreen {
             u5.a_2.D($composer, q0.e_2.a_2.e, measurePolicy);
             u5.a_2.D($composer, q0.e_2.a_2.d_4, localData);
             e_2$a_2$a setCompositeKeyHash = q0.e_2.a_2.f;
-            if ($composer.O || !Intrinsics.a($composer.f(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.f(), compositeKeyHash)) {
                 h2.n_2.g(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             T0_2.o(0, materializerOf$iv, new J0_2<>($composer), $composer, 2058660585);
@@ -124,28 +123,28 @@ public final class ChannelCatchupScreen {
                         long eventId = ((Number) obj2).longValue();
                         // The click is recorded before navigating, with the section index and
                         // channel id attached.
-                        AnalyticsTracker.Companion.trackItemClick(analytics, ItemType.TV, eventId, AnalyticsEvent.Screen.CHANNEL_CATCHUP, Integer.valueOf(sectionIndex), Long.valueOf(channelId), PlaybackContext.Type.CATCHUP, 16);
+                        analytics.logSelectContent(ItemType.TV, eventId, AnalyticsSelectionType.OpenEventDetail, Integer.valueOf(sectionIndex), null, Long.valueOf(channelId), null);
                         navigateToEventDetail.invoke(Long.valueOf(eventId));
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Shifting right by 18 moves the contentPadding change bits into the first
                 // argument slot.
-                CatchupContentList.showCatchupContentList(contentPadding3, screenState, TestTagKt.a(Modifier.Companion.y, "channel_catchup:content"), new ChannelCatchupContentLambda(), $composer, ($dirty2 >> 18) & 14 | 448, 0);
+                ChannelCatchupContentKt.ChannelCatchupContent((androidx.compose.foundation.layout.PaddingValues) contentPadding3, screenState, r0.w0_2.a(Modifier.Companion.y, "channel_catchup:content"), new ChannelCatchupContentLambda(), $composer, ($dirty2 >> 18) & 14 | 448, 0);
                 $composer.U(false);
             } else if (state instanceof ResourceState.Failed) {
                 $composer.e(1813894841);
                 ResourceState.Failed failed = (ResourceState.Failed) state;
-                Modifier testTag2 = TestTagKt.a(Modifier.Companion.y, "channel_catchup:error_indicator");
-                ErrorTextKt.showThrowable(failed.error, testTag2, $composer, 56, 0);
+                Modifier testTag2 = r0.w0_2.a(Modifier.Companion.y, "channel_catchup:error_indicator");
+                ErrorTextKt.showThrowable(failed.getError(), testTag2, $composer, 56, 0);
                 $composer.U(false);
             } else if (state instanceof ResourceState.Ready) {
                 $composer.e(1813895034);
-                ProgressBarKt.ProgressBar(6, 2, 0L, $composer, TestTagKt.a(Modifier.Companion.y, "channel_catchup:loading_indicator"));
+                ProgressBarKt.ProgressBar(6, 2, 0L, $composer, r0.w0_2.a(Modifier.Companion.y, "channel_catchup:loading_indicator"));
                 $composer.U(false);
             } else if (state instanceof ResourceState.Loaded) {
                 $composer.e(1813895194);
-                NoDataIndicatorKt.showNoDataIndicator(6, 2, $composer, TestTagKt.a(Modifier.Companion.y, "channel_catchup:no_data_indicator"), null);
+                EmptyStateKt.EmptyState(6, 2, $composer, r0.w0_2.a(Modifier.Companion.y, "channel_catchup:no_data_indicator"), null);
                 $composer.U(false);
             } else {
                 $composer.e(1813895304);
@@ -154,7 +153,7 @@ public final class ChannelCatchupScreen {
             g1.c_2.i($composer, false, true, false, false);
             // load is handed to the lifecycle observer effect; its change bits are shifted left by
             // 6 into that call's slot for it.
-            LifecycleObserverEffectKt.LifecycleObserverEffect(null, null, null, null, null, load, $composer, ($dirty2 << 6) & 458752, 95);
+            LifecycleObserverEffect.LifecycleObserverEffect(null, null, null, null, null, load, null, $composer, ($dirty2 << 6) & 458752, 95);
         } else {
             b8.m_2.M();
             throw null;
@@ -175,7 +174,7 @@ public final class ChannelCatchupScreen {
                     Composer composer2 = (Composer) o1;
                     ((Number) o2).intValue();
                     ChannelCatchupScreen.showCatchupContent(analytics, channelId, state, load, navigateToEventDetail, changed, changed2, composer2, b8.m_2.i0($changed | 1), $default);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new ChannelCatchupScreenUpdate();

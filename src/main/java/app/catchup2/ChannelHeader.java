@@ -2,15 +2,15 @@ package app.catchup2;
 
 import B.e0_2;
 
-import app.home.AppColors;
-import app.home.AppTypography;
+import app.home.Colors;
+import app.home.Typography;
 import app.home.ColorDefaults;
 import app.home.ThemeDefaultsKt;
-import app.home.ThemedTextKt;
+import app.home.BasicTextKt;
 
-import J.Applier;
-import J.Composer;
-import J.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import J.J0_2;
 import J.q0_2;
 import J.w0_2;
@@ -28,8 +28,8 @@ import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.internal.measurement.T0_2;
 
-import o0.LayoutKt;
-import o0.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import q0.e_2$a_2$a;
 
@@ -39,8 +39,8 @@ public final class ChannelHeader {
      * omitted, and an omitted modifier falls back to the empty Modifier.
      */
     public static final void showChannelHeader(String channelLogo, String channelName, Modifier modifier, Composer composer, int $changed, int $default) {
-        Intrinsics.f(channelLogo, "channelLogo");
-        Intrinsics.f(channelName, "channelName");
+        Intrinsics.checkNotNullParameter(channelLogo, "channelLogo");
+        Intrinsics.checkNotNullParameter(channelName, "channelName");
         ComposerImpl $composer = composer.p(553375926);
         int $dirty = $changed;
         if (($default & 1) != 0) {
@@ -70,7 +70,7 @@ public final class ChannelHeader {
             B.a_2.h_2 spacing = ((B.a_2) null).g(8);
             V.b_2.b_3 verticalAlignment = V.a_2.a_3.j;
             $composer.e(693286680);
-            MeasurePolicy measurePolicy = e0_2.a(spacing, verticalAlignment, $composer);
+            o0.B_2 measurePolicy = e0_2.a(spacing, verticalAlignment, $composer);
 
             $composer.e(-1323940314);
 
@@ -78,7 +78,7 @@ public final class ChannelHeader {
             q0_2 localData = $composer.Q();
             q0.e_2.w.getClass();
             androidx.compose.ui.node.e_2$a factory$iv = q0.e_2.a_2.b_5;
-            R.a_2 materializerOf$iv = LayoutKt.a(modifier2);
+            R.a_2 materializerOf$iv = o0.s_2.a(modifier2);
             // A composable that emits a layout node only runs under an Applier; any other composer
             // ends in the throw below.
             if ($composer.a instanceof Applier) {
@@ -95,24 +95,24 @@ public final class ChannelHeader {
                 e_2$a_2$a setCompositeKeyHash = q0.e_2.a_2.f;
                 // The composite key hash is written on insert or when the stored value differs, so
                 // unchanged nodes are not rewritten.
-                if ($composer.O || !Intrinsics.a($composer.f(), compositeKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.f(), compositeKeyHash)) {
                     h2.n_2.g(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 T0_2.o(0, materializerOf$iv, new J0_2<>($composer), $composer, 2058660585);
 
-                AppColors colors = (AppColors) $composer.I(ColorDefaults.LocalColors);
+                Colors colors = (Colors) $composer.I(ColorDefaults.LocalColors);
                 long l = colors.textPrimary;
-                AppTypography typography = (AppTypography) $composer.I(ThemeDefaultsKt.localProvider);
+                Typography typography = (Typography) $composer.I(ThemeDefaultsKt.localProvider);
                 // Shifting $dirty left by 3 moves channelName's change bits (32/16) into the third
                 // argument slot (256/128) expected by ThemedText; one line at most.
-                ThemedTextKt.ThemedText(l, typography.title, channelName, null, null, 1, 0, 0, false, 0, $composer, ($dirty << 3) & 896 | 196608, 984);
+                BasicTextKt.BasicText(l, typography.title, channelName, null, null, 1, 0, 0, false, 0, $composer, ($dirty << 3) & 896 | 196608, 984);
 
                 // The logo is fixed to 60 by 37.5.
                 Modifier size = androidx.compose.foundation.layout.f_2.i(Modifier.Companion.y, 60.0f, 37.5f);
                 Context context = (Context) $composer.I(r0.z.b_5);
 
                 e4.h_2.a_2 aVar = new e4.h_2.a_2(context);
-                aVar.c = b8.l_2.w(channelLogo);
+                aVar.c = app.data.epg.MiscUtilsKt.withWidth256(channelLogo);
                 aVar.b();
                 U3.o_2.b(aVar.a(), size, null, $composer, 440, 4088);
                 g1.c_2.i($composer, false, true, false, false);
@@ -139,7 +139,7 @@ public final class ChannelHeader {
                     // OR-ing 1 into $changed marks the call as forced recomposition before the
                     // flags are passed on.
                     ChannelHeader.showChannelHeader(channelLogo, channelName, changed2, composer2, b8.m_2.i0($changed | 1), $default);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new ChannelHeaderLambda();

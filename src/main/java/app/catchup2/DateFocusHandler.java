@@ -1,9 +1,9 @@
 package app.catchup2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import kotlin.Unit;
-import focus.FocusState;
+import androidx.compose.ui.focus.FocusState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -27,10 +27,10 @@ public final class DateFocusHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         final FocusState it = (FocusState) o;
-        Intrinsics.f(it, "focusState");
-        if (it.c() && !Intrinsics.a(this.focusedDate, this.targetDate)) {
+        Intrinsics.checkNotNullParameter(it, "focusState");
+        if (it.c() && !Intrinsics.areEqual(this.focusedDate, this.targetDate)) {
             this.onDateFocused.invoke(this.targetDate);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import collections.CoroutineUtils;
-import focus.FocusChangeEvent;
-import focus.FocusRequester;
+import kotlin.collections.CollectionsKt;
+
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Picks where focus lands when it enters the event list: the requester at the focused IndexPath,
@@ -24,7 +24,7 @@ public final class DefaultFocusSelector extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(final Object o) {
-        final int value = ((FocusChangeEvent) o).value;
+        final int value = ((Z.d_2) o).a;
         final IndexPath position = this.position;
         final List<List<FocusRequester>> sections = this.sections;
         FocusRequester b_;
@@ -33,16 +33,16 @@ public final class DefaultFocusSelector extends Lambda implements Function1 {
         if (position != null && (b_ = sections.get(position.section).get(position.item)) != null) {
             return b_;
         }
-        final List<FocusRequester> x = (List<FocusRequester>) CoroutineUtils.lastOrNull((List) sections);
+        final List<FocusRequester> x = (List<FocusRequester>) CollectionsKt.lastOrNull((List) sections);
         if (x != null) {
-            b_ = (FocusRequester) CoroutineUtils.lastOrNull((List) x);
+            b_ = (FocusRequester) CollectionsKt.lastOrNull((List) x);
         }
         else {
             b_ = null;
         }
         // This fallback covers no sections at all, or a last section that has no events.
         if (b_ == null) {
-            b_ = FocusRequester.b;
+            b_ = FocusRequester.Companion.getDefault();
         }
         return b_;
     }

@@ -1,17 +1,17 @@
 package app.catchup2;
 
-import app.epg.Program;
+import data.Program;
 
-import app.home.AppColors;
-import app.home.AppTypography;
+import app.home.Colors;
+import app.home.Typography;
 import app.home.ColorDefaults;
 import app.home.MetadataComposables;
 import app.home.ThemeDefaultsKt;
-import app.home.ThemedTextKt;
+import app.home.BasicTextKt;
 
-import J.Applier;
-import J.Composer;
-import J.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import J.J0_2;
 import J.q0_2;
 import J.w0_2;
@@ -32,8 +32,8 @@ import com.google.android.gms.internal.measurement.T0_2;
 
 import java.util.List;
 
-import o0.LayoutKt;
-import o0.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import o0.f_2$a_2$a;
 
 import q0.e_2$a_2$a;
@@ -46,7 +46,7 @@ public final class EventCards {
      * empty Modifier.
      */
     public static final void showEventCard(final Program program, Modifier modifier, Composer composer, int $changed, int $default) {
-        Intrinsics.f(program, "event");
+        Intrinsics.checkNotNullParameter(program, "event");
         ComposerImpl $composer = composer.p(-1752634220);
         Modifier modifier2 = ($default & 2) != 0 ? Modifier.Companion.y : modifier;
 
@@ -60,7 +60,7 @@ public final class EventCards {
         q0_2 localData = $composer.Q();
         q0.e_2.w.getClass();
         androidx.compose.ui.node.e_2$a factory$iv = q0.e_2.a_2.b_5;
-        R.a_2 materializerOf$iv = LayoutKt.a(modifier2);
+        R.a_2 materializerOf$iv = o0.s_2.a(modifier2);
         if ($composer.a instanceof Applier) {
             $composer.r();
             if ($composer.O) {
@@ -71,7 +71,7 @@ public final class EventCards {
             u5.a_2.D($composer, q0.e_2.a_2.e, measurePolicy);
             u5.a_2.D($composer, q0.e_2.a_2.d_4, localData);
             e_2$a_2$a setCompositeKeyHash = q0.e_2.a_2.f;
-            if ($composer.O || !Intrinsics.a($composer.f(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.f(), compositeKeyHash)) {
                 h2.n_2.g(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             T0_2.o(0, materializerOf$iv, new J0_2<>($composer), $composer, 2058660585);
@@ -81,11 +81,11 @@ public final class EventCards {
             Modifier fillWidth = androidx.compose.foundation.layout.f_2.d(Modifier.Companion.y, 1.0f);
             Context context = (Context) $composer.I(r0.z.b_5);
             e4.h_2.a_2 aVar = new e4.h_2.a_2(context);
-            String str = program.imageUrl;
+            String str = program.getImageUrl();
 
             // A null imageUrl falls back to fallbackImageUrl; an empty string is not treated as
             // missing and is used as is.
-            aVar.c = str == null ? program.fallbackImageUrl : str;
+            aVar.c = str == null ? program.getThumbnail() : str;
 
             aVar.b();
             U3.o_2.b(aVar.a(), fillWidth, contentScale, $composer, 1573304, 4024);
@@ -109,7 +109,7 @@ public final class EventCards {
                         Composer composer2 = (Composer) o1;
                         ((Number) o2).intValue();
                         EventCards.showEventCard(program, modifier5, composer2, b8.m_2.i0($changed | 1), i);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 endRestartGroup.d = new EventCardsUpdate();
@@ -131,14 +131,14 @@ public final class EventCards {
         Modifier modifier2 = ($default & 2) != 0 ? Modifier.Companion.y : modifier;
 
         $composer.e(-483455358);
-        MeasurePolicy measurePolicy = ((B.o_2) null).a(((B.a_2) null).c, V.a_2.a_3.l, $composer);
+        o0.B_2 measurePolicy = ((B.o_2) null).a(((B.a_2) null).c, V.a_2.a_3.l, $composer);
 
         $composer.e(-1323940314);
         int compositeKeyHash = $composer.P;
         q0_2 localData = $composer.Q();
         q0.e_2.w.getClass();
         androidx.compose.ui.node.e_2$a factory$iv = q0.e_2.a_2.b_5;
-        R.a_2 materializerOf$iv = LayoutKt.a(modifier2);
+        R.a_2 materializerOf$iv = o0.s_2.a(modifier2);
         if ($composer.a instanceof Applier) {
             $composer.r();
             if ($composer.O) {
@@ -149,22 +149,22 @@ public final class EventCards {
             u5.a_2.D($composer, q0.e_2.a_2.e, measurePolicy);
             u5.a_2.D($composer, q0.e_2.a_2.d_4, localData);
             e_2$a_2$a setCompositeKeyHash = q0.e_2.a_2.f;
-            if ($composer.O || !Intrinsics.a($composer.f(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.f(), compositeKeyHash)) {
                 h2.n_2.g(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             T0_2.o(0, materializerOf$iv, new J0_2<>($composer), $composer, 2058660585);
 
-            AppColors colors = (AppColors) $composer.I(ColorDefaults.LocalColors);
+            Colors colors = (Colors) $composer.I(ColorDefaults.LocalColors);
             long l = colors.textPrimary;
-            AppTypography typography = (AppTypography) $composer.I(ThemeDefaultsKt.localProvider);
+            Typography typography = (Typography) $composer.I(ThemeDefaultsKt.localProvider);
             // The title is limited to two lines.
-            ThemedTextKt.ThemedText(l, typography.title, program.title, null, null, 2, 0, 0, false, 0, $composer, 196608, 984);
+            BasicTextKt.BasicText(l, typography.title, program.getTitle(), null, null, 2, 0, 0, false, 0, $composer, 196608, 984);
 
             b8.e_2.e($composer, androidx.compose.foundation.layout.f_2.e(Modifier.Companion.y, 4.0f));
-            String subtitleText = program.subtitleDetail;
+            String subtitleText = program.getEpisode();
 
             // Shows "subtitle (detail)" when both are present, otherwise whichever one is non-empty.
-            String str = program.subtitle;
+            String str = program.getSubtitle();
             // Null and empty strings both count as absent; when both are absent nothing is shown
             // and the following spacer is skipped too.
             if (str != null && str.length() != 0 && subtitleText != null && subtitleText.length() != 0) {
@@ -179,19 +179,19 @@ public final class EventCards {
             // apart across recompositions.
             $composer.e(9681536);
             if (subtitleText != null) {
-                ThemedTextKt.ThemedText(((AppColors) $composer.I(ColorDefaults.LocalColors)).textSecondary, ((AppTypography) $composer.I(ThemeDefaultsKt.localProvider)).body, subtitleText, null, null, 2, 0, 0, false, 0, $composer, 196608, 984);
+                BasicTextKt.BasicText(((Colors) $composer.I(ColorDefaults.LocalColors)).textSecondary, ((Typography) $composer.I(ThemeDefaultsKt.localProvider)).body, subtitleText, null, null, 2, 0, 0, false, 0, $composer, 196608, 984);
                 b8.e_2.e($composer, androidx.compose.foundation.layout.f_2.e(Modifier.Companion.y, 4.0f));
             }
             $composer.U(false);
 
-            MetadataComposables.showMetadataWithRating(null, program.getGenres(), program.year, program.duration, program.ageRating, program.rating, null, null, false, $composer, 1572870, 384);
+            MetadataComposables.showMetadataWithRating(null, program.duration(), program.getGenres(), program.getImdbRating(), null, program.getReleased(), null, null, false, $composer, 1572870, 384);
             b8.e_2.e($composer, androidx.compose.foundation.layout.f_2.e(Modifier.Companion.y, 12.0f));
 
             $composer.e(1999773415);
-            String str3 = program.description;
+            String str3 = program.getDescription();
             // Description is shown only when non-null and not blank, up to three lines.
-            if (str3 != null && !ka.h_2.P(str3)) {
-                ThemedTextKt.ThemedText(((AppColors) $composer.I(ColorDefaults.LocalColors)).textTertiary, ((AppTypography) $composer.I(ThemeDefaultsKt.localProvider)).body, str3, null, null, 3, 0, 2, false, 0, $composer, 12779520, 856);
+            if (str3 != null && !kotlin.text.StringsKt.isBlank(str3)) {
+                BasicTextKt.BasicText(((Colors) $composer.I(ColorDefaults.LocalColors)).textSecondary, ((Typography) $composer.I(ThemeDefaultsKt.localProvider)).body, str3, null, null, 3, 0, 2, false, 0, $composer, 12779520, 856);
             }
             g1.c_2.i($composer, false, false, true, false);
             $composer.U(false);
@@ -209,7 +209,7 @@ public final class EventCards {
                         Composer composer2 = (Composer) o1;
                         ((Number) o2).intValue();
                         EventCards.showEventDetails(program, modifier6, composer2, b8.m_2.i0($changed | 1), i2);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 endRestartGroup.d = new EventDetailsUpdate();
@@ -241,7 +241,7 @@ public final class EventCards {
                 modifier = Modifier.Companion.y;
             }
 
-            final long color = ((AppColors) $composer.I(ColorDefaults.LocalColors)).background;
+            final long color = ((Colors) $composer.I(ColorDefaults.LocalColors)).background;
             final K0.c_2 density = (K0.c_2) $composer.I(P_2.e_4);
             $composer.e(1918238314);
 
@@ -260,7 +260,7 @@ public final class EventCards {
                     @Override
                     public final Object invoke(Object obj) {
                         d0.f_2 Canvas = (d0.f_2) obj;
-                        Intrinsics.f(Canvas, "$this$Canvas");
+                        Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
                         // All edges use a 120 dp radius in pixels; the bottom fade starts at a
                         // third of the canvas height, e.g. 100 for a 300 px tall canvas.
                         float radius = density.n0(120);
@@ -288,7 +288,7 @@ public final class EventCards {
                         // downward over the bottom third.
                         List trailingGradientShaderColors = P9.o_2.g(new b0.v_2[]{new b0.v_2(transparent), new b0.v_2(firstBlend)});
                         d0.e_2.h(Canvas, b0.q_2.a_2.b(trailingGradientShaderColors, heightSection, 0.0f, 12), bottomLeftCorner, bottomRightCorner, 0.0f, null, 0, 120);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 function1 = new EventBackgroundCanvas();
@@ -314,7 +314,7 @@ public final class EventCards {
                     Composer composer2 = (Composer) o2;
                     ((Number) o3).intValue();
                     EventCards.showEventBackground(changed2, composer2, b8.m_2.i0($changed | 1), i);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new EventBackgroundUpdate();

@@ -11,12 +11,12 @@ import model.ItemType;
 import app.saved.CardClickAction;
 import app.saved.CardFocusListener;
 import app.saved.ProgramRowKt;
-import runtime.Composer;
-import runtime.MutableState;
-import j$.time.LocalDate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import java.time.LocalDate;
 import core.Function;
 import kotlin.Unit;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import items.LazyItemScope;
 import tvlist.TvLazyListItemScope;
 import kotlin.jvm.internal.Intrinsics;
@@ -98,7 +98,7 @@ public final class SectionItemRenderer extends Lambda implements Function4 {
                     VideoCard.drawCard(false, false, satisfies, satisfies.type == ItemType.Youtube, new ScrollToIndexAction((Function2) this.callback, intValue, satisfies), modifier, null, null, null, composer, 566, 448);
                     composer.E();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final TvLazyListItemScope itemScope = (TvLazyListItemScope) o;
@@ -139,10 +139,10 @@ public final class SectionItemRenderer extends Lambda implements Function4 {
                     final LocalDate anchorDate = (LocalDate) this.anchorValue;
                     final Modifier modifier2 = androidx.compose.ui.focus.a_2.a(androidx.compose.ui.focus.c_2.a(Modifier.Companion.y, (FocusRequester) ((List) this.contents).get(n6)), new DateFocusHandler(anchorDate, satisfies2, (Function1) this.callback));
                     // The row is drawn as selected when its date equals the anchor date.
-                    DateItemKt.DateItem(Intrinsics.a(satisfies2, anchorDate), satisfies2, modifier2, composer2, 64, 0);
+                    DateItemKt.DateItem(Intrinsics.areEqual(satisfies2, anchorDate), satisfies2, modifier2, composer2, 64, 0);
                     composer2.E();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final LazyItemScope itemScope3 = (LazyItemScope) o;
@@ -188,7 +188,7 @@ public final class SectionItemRenderer extends Lambda implements Function4 {
                     ProgramRowKt.ProgramRow(8, 0, satisfies3, composer3, androidx.compose.ui.focus.a_2.a(androidx.compose.ui.focus.c_2.a(companion, (FocusRequester) key), new CardFocusListener(satisfies3, (MutableState) this.anchorValue)), new CardClickAction((Function3) this.callback, n9, satisfies3));
                     composer3.E();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,37 +2,33 @@ package app.catchup2;
 
 import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RestartScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import tvlist.TvLazyColumns;
-import tvlist.TvLazyListScope;
-import tvlist.TvLazyListState;
+import androidx.tv.foundation.lazy.list.TvLazyListKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.tv.foundation.lazy.list.TvLazyListState;
 import app.catchup.ListItemProjector;
 import app.data.epg.ComposeUtils;
 import data.Program;
 import kotlin.jvm.internal.Intrinsics;
-import util.LazyListItems;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import collections.CollectionErrors;
-import collections.CollectionUtils;
-import composable.ComposableLambda;
-import drawing.ContentDrawScope;
-import effects.EdgeEffects;
-import focus.FocusProperties;
-import focus.FocusRequester;
-import layout.Arrangement;
-import layout.PaddingValues;
-import lists.ListFiller;
-import pivot.PivotOffsets;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.focus.FocusProperties;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.tv.foundation.PivotOffsets;
 
 /**
  * Catchup event list: each section adds a date header followed by its events, and an edge effect
@@ -41,10 +37,10 @@ import pivot.PivotOffsets;
 public final class SectionedTvColumn {
     public static final void SectionedTvColumn(final TvLazyListState columnState, final IndexPath focusedIndex, final List<ChannelCatchupScreenSection> sections, final Function2<? super Integer, ? super Long, Unit> onEventClick, final Function2<? super LocalDate, ? super IndexPath, Unit> onFocusChanged, Modifier modifier, Composer composer, final int changed, final int defaults) {
         final Modifier modifier2;
-        Intrinsics.f(columnState, "columnState");
-        Intrinsics.f(sections, "sections");
-        Intrinsics.f(onEventClick, "onEventClick");
-        Intrinsics.f(onFocusChanged, "onFocusChanged");
+        Intrinsics.checkNotNullParameter(columnState, "columnState");
+        Intrinsics.checkNotNullParameter(sections, "sections");
+        Intrinsics.checkNotNullParameter(onEventClick, "onEventClick");
+        Intrinsics.checkNotNullParameter(onFocusChanged, "onFocusChanged");
         ComposerImpl composerImpl = composer.p(-2028307560);
         // Bit 32 of defaults marks the modifier as omitted.
         if ((defaults & 32) != 0) {
@@ -59,16 +55,16 @@ public final class SectionedTvColumn {
         Object value$iv = composerImpl.f();
         if (invalid$iv || value$iv == Composer.Companion.a) {
             final List<ChannelCatchupScreenSection> $this$map$iv = (List) sections;
-            ArrayList destination$iv$iv = new ArrayList(CollectionUtils.sizeOrDefault($this$map$iv));
+            ArrayList destination$iv$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
             for (Object item$iv$iv : $this$map$iv) {
                 final ChannelCatchupScreenSection p0 = (ChannelCatchupScreenSection) item$iv$iv;
                 final List $this$mapTo$iv$iv$iv = p0.events;
-                final ArrayList destination$iv$iv$iv = new ArrayList(CollectionUtils.sizeOrDefault($this$mapTo$iv$iv$iv));
+                final ArrayList destination$iv$iv$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$mapTo$iv$iv$iv, 10));
                 for (Object item$iv$iv$iv : $this$mapTo$iv$iv$iv) {
                     final Program it$iv$iv$iv$iv$iv = (Program) item$iv$iv$iv;
                     // One requester per event, so the requesters at [section][item] line up with
                     // sections[section].events[item].
-                    ListFiller.addFocusRequester(destination$iv$iv$iv);
+                    destination$iv$iv$iv.add(new FocusRequester());
                 }
                 destination$iv$iv.add(destination$iv$iv$iv);
             }
@@ -90,13 +86,13 @@ public final class SectionedTvColumn {
                 @Override
                 public final Object invoke(final Object obj) {
                     final ContentDrawScope $this$drawWithContent = (ContentDrawScope) obj;
-                    Intrinsics.f($this$drawWithContent, "$this$drawWithContent");
+                    Intrinsics.checkNotNullParameter($this$drawWithContent, "$this$drawWithContent");
                     // The content is drawn first, so the edge effect is painted over the rows.
-                    $this$drawWithContent.T0();
+                    $this$drawWithContent.drawContent();
                     if (columnState.d()) {
-                        EdgeEffects.drawEdge($this$drawWithContent, 32);
+                        ui.EdgeFadeKt.fadeEdges($this$drawWithContent, 32);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             };
             composerImpl.A(value$iv2);
@@ -107,24 +103,24 @@ public final class SectionedTvColumn {
             @Override
             public final Object invoke(final Object obj) {
                 final FocusProperties $this$focusProperties = (FocusProperties) obj;
-                Intrinsics.f($this$focusProperties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter($this$focusProperties, "$this$focusProperties");
                 // Focus entering the list goes to the remembered focused event, or else to the
                 // last event.
                 $this$focusProperties.c(new DefaultFocusSelector(focusedIndex, eventsFocusRequesters));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         });
-        Arrangement.SpacedAligned j = ((Arrangement) null).g(8);
+        Arrangement.HorizontalOrVertical j = Arrangement.spacedBy(8);
         // A pivot of 0.16 keeps the focused event near the top of the list.
-        TvLazyColumns.TvLazyColumn(o2, columnState, paddingValues, false, j, null, false, new PivotOffsets(0.16f, 0.0f), new Function1() {
+        TvLazyListKt.TvLazyColumn(o2, columnState, paddingValues, false, j, null, false, new PivotOffsets(0.16f, 0.0f), new Function1() {
             @Override
             public final Object invoke(final Object obj) {
                 final Unit sectionedTvColumn$lambda$2;
-                sectionedTvColumn$lambda$2 = SectionedTvColumn.SectionedTvColumn$lambda$2(sections, eventsFocusRequesters, onEventClick, onFocusChanged, (TvLazyListScope) obj);
+                sectionedTvColumn$lambda$2 = SectionedTvColumn.SectionedTvColumn$lambda$2(sections, eventsFocusRequesters, onEventClick, onFocusChanged, (LazyListScope) obj);
                 return sectionedTvColumn$lambda$2;
             }
         }, composerImpl, changed << 3 & 0x70 | 0xC06180, 104);
-        final RestartScope restartScope = composerImpl.Y();
+        final RecomposeScopeImpl restartScope = composerImpl.Y();
         if (restartScope != null) {
             restartScope.block = new Function2() {
                 @Override
@@ -139,35 +135,35 @@ public final class SectionedTvColumn {
         }
     }
 
-    public static final Unit SectionedTvColumn$lambda$2(final List $this_mapIndexed, final List eventsFocusRequesters, final Function2 onEventClick, final Function2 onFocusChanged, final TvLazyListScope TvLazyColumn) {
-        Intrinsics.f(TvLazyColumn, "$this$TvLazyColumn");
+    public static final Unit SectionedTvColumn$lambda$2(final List $this_mapIndexed, final List eventsFocusRequesters, final Function2 onEventClick, final Function2 onFocusChanged, final LazyListScope TvLazyColumn) {
+        Intrinsics.checkNotNullParameter(TvLazyColumn, "$this$TvLazyColumn");
         int n2 = 0;
         // Manual index counting; a negative count means the int overflowed and throws.
         for (final Object o : $this_mapIndexed) {
             final int n3 = n2 + 1;
             if (n2 < 0) {
-                CollectionErrors.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             final ChannelCatchupScreenSection item = (ChannelCatchupScreenSection) o;
             final SectionHeaderItem itemContent = new SectionHeaderItem(item);
             // Each section's header is its own item before the events, so the flat row positions
             // include headers.
-            LazyListItems.item(TvLazyColumn, null, new ComposableLambda(504618667, true, itemContent), 3);
+            ca.k_2.j(TvLazyColumn, null, new ComposableLambdaImpl(504618667, true, itemContent), 3);
             final List events = item.events;
             final int size = events.size();
             final ListItemProjector o2 = new ListItemProjector(1, events);
             final ItemKeyProvider key = new ItemKeyProvider(0, events);
             final ChannelCatchupEventsLambda itemContent2 = new ChannelCatchupEventsLambda(events, eventsFocusRequesters, n2, onFocusChanged, item, $this_mapIndexed, onEventClick);
             // Events are keyed through ItemKeyProvider kind 0, which always returns null.
-            TvLazyColumn.b(size, o2, key, new ComposableLambda(-906771355, true, itemContent2));
+            TvLazyColumn.b(size, o2, key, new ComposableLambdaImpl(-906771355, true, itemContent2));
             n2 = n3;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit SectionedTvColumn$lambda$3(final TvLazyListState columnState, final IndexPath focusedIndex, final List list, final Function2 onEventClick, final Function2 onFocusChanged, final Modifier modifier, final Composer composer, final int n2, final int n3) {
         SectionedTvColumn(columnState, focusedIndex, (List<ChannelCatchupScreenSection>) list, (Function2<? super Integer, ? super Long, Unit>) onEventClick, (Function2<? super LocalDate, ? super IndexPath, Unit>) onFocusChanged, modifier, composer, ComposeUtils.updateChangedFlags(n2 | 0x1), n3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,22 +3,21 @@ package app.catchup2;
 import androidx.compose.ui.Modifier;
 import app.home.HomeCardModel;
 import app.home.RecommendationMapper;
-import app.home.RepositoryManager;
+import app.home.SaveableInt;
 import app.home.VideoCard;
 import vod.genre.ScrollToIndexAction;
 import vod.genre.SelectedIndexSetter;
-import model.ItemType;
-import app.saved.CardClickAction;
-import app.saved.CardFocusListener;
+import eu.obvano.core.model.ItemType;
+import app.saved.ItemClickHandler;
+import app.saved.FocusTextUpdater;
 import app.saved.ProgramRowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import java.time.LocalDate;
-import core.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import androidx.compose.ui.focus.FocusRequester;
-import items.LazyItemScope;
-import tvlist.TvLazyListItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
@@ -93,15 +92,15 @@ public final class SectionItemRenderer extends Lambda implements Function4 {
                     composer.e(1285736038);
                     // For kind 1, contents is a list of requesters indexed like items, and
                     // anchorValue is the RepositoryManager told which index gained focus.
-                    final Modifier modifier = androidx.compose.ui.focus.a_2.a(androidx.compose.ui.focus.c_2.a(androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.f_2.a, 0.75f, false), (FocusRequester) ((List) this.contents).get(n3)), new SelectedIndexSetter((RepositoryManager) this.anchorValue, n3));
+                    final Modifier modifier = androidx.compose.ui.focus.a_2.a(androidx.compose.ui.focus.c_2.a(androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.f_2.a, 0.75f, false), (FocusRequester) ((List) this.contents).get(n3)), new SelectedIndexSetter((SaveableInt) this.anchorValue, n3));
                     // A YouTube item type is passed to the card as its own flag.
-                    VideoCard.drawCard(false, false, satisfies, satisfies.type == ItemType.Youtube, new ScrollToIndexAction((Function2) this.callback, intValue, satisfies), modifier, null, null, null, composer, 566, 448);
+                    VideoCard.drawCard(false, false, satisfies, satisfies.itemType == ItemType.Youtube, new ScrollToIndexAction((Function2) this.callback, intValue, satisfies), modifier, null, null, null, (J.h_2) composer, 566, 448);
                     composer.E();
                 }
                 return Unit.INSTANCE;
             }
             case 0: {
-                final TvLazyListItemScope itemScope = (TvLazyListItemScope) o;
+                final LazyItemScope itemScope = (LazyItemScope) o;
                 final int intValue3 = ((Number) o2).intValue();
                 final Composer composer2 = (Composer) o3;
                 final int intValue4 = ((Number) o4).intValue();
@@ -185,7 +184,7 @@ public final class SectionItemRenderer extends Lambda implements Function4 {
                     if (key == null) {
                         throw new IllegalArgumentException("Required value was null.".toString());
                     }
-                    ProgramRowKt.ProgramRow(8, 0, satisfies3, composer3, androidx.compose.ui.focus.a_2.a(androidx.compose.ui.focus.c_2.a(companion, (FocusRequester) key), new CardFocusListener(satisfies3, (MutableState) this.anchorValue)), new CardClickAction((Function3) this.callback, n9, satisfies3));
+                    ProgramRowKt.ProgramRow(8, 0, satisfies3, composer3, androidx.compose.ui.focus.a_2.a(androidx.compose.ui.focus.c_2.a(companion, (FocusRequester) key), new FocusTextUpdater(satisfies3, (MutableState) this.anchorValue)), new ItemClickHandler((Function3) this.callback, n9, satisfies3));
                     composer3.E();
                 }
                 return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click action bound to one card; it passes that card's index and model to the shared callback.
  */
-public final class ScrollToIndexAction extends Lambda implements Function0 {
+public final class ScrollToIndexAction extends Lambda implements ba.a_2 {
 
     public final Function2<Integer, HomeCardModel, Unit> callback;
 
@@ -41,5 +41,11 @@ public final class ScrollToIndexAction extends Lambda implements Function0 {
         this.callback.invoke(Integer.valueOf(this.index ), this.item);
 
         return Unit.INSTANCE;
+    }
+
+    /** The click as VideoCard.drawCard calls it (Function0's invoke under its obfuscated name). */
+    @Override
+    public final Object d() {
+        return invoke();
     }
 }

@@ -2,13 +2,13 @@ package app.saved;
 
 import kotlin.Unit;
 
-import checks.FocusChecks;
+import focusutil.FocusUtils;
 
-import focus.FocusState;
+import androidx.compose.ui.focus.FocusState;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -26,7 +26,7 @@ public final class CheckedStateUpdater extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object p0) {
-      Boolean focused = FocusChecks.focusedOf((FocusState)p0, "it");
+      Boolean focused = FocusUtils.isFocused((FocusState)p0, "it");
       this.checked.setValue(focused);
       return Unit.INSTANCE;
    }

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.text.format.DateFormat;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import androidx.compose.ui.node.ComposeUiNodeFactory;
 
-import app.data.epg.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 import app.data.epg.ComposeUtils;
 import app.data.epg.MiscUtilsKt;
 import app.home.AppTextKt;
@@ -19,70 +19,62 @@ import app.home.ThemeDefaultsKt;
 import app.home.Typography;
 import app.packages.CallerVerifier;
 
-import borders.BorderKt;
+import androidx.compose.foundation.BorderKt;
 
 import com.google.android.gms.internal.measurement.T0_2;
 
 import eu.obvano.tv.common.MarqueeKt;
 
-import foundation.Arrangement;
-import foundation.BoxKt;
-import foundation.ColumnKt;
-import foundation.RowKt;
-import foundation.TextJoin;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import graphics.ColorUtils;
-import graphics.RectangleShapes;
+import graphics.Shapes;
 
 import groups.GroupHelpers;
 
-import images.AsyncImageKt;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import layout.ContentScale;
-import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
-import nodes.NodeHelpers;
+import updates.Updater;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import platform.AndroidCompositionLocals;
 
 import remember.ComposerHelpers;
 
-import request.ImageRequest;
 
-import resources.ContextProvider;
 
-import rowscope.RowWeight;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.LocalScope;
-import runtime.MutableState;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
-import runtime.State;
-import runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import runtime.SnapshotPolicies;
 
-import shapes.RoundedCornerShapes;
 
-import ui.Alignment;
-import ui.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -134,11 +126,11 @@ public final class ProgramRowKt {
             modifier1 = companion;
          }
 
-         Context context = (Context)composer1.consume(AndroidCompositionLocals.LocalContext);
+         Context context = (Context)composer1.consume(r0.z.b_5);
          composer1.startReplaceableGroup(1160630703);
          boolean contextChanged = composer1.changed(context);
          Object timeFormatValue = composer1.rememberedValue();
-         Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+         Composer.Companion.ComposerEmpty empty = Composer.Companion.Empty;
          // The system time format depends on the context, so it is rebuilt whenever the context
          // changes.
          if(contextChanged || timeFormatValue == empty) {
@@ -161,7 +153,7 @@ public final class ProgramRowKt {
          Object checkedValue = ComposerHelpers.endGroupAndRemember(composer1, false, 1160631007);
          // Focus state starts false and survives recomposition in the slot.
          if(checkedValue == empty) {
-            checkedValue = ComposeUtils.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+            checkedValue = ComposeUtils.mutableStateOf(Boolean.FALSE, SnapshotPolicies.StructuralEquality);
             composer1.updateRememberedValue(checkedValue);
          }
 
@@ -175,16 +167,16 @@ public final class ProgramRowKt {
          // line up.
          Modifier rowHeight = androidx.compose.foundation.layout.f_2.e(fullWidth, height);
          float radius = 4;
-         Modifier rowModifier = ClipKt.clip(rowHeight, RoundedCornerShapes.rounded(radius));
+         Modifier rowModifier = ClipKt.clip(rowHeight, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(radius));
          BiasAlignment.Vertical vertical = Alignment.Companion.CenterVertically;
          composer1.startReplaceableGroup(693286680);
          MeasurePolicy measureBlocks = RowKt.rowMeasurePolicy(arrangement, vertical, composer1);
          composer1.startReplaceableGroup(-1323940314);
          int keyHash = composer1.compoundKeyHash;
-         LocalScope localCompositionScope = composer1.currentCompositionLocalScope();
-         ComposeUiNode.COMPANION.getClass();
-         e_2$a constructor = ComposeUiNode.Companion.Constructor;
-         ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+         CompositionLocalMap localCompositionScope = composer1.currentCompositionLocalScope();
+         ComposeUiNode.Companion.getClass();
+         ComposeUiNodeFactory constructor = ComposeUiNode.Companion.Constructor;
+         ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
          Applier applier = composer1.applier;
          if(!(applier instanceof Applier)) {
             ComposeUtils.invalidApplier();
@@ -198,26 +190,26 @@ public final class ProgramRowKt {
             composer1.useNode();
          }
 
-         ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
          CallerVerifier.set(composer1, setMeasurePolicy, measureBlocks);
-         ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+         Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
          CallerVerifier.set(composer1, setLocals, localCompositionScope);
-         ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+         Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
          if(composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), keyHash)) {
-            NodeHelpers.setCompositeKeyHash(keyHash, composer1, keyHash, setKeyHash);
+            Updater.update(keyHash, composer1, keyHash, setKeyHash);
          }
 
          T0_2.o(0, rowContent, new SkippableUpdater<>(composer1), composer1, 2058660585);
-         Modifier thumbnailClip = ClipKt.clip(androidx.compose.foundation.layout.f_2.i(companion, 80, height), RoundedCornerShapes.rounded(radius));
-         CompositionLocal localColors = ColorDefaults.localColors;
+         Modifier thumbnailClip = ClipKt.clip(androidx.compose.foundation.layout.f_2.i(companion, 80, height), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(radius));
+         CompositionLocal localColors = ColorDefaults.LocalColors;
          long surface = ((Colors)composer1.consume(localColors)).surface;
-         RectangleShapes.Rectangle rectangle = RectangleShapes.RECTANGLE;
+         androidx.compose.ui.graphics.Shape rectangle = Shapes.RectangleShape;
          Modifier thumbnailBackground = androidx.compose.foundation.c_2.a(thumbnailClip, surface, rectangle);
          composer1.startReplaceableGroup(1320124708);
          // the border is only visible while the row is focused
-         long borderColor = ((Boolean)checked$delegate.getValue()).booleanValue() ? ((Colors)composer1.consume(localColors)).textPrimary : ColorUtils.TRANSPARENT;
+         long borderColor = ((Boolean)checked$delegate.getValue()).booleanValue() ? ((Colors)composer1.consume(localColors)).textPrimary : b0.v_2.f;
          composer1.end(false);
-         Modifier bordered = BorderKt.border(thumbnailBackground, (float)1.5, borderColor, RoundedCornerShapes.rounded(radius));
+         Modifier bordered = BorderKt.g(thumbnailBackground, (float)1.5, borderColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(radius));
          composer1.startReplaceableGroup(1320124911);
          Object focusListener = composer1.rememberedValue();
          if(focusListener == empty) {
@@ -243,8 +235,8 @@ public final class ProgramRowKt {
          MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer1);
          composer1.startReplaceableGroup(-1323940314);
          int boxKeyHash = composer1.compoundKeyHash;
-         LocalScope boxScope = composer1.currentCompositionLocalScope();
-         ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(clickable);
+         CompositionLocalMap boxScope = composer1.currentCompositionLocalScope();
+         ComposableLambdaImpl boxContent = LayoutKt.modifierMaterializerOf(clickable);
          if(!(applier instanceof Applier)) {
             ComposeUtils.invalidApplier();
             throw null;
@@ -260,7 +252,7 @@ public final class ProgramRowKt {
          CallerVerifier.set(composer1, setMeasurePolicy, boxPolicy);
          CallerVerifier.set(composer1, setLocals, boxScope);
          if(composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), boxKeyHash)) {
-            NodeHelpers.setCompositeKeyHash(boxKeyHash, composer1, boxKeyHash, setKeyHash);
+            Updater.update(boxKeyHash, composer1, boxKeyHash, setKeyHash);
          }
 
          T0_2.o(0, boxContent, new SkippableUpdater<>(composer1), composer1, 2058660585);
@@ -270,39 +262,39 @@ public final class ProgramRowKt {
             thumbnail = model.image;
          }
 
-         ContentScale.Companion.CropScale contentScale = ContentScale.Companion.Crop;
+         o0.f_2 contentScale = o0.f_2.a_2.a;
          Modifier imageModifier = androidx.compose.foundation.layout.f_2.d(companion, 1.0F);
          Context requestContext;
-         ImageRequest.Builder builder = new ImageRequest.Builder(requestContext = context);
+         e4.h_2.a_2 builder = new e4.h_2.a_2(requestContext = context);
          String url;
          String image;
          // With no image or no url the request carries null data and the placeholder painter is
          // shown.
          if(thumbnail != null && (url = thumbnail.url) != null) {
-            image = MiscUtilsKt.toImageUrl(url);
+            image = MiscUtilsKt.withWidth320(url);
          } else {
             image = null;
          }
 
-         builder.data = image;
-         builder.applyDefaults();
-         ImageRequest imageRequest = builder.build();
-         Painter placeholder = ContextProvider.painterResource(2131231288, composer1);
+         builder.c = image;
+         builder.b();
+         Object imageRequest = builder.a();
+         Painter placeholder = v0.c_2.a(2131231288, composer1);
          State checked = checked$delegate;
-         AsyncImageKt.AsyncImage(imageRequest, imageModifier, placeholder, contentScale, composer1, 4536, 6, 64496);
+         U3.o_2.a(imageRequest, imageModifier, placeholder, contentScale, composer1, 4536, 6, 64496);
          composer1.startReplaceableGroup(1320125507);
          Date start = model.start;
          // programs that haven't started yet show their start date and time over the thumbnail
          if(start != null && new Date().compareTo(start) < 0) {
             BiasAlignment center = Alignment.Companion.Center;
             Modifier overlayModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.f_2.d(companion,
-                    1.0F), ColorUtils.withAlpha(((Colors)composer1.consume(localColors)).background, 0.5F), rectangle), spacing);
+                    1.0F), b0.v_2.a(((Colors)composer1.consume(localColors)).background, 0.5F), rectangle), spacing);
             composer1.startReplaceableGroup(733328855);
             MeasurePolicy overlayPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer1);
             composer1.startReplaceableGroup(-1323940314);
             int overlayKeyHash = composer1.compoundKeyHash;
-            LocalScope overlayScope = composer1.currentCompositionLocalScope();
-            ComposableLambda overlayContent = LayoutKt.modifierMaterializerOf(overlayModifier);
+            CompositionLocalMap overlayScope = composer1.currentCompositionLocalScope();
+            ComposableLambdaImpl overlayContent = LayoutKt.modifierMaterializerOf(overlayModifier);
             if(!(applier instanceof Applier)) {
                ComposeUtils.invalidApplier();
                throw null;
@@ -318,30 +310,30 @@ public final class ProgramRowKt {
             CallerVerifier.set(composer1, setMeasurePolicy, overlayPolicy);
             CallerVerifier.set(composer1, setLocals, overlayScope);
             if(composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), overlayKeyHash)) {
-               NodeHelpers.setCompositeKeyHash(overlayKeyHash, composer1, overlayKeyHash, setKeyHash);
+               Updater.update(overlayKeyHash, composer1, overlayKeyHash, setKeyHash);
             }
 
             T0_2.o(0, overlayContent, new SkippableUpdater<>(composer1), composer1, 2058660585);
             String dateLabel = DateLabelsKt.formatRelativeDate(requestContext, format, start);
-            AppTextKt.AppText(((Colors)composer1.consume(localColors)).textPrimary, ((Typography)composer1.consume(ThemeDefaultsKt.localProvider)).label, TextJoin.concat(dateLabel, "\n", timeFormatter.format(start)), null,
+            AppTextKt.AppText(((Colors)composer1.consume(localColors)).textPrimary, ((Typography)composer1.consume(ThemeDefaultsKt.localProvider)).bodyMedium, dateLabel + "\n" + timeFormatter.format(start), null,
                     null, 0, 0, 0, false, 3, composer1, 0, 504);
-            GroupHelpers.endLayout(composer1, false, true, false, false);
+            GroupHelpers.endNodeGroups(composer1, false, true, false, false);
          }
 
          // Closes the thumbnail box opened for the clickable modifier.
-         GroupHelpers.endLayout(composer1, false, false, true, false);
+         GroupHelpers.endNodeGroups(composer1, false, false, true, false);
          composer1.end(false);
          // The column takes the remaining width with weight 1 and has 8 units of end padding; 11
          // is the mask of padding sides left at their default.
-         Modifier columnModifier = androidx.compose.foundation.layout.e_2.i(RowWeight.weight(companion, 1.0F), 0.0F, 0.0F, spacing,
+         Modifier columnModifier = androidx.compose.foundation.layout.e_2.i(A6.a_2.p(companion, 1.0F), 0.0F, 0.0F, spacing,
                  0.0F, 11);
          Arrangement.HorizontalOrVertical columnArrangement = Arrangement.spacedBy(radius);
          composer1.startReplaceableGroup(-483455358);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.Start, composer1);
          composer1.startReplaceableGroup(-1323940314);
          int columnKeyHash = composer1.compoundKeyHash;
-         LocalScope columnScope = composer1.currentCompositionLocalScope();
-         ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+         CompositionLocalMap columnScope = composer1.currentCompositionLocalScope();
+         ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
          if(!(applier instanceof Applier)) {
             ComposeUtils.invalidApplier();
             throw null;
@@ -357,20 +349,20 @@ public final class ProgramRowKt {
          CallerVerifier.set(composer1, setMeasurePolicy, columnPolicy);
          CallerVerifier.set(composer1, setLocals, columnScope);
          if(composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), columnKeyHash)) {
-            NodeHelpers.setCompositeKeyHash(columnKeyHash, composer1, columnKeyHash, setKeyHash);
+            Updater.update(columnKeyHash, composer1, columnKeyHash, setKeyHash);
          }
 
          T0_2.o(0, columnContent, new SkippableUpdater<>(composer1), composer1, 2058660585);
          long titleColor = ((Colors)composer1.consume(localColors)).textPrimary;
          // The title scrolls only while the row is focused.
-         Modifier titleModifier = MarqueeKt.marqueeWhen(companion, (Boolean)checked.getValue());
+         Modifier titleModifier = MarqueeKt.marquee(companion, (Boolean)checked.getValue());
          String title = model.title;
          // A missing title is drawn as an empty string rather than skipping the text.
          String titleText = title == null ? "" : title;
          CompositionLocal localTypography = ThemeDefaultsKt.localProvider;
          AppTextKt.AppText(titleColor, ((Typography)composer1.consume(localTypography)).body, titleText, titleModifier, null, 1, 0, 0, false, 0, composer1, 196608, 976);
          composer1.startReplaceableGroup(1320126942);
-         String logo = model.logo;
+         String logo = model.channelLogo;
          // The info row is laid out only when there is a start time or a logo to show in it.
          if(logo != null || start != null) {
             Arrangement.HorizontalOrVertical infoArrangement = Arrangement.spacedBy(radius);
@@ -378,8 +370,8 @@ public final class ProgramRowKt {
             MeasurePolicy infoPolicy = RowKt.rowMeasurePolicy(infoArrangement, vertical, composer1);
             composer1.startReplaceableGroup(-1323940314);
             int infoKeyHash = composer1.compoundKeyHash;
-            LocalScope infoScope = composer1.currentCompositionLocalScope();
-            ComposableLambda infoContent = LayoutKt.modifierMaterializerOf(companion);
+            CompositionLocalMap infoScope = composer1.currentCompositionLocalScope();
+            ComposableLambdaImpl infoContent = LayoutKt.modifierMaterializerOf(companion);
             if(!(applier instanceof Applier)) {
                ComposeUtils.invalidApplier();
                throw null;
@@ -395,14 +387,14 @@ public final class ProgramRowKt {
             CallerVerifier.set(composer1, setMeasurePolicy, infoPolicy);
             CallerVerifier.set(composer1, setLocals, infoScope);
             if(composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), infoKeyHash)) {
-               NodeHelpers.setCompositeKeyHash(infoKeyHash, composer1, infoKeyHash, setKeyHash);
+               Updater.update(infoKeyHash, composer1, infoKeyHash, setKeyHash);
             }
 
             T0_2.o(0, infoContent, new SkippableUpdater<>(composer1), composer1, 2058660585);
             composer1.startReplaceableGroup(980067988);
             if(start != null) {
                // Shows something like "Today, 20:15": relative date first, then the locale time.
-               AppTextKt.AppText(((Colors)composer1.consume(localColors)).textSecondary, ((Typography)composer1.consume(localTypography)).caption,
+               AppTextKt.AppText(((Colors)composer1.consume(localColors)).textSecondary, ((Typography)composer1.consume(localTypography)).secondaryRegular,
                        String.format("%s, %s",
                        Arrays.copyOf(new Object[]{DateLabelsKt.formatRelativeDate(requestContext, format, start), timeFormatter.format(start)}, 2)), null,
                        null, 0, 0, 0, false, 0, composer1, 0, 1016);
@@ -412,20 +404,20 @@ public final class ProgramRowKt {
             composer1.startReplaceableGroup(-437055664);
             if(logo != null) {
                Modifier logoModifier = androidx.compose.foundation.layout.f_2.i(companion, (float)22.5, 14);
-               AsyncImageKt.AsyncImage(MiscUtilsKt.toLogoUrl(logo), logoModifier, ContextProvider.painterResource(2131231286, composer1), null, composer1, 4528, 0, 65520);
+               U3.o_2.a(MiscUtilsKt.withWidth64(logo), logoModifier, v0.c_2.a(2131231286, composer1), null, composer1, 4528, 0, 65520);
             }
 
-            GroupHelpers.endLayout(composer1, false, false, true, false);
+            GroupHelpers.endNodeGroups(composer1, false, false, true, false);
             composer1.end(false);
          }
 
          // Two endLayout calls close the column and then the outer row.
-         GroupHelpers.endLayout(composer1, false, false, true, false);
-         GroupHelpers.endLayout(composer1, false, false, true, false);
+         GroupHelpers.endNodeGroups(composer1, false, false, true, false);
+         GroupHelpers.endNodeGroups(composer1, false, false, true, false);
          composer1.end(false);
       }
 
-      ScopeUpdateScope scope = composer1.endRestartGroup();
+      RecomposeScopeImpl scope = composer1.endRestartGroup();
       if(scope != null) {
          scope.block = new ProgramRowRerender(model, modifier1, onClick, changed, defaultFlags);
       }

@@ -41,7 +41,8 @@ public final class ScrollOffsetCalculator extends Lambda implements Function0 {
             sum += section.events.size();
         }
         final Integer firstVisibleItemIndex = sum + this.offset;
-        final Long start = this.event.start.getTime();
+        // The programme's id: the screen's click handler takes it as the event id it opens (data.Program has both).
+        final Long start = this.event.getId();
         this.callback.invoke(firstVisibleItemIndex, start);
         return Unit.INSTANCE;
     }

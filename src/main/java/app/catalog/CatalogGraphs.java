@@ -20,6 +20,9 @@ public final class CatalogGraphs {
     /** The search screen's route; the main menu's search section goes there. */
     public static final String SEARCH_ROUTE = "search";
 
+    /** The TV guide's route; the main menu's TV guide section goes there. */
+    public static final String TV_GUIDE_ROUTE = "tvGuide";
+
     private CatalogGraphs() {
     }
 
@@ -33,11 +36,10 @@ public final class CatalogGraphs {
         ScreenDestinations.composable(builder, SEARCH_ROUTE, Screen.Search, null, null, new ComposableLambdaImpl(-1786542309, true, content), 252);
     }
 
-    /**
-     * Registers the TV guide (its screen, tvguide/TvGuideScreenKt3's TvGuideScreen, with the scaffold and
-     * navigateToDetail). The guide and its grid are still out of the build, so nothing is registered yet.
-     */
+    /** Registers the TV guide (tvguide's TvGuideScreen in the scaffold, with navigateToDetail). */
     public static final void addScaffoldedGraph(NavGraphBuilder builder, ScaffoldState scaffoldState, Function2 navigateToDetail) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
+        TvGuideContent content = new TvGuideContent(scaffoldState, navigateToDetail);
+        ScreenDestinations.composable(builder, TV_GUIDE_ROUTE, Screen.TvGuide, null, null, new ComposableLambdaImpl(1128520531, true, content), 252);
     }
 }

@@ -38,4 +38,5 @@ enum class Screen {
     WebView,
     XVideosWebView,
     Search,
+    TvGuide,
 }

@@ -45,7 +45,7 @@ class Composition(applier: Applier<*>, private val parent: CompositionContext? =
 object Recomposer {
     internal val compositions = LinkedHashSet<Composition>()
     private val handler by lazy { Handler(Looper.getMainLooper()) }
-    private var scheduled = false
+    private val recompose = Runnable { recomposeNow() }
     private val writeFlow = MutableSharedFlow<Unit>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
     /** Ticks after each state write. */
@@ -72,12 +72,9 @@ object Recomposer {
     fun stateChanged(state: Any? = null) {
         writeFlow.tryEmit(Unit)
         if (state != null && state !in read) return
-        if (scheduled) return
-        scheduled = true
-        handler.post {
-            scheduled = false
-            recomposeNow()
-        }
+        // One pending recomposition at a time; a queue emptied elsewhere (a test's end) leaves none pending.
+        if (handler.hasCallbacks(recompose)) return
+        handler.post(recompose)
     }
 
     /** Recomposes every composition now. */

@@ -1,17 +1,19 @@
 package app.videotracks;
 
+import app.R;
+
 import kotlin.jvm.functions.Function3;
 
-import runtimeinternal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import lazy.TvLazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import res.StringResourcesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
 
@@ -20,7 +22,7 @@ import kotlin.Unit;
  * headers.
  */
 public final class EmptyTracksComposables {
-    public static final ComposableLambda EmptyTracksMessage;
+    public static final ComposableLambdaImpl EmptyTracksMessage;
 
     public static final class EmptyTracksMessageComposable extends Lambda implements Function3 {
         public static final EmptyTracksMessageComposable INSTANCE = new EmptyTracksMessageComposable(3);
@@ -31,15 +33,15 @@ public final class EmptyTracksComposables {
 
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
-            TvLazyItemScope item = (TvLazyItemScope) obj;
+            LazyItemScope item = (LazyItemScope) obj;
             Composer composer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(item, "$this$item");
             // Skips redraw when the scope is unchanged and the composer allows skipping.
-            if ((intValue & 81) == 16 && composer.skipping()) {
+            if ((intValue & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                TrackTextKt.TrackText(0, 2, composer, null, StringResourcesKt.stringResource(R.string.message_font_settings_no_tracks, composer));
+                TrackTextKt.TrackText(0, 2, composer, null, StringResources_androidKt.stringResource(R.string.message_font_settings_no_tracks, composer));
             }
             return Unit.INSTANCE;
         }
@@ -49,6 +51,6 @@ public final class EmptyTracksComposables {
         EmptyTracksMessageComposable emptyTracksMessageComposable = EmptyTracksMessageComposable.INSTANCE;
         // The lambda is created once and untracked, since it captures nothing. The key must stay
         // constant for the composer to match groups.
-        EmptyTracksMessage = new ComposableLambda(-984515584, false, emptyTracksMessageComposable);
+        EmptyTracksMessage = new ComposableLambdaImpl(-984515584, false, emptyTracksMessageComposable);
     }
 }

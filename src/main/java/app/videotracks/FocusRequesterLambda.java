@@ -1,7 +1,7 @@
 package app.videotracks;
 
-import focus.FocusDirection;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusDirection;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.jvm.functions.Function1;
 

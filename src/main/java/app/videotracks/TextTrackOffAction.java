@@ -1,6 +1,6 @@
 package app.videotracks;
 
-import playback.TrackType;
+import eu.obvano.core.model.TrackType;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A null track with TrackType.Text means subtitles are switched off.
+ * A null track with TrackType.Subtitle means subtitles are switched off.
  */
 public final class TextTrackOffAction extends Lambda implements Function0 {
     public final Function2 $selectTrack;
@@ -22,7 +22,7 @@ public final class TextTrackOffAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.$selectTrack.invoke(TrackType.Text, null);
+        this.$selectTrack.invoke(TrackType.Subtitle, null);
         return Unit.INSTANCE;
     }
 }

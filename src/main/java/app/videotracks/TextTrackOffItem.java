@@ -1,10 +1,12 @@
 package app.videotracks;
 
+import app.R;
+
 import app.home.CardComponents;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import lazy.TvLazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import res.StringResourcesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * List row for turning subtitles off. It shows as selected when $selected is false, meaning no
@@ -33,17 +35,17 @@ public final class TextTrackOffItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        TvLazyItemScope item = (TvLazyItemScope) obj;
+        LazyItemScope item = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // The value 81 covers the changed bits of both parameters. If both equal 16, meaning
         // unchanged, and the composer may skip, the row is not redrawn.
-        if ((intValue & 81) == 16 && composer.skipping()) {
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             boolean z = !this.$selected;
-            String stringResource = StringResourcesKt.stringResource(R.string.label_dont_display_subtitles, composer);
+            String stringResource = StringResources_androidKt.stringResource(R.string.label_dont_display_subtitles, composer);
             composer.startReplaceableGroup(-1531996015);
             boolean changed = composer.changed(this.$selectTrack);
             Object rememberedValue = composer.rememberedValue();

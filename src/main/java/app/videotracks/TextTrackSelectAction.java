@@ -1,6 +1,6 @@
 package app.videotracks;
 
-import playback.TrackType;
+import eu.obvano.core.model.TrackType;
 
 import app.player2.TrackInfo;
 
@@ -26,7 +26,7 @@ public final class TextTrackSelectAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.$selectTrack.invoke(TrackType.Text, this.$track);
+        this.$selectTrack.invoke(TrackType.Subtitle, this.$track);
         return Unit.INSTANCE;
     }
 }

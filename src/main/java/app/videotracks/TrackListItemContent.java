@@ -6,7 +6,7 @@ import Z.s_2;
 
 import ba.q_2;
 
-import app.playback.TrackType;
+import eu.obvano.core.model.TrackType;
 
 import app.player2.TrackInfo;
 
@@ -47,7 +47,7 @@ public final class TrackListItemContent extends ca.m_2 implements q_2 {
             }
             ba.a_2 onClick = (ba.a_2) remembered;
             composer.E();
-            CardComponents.StatusIconCard(this.showFocus, title, focusedItemModifier, null, onClick, composer, 0, 8);
+            CardComponents.StatusIconCard(this.showFocus, title, (androidx.compose.ui.Modifier) focusedItemModifier, null, onClick, composer, 0, 8);
         }
         return O9.o_2.a;
     }

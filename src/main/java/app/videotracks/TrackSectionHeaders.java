@@ -1,17 +1,19 @@
 package app.videotracks;
 
+import app.R;
+
 import kotlin.jvm.functions.Function3;
 
-import runtimeinternal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import lazy.TvLazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import res.StringResourcesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
 
@@ -20,8 +22,8 @@ import kotlin.Unit;
  * so they never need recomposing for new inputs.
  */
 public final class TrackSectionHeaders {
-    public static final ComposableLambda AudioHeader;
-    public static final ComposableLambda TextHeader;
+    public static final ComposableLambdaImpl AudioHeader;
+    public static final ComposableLambdaImpl TextHeader;
 
     public static final class AudioHeaderComposable extends Lambda implements Function3 {
         public static final AudioHeaderComposable INSTANCE = new AudioHeaderComposable(3);
@@ -32,18 +34,18 @@ public final class TrackSectionHeaders {
 
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
-            TvLazyItemScope item = (TvLazyItemScope) obj;
+            LazyItemScope item = (LazyItemScope) obj;
             Composer composer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(item, "$this$item");
             // Skips redraw when the item scope is reported unchanged and the composer allows
             // skipping.
-            if ((intValue & 81) == 16 && composer.skipping()) {
+            if ((intValue & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 // Default flags 2 leave the modifier at its default. A changed value of 0 makes
                 // TrackText compare the text itself.
-                TrackTextKt.TrackText(0, 2, composer, null, StringResourcesKt.stringResource(R.string.label_audio, composer));
+                TrackTextKt.TrackText(0, 2, composer, null, StringResources_androidKt.stringResource(R.string.label_audio, composer));
             }
             return Unit.INSTANCE;
         }
@@ -58,14 +60,14 @@ public final class TrackSectionHeaders {
 
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
-            TvLazyItemScope item = (TvLazyItemScope) obj;
+            LazyItemScope item = (LazyItemScope) obj;
             Composer composer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(item, "$this$item");
-            if ((intValue & 81) == 16 && composer.skipping()) {
+            if ((intValue & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                TrackTextKt.TrackText(0, 2, composer, null, StringResourcesKt.stringResource(R.string.label_text_alternative, composer));
+                TrackTextKt.TrackText(0, 2, composer, null, StringResources_androidKt.stringResource(R.string.label_text_alternative, composer));
             }
             return Unit.INSTANCE;
         }
@@ -75,8 +77,8 @@ public final class TrackSectionHeaders {
         AudioHeaderComposable audioHeaderComposable = AudioHeaderComposable.INSTANCE;
         // false marks the lambda as not tracked, which suits this stateless header. The numeric
         // key must stay stable across builds for composition to match.
-        AudioHeader = new ComposableLambda(-1251758111, false, audioHeaderComposable);
+        AudioHeader = new ComposableLambdaImpl(-1251758111, false, audioHeaderComposable);
         TextHeaderComposable textHeaderComposable = TextHeaderComposable.INSTANCE;
-        TextHeader = new ComposableLambda(-1749143912, false, textHeaderComposable);
+        TextHeader = new ComposableLambdaImpl(-1749143912, false, textHeaderComposable);
     }
 }

@@ -1,6 +1,6 @@
 package app.videotracks;
 
-import app.playback.TrackType;
+import eu.obvano.core.model.TrackType;
 
 import app.player2.TrackInfo;
 

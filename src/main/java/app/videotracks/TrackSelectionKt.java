@@ -9,17 +9,17 @@ import app.home.ColorDefaults;
 import app.home.Colors;
 import app.home.TapActionKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.Composer.Companion.ComposerEmpty;
 
-import focus.FocusPropertiesScope;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusPropertiesScope;
+import androidx.compose.ui.focus.FocusRequester;
 
 import android.view.KeyEvent;
 
-import playback.TrackType;
+import eu.obvano.core.model.TrackType;
 
 import com.google.crypto.tink.shaded.protobuf.KeyFactory;
 
@@ -49,7 +49,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import runtimeinternal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -4,13 +4,13 @@ import app.home.BasicTextKt;
 import app.home.ColorDefaults;
 import app.home.Colors;
 import app.home.Typography;
-import designsystem.TypographyDefaults;
+import app.home.ThemeDefaultsKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Modifier;
 
@@ -48,14 +48,14 @@ public final class TrackTextKt {
         }
         // The value 91 masks both fields. 18 means both are unchanged (2|16), so the body may be
         // skipped.
-        if ((i3 & 91) == 18 && startRestartGroup.skipping()) {
+        if ((i3 & 91) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             if (i5 != 0) {
-                modifier2 = Modifier.Companion.instance;
+                modifier2 = Modifier.Companion.y;
             }
             long j = ((Colors) startRestartGroup.consume(ColorDefaults.LocalColors)).neutral800;
-            Typography typography = (Typography) startRestartGroup.consume(TypographyDefaults.LocalTypography);
+            Typography typography = (Typography) startRestartGroup.consume(ThemeDefaultsKt.LocalTypography);
             TextStyle textStyle = typography.title3Bold;
             // The text and modifier state bits are shifted into the positions that BasicText
             // expects. The text is limited to one line.
@@ -65,6 +65,6 @@ public final class TrackTextKt {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateBlock = new TrackTextLambda(i, i2, modifier2, text);
+        endRestartGroup.updateScope(new TrackTextLambda(i, i2, modifier2, text));
     }
 }

@@ -2,7 +2,7 @@ package app.videotracks;
 
 import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.data.epg.ComposeUtils;
 

@@ -63,7 +63,7 @@ public final class VideoTrackItemContent extends ca.m_2 implements r_2 {
             String title = label == null ? f6.b_2.K(2131821121, composer) : label;
             composer.E();
             // A new click handler is built on every composition of this card.
-            CardComponents.StatusIconCard(focused, title, focusedItemModifier, null, new TrackSelectClick(onSelectTrack, trackInfo), composer, 0, 8);
+            CardComponents.StatusIconCard(focused, title, (androidx.compose.ui.Modifier) focusedItemModifier, null, new TrackSelectClick(onSelectTrack, trackInfo), composer, 0, 8);
             composer.E();
         }
         return O9.o_2.a;

@@ -2,7 +2,6 @@ package app.videotracks;
 
 import B.Y_2;
 
-import app.focus.FocusRequesters;
 
 import app.home.ColorDefaults;
 import app.home.Colors;
@@ -14,7 +13,7 @@ import Z.s_2;
 
 import android.view.KeyEvent;
 
-import app.playback.TrackType;
+import eu.obvano.core.model.TrackType;
 
 import app.channels.FilterItemAccessor;
 import app.player2.TrackInfo;
@@ -53,11 +52,11 @@ public final class VideoTrackSelectionKt {
         }
         restartComposer.e(593910382);
         Object rememberedRequester = restartComposer.f();
-        J.h_2.a_2.a empty = J.h_2.a_2.a;
+        Object empty = J.h_2.a_2.a;
         // The requester is remembered, so every closure below shares the same instance across
         // recompositions.
         s_2 focusRequester = (s_2) (rememberedRequester == empty
-                ? FocusRequesters.rememberFocusRequester(restartComposer) : rememberedRequester);
+                ? G.L_2.a(restartComposer) : rememberedRequester);
         restartComposer.U(false);
         restartComposer.e(593910443);
         // Bits 0x380 carry the change state of hide; the same test is repeated for the key handler
@@ -94,10 +93,10 @@ public final class VideoTrackSelectionKt {
         restartComposer.U(false);
         float vertical = 30;
         // Padding is 24 start, 30 top, 45 end and 30 bottom.
-        Y_2 padding = new Y_2(24, vertical, 45, vertical);
+        Y_2 padding = androidx.compose.foundation.layout.e_2.b(24, vertical, 45, vertical, 0);
         // The panel is 272.5 wide, fills the full height and uses the theme background colour.
         androidx.compose.ui.d_2 backgroundModifier = androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.f_2.c(androidx.compose.foundation.layout.f_2.k(contentModifier,
-                (float) 272.5), 1.0F), ((Colors) restartComposer.I(ColorDefaults.localColors)).background, b0.L_2.a);
+                (float) 272.5), 1.0F), ((Colors) restartComposer.I(ColorDefaults.LocalColors)).background, b0.L_2.a);
         restartComposer.e(593910890);
         int hideChanged = hideBits > 256 && restartComposer.G(hide) || (changed & 0x180) == 256 ? 1 : 0;
         Object rememberedKeyHandler = restartComposer.f();
@@ -110,7 +109,7 @@ public final class VideoTrackSelectionKt {
 
                 @Override
                 public final Object c(Object event) {
-                    KeyEvent keyEvent = ((j0.b_2) event).a;
+                    KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) event).getNativeKeyEvent();
                     ca.l_2.f(keyEvent, "keyEvent");
                     boolean handled;
                     // Only the single key compared here is consumed; every other key returns false
@@ -186,7 +185,7 @@ public final class VideoTrackSelectionKt {
             public final Object c(Object scope) {
                 A_2 tvLazyListScope = (A_2) scope;
                 ca.l_2.f(tvLazyListScope, "$this$TvLazyColumn");
-                ca.k_2.j(tvLazyListScope, null, EmptyTracksComposables.header, 3);
+                ca.k_2.j(tvLazyListScope, null, EmptyTracksComposables.EmptyTracksMessage, 3);
                 // Locals copy the captured values so the item lambdas hold them rather than the
                 // enclosing scope.
                 boolean showFocus = showFocusContext;
@@ -204,7 +203,7 @@ public final class VideoTrackSelectionKt {
                 return O9.o_2.a;
             }
         }
-        z3.d_2.a(TapActionKt.onTapAction(focusModifier, focusHandler), null, padding, false, ((B.a_2) null).g(8), null, false, null, new TrackListContent(), restartComposer, 24576, 234);
+        z3.d_2.a(TapActionKt.onTapAction((androidx.compose.ui.Modifier) focusModifier, focusHandler), null, padding, false, ((B.a_2) null).g(8), null, false, null, new TrackListContent(), restartComposer, 24576, 234);
         w0_2 updateScope = restartComposer.Y();
         if (updateScope != null) {
             androidx.compose.ui.d_2 restartModifier = contentModifier;

@@ -13,8 +13,11 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
-/** AnimatedContentTransitionScope, which our AnimatedContentTransitionScope extends. */
-interface n_2
+/** AnimatedContentTransitionScope, which our AnimatedContentTransitionScope extends; [e] its targetState, [b] its initialState. */
+interface n_2 {
+    fun e(): Any? = (this as androidx.compose.animation.AnimatedContentTransitionScope<*>).targetState
+    fun b(): Any? = (this as androidx.compose.animation.AnimatedContentTransitionScope<*>).initialState
+}
 
 object b_2 {
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content); the content is the Java lambda (scope, state, composer, changed). */
@@ -40,4 +43,20 @@ object I_2 {
     /** fadeOut(animationSpec) with its defaults mask. */
     @JvmStatic
     fun b(animationSpec: Any?, mask: Int): ExitTransition = fadeOutMasked(animationSpec, mask)
+
+    /** slideInHorizontally(initialOffsetX) with its defaults mask (the player overlay's menus). */
+    @JvmStatic
+    fun d(mask: Int, initialOffsetX: (Int) -> Int): EnterTransition = androidx.compose.animation.slideInHorizontally(null, initialOffsetX)
+
+    /** slideInVertically(initialOffsetY). */
+    @JvmStatic
+    fun e(initialOffsetY: (Int) -> Int): EnterTransition = androidx.compose.animation.slideInVertically(null, initialOffsetY)
+
+    /** slideOutHorizontally(targetOffsetX). */
+    @JvmStatic
+    fun f(targetOffsetX: (Int) -> Int): ExitTransition = androidx.compose.animation.slideOutHorizontally(null, targetOffsetX)
+
+    /** slideOutVertically(targetOffsetY). */
+    @JvmStatic
+    fun g(targetOffsetY: (Int) -> Int): ExitTransition = androidx.compose.animation.slideOutVertically(null, targetOffsetY)
 }

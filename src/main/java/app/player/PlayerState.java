@@ -6,8 +6,6 @@ import J.n0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-import ma.y0_2;
-
 /**
  * Holds observable UI state for the player: whether it is visible, and which overlay is open (null
  * when none).
@@ -17,7 +15,7 @@ public final class PlayerState {
 
     public final n0_2 visible;
     public final n0_2 overlay;
-    public y0_2 job;
+    public kotlinx.coroutines.Job job;
 
     public PlayerState(CoroutineScope coroutineScope) {
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");

@@ -2,9 +2,9 @@ package app.player;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.units.DpConverter;
+import ea.a_2;
 
 public final class ScaleSwitchFunction extends Lambda implements Function1 {
     public final int mode;
@@ -20,9 +20,9 @@ public final class ScaleSwitchFunction extends Lambda implements Function1 {
         // conversion.
         switch (this.mode) {
             case 0:
-                return DpConverter.convert(((Number) obj).intValue() * 0.435f / 10);
+                return a_2.c(((Number) obj).intValue() * 0.435f / 10);
             default:
-                return DpConverter.convert(((Number) obj).intValue() * 0.284f);
+                return a_2.c(((Number) obj).intValue() * 0.284f);
         }
     }
 }

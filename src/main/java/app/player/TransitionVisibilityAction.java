@@ -1,9 +1,8 @@
 package app.player;
 
-import ma.n0_2;
 import ma.p0_2;
 
-import w.e0_2;
+import androidx.compose.animation.core.Transition;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,22 +24,22 @@ public final class TransitionVisibilityAction extends Lambda implements Function
 
     @Override
     public final Object invoke() {
-        e0_2 transition = this.$this_AnimatedContent.a();
+        Transition transition = this.$this_AnimatedContent.a();
         PlayerState playerState = this.$state;
         playerState.getClass();
         Intrinsics.checkNotNullParameter(transition, "transition");
         // Any pending hide is cancelled first, so at most one hide job is active.
-        n0_2 hideJob = playerState.hideJob;
+        kotlinx.coroutines.Job hideJob = playerState.job;
         if (hideJob != null) {
-            hideJob.f(null);
+            hideJob.cancel(null);
         }
         // Once the transition has settled, schedule the controls to hide; otherwise keep them shown
-        if (!transition.c() && transition.a.a() == transition.c.getValue()) {
+        if (!transition.isRunning() && transition.getCurrentState() == transition.getTargetState()) {
             HideControlsTask hideTask = new HideControlsTask(playerState, null);
-            playerState.hideJob = p0_2.c(playerState.coroutineScope, null, null, hideTask, 3);
+            playerState.job = p0_2.c(playerState.scope, null, null, hideTask, 3);
         } else {
             Boolean boolean1 = Boolean.TRUE;
-            playerState.controlsVisible.setValue(boolean1);
+            playerState.visible.setValue(boolean1);
         }
         return Unit.INSTANCE;
     }

@@ -9,6 +9,8 @@ import androidx.compose.ui.Modifier
 
 class EnterTransition internal constructor(val names: List<String>) {
     operator fun plus(enter: EnterTransition) = EnterTransition(names + enter.names)
+    /** plus, under its obfuscated name. */
+    fun b(enter: EnterTransition) = plus(enter)
     companion object {
         val None = EnterTransition(emptyList())
     }
@@ -16,6 +18,8 @@ class EnterTransition internal constructor(val names: List<String>) {
 
 class ExitTransition internal constructor(val names: List<String>) {
     operator fun plus(exit: ExitTransition) = ExitTransition(names + exit.names)
+    /** plus, under its obfuscated name. */
+    fun b(exit: ExitTransition) = plus(exit)
     companion object {
         val None = ExitTransition(emptyList())
     }

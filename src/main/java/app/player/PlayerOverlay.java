@@ -67,7 +67,7 @@ public final class PlayerOverlay {
         final PlayerState overlayState = (defaults & 64) != 0 ? rememberOverlayState(restartComposer) : playerState;
         // Channel item state is observed here, so a change of the playing item recomposes the
         // menus that read it.
-        final g0_2 channelState = C1.b_2.a(playerController.channelItemState, restartComposer);
+        final c1_2 channelState = C1.b_2.a(playerController.channelItemState, restartComposer);
 
         // Content of the animated menu area, one layout per overlay
         final class MenuContent extends Lambda implements Function4 {
@@ -131,12 +131,12 @@ public final class PlayerOverlay {
                     contentComposer.e(2058660585);
                     Player player = controller.player;
                     List<TrackInfo> audioTracks = player.getAudioTracks();
-                    boolean subtitlesEnabled = player.isSubtitlesEnabled();
+                    boolean subtitlesEnabled = player.isSubtitleEnabled();
                     List<TrackInfo> subtitleTracks = player.getSubtitleTracks();
                     // Track changes go through the callback so the choice is also reported
                     // together with the current channel or VOD id.
                     TrackSelectionCallback onTrackSelected = new TrackSelectionCallback(player, workHelper, channelValues);
-                    TrackSelectionKt.TrackSelection(audioTracks, subtitlesEnabled, subtitleTracks, hideMenu, onTrackSelected, null, contentComposer, 520, 32);
+                    TrackSelectionKt.TrackSelectionSheet(audioTracks, subtitlesEnabled, subtitleTracks, hideMenu, onTrackSelected, null, contentComposer, 520, 32);
                     contentComposer.E();
                     // Closes the node opened above. The E calls around it close the groups opened
                     // at the start of the branch, in reverse order.
@@ -215,7 +215,7 @@ public final class PlayerOverlay {
                     }
                     boxContent.h(new J0_2<>(contentComposer), contentComposer, 0);
                     contentComposer.e(2058660585);
-                    boolean controlsVisible = (Boolean) state.controlsVisible.getValue();
+                    boolean controlsVisible = (Boolean) state.visible.getValue();
                     // Tagged so the controls can be found by this tag.
                     Modifier controlsModifier = w0_2.a(companion, "player:controls");
                     // Each of these actions only switches the overlay. The names do not match the
@@ -273,7 +273,7 @@ public final class PlayerOverlay {
                     contentComposer.E();
                     contentComposer.E();
                     contentComposer.E();
-                } else if (Intrinsics.areEqual(overlay, Overlay.VideoQuality.INSTANCE)) {
+                } else if (Intrinsics.areEqual(overlay, Overlay.Info.INSTANCE)) {
                     contentComposer.e(-249480480);
                     contentComposer.e(733328855);
                     o0.B_2 measurePolicy = ((B.h_2) null).c(alignment, false, contentComposer);
@@ -302,15 +302,15 @@ public final class PlayerOverlay {
                     boxContent.h(new J0_2<>(contentComposer), contentComposer, 0);
                     contentComposer.e(2058660585);
                     ItemKey value = channelValues.getValue();
-                    Long infoItemId = value != null ? ItemKeyKt.getInfoItemId(value) : null;
+                    Long infoItemId = value != null ? ItemKeyKt.getId(value) : null;
                     ItemKey value1 = channelValues.getValue();
-                    PlayerInfoMenuKt.PlayerInfoMenu(infoItemId, value1 != null ? ItemKeyKt.getInfoEventId(value1) : null, null, null, hideMenu, contentComposer, 0, 12);
+                    PlayerInfoMenuKt.PlayerInfoMenuHost(infoItemId, value1 != null ? ItemKeyKt.getItemType(value1) : null, null, null, hideMenu, contentComposer, 0, 12);
                     contentComposer.E();
                     contentComposer.F();
                     contentComposer.E();
                     contentComposer.E();
                     contentComposer.E();
-                } else if (overlay instanceof Overlay.ItemDetail) {
+                } else if (overlay instanceof Overlay.NextPlaybackItems) {
                     contentComposer.e(-249480081);
                     // The item id and type are remembered on first composition, so later
                     // ItemDetail values in this slot do not replace them.
@@ -320,7 +320,7 @@ public final class PlayerOverlay {
                     // The empty sentinel means nothing is stored yet in this slot, so the value
                     // from the overlay is stored.
                     if (rememberedId == empty) {
-                        rememberedId = ((Overlay.ItemDetail) overlay).itemId;
+                        rememberedId = ((Overlay.NextPlaybackItems) overlay).itemId;
                         contentComposer.A(rememberedId);
                     }
                     long itemId = ((Number) rememberedId).longValue();
@@ -328,7 +328,7 @@ public final class PlayerOverlay {
                     contentComposer.e(-249480002);
                     Object rememberedType = contentComposer.f();
                     if (rememberedType == empty) {
-                        rememberedType = ((Overlay.ItemDetail) overlay).itemType;
+                        rememberedType = ((Overlay.NextPlaybackItems) overlay).itemType;
                         contentComposer.A(rememberedType);
                     }
                     ItemType itemType = (ItemType) rememberedType;
@@ -336,13 +336,13 @@ public final class PlayerOverlay {
                     PlayItemAtDateAction onItemSelected = new PlayItemAtDateAction(controller, state);
                     ItemListScreens.ItemMenu(itemId, itemType, hideMenu, onItemSelected, null, null, null, contentComposer, 54, 112);
                     contentComposer.E();
-                } else if (Intrinsics.areEqual(overlay, Overlay.Exit.INSTANCE)) {
+                } else if (Intrinsics.areEqual(overlay, Overlay.PlaybackTimeout.INSTANCE)) {
                     // The exit menu gets navigateBack so it can leave the screen, besides
                     // hideMenu.
                     contentComposer.e(-249479490);
                     ExitMenuKt.ExitMenu(hideMenu, navigateBack, null, contentComposer, 0, 4);
                     contentComposer.E();
-                } else if (Intrinsics.areEqual(overlay, Overlay.PlaybackTimeout.INSTANCE)) {
+                } else if (Intrinsics.areEqual(overlay, Overlay.VideoQuality.INSTANCE)) {
                     contentComposer.e(-249479271);
                     contentComposer.e(733328855);
                     o0.B_2 measurePolicy = ((B.h_2) null).c(alignment, false, contentComposer);
@@ -371,13 +371,13 @@ public final class PlayerOverlay {
                     boxContent.h(new J0_2<>(contentComposer), contentComposer, 0);
                     contentComposer.e(2058660585);
                     Player player = controller.player;
-                    boolean adaptiveVideo = player.isAdaptiveVideo();
+                    boolean adaptiveVideo = player.isVideoAutoSelected();
                     List<TrackInfo> videoTracks = player.getVideoTracks();
                     // A bound reference to player.selectTrack, taking two arguments, passed on as
                     // the track selection handler.
                     SelectTrackReference selectTrack = new SelectTrackReference(2, 0, Player.class, player, "selectTrack",
                             "selectTrack(Leu/obvano/core/model/TrackType;Leu/obvano/player/Track;)V");
-                    VideoTrackSelectionKt.VideoTrackSelection(adaptiveVideo, videoTracks, hideMenu, selectTrack, null, contentComposer, 64, 16);
+                    VideoTrackSelectionKt.showVideoTracks(adaptiveVideo, videoTracks, (ba.a_2) hideMenu, selectTrack, null, contentComposer, 64, 16);
                     contentComposer.E();
                     contentComposer.F();
                     contentComposer.E();

@@ -9,6 +9,9 @@ interface C_2 {
 
     /** Sets the alpha. */
     fun o(value: Float)
+
+    /** Sets translationX. */
+    fun q(value: Float)
 }
 
 object L_2 {

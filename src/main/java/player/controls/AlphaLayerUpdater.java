@@ -9,7 +9,7 @@ import graphics.GraphicsLayerScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Shows the layer fully when the state is true and hides it with alpha 0 otherwise. The layer

@@ -11,7 +11,7 @@ import app.data.epg.ComposeUtils;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for the channels button. It calls it again with the captured modifier, click

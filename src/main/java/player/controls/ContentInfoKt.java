@@ -49,9 +49,9 @@ import app.packages.CallerVerifier;
 import platform.LocalContext;
 
 import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composer.Companion.ComposerEmpty;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.LocalScope;
 import runtime.RecomposeScopeImpl;

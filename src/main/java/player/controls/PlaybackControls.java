@@ -43,10 +43,10 @@ import nodes.UiNode;
 
 import runtime.Applier;
 import runtime.ComposableLambda;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalScope;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.packages.CallerVerifier;
 

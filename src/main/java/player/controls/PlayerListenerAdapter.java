@@ -4,7 +4,7 @@ import eu.obvano.player.Player;
 import eu.obvano.player.PlayerImpl;
 
 import runtime.MutableLongState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
 

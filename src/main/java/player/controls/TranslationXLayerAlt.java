@@ -13,7 +13,7 @@ public final class TranslationXLayerAlt extends ca.m_2 implements ba.l_2 {
 
     @Override
     public final Object c(Object scope) {
-        b0.C_2 $this$graphicsLayer = (b0.C_2) scope;
+        androidx.compose.ui.graphics.GraphicsLayerScope $this$graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) scope;
         ca.l_2.f($this$graphicsLayer, "$this$graphicsLayer");
         $this$graphicsLayer.q($this$graphicsLayer.n0(this.$offsetAlt));
         return O9.o_2.a;

@@ -18,7 +18,7 @@ public final class WidthSizeHandlerAlt extends ca.m_2 implements ba.l_2 {
     @Override
     public final Object c(Object size) {
         // The width is packed into the upper 32 bits of the size.
-        int widthPx = (int) (((K0.l_2) size).a >> 32);
+        int widthPx = ((androidx.compose.ui.unit.IntSize) size).getWidth();
         this.$widthAlt.setValue(new K0.f_2(this.$density.Z(widthPx)));
         return O9.o_2.a;
     }

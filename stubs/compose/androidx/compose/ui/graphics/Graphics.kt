@@ -57,6 +57,10 @@ interface GraphicsLayerScope : androidx.compose.ui.unit.Density, b0.C_2 {
 
     override fun m(value: Int) = setCompositingStrategy(value)
 
+    override fun q(value: Float) {
+        translationX = value
+    }
+
     override fun o(value: Float) {
         alpha = value
     }

@@ -39,7 +39,7 @@ public final class DisposeTask implements DisposableEffectResult {
          NavController navController = (NavController)this.owner;
          NavController.OnDestinationChangedListener listener = (NavController.OnDestinationChangedListener)this.payload;
          Intrinsics.checkNotNullParameter(listener, "listener");
-         navController.q.remove(listener);
+         navController.removeOnDestinationChangedListener(listener);
          return;
       }
       case 2:

@@ -30,12 +30,12 @@ public final class PlayerStateObserver implements PlayerListener {
     public void onBufferingChanged(Player player) {
         // Callbacks not mirrored into state fall through to the interface's default
         // implementations.
-        PlayerListener.DefaultImpls.onBufferingChanged(player);
+        PlayerListener.super.onBufferingChanged(player);
     }
 
     @Override
     public void onDemandChanged(Player player) {
-        PlayerListener.DefaultImpls.onDemandChanged(player);
+        PlayerListener.super.onDemandChanged(player);
     }
 
     @Override
@@ -47,8 +47,8 @@ public final class PlayerStateObserver implements PlayerListener {
     }
 
     @Override
-    public void onError(PlayerImpl player) {
-        PlayerListener.DefaultImpls.onError(player);
+    public void onError(Player player) {
+        PlayerListener.super.onError(player);
     }
 
     @Override
@@ -79,17 +79,17 @@ public final class PlayerStateObserver implements PlayerListener {
 
     @Override
     public void onReady(Player player) {
-        PlayerListener.DefaultImpls.onReady(player);
+        PlayerListener.super.onReady(player);
     }
 
     @Override
     public void onSeekCompleted(Player player) {
-        PlayerListener.DefaultImpls.onSeekCompleted(player);
+        PlayerListener.super.onSeekCompleted(player);
     }
 
     @Override
     public void onStarted(Player player) {
-        PlayerListener.DefaultImpls.onStarted(player);
+        PlayerListener.super.onStarted(player);
     }
 
     /**
@@ -101,7 +101,7 @@ public final class PlayerStateObserver implements PlayerListener {
 
     @Override
     public void onAdsError(PlayerImpl player) {
-        PlayerListener.DefaultImpls.onAdsError(player);
+        PlayerListener.super.onAdsError(player);
     }
 
     @Override
@@ -114,11 +114,11 @@ public final class PlayerStateObserver implements PlayerListener {
 
     @Override
     public void onPlayerReleased(Player player) {
-        PlayerListener.DefaultImpls.onPlayerReleased(player);
+        PlayerListener.super.onPlayerReleased(player);
     }
 
     @Override
     public void onVideoSizeChanged(Player player, int width, int height) {
-        PlayerListener.DefaultImpls.onVideoSizeChanged(player);
+        PlayerListener.super.onVideoSizeChanged(player, width, height);
     }
 }

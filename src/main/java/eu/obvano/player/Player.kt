@@ -115,6 +115,9 @@ interface Player {
     fun getCaptionFormats(): List<TrackInfo> = emptyList()
     fun getMediaCallback(): MediaCallback? = getTextOutput()
     fun setMediaCallback(output: MediaCallback?) = setTextOutput(output)
+    // The YouTube player's names (app.player.youtube, app.account.DisposeTask).
+    fun isPlayingOrPaused(): Boolean = isPlaying() || isPaused()
+    fun removeObserver(listener: PlayerListener) = removeListener(listener)
     fun addCallback(listener: PlayerListener) = addListener(listener)
     fun removeCallback(listener: PlayerListener) = removeListener(listener)
     fun setSurface(surfaceView: SurfaceView) = setSurfaceView(surfaceView)
@@ -230,6 +233,14 @@ interface Player {
         fun onProgressChanged(adapter: Player) = onProgress(adapter)
         fun onLoadingStarted(adapter: Player) = onLoadStarted(adapter)
         fun onReady(adapter: Player) = onPlayerReady(adapter)
+        // The YouTube player's observer (app.player.youtube.PlayerStateObserver).
+        fun onDemandChanged(adapter: Player) {}
+        fun onPlayingOrPausedChanged(adapter: Player) {}
+        fun onAdsLoaded(adapter: Player) {}
+        fun onAdStarted(adapter: PlayerImpl) {}
+        fun onAdEnded(adapter: PlayerImpl) {}
+        fun onAdsError(adapter: PlayerImpl) {}
+        fun onPlayerReleased(adapter: Player) {}
     }
 
     companion object {

@@ -3,8 +3,6 @@ package app.navigation;
 import app.home.MenuState;
 import app.home.MenuState2;
 
-import callbacks.Callback;
-
 import conditions.ConditionHolder;
 
 import holders.StateHolder;
@@ -35,9 +33,9 @@ public final class ActionRunner extends Lambda implements Function0 {
     public final Object target;
 
     public ActionRunner(Object targetObject, int variant) {
+        super(0);
         kind = variant;
         target = targetObject;
-        super(0);
     }
 
     public ActionRunner() {
@@ -54,7 +52,7 @@ public final class ActionRunner extends Lambda implements Function0 {
                 ((Function1)target).invoke(intent);
                 return Unit.INSTANCE;
             case 1:
-                return ((StateHolder)target).state.value;
+                return ((StateHolder)target).state.getValue();
             case 2:
                 return new MenuState((MenuState2)target);
             case 3:
@@ -66,7 +64,7 @@ public final class ActionRunner extends Lambda implements Function0 {
                 ((FocusTargetNode)target).l1();
                 return Unit.INSTANCE;
             case 6:
-                ((Callback)target).run();
+                ((Runnable)target).run();
                 return Unit.INSTANCE;
             case 7:
                 Function0<Unit> action = ((ViewStateHolder)target).action;

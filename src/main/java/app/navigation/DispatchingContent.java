@@ -1,6 +1,6 @@
 package app.navigation;
 
-import fonts.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import fonts.FontFamilyHolder;
 import fonts.FontStyleHolder;
 import fonts.TextStyleSpan;
@@ -85,7 +85,7 @@ public final class DispatchingContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             default:
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) composable;
-                Composer pinComposer = (Composer) obj;
+                J.h_2 pinComposer = (J.h_2) obj;
                 ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 BaseBundle arguments = backStackEntry.getArguments();

@@ -116,3 +116,8 @@ fun Modifier.focusProperties(scope: FocusProperties.() -> Unit): Modifier = this
 fun Modifier.focusGroup(): Modifier = this
 
 fun Modifier.focusRestorer(onRestoreFailed: (() -> FocusRequester)? = null): Modifier = this
+
+// FocusTargetNode: the focus target's node; `l1` is its R8-renamed invalidation step (ActionRunner kind 5), which needs no work here (focus is found on demand)
+class FocusTargetNode {
+    fun l1() {}
+}

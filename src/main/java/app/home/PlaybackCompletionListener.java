@@ -1,22 +1,22 @@
 package app.home;
 
-import androidx.media3.exoplayer.ExoPlaybackException;
+import androidx.media3.common.PlaybackException;
 
 import kotlin.Unit;
-import coroutines.CancellableContinuation;
-import coroutines.CancellableContinuationImpl;
-import cues.CueGroup;
-import media.AudioAttributes;
-import media.MediaItem;
-import media.MediaMetadata;
-import media.Metadata;
-import media.PlaybackParameters;
-import media.Player;
-import media.Timeline;
-import media.TrackSelectionParameters;
-import media.Tracks;
-import media.VideoSize;
-import playback.ExoPlayer;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import androidx.media3.common.text.CueGroup;
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
+import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -44,7 +44,7 @@ public final class PlaybackCompletionListener implements Player.Listener {
     }
 
     @Override // Player.Listener
-    public final void onPlayerErrorChanged(ExoPlaybackException exoPlaybackException) {
+    public final void onPlayerErrorChanged(PlaybackException exoPlaybackException) {
     }
 
     @Override // Player.Listener
@@ -73,7 +73,7 @@ public final class PlaybackCompletionListener implements Player.Listener {
     }
 
     @Override // Player.Listener
-    public final void onPlayerError(ExoPlaybackException error) {
+    public final void onPlayerError(PlaybackException error) {
         Intrinsics.checkNotNullParameter(error, "error");
         // Same order as the ended path: unregister first, then resume exactly once.
         this.player.removeListener(this);
@@ -81,7 +81,7 @@ public final class PlaybackCompletionListener implements Player.Listener {
     }
 
     @Override // Player.Listener
-    public final void onPositionDiscontinuity(int reason, Player.PositionInfo oldPosition, Player.PositionInfo newPosition) {
+    public final void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
     }
 
     @Override // Player.Listener
@@ -101,7 +101,7 @@ public final class PlaybackCompletionListener implements Player.Listener {
     }
 
     @Override // Player.Listener
-    public final void onPlayWhenReadyChanged(int reason, boolean z) {
+    public final void onPlayWhenReadyChanged(boolean z, int reason) {
     }
 
     @Override // Player.Listener
@@ -141,7 +141,7 @@ public final class PlaybackCompletionListener implements Player.Listener {
     }
 
     @Override // Player.Listener
-    public final void onCueGroup(CueGroup cueGroup) {
+    public final void onCues(CueGroup cueGroup) {
     }
 
     @Override // Player.Listener

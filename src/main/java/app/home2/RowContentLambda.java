@@ -1,7 +1,7 @@
 package app.home2;
 
 import app.data.epg.ComposeUtils;
-import app.home.CardModel;
+import app.home.HomeCardModel;
 import app.profile.ui.ProfileComposables;
 
 /**
@@ -36,7 +36,7 @@ public final class RowContentLambda extends ca.m_2 implements ba.p_2 {
                 int nextFlags = ComposeUtils.updateChangedFlags(changedFlags | 1);
                 ba.a_2 onInfoClick = (ba.a_2) second;
                 androidx.compose.ui.d_2 mod = modifier;
-                CardModel item = (CardModel) first;
+                HomeCardModel item = (HomeCardModel) first;
                 TopFullWidthRowKt.TopFullWidthRowItem(nextFlags, flags, item, composer, mod, onInfoClick);
                 return O9.o_2.a;
             }

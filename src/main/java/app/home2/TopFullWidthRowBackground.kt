@@ -20,7 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.platform.LocalContext
 import app.data.epg.withWidth1920
-import app.home.CardModel
+import app.home.HomeCardModel as CardModel
 import app.home.HomeRowModel
 import app.home.LifecycleObserverEffect
 import app.home.LocalColors

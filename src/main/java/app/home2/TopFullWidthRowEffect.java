@@ -1,6 +1,6 @@
 package app.home2;
 
-import app.home.CardModel;
+import app.home.HomeCardModel;
 import app.home.HomeRowModel;
 
 import J.g0_2;
@@ -11,14 +11,14 @@ import J.g0_2;
  */
 @U9.e_2(c = "eu.obvano.tv.home.TopFullWidthRowKt$TopFullWidthRow$1", f = "TopFullWidthRow.kt", l = {}, m = "invokeSuspend")
 public final class TopFullWidthRowEffect extends U9.i_2 implements ba.p_2 {
-    public final ba.l_2<CardModel, O9.o_2> onFocusChange;
+    public final ba.l_2<HomeCardModel, O9.o_2> onFocusChange;
     public final HomeRowModel model;
     public final int index;
     public final g0_2<Boolean> hasFocus;
 
-    public TopFullWidthRowEffect(ba.l_2<? super CardModel, O9.o_2> onFocusChange, HomeRowModel model, int i, g0_2<Boolean> hasFocus, S9.d_2<? super TopFullWidthRowEffect> continuation) {
+    public TopFullWidthRowEffect(ba.l_2<? super HomeCardModel, O9.o_2> onFocusChange, HomeRowModel model, int i, g0_2<Boolean> hasFocus, S9.d_2<? super TopFullWidthRowEffect> continuation) {
         super(2, (S9.d_2) continuation);
-        this.onFocusChange = (ba.l_2<CardModel, O9.o_2>) onFocusChange;
+        this.onFocusChange = (ba.l_2<HomeCardModel, O9.o_2>) onFocusChange;
         this.model = model;
         this.index = i;
         this.hasFocus = hasFocus;
@@ -44,7 +44,7 @@ public final class TopFullWidthRowEffect extends U9.i_2 implements ba.p_2 {
         O9.i_2.b(arg);
         // Index is the page read at launch; no report happens while unfocused.
         if ((Boolean) hasFocus.getValue()) {
-            CardModel item = model.cardModels.get(index);
+            HomeCardModel item = model.cardModels.get(index);
             onFocusChange.c(item);
         }
         return O9.o_2.a;

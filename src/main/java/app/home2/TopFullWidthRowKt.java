@@ -2,7 +2,7 @@ package app.home2;
 
 import app.home.ActionTextButtonKt;
 import app.home.BasicTextKt;
-import app.home.CardModel;
+import app.home.HomeCardModel;
 import app.home.CarouselKt;
 import app.home.ColorDefaults;
 import app.home.Colors;
@@ -22,7 +22,7 @@ import app.data.epg.MiscUtilsKt;
 
 import app.packages.CallerVerifier;
 
-import app.model.ItemType;
+import eu.obvano.core.model.ItemType;
 
 import J.J0_2;
 import J.g0_2;
@@ -42,8 +42,8 @@ import q0.e_2$a_2$a;
  * actions.
  */
 public final class TopFullWidthRowKt {
-    public static final void TopFullWidthRow(B.Y_2 contentPadding, HomeRowModel model, ba.l_2<? super CardModel, O9.o_2> onFocusChange,
-            ba.p_2<? super Integer, ? super CardModel, O9.o_2> onInfoClick, androidx.compose.ui.d_2 modifier, PagerState pagerState,
+    public static final void TopFullWidthRow(B.Y_2 contentPadding, HomeRowModel model, ba.l_2<? super HomeCardModel, O9.o_2> onFocusChange,
+            ba.p_2<? super Integer, ? super HomeCardModel, O9.o_2> onInfoClick, androidx.compose.ui.d_2 modifier, PagerState pagerState,
             J.h_2 composer, int changed, int defaults) {
         int dirty = changed;
         ca.l_2.f(contentPadding, "contentPadding");
@@ -196,7 +196,7 @@ public final class TopFullWidthRowKt {
                     J.h_2 innerComposer = (J.h_2) arg3;
                     ((Number) arg4).intValue();
                     ca.l_2.f(carouselItem, "$this$Carousel");
-                    CardModel cardModel = model.cardModels.get(index);
+                    HomeCardModel cardModel = model.cardModels.get(index);
                     androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.y;
                     // Only start and end padding come from contentPadding, resolved through the
                     // current density; top and bottom stay zero.
@@ -240,7 +240,7 @@ public final class TopFullWidthRowKt {
      * Note the parameter order: changed and defaults come first, then the item, composer, modifier
      * and click action.
      */
-    public static final void TopFullWidthRowItem(int changed, int defaults, CardModel item, J.h_2 composer, androidx.compose.ui.d_2 modifier, ba.a_2 onInfoClick) {
+    public static final void TopFullWidthRowItem(int changed, int defaults, HomeCardModel item, J.h_2 composer, androidx.compose.ui.d_2 modifier, ba.a_2 onInfoClick) {
         J.i_2 restartGroup = composer.p(-1031167435);
         int dirty;
         if ((defaults & 1) != 0) {

@@ -177,7 +177,7 @@ public final class TopFullWidthRowKt {
                         int selectedPage = carouselState.pageIndex.h();
                         androidx.compose.ui.d_2 indicatorModifier = carousel.b(androidx.compose.foundation.layout.e_2.i(androidx.compose.ui.d_2.a_2.y,
                                 0.0f, 0.0f, 0.0f, 16, 7), V.a_2.a_3.g);
-                        selectionRow.Indicators(size, selectedPage, indicatorModifier, 0.0f, null, innerComposer, 0, 24);
+                        selectionRow.drawSelectableRow(size, selectedPage, indicatorModifier, 0.0f, null, innerComposer, 0, 24);
                     }
                     return O9.o_2.a;
                 }

@@ -1,9 +1,9 @@
 package detail
 
-import common.Resource
+import resource.ResourceState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
-import model.ButtonState
+import model.MyListButtonState
 
 class AddToMyListCoroutine(
     private val viewModel: ItemDetailViewModel
@@ -12,21 +12,21 @@ class AddToMyListCoroutine(
         // The Adding state is shown before the request, so the button reflects progress even if
         // the call is slow; a null data stays null.
         viewModel.uiState.update {
-            Resource.Success(it.data?.copy(myListButtonState = ButtonState.Adding))
+            it.data?.let { d -> ResourceState.Loaded(DetailContentState.copy(d, null, MyListButtonState.Adding, null, 0x10200000)) } ?: it
         }
 
         delay(100L)
 
         try {
-            viewModel.recommendationRepository.addToMyList(viewModel.itemId, null, viewModel.itemType)
+            viewModel.analyticsTracker.addToMyList(viewModel.itemId, null, viewModel.itemType)
             viewModel.uiState.update {
-                Resource.Success(it.data?.copy(myListButtonState = ButtonState.Remove))
+                it.data?.let { d -> ResourceState.Loaded(DetailContentState.copy(d, null, MyListButtonState.Remove, null, 0x10200000)) } ?: it
             }
         } catch (e: Exception) {
             ob.a_2.a.d(e, "Failed to add item to my list")
 
             viewModel.uiState.update {
-                Resource.Success(it.data?.copy(myListButtonState = ButtonState.Add))
+                it.data?.let { d -> ResourceState.Loaded(DetailContentState.copy(d, null, MyListButtonState.Add, null, 0x10200000)) } ?: it
             }
         }
     }

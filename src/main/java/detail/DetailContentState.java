@@ -2,7 +2,7 @@ package detail;
 
 import app.home.HomeRowModel;
 
-import model.LikeAction;
+import eu.obvano.core.model.LikeAction;
 import model.MyListButtonState;
 import model.PlaybackParams;
 import model.PlayButtonState;

@@ -26,7 +26,7 @@ public final class ItemDetailViewModel extends Q_2 {
     public kotlinx.coroutines.Job scope;
     public final SourceAndTargetHolder playbackUseCase;
     public final EventRepository2 settingsStore;
-    public final pa.M_2 uiState;
+    public final pa.M_2<ResourceState<DetailContentState>> uiState;
 
     public ItemDetailViewModel(WideHolder fetchItemUseCase, SourceAndTargetHolder playbackUseCase, SourceHolder favoritesUseCase, RecommendationRepository analyticsTracker, EventRepository2 settingsStore, androidx.lifecycle.F_2 savedStateHandle) {
         ta.c_2 defaultDispatcher = S_2.a;
@@ -69,6 +69,6 @@ public final class ItemDetailViewModel extends Q_2 {
         this.itemType = itemType;
         // The state starts as Loading, so observers never see an empty value before the first
         // fetch result.
-        this.uiState = N_2.a(new ResourceState.Ready(null));
+        this.uiState = (pa.M_2) N_2.a(new ResourceState.Ready(null));
     }
 }

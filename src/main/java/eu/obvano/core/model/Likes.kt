@@ -1,7 +1,7 @@
 package eu.obvano.core.model
 
 /** How the profile rated an item. */
-enum class LikeAction { Like, Dislike }
+enum class LikeAction { Like, Dislike, Unknown }
 
 /** One rated item of the profile. */
 data class LikeItem(val id: Long, val type: ItemType, val likeAction: LikeAction)

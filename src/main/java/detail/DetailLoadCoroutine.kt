@@ -22,6 +22,20 @@ fun ItemDetailViewModel.load() {
     scope = viewModelScope.launch(dispatcher) { loadDetail() }
 }
 
+/** The screen's state. */
+val ItemDetailViewModel.state get() = uiState
+
+/** The screen's actions: each runs its coroutine in the view model's scope. */
+fun ItemDetailViewModel.addToMyList() { viewModelScope.launch(dispatcher) { AddToMyListCoroutine(this@addToMyList)() } }
+
+fun ItemDetailViewModel.removeFromMyList() { viewModelScope.launch(dispatcher) { removeFromMyListDetail() } }
+
+// A failed request puts back the like state the item had before the press.
+fun ItemDetailViewModel.updateLikeState(action: LikeAction) {
+    val previous = uiState.value.data?.likeState ?: LikeAction.Unknown
+    viewModelScope.launch(dispatcher) { UpdateLikeStateCoroutine(this@updateLikeState, action, previous)(this) }
+}
+
 /**
  * Coroutine for class: DetailViewModel
  */

@@ -5,25 +5,6 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavDeepLink;
 import androidx.navigation.NavGraphBuilder;
 
-import app.account.VodNavigateViaDeeplink;
-import app.account.VodGenreNavigateToImageDetail;
-import app.account.VodGenreNavigateToPornhubPlayer;
-import app.account.VodNavigateToVodGenre;
-import app.account.VodNavigateToPornhubPlayer;
-import app.account.VodNavigateToXVideosPlayer;
-import app.account.VodGenreNavigateToWebView;
-import app.account.VodNavigateToWebView;
-import app.account.VodNavigateToPlayer;
-import app.account.VodGenreNavigateToVodGenre;
-import app.account.VodGenreNavigateToXVideosPlayer;
-import app.account.VodGenreNavigateToDetail;
-import app.account.VodNavigateToYouTubePlayer;
-import app.account.VodGenreNavigateViaDeeplink;
-import app.account.VodGenreNavigateToYouTubePlayer;
-import app.account.VodNavigateToImageDetail;
-import app.account.VodNavigateToDetail;
-import app.account.VodGenreNavigateToPlayer;
-
 import app.home.ScaffoldState;
 
 import P9.n_2;
@@ -39,6 +20,9 @@ import vods.VodScaffoldContent;
 
 import app.screen.Screen;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -56,7 +40,7 @@ public final class DeviceActions {
         navController.navigate("vodGenre/" + genreId);
     }
 
-    public static final void vodsDestination(NavGraphBuilder navGraphBuilder, ScaffoldState scaffoldState, VodGenreNavigateToDetail reportTimestampRef, VodGenreNavigateToImageDetail deleteLinkAction, VodGenreNavigateToPlayer updateWatchTimeAction, VodGenreNavigateToYouTubePlayer showSettingsPairAction, VodGenreNavigateToPornhubPlayer deleteVideoAction, VodGenreNavigateToWebView openLinkWithTitleAction, VodGenreNavigateToXVideosPlayer removeVideoAction, VodGenreNavigateToVodGenre removeBookmarkAction, VodGenreNavigateViaDeeplink showMessageAction) {
+    public static final void vodsDestination(NavGraphBuilder navGraphBuilder, ScaffoldState scaffoldState, Function2 reportTimestampRef, Function1 deleteLinkAction, Function3 updateWatchTimeAction, Function2 showSettingsPairAction, Function1 deleteVideoAction, Function2 openLinkWithTitleAction, Function1 removeVideoAction, Function1 removeBookmarkAction, Function1 showMessageAction) {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         Intrinsics.checkNotNullParameter(scaffoldState, "scaffoldState");
         // Only scaffoldState is null-checked. The action callbacks go to VodScaffoldContent as
@@ -68,7 +52,7 @@ public final class DeviceActions {
      * Registers the genre destination with deep links for every scheme in deepLinkSchemes. An
      * empty list registers the route with no deep links.
      */
-    public static final void vodGenreDestination(NavGraphBuilder navGraphBuilder, List list, VodNavigateToDetail updateProgressAction, VodNavigateToImageDetail subtitleSelectCallback, VodNavigateToPlayer playbackPositionCallback, VodNavigateToPornhubPlayer loadPageCallback, VodNavigateToVodGenre itemSelectCallback, VodNavigateToWebView pinCallback2, VodNavigateToXVideosPlayer loadPageCallback2, VodNavigateToYouTubePlayer setValueCallback, VodNavigateViaDeeplink clearCallback) {
+    public static final void vodGenreDestination(NavGraphBuilder navGraphBuilder, List list, Function2 updateProgressAction, Function1 subtitleSelectCallback, Function3 playbackPositionCallback, Function1 loadPageCallback, Function1 itemSelectCallback, Function2 pinCallback2, Function1 loadPageCallback2, Function2 setValueCallback, Function1 clearCallback) {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         Intrinsics.checkNotNullParameter(list, "deepLinkSchemes");
         // Declares the single "genreId" argument. Its name must match the {genreId} placeholder in

@@ -3,15 +3,6 @@ package vod.navigation;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 
-import app.account.VodNavigateViaDeeplink;
-import app.account.VodNavigateToVodGenre;
-import app.account.VodNavigateToPornhubPlayer;
-import app.account.VodNavigateToXVideosPlayer;
-import app.account.VodNavigateToWebView;
-import app.account.VodNavigateToPlayer;
-import app.account.VodNavigateToYouTubePlayer;
-import app.account.VodNavigateToImageDetail;
-import app.account.VodNavigateToDetail;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -48,7 +39,7 @@ public final class VodGenreScreenContent extends Lambda implements Function4 {
      * Fields are stored under their function types, in the same order that invoke passes them to
      * VodGenreScreen. Keep the two orders aligned.
      */
-    public VodGenreScreenContent(VodNavigateToDetail updateProgressAction, VodNavigateToImageDetail subtitleSelectCallback, VodNavigateToPlayer playbackPositionCallback, VodNavigateToPornhubPlayer loadPageCallback, VodNavigateToVodGenre itemSelectCallback, VodNavigateToWebView pinCallback2, VodNavigateToXVideosPlayer loadPageCallback2, VodNavigateToYouTubePlayer setValueCallback, VodNavigateViaDeeplink clearCallback) {
+    public VodGenreScreenContent(Function2 updateProgressAction, Function1 subtitleSelectCallback, Function3 playbackPositionCallback, Function1 loadPageCallback, Function1 itemSelectCallback, Function2 pinCallback2, Function1 loadPageCallback2, Function2 setValueCallback, Function1 clearCallback) {
         super(4);
         this.onVodClick = updateProgressAction;
         this.onGenreClick = subtitleSelectCallback;

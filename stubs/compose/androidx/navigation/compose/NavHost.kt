@@ -114,7 +114,9 @@ fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Modifie
     Box(modifier) {
         if (screen != null) {
             composer.startMovableGroup(0x4e4156, screen.id)
-            (screen.destination as ComposeNavigator.Destination).content(screen)
+            androidx.compose.runtime.CompositionLocalProvider(org.koin.androidx.compose.LocalNavEntryOwner provides screen) {
+                (screen.destination as ComposeNavigator.Destination).content(screen)
+            }
             composer.endMovableGroup()
         }
         for (d in dialogs) {

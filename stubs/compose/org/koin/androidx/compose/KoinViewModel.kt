@@ -7,6 +7,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.navigation.NavBackStackEntry
 import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.ParametersDefinition
@@ -15,8 +16,11 @@ import org.koin.core.scope.Scope
 
 object LocalViewModelStoreOwner {
     val current: ViewModelStoreOwner?
-        @Composable get() = LocalContext.current as? ViewModelStoreOwner
+        @Composable get() = LocalNavEntryOwner.current ?: LocalContext.current as? ViewModelStoreOwner
 }
+
+/** The back-stack entry a NavHost (our stand-in) shows: inside it, view models live in the entry, as in Compose. */
+val LocalNavEntryOwner = androidx.compose.runtime.compositionLocalOf<ViewModelStoreOwner?> { null }
 
 @OptIn(org.koin.core.annotation.KoinInternalApi::class)
 @Composable
@@ -25,7 +29,8 @@ inline fun <reified T : ViewModel> koinViewModel(qualifier: Qualifier? = null,
                                                  key: String? = null, scope: Scope = org.koin.compose.currentKoinScope(),
                                                  noinline parameters: ParametersDefinition? = null): T =
     remember(qualifier, viewModelStoreOwner, key, scope) {
-        resolveViewModel(T::class, viewModelStoreOwner.viewModelStore, key, androidx.lifecycle.viewmodel.CreationExtras.Empty, qualifier, scope, parameters)
+        resolveViewModel(T::class, viewModelStoreOwner.viewModelStore, key,
+            (viewModelStoreOwner as? NavBackStackEntry)?.defaultViewModelCreationExtras ?: androidx.lifecycle.viewmodel.CreationExtras.Empty, qualifier, scope, parameters)
     }
 
 @Composable

@@ -3,7 +3,7 @@ package player.controls;
 import eu.obvano.player.Player;
 import eu.obvano.player.PlayerImpl;
 
-import runtime.MutableLongState;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -56,14 +56,14 @@ public final class PlayerListenerAdapter implements eu.obvano.player.Player.Play
     @Override
     public final void onPositionChanged(Player adapter) {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
-        this.$loadingState.setValue(PlayerControlsKt.isRecentlyStarted(adapter));
+        this.$loadingState.setValue(adapter.isRecentlyStarted());
         this.$positionState.setValue(adapter.getPositionMs());
     }
 
     @Override
     public final void onTracksChanged(Player adapter) {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
-        this.$hasPreviousState.setValue(PlayerControlsKt.hasTrackOptions(adapter));
+        this.$hasPreviousState.setValue(adapter.hasTrackOptions());
         Boolean hasMultipleTracks = adapter.getVideoTracks().size() > 1;
         this.$hasMultipleTracksState.setValue(hasMultipleTracks);
     }

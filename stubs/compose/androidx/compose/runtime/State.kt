@@ -84,7 +84,11 @@ private class PrimitiveState(v: Any) : SnapshotMutableStateImpl<Any>(v, structur
 interface IntState { val intValue: Int }
 interface MutableIntState : IntState { override var intValue: Int }
 interface LongState { val longValue: Long }
-interface MutableLongState : LongState { override var longValue: Long }
+interface MutableLongState : LongState {
+    override var longValue: Long
+    // The player controls' name (PlayerListenerAdapter), as Java calls it.
+    fun setValue(value: Long) { longValue = value }
+}
 interface FloatState { val floatValue: Float }
 interface MutableFloatState : FloatState { override var floatValue: Float }
 interface DoubleState { val doubleValue: Double }

@@ -138,6 +138,12 @@ interface Player {
     fun getName(): String? = null
     fun getUrl(): String? = stream?.url
     fun getChapters(): List<TrackInfo> = emptyList()
+    // The player controls' names (player.controls.PlayerListenerAdapter; PlayerControlsKt's isPlayingNow and
+    // hasAudioOrSubtitleTracks say the same): playing within 30 seconds of the item's start, audio or subtitle tracks.
+    /** When the current item started loading (ms since the epoch); 0 where the player does not know it. */
+    fun getPlayStartTime(): Long = 0L
+    fun isRecentlyStarted(): Boolean = isPlaying() && System.currentTimeMillis() - getPlayStartTime() < 30000L
+    fun hasTrackOptions(): Boolean = getAudioTracks().isNotEmpty() || getSubtitleTracks().isNotEmpty()
 
     // player listeners
     fun addListener(listener: PlayerListener)
@@ -241,6 +247,30 @@ interface Player {
         fun onAdEnded(adapter: PlayerImpl) {}
         fun onAdsError(adapter: PlayerImpl) {}
         fun onPlayerReleased(adapter: Player) {}
+        // The player controls' listener (player.controls.PlayerListenerAdapter).
+        fun onAdded(adapter: Player) {}
+        fun onRemoved(adapter: PlayerImpl) {}
+        fun onReset(adapter: Player) {}
+        fun onStart(adapter: Player) {}
+        fun onResume(adapter: Player) {}
+        fun onPause(adapter: Player) {}
+        fun onItemStart(adapter: PlayerImpl) {}
+        fun onItemEnd(adapter: PlayerImpl) {}
+        fun onTimelineChanged(adapter: Player, first: Int, second: Int) {}
+        fun onSeekEnd(adapter: Player) {}
+
+        /** The listener's default bodies as the adapter calls them (Kotlin's DefaultImpls): they do nothing. */
+        companion object {
+            fun onReset(adapter: Player) {}
+            fun onStart(adapter: Player) {}
+            fun onResume(adapter: Player) {}
+            fun onPause(adapter: Player) {}
+            fun onStop(adapter: Player) {}
+            fun onItemStart(adapter: PlayerImpl) {}
+            fun onItemEnd(adapter: PlayerImpl) {}
+            fun onTimelineChanged(adapter: Player) {}
+            fun onSeekEnd(adapter: Player) {}
+        }
     }
 
     companion object {

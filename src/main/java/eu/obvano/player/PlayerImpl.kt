@@ -390,6 +390,8 @@ abstract class PlayerImpl(
 
     override fun isPrepared(): Boolean = player.playbackState != STATE_IDLE
 
+    override fun getPlayStartTime(): Long = loadStartTime?.time ?: 0L
+
     override fun getPositionMs(): Long = positionTimestamp
         ?.let { timestamp ->
             var position = -1L

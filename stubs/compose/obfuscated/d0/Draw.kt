@@ -11,6 +11,9 @@ interface b_2 : f_2 {
 }
 
 interface f_2 {
+    /** The layout direction (SeekBarWithTime draws right to left in Rtl); left to right here. */
+    fun getLayoutDirection(): K0.m_2 = K0.m_2.Ltr
+
     /** The size, packed as [a0.d_2.b] packs it. */
     fun b(): Long
 
@@ -45,6 +48,10 @@ object e_2 {
     /** drawCircle(color, radius, center, alpha, style, colorFilter, blendMode) as its defaults form is called: dropped. */
     @JvmStatic
     fun b(scope: f_2, color: Long, radius: Float, center: Long, alpha: Float, style: i_2?, mask: Int) {}
+
+    /** drawLine(color, start, end, strokeWidth) as its defaults form is called: dropped. */
+    @JvmStatic
+    fun e(scope: f_2, color: Long, start: Long, end: Long, strokeWidth: Float) {}
 
     /** drawRect(color, topLeft, size, ...) as its defaults form is called: dropped. */
     @JvmStatic

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 // Requests focus for the controls when they are not focused and focus requests are not skipped.
 @DebugMetadata(c = "eu.obvano.tv.player.controls.PlayerControlsKt$PlayerControls$12$1", f = "PlayerControls.kt", l = {}, m = "invokeSuspend")
-public final class ControlsAutoHideEffect extends SuspendLambda implements Function2 {
+public final class ControlsAutoHideEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     // Settings captured at the moment this effect was built. The layout rebuilds the effect when
     // skipFocusRequest changes.
     public final boolean skipFocusRequest;
@@ -31,7 +31,7 @@ public final class ControlsAutoHideEffect extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         FocusRequester requester = focusRequester;
         MutableState<Boolean> focused = hasFocus;
         // Each run gets a fresh instance carrying the same captured values.
@@ -41,7 +41,7 @@ public final class ControlsAutoHideEffect extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object scopeValue, Object completion) {
         CoroutineScope scope = (CoroutineScope) scopeValue;
-        return ((ControlsAutoHideEffect) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ControlsAutoHideEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -54,10 +54,10 @@ public final class SeekBarWithTimeKt {
             }
             final g0_2 isFocused = (g0_2) focusedState;
             composer.U(false);
-            d1_2 localColors = H8.h0_2.a_5;
-            final long progressColor = ((H8.g0_2) composer.I(localColors)).k;
-            final long trackColor = ((H8.g0_2) composer.I(localColors)).e;
-            final long thumbColor = ((H8.g0_2) composer.I(localColors)).l;
+            d1_2 localColors = app.home.ColorDefaults.LocalColors;
+            final long progressColor = ((app.home.Colors) composer.I(localColors)).neutral800;
+            final long trackColor = ((app.home.Colors) composer.I(localColors)).neutral200;
+            final long thumbColor = ((app.home.Colors) composer.I(localColors)).neutral1000;
             androidx.compose.ui.d_2 filled = j0.c_2.E(currentModifier, fraction).c(androidx.compose.foundation.layout.f_2.a);
             // Focus drops the vertical padding and raises the height from 3 to 5, so the bar looks
             // thicker.

@@ -8,15 +8,15 @@ public final class SeekToPositionJob extends U9.i_2 implements ba.p_2 {
     public final long $position;
     public final f0_2 $seekPosition;
 
-    public SeekToPositionJob(SeekBarWithTimeState state, long position, f0_2 seekPosition, S9.d_2<? super SeekToPositionJob> continuation) {
-        super(2, (S9.d_2) continuation);
+    public SeekToPositionJob(SeekBarWithTimeState state, long position, f0_2 seekPosition, kotlin.coroutines.Continuation<? super SeekToPositionJob> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$state = state;
         this.$position = position;
         this.$seekPosition = seekPosition;
     }
 
     @Override
-    public final S9.d_2 a(S9.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation completion, Object value) {
         return new SeekToPositionJob(this.$state, this.$position, this.$seekPosition, completion);
     }
 
@@ -24,7 +24,7 @@ public final class SeekToPositionJob extends U9.i_2 implements ba.p_2 {
     public final Object r(Object scope, Object continuation) {
         ma.C_2 coroutineScope = (ma.C_2) scope;
         // Builds a fresh job instance bound to the given continuation and runs it at once.
-        return ((SeekToPositionJob) a((S9.d_2) continuation, coroutineScope)).t(O9.o_2.a);
+        return ((SeekToPositionJob) a((kotlin.coroutines.Continuation) continuation, coroutineScope)).t(O9.o_2.a);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package player.controls;
 
-import focus.FocusChangeEvent;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusDirection;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.jvm.functions.Function1;
 
@@ -21,7 +21,7 @@ public final class StateProvider extends Lambda implements Function1 {
     // The event value is read but ignored; the same requester is returned for every event.
     @Override
     public final Object invoke(Object event) {
-        int direction = ((FocusChangeEvent) event).value;
+        int direction = ((FocusDirection) event).value;
         return this.$state;
     }
 }

@@ -25,4 +25,8 @@ object b_2 {
     /** MutableStateFlow.asStateFlow(): a read-only view, as a pa.A_2. */
     @JvmStatic
     fun <T> f(flow: kotlinx.coroutines.flow.MutableStateFlow<T>): pa.A_2<T> = pa.StateFlowA(flow.asStateFlow())
+
+    /** stringResource(id, formatArgs): the formatted string from the app's resources. */
+    @JvmStatic
+    fun L(id: Int, formatArgs: Array<Any?>, composer: Composer): String = composer.consume(LocalContext).resources.getString(id, *formatArgs)
 }

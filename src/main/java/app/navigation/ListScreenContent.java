@@ -2,9 +2,9 @@ package app.navigation;
 
 import handlers.ListItemHolder;
 
-import layout.ColumnScopeHolder;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.account.TitledCards;
+import app.account.DateTimeScreenKt;
 
 import app.home.CardComponents;
 import app.home.SaveableInt;
@@ -12,34 +12,34 @@ import app.home.SaveableInt;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-import items.ItemHolder;
+import app.player2.TrackInfo;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import selection.SelectItemAction;
+import app.videotracks.AudioTrackSelectAction;
 
-import settings.SettingsValueCallback;
+import app.settings.playback.SelectedValueCallback;
 
 import app.subscriptions.ui.SelectIndexOnFocusLambda;
 import app.subscriptions.ui.SubscriptionItemView;
 
-import transitions.NavBackStack;
+import androidx.compose.animation.AnimatedContentScope;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lazy.LazyItemScope;
+
 
 import androidx.compose.ui.Modifier;
 
@@ -58,11 +58,11 @@ public final class ListScreenContent extends Lambda implements Function4 {
     public final Object third;
 
     public ListScreenContent(Object firstValue, Object secondValue, Object thirdValue, int variant) {
+        super(4);
         kind = variant;
         first = firstValue;
         second = secondValue;
         third = thirdValue;
-        super(4);
     }
 
     /**
@@ -75,7 +75,7 @@ public final class ListScreenContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        NavBackStack navBackStack;
+        AnimatedContentScope navBackStack;
         NavBackStackEntry navBackStackEntry;
         Composer composer;
         Function1 onSelect;
@@ -86,7 +86,7 @@ public final class ListScreenContent extends Lambda implements Function4 {
         int i4;
         switch (this.kind) {
             case 0:
-                navBackStack = (NavBackStack)obj;
+                navBackStack = (AnimatedContentScope)obj;
                 navBackStackEntry = (NavBackStackEntry)obj2;
                 Composer composer7 = (Composer)obj3;
                 ((Number) obj4).intValue();
@@ -96,7 +96,7 @@ public final class ListScreenContent extends Lambda implements Function4 {
                 onSelect = (Function1) this.first;
                 boolean changed = composer7.changed(onSelect);
                 Object rememberedValue = composer7.rememberedValue();
-                if (changed || rememberedValue == Composer.Companion.EMPTY) {
+                if (changed || rememberedValue == Composer.Companion.Empty) {
                     // The card action is remembered and rebuilt only when the select callback
                     // changes.
                     Object created = new ListItemHolder(onSelect, 2);
@@ -106,7 +106,7 @@ public final class ListScreenContent extends Lambda implements Function4 {
 
                 Function0 callback = (Function0)rememberedValue;
                 composer7.endReplaceableGroup();
-                TitledCards.TitledCard(callback, (Function0) this.second, (Function0) this.third, null, null, false, composer7, 0, 56);
+                DateTimeScreenKt.DateTimeMonitor(callback, (Function0) this.second, (Function0) this.third, null, null, false, composer7, 0, 56);
                 return Unit.INSTANCE;
             case 1:
                 lazyItemScope = (LazyItemScope)obj;
@@ -126,7 +126,7 @@ public final class ListScreenContent extends Lambda implements Function4 {
 
                 // Bits 0x70 do the same for the index: 32 means changed, 16 means unchanged.
                 if ((i3 & 0x70) == 0) {
-                    if (composer.changedIndex(i)) {
+                    if (composer.changed(i)) {
                         i2 = 32;
                         i3 |= i2;
                     } else {
@@ -141,9 +141,9 @@ public final class ListScreenContent extends Lambda implements Function4 {
                 } else {
                     // Selected items get the focus requester, so focus lands on the current
                     // choice.
-                    ItemHolder categoryItem = (ItemHolder)((List) this.first).get(i);
+                    TrackInfo categoryItem = (TrackInfo)((List) this.first).get(i);
                     composer.startReplaceableGroup(-1531996918);
-                    Modifier itemToContinue = Modifier.Companion.$$INSTANCE;
+                    Modifier itemToContinue = Modifier.Companion;
                     if (categoryItem.isSelected()) {
                         itemToContinue = androidx.compose.ui.focus.c_2.a(itemToContinue, (FocusRequester) this.second);
                     }
@@ -153,10 +153,10 @@ public final class ListScreenContent extends Lambda implements Function4 {
                     composer.startReplaceableGroup(-1531996615);
                     // An item without a label shows the fallback string resource instead.
                     if (titleText == null) {
-                        titleText = StringResources.stringResource(2131821121, composer);
+                        titleText = StringResources_androidKt.stringResource(2131821121, composer);
                     }
                     composer.endReplaceableGroup();
-                    CardComponents.StatusIconCard(selected, titleText, itemToContinue, null, new SelectItemAction((Function2) this.third, categoryItem), composer, 0, 8);
+                    CardComponents.StatusIconCard(selected, titleText, itemToContinue, null, new AudioTrackSelectAction((Function2) this.third, categoryItem), composer, 0, 8);
                     composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
@@ -170,7 +170,7 @@ public final class ListScreenContent extends Lambda implements Function4 {
                 }
 
                 if ((i3 & 0x70) == 0) {
-                    i3 |= composer.changedIndex(i) ? 32 : 16;
+                    i3 |= composer.changed(i) ? 32 : 16;
                 }
 
                 // 0x92 means both arguments are marked unchanged, so the composer may skip this
@@ -182,16 +182,16 @@ public final class ListScreenContent extends Lambda implements Function4 {
                     composer.startReplaceableGroup(-750586831);
                     // The row is shown as selected when its key equals the selected key; a null
                     // selected key matches no non-null key.
-                    boolean value = Intrinsics.areEqual((String) this.third, trackItem.first);
-                    String label = (String) trackItem.second;
+                    boolean value = Intrinsics.areEqual((String) this.third, trackItem.getFirst());
+                    String label = (String) trackItem.getSecond();
                     composer.startReplaceableGroup(-750586696);
                     onSelect = (Function1) this.first;
                     // The callback is keyed on both the select function and the item, so reused
                     // rows never act on a stale pair.
                     boolean changed2 = composer.changed(onSelect) | composer.changed(trackItem);
                     Object rememberedValue2 = composer.rememberedValue();
-                    if (changed2 || rememberedValue2 == Composer.Companion.EMPTY) {
-                        Object function3 = new SettingsValueCallback(onSelect, trackItem);
+                    if (changed2 || rememberedValue2 == Composer.Companion.Empty) {
+                        Object function3 = new SelectedValueCallback(onSelect, trackItem);
                         composer.updateRememberedValue(function3);
                         rememberedValue2 = function3;
                     }
@@ -202,7 +202,7 @@ public final class ListScreenContent extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                ColumnScopeHolder columnScope = (ColumnScopeHolder)obj;
+                LazyItemScope columnScope = (LazyItemScope)obj;
                 i = ((Number) obj2).intValue();
                 composer = (Composer)obj3;
                 i3 = ((Number)obj4).intValue();
@@ -216,7 +216,7 @@ public final class ListScreenContent extends Lambda implements Function4 {
                 }
 
                 if ((i3 & 0x70) == 0) {
-                    if (composer.changedIndex(i)) {
+                    if (composer.changed(i)) {
                         i2 = 32;
                         i3 |= i2;
                     } else {
@@ -232,7 +232,7 @@ public final class ListScreenContent extends Lambda implements Function4 {
                     composer.startReplaceableGroup(-1504857327);
                     // Each subscription row takes the focus requester at the same index, so the
                     // two lists must be the same length; gaining focus stores the index.
-                    SubscriptionItemView.SubscriptionItem(subscription, androidx.compose.ui.focus.a_2.a(androidx.compose.ui.focus.c_2.a(Modifier.Companion.$$INSTANCE, (FocusRequester)((List) this.second).get(i)), new SelectIndexOnFocusLambda((SaveableInt) this.third, i)), composer, 8, 0);
+                    SubscriptionItemView.SubscriptionItem(subscription, androidx.compose.ui.focus.a_2.a(androidx.compose.ui.focus.c_2.a(Modifier.Companion, (FocusRequester)((List) this.second).get(i)), new SelectIndexOnFocusLambda((SaveableInt) this.third, i)), composer, 8, 0);
                     composer.endReplaceableGroup();
                 }
 

@@ -62,7 +62,7 @@ public final class SystemEventEffectKt {
           return new DisposableAction(0, context, receiver);
         }
       }
-      EffectsKt.DisposableEffect(context, systemAction, new RegisterReceiver(), composerImpl);
+      EffectsKt.DisposableEffect(context, systemAction, new RegisterReceiver(), composerImpl, 0);
     } else {
       composerImpl.skipToGroupEnd();
     }

@@ -17,5 +17,8 @@ object a_2 {
 
         /** An error message (Timber.e). */
         fun c(message: String?, vararg args: Any?) = Timber.e(message, *args)
+
+        /** An error with its throwable (Timber.e), as ChannelsList logs a failed focus request. */
+        fun j(t: Throwable?, message: String?, vararg args: Any?) = Timber.e(t, message, *args)
     }
 }

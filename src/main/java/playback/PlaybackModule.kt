@@ -1,12 +1,19 @@
 package playback
 
+import app.channels3.PlayerChannelsViewModel
+import app.data.epg.PairHolder
+import app.data.epg.ScopedDepsHolder
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /**
- * The Koin module of the player screens, which the app module includes; its definitions come with
- * those parts, which are still out of the build.
+ * The Koin module of the player screens, which the app module includes: the player's channel panel's view model
+ * (app.channels3.ChannelsMenuWithViewModel resolves it), over the holders the channel list's view model reads; the
+ * other definitions come with their parts, which are still out of the build.
  */
 object PlaybackModule {
     @JvmField
-    val module = module { }
+    val module = module {
+        viewModel { PlayerChannelsViewModel(get(), get(), ScopedDepsHolder(get(), get()), PairHolder(get(), get()), get()) }
+    }
 }

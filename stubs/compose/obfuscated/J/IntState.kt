@@ -13,7 +13,7 @@ interface Q0_2 : MutableIntState {
 }
 
 /** The int state `mutableIntStateOf(value)` creates: a write that changes the value recomposes. */
-open class l0_2(value: Int) : SnapshotMutableStateImpl<Int>(value, structuralEqualityPolicy()), Q0_2 {
+open class l0_2(value: Int) : SnapshotMutableStateImpl<Int>(value, structuralEqualityPolicy()), e0_2 {
     override var intValue: Int
         get() = value
         set(v) { value = v }
@@ -27,3 +27,6 @@ object a_2 {
     @JvmField
     val b: Int = 0
 }
+
+/** MutableIntState as the player's channel list and events columns name it (J.e0_2): the state mutableIntStateOf creates. */
+interface e0_2 : Q0_2

@@ -8,7 +8,7 @@ import ba.l_2;
 
 import util.m_2;
 
-import filters.ChannelFilter;
+import eu.obvano.core.model.ChannelFilter;
 
 import y0.w_2;
 

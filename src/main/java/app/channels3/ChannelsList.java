@@ -3,7 +3,6 @@ package app.channels3;
 import B.Y_2;
 
 import app.catchup.ChannelRowContent;
-import app.catchup.CommonHelpers;
 import common.ItemContentType;
 
 import designsystem.PositionModifiers;
@@ -93,7 +92,7 @@ public final class ChannelsList {
         List focusRequesters = (List) requestersValue;
         // Holds the list's measured height in pixels. It starts at 0 until the first size callback
         // arrives.
-        Object heightValue = CommonHelpers.start(group, false, 1495672588);
+        group.U(false); group.e(1495672588); Object heightValue = group.f();
         if (heightValue == empty) {
             heightValue = b8.e_2.D(0);
             group.A(heightValue);
@@ -113,7 +112,7 @@ public final class ChannelsList {
                 @Override
                 public final Object c(Object size) {
                     // The low 32 bits of the packed size hold the height.
-                    int height = (int) (((K0.l_2) size).a & 0xffffffffL);
+                    int height = ((androidx.compose.ui.unit.IntSize) size).getHeight();
                     listHeight.g(height);
                     return o_2.a;
                 }

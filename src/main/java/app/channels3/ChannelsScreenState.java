@@ -4,7 +4,7 @@ import B.p_2;
 
 import P9.w_2;
 
-import filters.ChannelFilter;
+import eu.obvano.core.model.ChannelFilter;
 
 import util.l_2;
 

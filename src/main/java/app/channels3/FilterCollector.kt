@@ -11,6 +11,6 @@ class FilterCollector<T>(
     override suspend fun emit(
         value: T,
     ) {
-        viewModel.load()
+        viewModel.reapplyFilter()
     }
 }

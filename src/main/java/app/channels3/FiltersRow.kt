@@ -1,6 +1,6 @@
 package app.channels3
 
-import app.data.epg.ChannelFilter
+import eu.obvano.core.model.ChannelFilter
 import app.home.LocalColors
 import app.ui.drawLeft
 import app.ui.drawRight

@@ -1,6 +1,6 @@
 package app.channels3
 
-import app.data.epg.ChannelFilter
+import eu.obvano.core.model.ChannelFilter
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp

@@ -1,5 +1,14 @@
 package app.channels3
 
+import app.R
+import eu.obvano.core.analytics.AnalyticsSelectionType as AnalyticsEvent
+import eu.obvano.core.model.ChannelFilter as ChannelsFilter
+import eu.obvano.core.model.ItemType as ChannelType
+import refresh.RefreshEventType as InvalidationType
+import refresh.RefreshEvents as Invalidations
+import resource.ResourceState
+import tracking.AnalyticsTracker
+
 import app.home.FocusableBox
 import app.home.LifecycleObserverEffect
 import app.home.LocalColors
@@ -83,6 +92,7 @@ fun PlayerChannelsMenu(
     }
 }
 
+@JvmName("PlayerChannelsMenu") // the player overlay calls it by this name
 @Composable
 fun ChannelsMenuWithViewModel(
     channelId: Long?,
@@ -99,20 +109,20 @@ fun ChannelsMenuWithViewModel(
     state = state,
     hide = hide,
     onChannelClick = { channelId ->
-    analyticsTracker.track(type = ChannelType.Channel,
+    analyticsTracker.logSelectContent(type = ChannelType.Channel,
     id = channelId,
-    event = AnalyticsEvent.Play)
+    selectionType = AnalyticsEvent.PlayChannel)
     playChannel(channelId) },
-    onFilterChange = viewModel::load,
+    onFilterChange = viewModel::setFilter,
     modifier = modifier)
 
     // Every resume reloads, so the list is fresh after returning to the screen.
-    LifecycleObserverEffect(onResume = viewModel::load)
+    LifecycleObserverEffect(onResume = viewModel::reapplyFilter)
 
     // Reload the channels whenever the cache is invalidated
     LaunchedEffect(Unit) {
         // Any cache invalidation triggers a reload. The emitted value is ignored.
-        Invalidations.observe(setOf(InvalidationType.Cache)).collect(FilterCollector(viewModel))
+        Invalidations.observe(listOf(InvalidationType.Cache)).collect(FilterCollector(viewModel))
     }
 }
 
@@ -126,7 +136,7 @@ fun ChannelsList(
 ) {
     // The key handler and FiltersRow share this one snapshot, so filter indices match what is
     // shown.
-    val filterList = state.filters.toMutableList()
+    val filterList = state.filters.flatten().toMutableList()
     
         Column(modifier = modifier.fillMaxWidth()
             .padding(start = 45.dp, top = 30.dp, end = 24.dp)
@@ -169,7 +179,7 @@ fun ChannelsList(
         // With no filters, neither the row nor the divider is drawn.
         if(filterList.isNotEmpty()) {
             FiltersRow(
-                list = filterList,
+                filters = filterList,
                 selectedFilter = state.selectedFilter,
             )
 

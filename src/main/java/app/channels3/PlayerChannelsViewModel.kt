@@ -1,14 +1,19 @@
 package app.channels3
 
+import app.data.epg.channelFilters
+import app.data.epg.channelsWithEvents
+import app.data.repository.getChannelCount
+import kotlinx.coroutines.flow.StateFlow
+
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.epg.ChannelScheduleSource
 import app.data.epg.ChannelSelectionSource
-import app.data.model.ChannelFilter
-import app.data.model.ChannelType
+import eu.obvano.core.model.ChannelFilter
+import eu.obvano.core.model.ChannelType
 import app.data.repository.ChannelRepository
 import app.data.repository.VendorConfigSource
-import app.data.state.ResourceState
+import resource.ResourceState
 import java.time.Clock
 import java.util.Date
 import kotlinx.coroutines.CancellationException
@@ -21,7 +26,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
-import util.Logger
+import eu.obvano.core.util.Logger
 
 class PlayerChannelsViewModel(
     private val channelRepository: ChannelRepository,
@@ -38,6 +43,9 @@ class PlayerChannelsViewModel(
     )
 
     private var loadJob: Job? = null
+
+    /** The panel's state, as the menu collects it. */
+    val state: StateFlow<ResourceState<ChannelsScreenState>> get() = _state
 
     fun reapplyFilter() {
         val currentFilter = _state.value.data?.selectedFilter ?: ChannelFilter.All
@@ -133,7 +141,7 @@ class PlayerChannelsViewModel(
             scheduleRepository.channelsWithEvents(filter)
         }
         return progressList.map { (channel, event) ->
-            val channelNumber = if (config.showChannelNumber && channel.number > 0) channel.number else null
+            val channelNumber = if (config.showChannelNumbers && channel.number > 0) channel.number else null
             // Fraction of the event elapsed, e.g. start 1000, end 3000, now 2000 gives 0.5. It is
             // not clamped, so past or future events fall outside 0..1; a zero-length event divides
             // by zero and yields NaN or infinity.

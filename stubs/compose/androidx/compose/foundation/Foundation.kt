@@ -29,3 +29,9 @@ fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Mod
 fun Image(painter: Any?, contentDescription: String?, modifier: Modifier = Modifier) {
     LeafNode("Image", modifier) { description = contentDescription }
 }
+
+/** An image tinted by a colour filter, shown in the text dump by its description (nothing is drawn). */
+@Composable
+fun Image(painter: Any?, contentDescription: String?, modifier: Modifier = Modifier, colorFilter: androidx.compose.ui.graphics.ColorFilter?) {
+    Image(painter, contentDescription, modifier)
+}

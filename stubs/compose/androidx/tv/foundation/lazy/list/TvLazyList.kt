@@ -47,6 +47,10 @@ class TvLazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffs
     fun canScrollBackward(): Boolean = d()
     fun canScrollForward(): Boolean = false
 
+    /** The same as properties, as Kotlin reads them (the player's channel filters' edge fades). */
+    val canScrollBackward: Boolean get() = d()
+    val canScrollForward: Boolean get() = false
+
     companion object {
         val Saver = androidx.compose.runtime.saveable.Saver<TvLazyListState, Int>({ it.firstVisibleItemIndex }, { TvLazyListState(it) })
     }

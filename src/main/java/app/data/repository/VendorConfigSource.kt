@@ -1,0 +1,4 @@
+package app.data.repository
+
+/** The vendor's settings (whether channel numbers show, ...), as the player's channel list names their source. */
+typealias VendorConfigSource = SixthSource

@@ -1,0 +1,58 @@
+@file:JvmName("ThemeLocalsKt")
+
+package app.home
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+
+// The Kotlin panels of the player (app/channels3, app/player/events, app/library) read the theme as LocalColors.current
+// and LocalTypography.current and draw with Text and FocusableBox; these hand on to the decompiled theme and composables.
+
+/** The theme's palette (ColorDefaults.LocalColors) with each colour as a Color. */
+object LocalColors {
+    val current: ThemeColorValues
+        @Composable get() = ThemeColorValues(currentComposer.consume(ColorDefaults.LocalColors) as Colors)
+}
+
+/** A palette's colours, as Color. */
+class ThemeColorValues(private val colors: Colors) {
+    val neutral0 get() = Color(colors.neutral0)
+    val neutral200 get() = Color(colors.neutral200)
+    val neutral700 get() = Color(colors.neutral700)
+    val neutral800 get() = Color(colors.neutral800)
+    val neutral1000 get() = Color(colors.neutral1000)
+    val primary get() = Color(colors.primary)
+    /** The colour icons are tinted with, as the channel filter chips draw theirs (an unselected chip's text colour, neutral700). */
+    val iconTint get() = Color(colors.neutral700)
+}
+
+/** The theme's text styles (ThemeDefaultsKt.LocalTypography). */
+object LocalTypography {
+    val current: Typography
+        @Composable get() = currentComposer.consume(ThemeDefaultsKt.LocalTypography) as Typography
+}
+
+/** A line of text in the theme's way (BasicTextKt): style, colour, at most maxLines lines. */
+@Composable
+fun Text(
+    text: String,
+    style: TextStyle,
+    color: Color,
+    modifier: Modifier = Modifier,
+    maxLines: Int = Int.MAX_VALUE,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+) {
+    BasicTextKt.BasicText(color.value, style, text, modifier, onTextLayout?.let { { result: TextLayoutResult -> it(result) } },
+        maxLines, 0, 0, false, 0, currentComposer, 0,
+        (if (onTextLayout == null) 16 else 0) or 64 or 128 or 256 or 512 or (if (maxLines == Int.MAX_VALUE) 32 else 0))
+}
+
+/** A focus target with nothing in it (FocusableScaffoldKt.FocusableBox). */
+@Composable
+fun FocusableBox(modifier: Modifier = Modifier) {
+    FocusableScaffoldKt.FocusableBox(modifier, currentComposer as J.h_2, 0, 0)
+}

@@ -66,7 +66,7 @@ open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPol
 }
 
 private class PrimitiveState(v: Any) : SnapshotMutableStateImpl<Any>(v, structuralEqualityPolicy()),
-    MutableIntState, MutableLongState, MutableFloatState, MutableDoubleState, J.k0_2 {
+    MutableIntState, MutableLongState, MutableFloatState, MutableDoubleState, J.k0_2, J.f0_2 {
     override var intValue: Int
         get() = value as Int
         set(v) { value = v }

@@ -76,5 +76,11 @@ class ComposeUtils {
         /** A homepage row as the home screen shows it ([toHomeRowModel]). */
         @JvmStatic
         fun toHomeRow(row: eu.obvano.core.model.RecommendationRow): app.home.HomeRowModel = toHomeRowModel(row)
+
+        /** Compose's mutableStateOf(value, policy), as the YouTube screen and its controls call it. */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun <T> createState(value: T, policy: androidx.compose.runtime.SnapshotMutationPolicy<*>): androidx.compose.runtime.MutableState<T> =
+            androidx.compose.runtime.mutableStateOf(value, policy as androidx.compose.runtime.SnapshotMutationPolicy<T>)
     }
 }

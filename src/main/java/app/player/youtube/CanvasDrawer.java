@@ -23,7 +23,7 @@ public final class CanvasDrawer extends Lambda implements Function1 {
         DrawScope Canvas = (DrawScope) p1;
         Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         // Fills the whole canvas with a translucent overlay
-        DrawScope.drawRect$default(Canvas, Color.withAlpha(Color.Black, 0.6f), 0L, 0L, 126);
+        d0.e_2.i((d0.f_2) Canvas, b0.v_2.a(b0.v_2.b, 0.6f), 0L, 0L, 126);
         return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,7 @@ package app.player.youtube;
 
 import app.account.DisposeTask;
 
-import app.catchup.CommonHelpers;
 
-import app.controls.PlayerControlsLayoutKt;
 
 import app.data.epg.ComposeUtils;
 
@@ -21,7 +19,7 @@ import J.w0_2;
 
 import androidx.compose.ui.d_2;
 
-import util.j;
+import ca.j;
 
 import eu.obvano.player.Player;
 
@@ -55,19 +53,19 @@ public final class PlayerControlsKt {
             composerImpl.A(rememberedValue);
         }
         final f0_2 mutableLongState = (f0_2) rememberedValue;
-        Object rememberValue = CommonHelpers.rememberValue(composerImpl, false, -282166476);
+        Object rememberValue = A8.a_2.n(composerImpl, false, -282166476);
         if (rememberValue == empty) {
             rememberValue = ComposeUtils.createState(Boolean.valueOf(playerAdapter.isPlaying()), h0_2.c);
             composerImpl.A(rememberValue);
         }
         final g0_2 mutableState = (g0_2) rememberValue;
-        Object rememberValue2 = CommonHelpers.rememberValue(composerImpl, false, -282166401);
+        Object rememberValue2 = A8.a_2.n(composerImpl, false, -282166401);
         if (rememberValue2 == empty) {
             rememberValue2 = ComposeUtils.createState(Boolean.valueOf(playerAdapter.isBuffering()), h0_2.c);
             composerImpl.A(rememberValue2);
         }
         final g0_2 mutableState2 = (g0_2) rememberValue2;
-        Object rememberValue3 = CommonHelpers.rememberValue(composerImpl, false, -282166327);
+        Object rememberValue3 = A8.a_2.n(composerImpl, false, -282166327);
         if (rememberValue3 == empty) {
             rememberValue3 = t_2.b(playerAdapter.getCurrentPosition());
             composerImpl.A(rememberValue3);
@@ -86,7 +84,7 @@ public final class PlayerControlsKt {
             @Override
             public final Object invoke(Object obj) {
                 Intrinsics.checkNotNullParameter((H_2) obj, "$this$DisposableEffect");
-                PlayerStateObserver componentListener = new PlayerStateObserver(mutableLongState, mutableLongState2, mutableState, mutableState2);
+                PlayerStateObserver componentListener = new PlayerStateObserver(mutableLongState, mutableLongState2, (androidx.compose.runtime.MutableState) mutableState, (androidx.compose.runtime.MutableState) mutableState2);
                 playerAdapter.addListener(componentListener);
                 return new DisposeTask(3, playerAdapter, componentListener);
             }
@@ -143,7 +141,7 @@ public final class PlayerControlsKt {
         }
         // The eight no-op actions fill layout slots this player does not support. The integer
         // arguments are packed change and default flags for each parameter group.
-        PlayerControlsLayoutKt.PlayerControlsLayout(null, null, mutableLongState.b(), null, false, false, false, false, false, false, (Boolean) mutableState.getValue(), false, true, showControls, mutableLongState2.b(), null, null, null, title, new PauseReference(0, 0, Player.class, playerAdapter, "pause", "pause()V"), new PlayReference(0, 0, Player.class, playerAdapter, "play", "play()V"), new SeekToStart(), new SeekTo(), NoOpActionFive.INSTANCE, NoOpActionSix.INSTANCE, NoOpActionSeven.INSTANCE, NoOpActionEight.INSTANCE, NoOpActionOne.INSTANCE, NoOpActionTwo.INSTANCE, NoOpActionThree.INSTANCE, NoOpActionFour.INSTANCE, hide, modifier, null, composerImpl, 920349750, (changedFlags << 9) & 7168 | 14352816 | ((changedFlags << 18) & 234881024), 920349696, 6 | (changedFlags >> 9 & 112) | ((changedFlags >> 3) & 896), 0, 4);
+        player.controls.PlayerControlsKt.PlayerControlsLayout(null, null, mutableLongState.b(), null, false, false, false, false, false, false, (Boolean) mutableState.getValue(), false, true, showControls, mutableLongState2.b(), null, null, null, title, new PauseReference(0, 0, Player.class, playerAdapter, "pause", "pause()V"), new PlayReference(0, 0, Player.class, playerAdapter, "play", "play()V"), new SeekToStart(), new SeekTo(), NoOpActionFive.INSTANCE, NoOpActionSix.INSTANCE, NoOpActionSeven.INSTANCE, NoOpActionEight.INSTANCE, NoOpActionOne.INSTANCE, NoOpActionTwo.INSTANCE, NoOpActionThree.INSTANCE, NoOpActionFour.INSTANCE, hide, modifier, null, composerImpl, 920349750, (changedFlags << 9) & 7168 | 14352816 | ((changedFlags << 18) & 234881024), 920349696, 6 | (changedFlags >> 9 & 112) | ((changedFlags >> 3) & 896), 0, 4);
         // When a restart scope exists, the same arguments are stored so the runtime can recompose
         // this function by itself.
         w0_2 endRestartGroup = composerImpl.Y();

@@ -6,7 +6,7 @@ import app.player2.TrackInfo;
 import app.fenvorix.YouTubePlayerView;
 import app.fenvorix.YouTubeViewDelegate;
 import com.google.ads.interactivemedia.v3.api.AdEvent;
-import cues.Cue;
+import androidx.media3.common.text.Cue;
 import eu.obvano.core.model.Stream;
 import eu.obvano.player.Player;
 import eu.obvano.player.PlayerException;
@@ -16,16 +16,16 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
-import output.TextOutput;
+import K1.c_2;
 import player.events.OnReadyListener;
 import player.events.YouTubePlayerListener;
 import playeroptions.PlayerOptions;
-import tracks.TrackType;
-import youtubeplayer.PlaybackQuality;
-import youtubeplayer.PlaybackRate;
-import youtubeplayer.PlayerError;
-import youtubeplayer.PlayerState;
-import youtubeplayer.YouTubePlayer;
+import eu.obvano.core.model.TrackType;
+import player.PlaybackQuality;
+import player.PlaybackRate;
+import player.PlayerError;
+import player.PlayerState;
+import player.YouTubePlayer;
 
 /**
  * Adapts a YouTube iframe player to the common Player interface; track, ad, subtitle and cast
@@ -44,7 +44,7 @@ public final class YouTubePlayerAdapter implements Player {
     public long duration;
     public final YouTubeEventListener eventListener;
     public PlayerState playerState;
-    public TextOutput textOutput;
+    public c_2 textOutput;
     public Stream stream;
     public YouTubePlayer youTubePlayer;
     public String videoId;
@@ -162,6 +162,11 @@ public final class YouTubePlayerAdapter implements Player {
     }
 
     @Override
+    public long getPosition() {
+        return this.currentPosition;
+    }
+
+    @Override
     public long getPositionMs() {
         // Always -1; callers needing the position should use getCurrentPosition.
         return -1L;
@@ -173,6 +178,10 @@ public final class YouTubePlayerAdapter implements Player {
     }
 
     @Override
+    public String getSelectedAudioLanguage() {
+        return null;
+    }
+
     public String getSelectedTextTrackId() {
         return null;
     }
@@ -188,7 +197,7 @@ public final class YouTubePlayerAdapter implements Player {
     }
 
     @Override
-    public TextOutput getTextOutput() {
+    public c_2 getTextOutput() {
         return this.textOutput;
     }
 
@@ -286,7 +295,6 @@ public final class YouTubePlayerAdapter implements Player {
         this.callbacks.remove(playerListener);
     }
 
-    @Override
     public void seekBackward() {
         // Steps back 10 s, clamped at 0; example: position 4000 ms seeks to 0 s, 25000 ms seeks to
         // 15 s.
@@ -328,7 +336,7 @@ public final class YouTubePlayerAdapter implements Player {
     }
 
     @Override
-    public void setTextOutput(TextOutput textOutput) {
+    public void setTextOutput(c_2 textOutput) {
         this.textOutput = textOutput;
     }
 

@@ -1,6 +1,5 @@
 package app.player.youtube;
 
-import app.catchup.CommonHelpers;
 
 import app.home.CallbackHandler;
 import app.home.DisposableAction;
@@ -9,15 +8,10 @@ import app.home.TapActionKt;
 import app.data.epg.ComposeUtils;
 import app.data.epg.MiscUtilsKt;
 
-import app.focus.FocusHelpers;
 
-import app.groups.ComposerHelpers;
 
-import app.owners.LocalOwnersKt;
 
-import app.updater.UpdaterHelpers;
 
-import app.packages.CallerVerifier;
 
 import J.H_2;
 import J.J0_2;
@@ -99,10 +93,10 @@ public final class YouTubePlayerScreenKt {
             Object rememberedValue = composerImpl.f();
             h_2$a_2$a empty = h_2.a_2.a;
             if (rememberedValue == empty) {
-                rememberedValue = FocusHelpers.rememberFocusRequester(composerImpl);
+                rememberedValue = G.L_2.a(composerImpl);
             }
             final s_2 focusRequester = (s_2) rememberedValue;
-            Object rememberValue = CommonHelpers.rememberValue(composerImpl, false, -1143883433);
+            Object rememberValue = A8.a_2.n(composerImpl, false, -1143883433);
             if (rememberValue == empty) {
                 rememberValue = ComposeUtils.createState(Boolean.FALSE, h0_2.c);
                 composerImpl.A(rememberValue);
@@ -110,7 +104,7 @@ public final class YouTubePlayerScreenKt {
             // mutableState says whether the controls are visible. It starts false and is set true
             // once the video is loaded.
             final g0_2 mutableState = (g0_2) rememberValue;
-            Object rememberValue2 = CommonHelpers.rememberValue(composerImpl, false, -1143883363);
+            Object rememberValue2 = A8.a_2.n(composerImpl, false, -1143883363);
             if (rememberValue2 == empty) {
                 // Only message 1 hides the controls. Any other message code is ignored.
                 final class HideOnMessage extends Lambda implements Function1 {
@@ -166,9 +160,9 @@ public final class YouTubePlayerScreenKt {
 
                     @Override
                     public final Object invoke(Object obj) {
-                        KeyEvent keyEvent = ((j0.b_2) obj).a;
+                        KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
                         Intrinsics.checkNotNullParameter(keyEvent, "keyEvent");
-                        if (LocalOwnersKt.isKeyType(j0.c_2.B(keyEvent), 2)) {
+                        if (V2.E_2.r(j0.c_2.B(keyEvent), 2)) {
                             resetHideTimer.invoke();
                         }
                         return Boolean.FALSE;
@@ -192,10 +186,10 @@ public final class YouTubePlayerScreenKt {
 
                     @Override
                     public final Object invoke(Object obj) {
-                        KeyEvent keyEvent = ((j0.b_2) obj).a;
+                        KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
                         Intrinsics.checkNotNullParameter(keyEvent, "keyEvent");
                         Boolean result;
-                        if (!LocalOwnersKt.isKeyType(j0.c_2.B(keyEvent), 2)) {
+                        if (!V2.E_2.r(j0.c_2.B(keyEvent), 2)) {
                             result = Boolean.FALSE;
                         } else {
                             long key = i0_2.b(keyEvent.getKeyCode());
@@ -260,13 +254,13 @@ public final class YouTubePlayerScreenKt {
             } else {
                 composerImpl.z();
             }
-            CallerVerifier.set(composerImpl, q0.e_2.a_2.e, measurePolicyRememberBoxMeasurePolicy);
-            CallerVerifier.set(composerImpl, q0.e_2.a_2.d_4, persistentCompositionLocalMapCurrentCompositionLocalScope);
+            u5.a_2.D(composerImpl, q0.e_2.a_2.e, measurePolicyRememberBoxMeasurePolicy);
+            u5.a_2.D(composerImpl, q0.e_2.a_2.d_4, persistentCompositionLocalMapCurrentCompositionLocalScope);
             e_2$a_2$a setCompositeKeyHash = q0.e_2.a_2.f;
             // The key hash is written on insert or when the stored one differs, which saves a slot
             // write on ordinary recompositions.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(compoundKeyHash))) {
-                UpdaterHelpers.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+                h2.n_2.g(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             T0_2.o(0, materializedModifier, new J0_2<>(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -310,7 +304,7 @@ public final class YouTubePlayerScreenKt {
                 W_2 enterTransitionFadeIn = I_2.a(null, 3);
                 Y_2 exitTransitionFadeOut = I_2.b(null, 3);
                 // A full-width fade layer whose visibility follows the controls flag.
-                androidx.compose.animation.a_2.c((Boolean) mutableState.getValue(), null, enterTransitionFadeIn, exitTransitionFadeOut, null, YouTubePlayerScreenLambdas.fadeContent, composerImpl, 200064, 18);
+                androidx.compose.animation.a_2.c((Boolean) mutableState.getValue(), null, enterTransitionFadeIn, exitTransitionFadeOut, null, ComposableContent.composable, composerImpl, 200064, 18);
                 // The controls slide in from one tenth of their size and fade in as they do.
                 W_2 enterTransitionPlus = I_2.e(DivideByTenFirst.INSTANCE).b(I_2.a(null, 3));
                 Y_2 exitTransitionPlus = I_2.g(DivideByTenSecond.INSTANCE).b(I_2.b(null, 3));
@@ -383,7 +377,7 @@ public final class YouTubePlayerScreenKt {
                 }
                 J_2.a(youTubePlayerAdapter, new ReleasePlayerEffect(), composerImpl);
             }
-            ComposerHelpers.endGroup(composerImpl, false, false, true, false);
+            g1.c_2.i(composerImpl, false, false, true, false);
             composerImpl.U(false);
         } else {
             // Skipped: nothing changed, and the composer allowed skipping.

@@ -33,7 +33,7 @@ public final class DisposableAction implements J.G_2 {
                 ((m8.x_2) this.$this_apply).F(null);
                 return;
             default:
-                ((g9.c_2) this.$this_apply).release();
+                ((eu.obvano.player.Player) this.$this_apply).release();
                 return;
         }
     }

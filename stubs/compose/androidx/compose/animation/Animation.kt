@@ -7,7 +7,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-class EnterTransition internal constructor(val names: List<String>) {
+class EnterTransition internal constructor(val names: List<String>) : v.W_2 {
     operator fun plus(enter: EnterTransition) = EnterTransition(names + enter.names)
     /** plus, under its obfuscated name. */
     fun b(enter: EnterTransition) = plus(enter)
@@ -16,7 +16,7 @@ class EnterTransition internal constructor(val names: List<String>) {
     }
 }
 
-class ExitTransition internal constructor(val names: List<String>) {
+class ExitTransition internal constructor(val names: List<String>) : v.Y_2 {
     operator fun plus(exit: ExitTransition) = ExitTransition(names + exit.names)
     /** plus, under its obfuscated name. */
     fun b(exit: ExitTransition) = plus(exit)
@@ -45,7 +45,7 @@ interface AnimatedContentScope : AnimatedVisibilityScope {
     val transition: androidx.compose.animation.core.Transition<EnterExitState> get() = androidx.compose.animation.core.Transition(EnterExitState.Visible)
 }
 
-internal object AnimatedScopeInstance : AnimatedContentScope
+internal object AnimatedScopeInstance : AnimatedContentScope, v.C_2
 
 class ContentTransform(val targetContentEnter: EnterTransition, val initialContentExit: ExitTransition)
 

@@ -231,7 +231,7 @@ public final class YouTubePlayerScreenKt {
                 composerImpl.A(rememberedValue3);
             }
             composerImpl.U(false);
-            d_2 modifierOnTapAction = TapActionKt.onTapAction(modifierFocusable, (Function1) rememberedValue3);
+            d_2 modifierOnTapAction = TapActionKt.onTapAction((androidx.compose.ui.Modifier) modifierFocusable, (Function1) rememberedValue3);
             composerImpl.e(733328855);
             B_2 measurePolicyRememberBoxMeasurePolicy = B.h_2.c(V.a_2.a_3.a, false, composerImpl);
             composerImpl.e(-1323940314);

@@ -66,7 +66,7 @@ open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPol
 }
 
 private class PrimitiveState(v: Any) : SnapshotMutableStateImpl<Any>(v, structuralEqualityPolicy()),
-    MutableIntState, MutableLongState, MutableFloatState, MutableDoubleState, J.k0_2 {
+    MutableIntState, MutableLongState, MutableFloatState, MutableDoubleState, J.k0_2, J.f0_2 {
     override var intValue: Int
         get() = value as Int
         set(v) { value = v }
@@ -84,7 +84,11 @@ private class PrimitiveState(v: Any) : SnapshotMutableStateImpl<Any>(v, structur
 interface IntState { val intValue: Int }
 interface MutableIntState : IntState { override var intValue: Int }
 interface LongState { val longValue: Long }
-interface MutableLongState : LongState { override var longValue: Long }
+interface MutableLongState : LongState {
+    override var longValue: Long
+    // The player controls' name (PlayerListenerAdapter), as Java calls it.
+    fun setValue(value: Long) { longValue = value }
+}
 interface FloatState { val floatValue: Float }
 interface MutableFloatState : FloatState { override var floatValue: Float }
 interface DoubleState { val doubleValue: Double }

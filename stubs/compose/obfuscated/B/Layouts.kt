@@ -14,12 +14,19 @@ object a_2 {
     /** Arrangement.Horizontal: our Horizontal extends it. */
     interface d_2
 
+    /** Arrangement.Vertical: our Vertical extends it. */
+    interface k_2
+
     @JvmField
     val a: Arrangement.Horizontal = Arrangement.Start
 
     /** Top. */
     @JvmField
     val c: Arrangement.Vertical = Arrangement.Top
+
+    /** Top, typed as Arrangement.Vertical. */
+    @JvmField
+    val d: k_2 = Arrangement.Top as k_2
 
     @JvmStatic
     fun g(space: Float): h_2 = Arrangement.spacedBy(Dp(space)) as h_2

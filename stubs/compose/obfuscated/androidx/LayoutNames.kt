@@ -101,6 +101,12 @@ object f_2 {
     @JvmStatic
     fun n(): Modifier = Modifier.inert("wrapContentSize", androidx.compose.ui.Alignment.Center, true)
 
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight); a defaulted one (bits 1, 2, 4, 8 of [mask]) is unspecified. */
+    @JvmStatic
+    fun j(modifier: androidx.compose.ui.d_2, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, mask: Int): Modifier =
+        (modifier as Modifier).widthIn(if (mask and 1 != 0) Dp.Unspecified else Dp(minWidth), if (mask and 4 != 0) Dp.Unspecified else Dp(maxWidth))
+            .heightIn(if (mask and 2 != 0) Dp.Unspecified else Dp(minHeight), if (mask and 8 != 0) Dp.Unspecified else Dp(maxHeight))
+
     /** wrapContentWidth() with its defaults (CenterHorizontally, bounded). */
     @JvmStatic
     fun m(modifier: androidx.compose.ui.d_2): Modifier = (modifier as Modifier).inert("wrapContentWidth")

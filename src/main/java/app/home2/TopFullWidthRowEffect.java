@@ -16,8 +16,8 @@ public final class TopFullWidthRowEffect extends U9.i_2 implements ba.p_2 {
     public final int index;
     public final g0_2<Boolean> hasFocus;
 
-    public TopFullWidthRowEffect(ba.l_2<? super HomeCardModel, O9.o_2> onFocusChange, HomeRowModel model, int i, g0_2<Boolean> hasFocus, S9.d_2<? super TopFullWidthRowEffect> continuation) {
-        super(2, (S9.d_2) continuation);
+    public TopFullWidthRowEffect(ba.l_2<? super HomeCardModel, O9.o_2> onFocusChange, HomeRowModel model, int i, g0_2<Boolean> hasFocus, kotlin.coroutines.Continuation<? super TopFullWidthRowEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.onFocusChange = (ba.l_2<HomeCardModel, O9.o_2>) onFocusChange;
         this.model = model;
         this.index = i;
@@ -25,7 +25,7 @@ public final class TopFullWidthRowEffect extends U9.i_2 implements ba.p_2 {
     }
 
     @Override
-    public final S9.d_2 a(S9.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object value) {
         int i = index;
         g0_2<Boolean> hasFocusCopy = hasFocus;
         return new TopFullWidthRowEffect(onFocusChange, model, i, hasFocusCopy, continuation);
@@ -35,12 +35,12 @@ public final class TopFullWidthRowEffect extends U9.i_2 implements ba.p_2 {
     public final Object r(Object arg1, Object arg2) {
         ma.C_2 scope = (ma.C_2) arg1;
         // A fresh instance per run, so each launch carries its own continuation.
-        return ((TopFullWidthRowEffect) a((S9.d_2) arg2, scope)).t(O9.o_2.a);
+        return ((TopFullWidthRowEffect) a((kotlin.coroutines.Continuation) arg2, scope)).t(O9.o_2.a);
     }
 
     @Override
     public final Object t(Object arg) {
-        T9.a_2 suspended = T9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         O9.i_2.b(arg);
         // Index is the page read at launch; no report happens while unfocused.
         if ((Boolean) hasFocus.getValue()) {

@@ -114,7 +114,7 @@ public final class TopFullWidthRowKt {
             // this composition.
             final int currentIndex = currentPagerState.pageIndex.h();
             final int size = model.cardModels.size();
-            final K0.m_2 density = (K0.m_2) restartGroup.I(r0.P_2.k_3);
+            final androidx.compose.ui.unit.LayoutDirection density = (androidx.compose.ui.unit.LayoutDirection) restartGroup.I(r0.P_2.k_3);
             restartGroup.e(-1826969166);
             // Remembered across recompositions; starts false, so no focus callback fires until the
             // carousel actually gains focus.
@@ -325,14 +325,14 @@ public final class TopFullWidthRowKt {
                 androidx.compose.ui.d_2 imageModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.e_2.i(companion,
                         0.0f, 0.0f, 0.0f, 8, 7), 0.0f, 0.0f, 384, 96, 3);
                 e4.h_2.a_2 request = new e4.h_2.a_2((Context) restartGroup.I(r0.z.b_5));
-                request.c = MiscUtilsKt.toImageUrl(titleImage);
+                request.c = MiscUtilsKt.withWidth720(titleImage);
                 request.b();
                 U3.o_2.b(request.a(), imageModifier, null, restartGroup, 440, 4088);
                 restartGroup.U(false);
             } else if (itemType != ItemType.Image && itemType != ItemType.Video) {
                 restartGroup.e(1108656749);
-                long titleColor = ((Colors) restartGroup.I(ColorDefaults.LocalColors)).titleText;
-                y0.y_2 titleStyle = ((Typography) restartGroup.I(ThemeDefaultsKt.localProvider)).headline;
+                long titleColor = ((Colors) restartGroup.I(ColorDefaults.LocalColors)).textPrimary;
+                androidx.compose.ui.text.TextStyle titleStyle = ((Typography) restartGroup.I(ThemeDefaultsKt.localProvider)).title;
                 String title = item.title;
                 // Null titles become empty strings; the title is capped at two lines.
                 BasicTextKt.BasicText(titleColor, titleStyle, title == null ? "" : title, null, null, 2, 0, 0, false, 0, restartGroup, 196608, 984);
@@ -348,29 +348,29 @@ public final class TopFullWidthRowKt {
             String subtitleText = (subtitle == null || subtitle.length() == 0 || episode == null || episode.length() == 0) ? (subtitle == null || subtitle.length() == 0) ? (episode == null || episode.length() == 0) ? null : episode : subtitle : subtitle + " (" + episode + ')';
             restartGroup.e(1108657291);
             if (subtitleText != null) {
-                BasicTextKt.BasicText(((Colors) restartGroup.I(ColorDefaults.LocalColors)).subtitleText, ((Typography) restartGroup.I(ThemeDefaultsKt.localProvider)).body,
+                BasicTextKt.BasicText(((Colors) restartGroup.I(ColorDefaults.LocalColors)).textSecondary, ((Typography) restartGroup.I(ThemeDefaultsKt.localProvider)).body,
                         subtitleText, null, null, 1, 0, 0, false, 0, restartGroup, 196608, 984);
             }
             restartGroup.U(false);
-            ChannelHelpers.Spacer(restartGroup, androidx.compose.foundation.layout.f_2.e(companion, 2));
+            b8.e_2.e(restartGroup, androidx.compose.foundation.layout.f_2.e(companion, 2));
             restartGroup.e(1108657622);
             String channelLogo = item.channelLogo;
             // The metadata row is drawn only when at least one metadata field is set.
             if (channelLogo != null || item.duration != null || item.genres != null || item.imdbRating != null || item.start != null
                     || item.released != null || item.rating != null) {
-                MetadataComposables.MetadataRow(channelLogo, item.duration, item.genres, item.imdbRating, item.rating, item.released, item.start,
+                MetadataComposables.showMetadataWithRating(channelLogo, item.duration, item.genres, item.imdbRating, item.rating, item.released, item.start,
                         null, false, restartGroup, 2097152, 384);
             }
             restartGroup.U(false);
-            ChannelHelpers.Spacer(restartGroup, androidx.compose.foundation.layout.f_2.e(companion, 12));
-            long descriptionColor = ((Colors) restartGroup.I(ColorDefaults.LocalColors)).bodyText;
+            b8.e_2.e(restartGroup, androidx.compose.foundation.layout.f_2.e(companion, 12));
+            long descriptionColor = ((Colors) restartGroup.I(ColorDefaults.LocalColors)).textSecondary;
             androidx.compose.ui.d_2 descriptionModifier = androidx.compose.foundation.layout.f_2.k(companion, 328);
-            y0.y_2 descriptionStyle = ((Typography) restartGroup.I(ThemeDefaultsKt.localProvider)).body;
+            androidx.compose.ui.text.TextStyle descriptionStyle = ((Typography) restartGroup.I(ThemeDefaultsKt.localProvider)).body;
             String description = item.description;
             // Empty description still takes its fixed 328 width and the spacing below it.
             BasicTextKt.BasicText(descriptionColor, descriptionStyle, description == null ? "" : description, descriptionModifier, null, 3, 0, 2,
                     false, 0, restartGroup, 12782592, 848);
-            ChannelHelpers.Spacer(restartGroup, androidx.compose.foundation.layout.f_2.e(companion, 20));
+            b8.e_2.e(restartGroup, androidx.compose.foundation.layout.f_2.e(companion, 20));
             // Image and video cards show the info button only when they carry an action; otherwise
             // a focusable placeholder keeps a focus target.
             if (itemType != ItemType.Image && itemType != ItemType.Video || item.action != null) {
@@ -390,7 +390,7 @@ public final class TopFullWidthRowKt {
                 restartGroup.U(false);
             } else {
                 restartGroup.e(1108658860);
-                FocusableScaffoldKt.FocusableScaffold(androidx.compose.ui.focus.c_2.a(companion, focusRequester), restartGroup, 0, 0);
+                FocusableScaffoldKt.FocusableBox(androidx.compose.ui.focus.c_2.a(companion, focusRequester), restartGroup, 0, 0);
                 restartGroup.U(false);
             }
             g1.c_2.i(restartGroup, false, true, false, false);

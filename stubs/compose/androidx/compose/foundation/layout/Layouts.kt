@@ -31,7 +31,7 @@ internal object ColumnScopeInstance : ColumnScope
 
 object Arrangement {
     interface Horizontal : B.a_2.d_2
-    interface Vertical
+    interface Vertical : B.a_2.k_2
     interface HorizontalOrVertical : Horizontal, Vertical, B.a_2.h_2
     data class Named(val name: String) : HorizontalOrVertical
     data class SpacedAligned(val space: Dp) : HorizontalOrVertical

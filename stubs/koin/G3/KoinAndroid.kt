@@ -27,6 +27,10 @@ object G_2 {
     @JvmStatic
     fun E(color: Long): Int = color.toInt()
 
+    /** Compose's Color(argb: Int), as a colour value. */
+    @JvmStatic
+    fun b(color: Int): Long = androidx.compose.ui.graphics.Color(color).value
+
     /** Compose's painterResource(id): a painter that names its drawable. */
     @JvmStatic
     fun t(id: Int, composer: androidx.compose.runtime.Composer): androidx.compose.ui.graphics.painter.Painter =

@@ -51,6 +51,11 @@ class h0_2 private constructor() : androidx.compose.runtime.SnapshotMutationPoli
 /** StaticProvidableCompositionLocal under its obfuscated name: our StaticProvidableCompositionLocal extends it. */
 open class d1_2<T>(defaultFactory: () -> T) : androidx.compose.runtime.ProvidableCompositionLocal<T>(defaultFactory)
 
+/** ProvidableCompositionLocal under its obfuscated name: ours implements it ([b] is provides). */
+interface t0_2<T> {
+    fun b(value: T): u0_2
+}
+
 /** ProvidedValue under its obfuscated name: our ProvidedValue extends it. */
 abstract class u0_2
 

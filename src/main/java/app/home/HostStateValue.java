@@ -25,4 +25,16 @@ public final class HostStateValue {
     public HostStateValue() {
         throw null;
     }
+
+    /** How long the notification stays shown (the host reads it as its duration). */
+    public final long getDuration() {
+        return this.timeoutMillis;
+    }
+
+    /** Hides the notification: resumes the call that is waiting for its dismissal. */
+    public final void dismiss() {
+        if (this.channel != null) {
+            this.channel.resumeWith(Unit.INSTANCE);
+        }
+    }
 }

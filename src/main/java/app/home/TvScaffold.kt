@@ -26,7 +26,8 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.Ref
 import androidx.compose.ui.unit.dp
-import app.data.epg.Notification
+import eu.obvano.core.model.Notification
+import app.home.MenuState2 as MenuState
 import kotlinx.coroutines.delay
 
 @Composable
@@ -109,15 +110,15 @@ fun TvScaffold(
                         // Before initialization, gaining or losing focus must not expand or
                         // collapse the menu.
                         if (initialized.value) {
-                            state.menuState.menuState =
-                                if (it.hasFocus) MenuState.Expanded else MenuState.Collapsed
+                            state.menuState.setMenuState(
+                                if (it.hasFocus) MenuState.Expanded else MenuState.Collapsed)
                         }
                     },
                 contentAlignment = Alignment.CenterStart
             ) {
-                MenuIndicator(state.menuState.menuState, Modifier.fillMaxSize())
+                MenuIndicator(state.menuState.getMenuState(), Modifier.fillMaxSize())
                 // Gets the content's requester so the menu can send the focus back to it.
-                menu(state.menuState.menuState, mainFocusRequester)
+                menu(state.menuState.getMenuState(), mainFocusRequester)
             }
         }
 
@@ -129,13 +130,13 @@ fun TvScaffold(
 
         // Back moves focus to the menu only while it is shown and collapsed; the focus listener
         // then expands it.
-        BackHandler(enabled = visible && state.menuState.menuState == MenuState.Collapsed) {
+        BackHandler(enabled = visible && state.menuState.getMenuState() == MenuState.Collapsed) {
             menuFocusRequester.requestFocus()
         }
 
         LaunchedEffect(state.menuState) {
             // An expanded menu that doesn't hold the focus takes it
-            if (state.menuState.menuState == MenuState.Expanded && !menuIsFocused.value) {
+            if (state.menuState.getMenuState() == MenuState.Expanded && !menuIsFocused.value) {
                 menuFocusRequester.requestFocus()
             }
             // Set after the first check so that focus changes during setup don't overwrite the
@@ -145,7 +146,7 @@ fun TvScaffold(
 
         // Any collapse request from this handler always sets the menu to Collapsed.
         MenuCollapseHandler {
-            state.menuState.menuState = MenuState.Collapsed
+            state.menuState.setMenuState(MenuState.Collapsed)
         }
     }
 }
@@ -155,27 +156,27 @@ fun MenuIndicator(
     menuState: MenuState,
     modifier: Modifier = Modifier
 ) {
-    val themeColors = ColorDefaults.LocalColors.current
+    val themeColors = ColorDefaults.LocalColors.current as Colors
 
     Canvas(modifier) {
         if (menuState == MenuState.Expanded) {
             // Expanded draws a 150 dp solid strip, then fades from its edge to the right.
             val width = 150.dp.toPx()
             // Solid strip behind the menu that fades out to the right, plus a fade towards the bottom
-            drawRect(themeColors.background, size = size.copy(width = width))
+            drawRect(Color(themeColors.background), size = size.copy(width = width))
             drawRect(
-                Brush.horizontalGradient(listOf(themeColors.background, Color.Transparent), startX = width),
+                Brush.horizontalGradient(listOf(Color(themeColors.background), Color.Transparent), startX = width),
                 topLeft = Offset(width, 0f),
                 size = size.copy(width = size.width - width)
             )
             drawRect(
-                Brush.verticalGradient(listOf(Color.Transparent, Color.Transparent, themeColors.background))
+                Brush.verticalGradient(listOf(Color.Transparent, Color.Transparent, Color(themeColors.background)))
             )
         } else {
             // Collapsed draws only a 64 dp fade on the left edge.
             val width = 64.dp.toPx()
             drawRect(
-                Brush.horizontalGradient(listOf(themeColors.background, Color.Transparent), endX = width),
+                Brush.horizontalGradient(listOf(Color(themeColors.background), Color.Transparent), endX = width),
                 size = size.copy(width = width)
             )
         }

@@ -20,3 +20,7 @@ fun currentKoinScope(): Scope = GlobalContext.get().scopeRegistry.rootScope
 inline fun <reified T : Any> koinInject(qualifier: Qualifier? = null, scope: Scope = currentKoinScope(),
                                         noinline parameters: ParametersDefinition? = null): T =
     remember(qualifier, scope) { scope.get(T::class, qualifier, parameters) }
+
+/** The Koin application and its scope, as MainActivity provides them around its content (what it resolves from is the started Koin above). */
+val LocalKoinApplication = androidx.compose.runtime.compositionLocalOf<Koin> { error("No Koin provided") }
+val LocalKoinScope = androidx.compose.runtime.compositionLocalOf<Scope> { error("No Koin scope provided") }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.j;
+import ca.j;
 
 /**
  * Bound reference that opens another app's launcher activity from the given ActivityInfo.
@@ -23,7 +23,7 @@ public final class AppLauncher extends j implements Function1 {
     @Override
     public final Object invoke(Object value) {
         ActivityInfo activityInfo = (ActivityInfo) value;
-        Intrinsics.f(activityInfo, "p0");
+        Intrinsics.checkNotNullParameter(activityInfo, "p0");
         MainActivity mainActivity = (MainActivity) this.z;
         int NO_FLAGS = MainActivity.NO_FLAGS;
         mainActivity.getClass();

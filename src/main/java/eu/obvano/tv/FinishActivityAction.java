@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import util.j;
+import ca.j;
 
 /**
  * Bound reference that finishes the MainActivity held in z.

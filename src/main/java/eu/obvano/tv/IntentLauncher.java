@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import kotlin.jvm.functions.Function1;
 
-import util.j;
+import ca.j;
 
 /**
  * Bound reference that starts any given intent from the MainActivity held in z, with no flags

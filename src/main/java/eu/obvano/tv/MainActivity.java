@@ -19,6 +19,7 @@ import androidx.lifecycle.Y_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import R.a_2;
 import R.b_2;
 
 /**
@@ -37,7 +38,7 @@ public final class MainActivity extends c.i_2 {
         // Clear the data once it has been read
         getIntent().setData(null);
         final MainActivity mainActivity = this;
-        R.a_2 content = new R.a_2(-181854828, true, new Function2() {
+        a_2 content = new a_2(-181854828, true, new Function2() {
             @Override
             public final Object invoke(Object arg1, Object arg2) {
                 Composer composer = (Composer) arg1;
@@ -47,7 +48,7 @@ public final class MainActivity extends c.i_2 {
                     composer.w();
                 } else {
                     t0_2 localKoinApplication = Wa.a_2.a_5;
-                    Ya.a_2 koin = ab.a_2.b;
+                    org.koin.core.Koin koin = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
                     // Both Koin lookups fail fast with the same message if the application has not
                     // been started, before any content is composed.
                     if (koin == null) {
@@ -55,13 +56,13 @@ public final class MainActivity extends c.i_2 {
                     }
                     u0_2 koinApplicationValue = localKoinApplication.b(koin);
                     t0_2 localKoinScope = Wa.a_2.b_5;
-                    Ya.a_2 scopeKoin = ab.a_2.b;
+                    org.koin.core.Koin scopeKoin = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
                     if (scopeKoin == null) {
                         throw new IllegalStateException("KoinApplication has not been started");
                     }
                     // The Koin application and its root scope are provided to the composition
                     // around the themed content.
-                    v_2.b(new u0_2[]{koinApplicationValue, localKoinScope.b(((ib.b_2) scopeKoin.a).d)},
+                    v_2.b(new u0_2[]{koinApplicationValue, localKoinScope.b(scopeKoin.getScopeRegistry().getRootScope())},
                             b_2.b(composer, -1980767660, new ThemedContent(mainActivity, data)), composer, 56);
                 }
                 return Unit.INSTANCE;

@@ -44,11 +44,11 @@ public final class MainScreenContent extends Lambda implements Function2 {
         } else {
             Modifier modifier = androidx.compose.foundation.c_2.a(Modifier.Companion.y,
                     ((Colors) composer.I(ColorDefaults.LocalColors)).neutral0, L_2.a);
-            ProviderHolder shared = ProviderHolder.shared;
+            ProviderHolder shared = ProviderHolder.current;
             // Fails with an error naming shared if the holder was never set, before any callback
             // is built.
             if (shared == null) {
-                Intrinsics.l("shared");
+                Intrinsics.throwUninitializedPropertyAccessException("shared");
                 throw null;
             }
             ProviderChangeHandler changeProvider = new ProviderChangeHandler(1, 0, ProviderHolder.class, shared, "changeProvider", "changeProvider(Leu/obvano/core/model/Provider;)V");

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.j;
+import ca.j;
 
 import eu.obvano.core.model.Provider;
 
@@ -23,16 +23,16 @@ public final class ProviderChangeHandler extends j implements Function1 {
     @Override
     public final Object invoke(Object value) {
         Provider provider = (Provider) value;
-        Intrinsics.f(provider, "p0");
+        Intrinsics.checkNotNullParameter(provider, "p0");
         ProviderHolder holder = (ProviderHolder) this.z;
         holder.getClass();
         holder.repository.setValue(provider);
         // Choosing the default provider stores null in the source, so the default stands in for no
         // override; any other provider is stored as given.
-        Provider override = Intrinsics.a(provider, holder.defaultProvider)
+        Provider override = Intrinsics.areEqual(provider, holder.defaultProvider)
                 ? null
                 : provider;
-        holder.providerSource.a(override);
+        holder.providerSource.setProvider(override);
         return Unit.INSTANCE;
     }
 }

@@ -26,8 +26,8 @@ public final class ProviderDefinition extends Lambda implements Function2 {
     public final Object invoke(Object scopeValue, Object paramsValue) {
         Scope scope = (Scope) scopeValue;
         ParametersHolder params = (ParametersHolder) paramsValue;
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(params, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(params, "it");
         return this.provider;
     }
 }

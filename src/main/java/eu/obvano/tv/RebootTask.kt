@@ -16,7 +16,7 @@ class RebootTask(
     receiver: Any?,
     name: String,
     signature: String,
-) : FunctionReference(arity, receiver, owner, name, signature, flags), () -> Unit {
+) : FunctionReference(arity, receiver, owner, name, signature, flags), () -> Any?, ia.c_2 {
 
     override fun invoke() {
         val activity = this.boundReceiver as MainActivity
@@ -27,7 +27,7 @@ class RebootTask(
             val powerManager = activity.getSystemService("power") as PowerManager
             powerManager.reboot(null)
         } else {
-            Timber.g()
+            Timber.w("No permission to reboot")
         }
     }
 }

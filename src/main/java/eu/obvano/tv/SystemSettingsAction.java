@@ -7,7 +7,7 @@ import android.provider.Settings;
 
 import kotlin.jvm.functions.Function0;
 
-import util.j;
+import ca.j;
 
 /**
  * Bound reference that opens the system settings screen.

@@ -52,7 +52,7 @@ public final class ThemedContent extends Lambda implements Function2 {
             } else {
                 j = G_2.b(context.getResources().getColor(2131099825));
             }
-            ContentHolder.ContentWithLocals(ColorDefaults.defaultColors(4093, j), null, b_2.b(composer, -735654992, new MainScreenContent(activity, uri)), composer, 384, 2);
+            ContentHolder.ContentWithLocals(ColorDefaults.defaultColors(4093, j), null, (ba.p_2) b_2.b(composer, -735654992, new MainScreenContent(activity, uri)), (J.h_2) composer, 384, 2);
         }
         return Unit.INSTANCE;
     }

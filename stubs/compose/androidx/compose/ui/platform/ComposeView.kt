@@ -2,6 +2,8 @@
 // takes D-pad keys and prints the tree as text.
 package androidx.compose.ui.platform
 
+import androidx.compose.runtime.currentComposer
+
 import android.content.Context
 import android.util.AttributeSet
 import android.view.KeyEvent as NativeKeyEvent
@@ -76,6 +78,9 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         }
         requestFocus()
     }
+
+    /** setContent as the Java code hands it a composable lambda (ComposableLambdaImpl, whose invoke returns Any?). */
+    fun setContent(content: androidx.compose.runtime.internal.ComposableLambda) = setContent { content.invoke(currentComposer, 0) }
 
     fun disposeComposition() {
         composition?.dispose()

@@ -30,7 +30,8 @@ inline fun <reified T : ViewModel> koinViewModel(qualifier: Qualifier? = null,
                                                  noinline parameters: ParametersDefinition? = null): T =
     remember(qualifier, viewModelStoreOwner, key, scope) {
         resolveViewModel(T::class, viewModelStoreOwner.viewModelStore, key,
-            (viewModelStoreOwner as? NavBackStackEntry)?.defaultViewModelCreationExtras ?: androidx.lifecycle.viewmodel.CreationExtras.Empty, qualifier, scope, parameters)
+            (viewModelStoreOwner as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+                ?: androidx.lifecycle.viewmodel.CreationExtras.Empty, qualifier, scope, parameters)
     }
 
 @Composable

@@ -69,7 +69,8 @@ object MiddlewareData {
 
     val vods = listOf(
         mapOf("id" to 501L, "title" to "The Long Road", "genreId" to 1L, "duration" to 6000L),
-        mapOf("id" to 502L, "title" to "Night Train", "genreId" to 1L, "duration" to 5400L),
+        mapOf("id" to 502L, "title" to "Night Train", "genreId" to 1L, "duration" to 5400L,
+            "description" to "A sleeper train crosses the border overnight, and one passenger never reaches the dining car."),
         mapOf("id" to 503L, "title" to "Harbour Lights", "genreId" to 2L, "duration" to 2700L),
         mapOf("id" to 504L, "title" to "Mountain Days", "genreId" to 2L, "duration" to 2700L),
     )

@@ -7,6 +7,17 @@ object GroupHelpers {
     /** Four group ends, in order; true ends a node. */
     @JvmStatic
     fun endNodeGroups(composer: Composer, a: Boolean, b: Boolean, c: Boolean, d: Boolean) = g1.c_2.i(composer, a, b, c, d)
+
+    /** The composite key hash written to the node being emitted (h2.n_2.g), as the detail header calls it. */
+    @JvmStatic
+    fun updateCompositeKeyHash(hash: Int, composer: Composer, value: Int, setter: Function2<*, *, *>) = h2.n_2.g(hash, composer, value, setter)
+
+    /** The four group ends, then the restart group's end: its scope, as the detail header calls it. */
+    @JvmStatic
+    fun endRestartGroup(composer: androidx.compose.runtime.ComposerImpl, a: Boolean, b: Boolean, c: Boolean, d: Boolean): androidx.compose.runtime.RecomposeScopeImpl? {
+        g1.c_2.i(composer, a, b, c, d)
+        return composer.endRestartGroup() as androidx.compose.runtime.RecomposeScopeImpl?
+    }
 }
 
 /** The same four group ends under the cleaning's other name (groups.GroupOutlines.endGroups). */

@@ -6,14 +6,14 @@ import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import kotlin.Unit;
 import collections.CoroutineUtils;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import geometry.Offset;
 import app.home.BringIntoViewKt;
-import model.LikeAction;
-import runtime.Composer;
+import eu.obvano.core.model.LikeAction;
+import androidx.compose.runtime.Composer;
 import tvlazy.TvLazyItemScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -78,7 +78,7 @@ public final class DetailListItem extends Lambda implements Function3 {
             final boolean isFirstItem = initialIndex != null && initialIndex.intValue() == 0;
             // The header registers the first requester in items, matching index 0 in the callback
             // and the fallback in FocusItemSelector.
-            Modifier focusRequesterModifier = FocusRequesterModifierKt.focusRequester(PaddingKt.padding(BringIntoViewKt.bringIntoViewOnFocus(Modifier.Companion.$$INSTANCE, Offset.Zero), itemSpacing, 0.0f, 2), CoroutineUtils.first(items));
+            Modifier focusRequesterModifier = FocusRequesterModifierKt.focusRequester(PaddingKt.padding(BringIntoViewKt.bringIntoViewOnFocus(Modifier.Companion, Offset.Zero), itemSpacing, 0.0f, 2), CoroutineUtils.first(items));
             composer.startReplaceableGroup(2022443120);
             // The callback is remembered and rebuilt only when onIndexChanged changes, so
             // onFocusChanged keeps a stable instance.

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import kotlin.Unit;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -15,9 +15,9 @@ import app.home.ChildRowKt;
 import app.home.HomeCardModel;
 import app.home.HomeRowModel;
 import layout.ListState;
-import layout.PaddingValues;
-import metrics.Density;
-import runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.Composer;
 import tvlazy.TvLazyItemScope;
 import kotlin.jvm.internal.Lambda;
 
@@ -75,7 +75,7 @@ public final class DetailRowItems extends Lambda implements Function4 {
             long bringIntoViewOffset = OffsetKt.Offset(0.0f, -this.$density.toPx((float) 179.5));
             PaddingValues contentPadding = PaddingKt.PaddingValues(this.$itemSpacing, 0.0f, 2);
             // Index + 1 skips the header's requester; get throws if items is one short.
-            Modifier modifierFocusRequester = FocusRequesterModifierKt.focusRequester(BringIntoViewKt.bringIntoViewOnFocus(Modifier.Companion.$$INSTANCE, bringIntoViewOffset), this.$items.get(index + 1));
+            Modifier modifierFocusRequester = FocusRequesterModifierKt.focusRequester(BringIntoViewKt.bringIntoViewOnFocus(Modifier.Companion, bringIntoViewOffset), this.$items.get(index + 1));
             composer.startReplaceableGroup(2022444123);
             Function1<Integer, Unit> onIndexChanged = this.$onIndexChanged;
             boolean callbackChanged = composer.changed(onIndexChanged);
@@ -90,7 +90,7 @@ public final class DetailRowItems extends Lambda implements Function4 {
             composer.endReplaceableGroup();
             Modifier modifierOnFocusChanged = FocusChangedModifierKt.onFocusChanged(modifierFocusRequester, onFocusChanged);
             // All rows share one list state from listState.
-            ChildRowKt.ChildRow(contentPadding, homeRowModel, this.$listState.getLazyListState(), new CardItemContent(this.$itemContent, homeRowModel), modifierOnFocusChanged, Boolean.TRUE, NoOpIntCallback.Instance, composer, 1769542, 0);
+            ChildRowKt.ChildRow(contentPadding, homeRowModel, this.$listState.getLazyListState(), new CardItemContent(this.$itemContent, homeRowModel), modifierOnFocusChanged, Boolean.TRUE, NoOpIntCallback.Instance, (J.h_2) composer, 1769542, 0);
             composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();

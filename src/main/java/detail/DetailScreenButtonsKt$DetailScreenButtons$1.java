@@ -41,7 +41,7 @@ public final class DetailScreenButtonsKt$DetailScreenButtons$1 extends SuspendLa
 
    @Override
    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
-      return ((DetailScreenButtonsKt$DetailScreenButtons$1)this.create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+      return ((DetailScreenButtonsKt$DetailScreenButtons$1)(Continuation) this.create(scope, completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Lambda;
 
 import layout.LayoutHelpers;
 
-import model.LikeState;
+import eu.obvano.core.model.LikeAction;
 import model.MyListButtonState;
 import model.PlayButtonState;
 import model.RecordingButtonState;
@@ -166,7 +166,7 @@ public final class DetailScreenButtonsKt {
     * Focus that enters the row returns to the button that last had focus. When requestFocus is
     * set, the first button is focused once the row is composed.
     */
-   public static final void DetailScreenButtons(final boolean requestFocus, final MyListSection state, final Function0<Unit> onCategoryClick, final Function1<? super LikeState, Unit> onLikeStateChanged, final Function0<Unit> onMyListClick, final Function0<Unit> onPlayClick, final Function0<Unit> onPlayLiveClick, final Function0<Unit> onPlayTrailerClick, final Function0<Unit> onRecordClick, Modifier modifier, Composer composer, final int changed, final int defaults) {
+   public static final void DetailScreenButtons(final boolean requestFocus, final DetailContentState state, final Function0<Unit> onCategoryClick, final Function1<? super LikeAction, Unit> onLikeStateChanged, final Function0<Unit> onMyListClick, final Function0<Unit> onPlayClick, final Function0<Unit> onPlayLiveClick, final Function0<Unit> onPlayTrailerClick, final Function0<Unit> onRecordClick, Modifier modifier, Composer composer, final int changed, final int defaults) {
       Intrinsics.checkNotNullParameter(state, "state");
       Intrinsics.checkNotNullParameter(onCategoryClick, "onCategoryClick");
       Intrinsics.checkNotNullParameter(onLikeStateChanged, "onLikeStateChanged");
@@ -186,11 +186,11 @@ public final class DetailScreenButtonsKt {
       }
 
       ListBuilder<DetailButton> builder = new ListBuilder<>();
-      if (state.canPlayLive) {
+      if (state.isPlayLiveButtonVisible) {
          builder.add(DetailButton.PlayLive);
       }
 
-      if (state.canPlay) {
+      if (state.isPlayButtonEnabled) {
          builder.add(DetailButton.Play);
       }
 
@@ -201,11 +201,11 @@ public final class DetailScreenButtonsKt {
       // MyList and Like are added on every pass, so the list is never empty and the requester
       // lists below always have at least one entry.
       builder.add(DetailButton.MyList);
-      if (state.canRecord) {
+      if (state.isRecordingButtonVisible) {
          builder.add(DetailButton.Record);
       }
 
-      if (!f6.b_2.F(state.categories)) {
+      if (!f6.b_2.F(state.categoryName)) {
          builder.add(DetailButton.Category);
       }
 
@@ -306,9 +306,9 @@ public final class DetailScreenButtonsKt {
       // on the row are reported.
       Modifier rowModifier = FocusableKt.a(FocusChangedModifierKt.onFocusChanged(propertiesModifier, onRowFocusChanged));
       restartComposer.startReplaceableGroup(693286680);
-      MeasurePolicy measurePolicy = e0_2.a(arrangement, V.a_2.a_3.i, restartComposer);
+      o0.B_2 measurePolicy = e0_2.a(arrangement, V.a_2.a_3.i, restartComposer);
       restartComposer.startReplaceableGroup(-1323940314);
-      int keyHash = restartComposer.getCompoundKeyHash();
+      int keyHash = ((androidx.compose.runtime.ComposerImpl) restartComposer).compoundKeyHash;
       CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
       Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
       R.a_2 materializer = o0.s_2.a(rowModifier);
@@ -395,7 +395,7 @@ public final class DetailScreenButtonsKt {
             break;
          case 1:
             restartComposer.startReplaceableGroup(-251991262);
-            PlayButton(state.playState, focusedModifier, onPlayClick, restartComposer, changed >> 9 & 896 | 8, 0);
+            PlayButton(state.playButtonState, focusedModifier, onPlayClick, restartComposer, changed >> 9 & 896 | 8, 0);
             restartComposer.endReplaceableGroup();
             break;
          case 2:
@@ -405,12 +405,12 @@ public final class DetailScreenButtonsKt {
             break;
          case 3:
             restartComposer.startReplaceableGroup(-251991541);
-            MyListButton(state.myListState, focusedModifier, onMyListClick, restartComposer, changed >> 6 & 896, 0);
+            MyListButton(state.myListButtonState, focusedModifier, onMyListClick, restartComposer, changed >> 6 & 896, 0);
             restartComposer.endReplaceableGroup();
             break;
          case 4:
             restartComposer.startReplaceableGroup(-251990518);
-            RecordButton(state.recordingState, focusedModifier, onRecordClick, restartComposer, changed >> 18 & 896, 0);
+            RecordButton(state.recordingButtonState, focusedModifier, onRecordClick, restartComposer, changed >> 18 & 896, 0);
             restartComposer.endReplaceableGroup();
             break;
          case 5:
@@ -722,7 +722,7 @@ public final class DetailScreenButtonsKt {
 
       ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new TrailerButtonLambda(changed, defaults, modifier, onClick));
+         scope.updateScope(new DetailScreenLambda(changed, defaults, modifier, onClick));
       }
 
    }

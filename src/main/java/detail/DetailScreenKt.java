@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import com.google.android.gms.internal.measurement.T0_2;
 import app.data.epg.ChannelHelpers;
@@ -22,26 +22,26 @@ import app.home.MetadataComposables;
 import app.home.ThemeDefaultsKt;
 import app.home.Typography;
 import images.AsyncImageKt;
-import lambdas.ComposableLambdaImpl;
-import layout.Arrangement;
-import layout.ColumnKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.StringConcat;
-import measure.LayoutKt;
-import measure.MeasurePolicy;
-import model.LikeAction;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import eu.obvano.core.model.LikeAction;
 import node.ComposeUiNode;
 import platform.CompositionLocals;
 import request.ImageRequest;
 import resources.StringResources;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.LocalScope;
-import runtime.RecomposeScopeImpl;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
 import support.Updater;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -62,7 +62,7 @@ public final class DetailScreenKt {
         Intrinsics.checkNotNullParameter((Object) onPlayTrailerClick, "onPlayTrailerClick");
         Intrinsics.checkNotNullParameter((Object) onRecordClick, "onRecordClick");
         ComposerImpl composerImpl = composer.startRestartGroup(543406190);
-        Modifier empty = Modifier.Companion.$$INSTANCE;
+        Modifier empty = Modifier.Companion;
         // Bit 512 is the default flag for modifier, the tenth parameter; when set, the passed
         // modifier is ignored.
         if ((defaults & 512) != 0) {
@@ -79,9 +79,9 @@ public final class DetailScreenKt {
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.Start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composerImpl.compoundKeyHash;
-        LocalScope localScope = composerImpl.currentCompositionLocalScope();
+        CompositionLocalMap localScope = composerImpl.currentCompositionLocalScope();
         ComposeUiNode.Companion instance = ComposeUiNode.Companion;
-        e_2$a constructor = instance.Constructor;
+        e_2$a constructor = q0.e_2.a_2.b_5;
         ComposableLambdaImpl materializer = LayoutKt.materializerOf(columnModifier);
         // Layout nodes need a UI applier; composing outside one is a hard failure and never
         // returns normally.
@@ -97,7 +97,7 @@ public final class DetailScreenKt {
         }
         Updater.set(composerImpl, instance.SetMeasurePolicy, columnMeasurePolicy);
         Updater.set(composerImpl, instance.SetLocalScope, localScope);
-        ComposeUiNode.Companion.SetCompositeKeyHash setCompositeKeyHash = instance.SetCompositeKeyHash;
+        Function2 setCompositeKeyHash = instance.SetCompositeKeyHash;
         // The composite key hash is written to the node only on insertion or when it differs from
         // the remembered one, avoiding redundant updates.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
@@ -159,7 +159,7 @@ public final class DetailScreenKt {
         Modifier descriptionModifier = SizeKt.width(empty, textWidth);
         CompositionLocal localTypography = ThemeDefaultsKt.localProvider;
         TextStyle descriptionStyle = ((Typography) composerImpl.consume(localTypography)).bodyMedium;
-        String description = state.description;
+        String description = state.desc;
         // A null description is drawn as an empty string so its three-line block and the spacing
         // below it stay in place.
         BasicTextKt.BasicText(descriptionColor, descriptionStyle, description == null ? "" : description, descriptionModifier, null, 3, 0, 2, false, 0, composerImpl, 12782592, 848);

@@ -28,9 +28,9 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.tv.foundation.PivotOffsets
 import androidx.tv.foundation.lazy.list.TvLazyColumn
-import data.DataChangeNotifier
-import data.DataType
-import data.ResourceState
+import refresh.RefreshEvents as DataChangeNotifier
+import refresh.RefreshEventType as DataType
+import resource.ResourceState
 import app.home.ErrorText
 import app.home.HomeCardModel
 import app.home.HomeRowModel
@@ -39,10 +39,10 @@ import app.home.ProgressBar
 import home.handleCardClick
 import home.onFocusRestore
 import model.ButtonState
-import model.ContentType
+import eu.obvano.core.model.ItemType as ContentType
 import model.DetailParams
-import model.ItemType
-import model.LikeState
+import eu.obvano.core.model.ItemType
+import eu.obvano.core.model.LikeAction as LikeState
 import model.RecordState
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
@@ -72,8 +72,8 @@ fun DetailScreen(
       content.backdropUrl?.let { backdropUrl ->
         DetailBackdrop(
           backdropUrl,
-          content.logoUrl,
-          content.logoTitle,
+          content.imageHeight,
+          content.imageWidth,
           Modifier.graphicsLayer {
             // Dim the backdrop once focus has moved past the first row.
             val index = focusedRowIndex
@@ -91,7 +91,7 @@ fun DetailScreen(
         onFocusedRowIndexChange = { focusedRowIndex = it },
         onLikeStateChanged = onLikeStateChanged,
         onMyListClick = { onMyListClick(content.myListState) },
-        onPlayClick = { content.playParams?.let { onPlayClick(it, content.playButtonState) } },
+        onPlayClick = { content.playParams?.let { onPlayClick(it, content.playButton) } },
         onPlayLiveClick = { content.liveChannelId?.let { onPlayLiveClick(it) } },
         onPlayTrailerClick = onPlayTrailerClick,
         onRecordClick = { onRecordClick(content.recordState) },
@@ -213,7 +213,7 @@ fun DetailScreen(
   LaunchedEffect(Unit) {
     // The collection is keyed on Unit, so it starts once and runs for as long as this composable
     // stays in the composition. Each change triggers a full load.
-    DataChangeNotifier.changes(setOf(DataType.Cache, DataType.MyList, DataType.Recordings))
+    DataChangeNotifier.observe(listOf(DataType.Cache, DataType.MyList, DataType.Recordings))
       .collect { viewModel.load() }
   }
 }

@@ -13,7 +13,7 @@ import J.h_2$a_2$a;
 import J.q0_2;
 import J.w0_2;
 
-import model.LikeAction;
+import eu.obvano.core.model.LikeAction;
 
 import android.view.KeyEvent;
 

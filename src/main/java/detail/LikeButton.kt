@@ -18,7 +18,8 @@ import app.home.IconTextButton
 import app.home.ObservableStateHolder
 import app.home.Popup
 import kotlinx.coroutines.delay
-import model.LikeAction
+import eu.obvano.core.model.LikeAction
+import app.R
 
 @Composable
 fun LikeButton(

@@ -2,7 +2,7 @@ package detail;
 
 import app.home.ObservableStateHolder;
 
-import model.LikeAction;
+import eu.obvano.core.model.LikeAction;
 
 /**
  * Handles a like press: closes the popup, then reports the toggled state.

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 // Picks the button that gets focus when focus enters the row: the last selected one, else the first.
-public final class SelectedFocusItem extends Lambda implements Function1<FocusDirection, FocusRequester> {
+public final class SelectedFocusItem extends Lambda<FocusRequester> implements Function1<FocusDirection, FocusRequester> {
    public final List<FocusRequester> $items;
    public final MutableState<Integer> $selectedIndex;
 

@@ -11,6 +11,9 @@ interface c_2 {
 
     /** Int.toDp: pixels to dp, as a plain float. */
     fun Z(px: Int): Float = px / density
+
+    /** Dp.roundToPx, dp as a plain float. */
+    fun D0(dp: Float): Int = Math.round(dp * density)
 }
 
 /** TextUnit's companion: [b] is Unspecified, packed. */

@@ -47,6 +47,10 @@ object e_2 {
 object d_2 {
     @JvmStatic
     fun b(modifier: androidx.compose.ui.d_2, x: Float, y: Float): Modifier = (modifier as Modifier).offset(Dp(x), Dp(y))
+
+    /** Modifier.offset { IntOffset } (the offset a lambda gives, boxed as K0.j): placement only, nothing is measured here. */
+    @JvmStatic
+    fun a(modifier: androidx.compose.ui.d_2, offset: Function1<*, *>): Modifier = modifier as Modifier
 }
 
 object f_2 {

@@ -3,6 +3,10 @@
 package b8
 
 object l_2 {
+    /** Path(): a new path (nothing is drawn here). */
+    @JvmStatic
+    fun a(): b0.h_2 = b0.h_2.Recorded()
+
     @JvmStatic
     fun b(width: Float, height: Float): Long = a0.d_2.b(width, height)
 

@@ -33,6 +33,10 @@ class h_2 private constructor() {
 }
 
 object e_2 {
+    /** drawPath(path, color): nothing is drawn. */
+    @JvmStatic
+    fun g(drawScope: f_2, path: b0.h_2, color: Long) {}
+
     /** BlendMode.SrcOver. */
     const val a = 3
 

@@ -1,6 +1,7 @@
 // Stand-in for the obfuscated helper class f6.b_2 where R8 gathered Compose's stringResource(id) (K) and IntOffset(x, y) (b, packed), and kotlinx.coroutines' asStateFlow() (f).
 package f6
 
+import androidx.compose.ui.draw.alpha
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.flow.asStateFlow
@@ -25,4 +26,12 @@ object b_2 {
     /** MutableStateFlow.asStateFlow(): a read-only view, as a pa.A_2. */
     @JvmStatic
     fun <T> f(flow: kotlinx.coroutines.flow.MutableStateFlow<T>): pa.A_2<T> = pa.StateFlowA(flow.asStateFlow())
+
+    /** Modifier.alpha(alpha), as the detail page's backdrop calls it (nothing drawn). */
+    @JvmStatic
+    fun e(modifier: androidx.compose.ui.Modifier, alpha: Float): androidx.compose.ui.Modifier = modifier.alpha(alpha)
+
+    /** isNullOrBlank, as the detail buttons test the category's name. */
+    @JvmStatic
+    fun F(text: CharSequence?): Boolean = text.isNullOrBlank()
 }

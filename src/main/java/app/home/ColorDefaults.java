@@ -11,11 +11,14 @@ public final class ColorDefaults {
     public static final StaticProvidableCompositionLocal LocalColors;
     /** LocalColors, under the name the theme's provider reads it by. */
     public static final StaticProvidableCompositionLocal localProvider;
+    /** LocalColors, under the name the detail page's image reads it by. */
+    public static final StaticProvidableCompositionLocal localColors;
 
     static {
         DefaultColorsProvider defaultColorsProvider = DefaultColorsProvider.instance;
         LocalColors = new StaticProvidableCompositionLocal<>(defaultColorsProvider);
         localProvider = LocalColors;
+        localColors = LocalColors;
     }
 
     // Bit 2 of the mask selects the default primary color instead of j.

@@ -34,6 +34,8 @@ public final class Colors {
     public final long background;
     /** The side menu's icon and label colours while it is expanded and collapsed (the menu's SectionItem). */
     public final long expandedContent, collapsedContent;
+    /** The colour on the surface, at 20% alpha the like buttons' popup background (the text colour). */
+    public final long onSurface;
 
     /**
      * The parameter order puts danger and primary first, then the neutral steps in ascending
@@ -73,6 +75,7 @@ public final class Colors {
         this.background = neutral0;
         this.expandedContent = neutral700;
         this.collapsedContent = neutral500;
+        this.onSurface = neutral1000;
     }
 
     @Override

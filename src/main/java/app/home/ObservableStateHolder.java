@@ -7,6 +7,8 @@ public final class ObservableStateHolder {
     public final J.n0_2 flagState;
     public final J.l0_2 countState;
     public final J.k0_2 fractionState;
+    /** The popup's anchor offset in pixels (the int state), as the like buttons' arrow reads it. */
+    public final J.l0_2 anchorOffset;
 
     public ObservableStateHolder() {
         this(0);
@@ -19,9 +21,15 @@ public final class ObservableStateHolder {
         flagState = b8.m_2.N(false, J.h0_2.c);
         countState = b8.e_2.D(0);
         fractionState = J.h0_2.o(0.0f);
+        anchorOffset = countState;
     }
 
     public final void setFlag(boolean value) {
         flagState.setValue(Boolean.valueOf(value));
+    }
+
+    /** The popup's visibility, as the detail page's like buttons set it (the flag). */
+    public final void setVisible(boolean visible) {
+        setFlag(visible);
     }
 }

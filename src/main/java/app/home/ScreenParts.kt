@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.LifecycleOwner
+import androidx.compose.foundation.layout.padding
 
 // The Kotlin screens call the decompiled composables of this package by their source names, with named and
 // defaulted arguments; these hand on to them, marking the arguments left out in their default masks.
@@ -55,3 +56,33 @@ fun rememberSaveableInt(initial: Int? = null): SaveableInt =
 /** Drops key-downs that come closer together than timeoutMillis (KeyTimeoutModifier, composed). */
 fun Modifier.keyTimeout(timeoutMillis: Long): Modifier =
     androidx.compose.ui.c_2.a(this, null, KeyTimeoutModifier(timeoutMillis))
+
+/** An error's message (ErrorTextKt), under the detail screen's name. */
+@Composable
+fun ErrorText(error: Throwable?, modifier: Modifier = Modifier) {
+    showThrowable(error, modifier)
+}
+
+/** An icon button with a label (CardComponents2.IconTextButton, its text width left to its default). */
+@Composable
+fun IconTextButton(text: String, icon: androidx.compose.ui.graphics.painter.Painter, modifier: Modifier = Modifier, onClick: () -> Unit) {
+    CardComponents2.IconTextButton(icon, text, modifier, 0f, onClick, currentComposer, 0, 8)
+}
+
+/**
+ * A popup over its anchor, shown while [state]'s flag is set: its content at [offset] inside [padding]; Back asks
+ * [onDismissRequest] to close it.
+ */
+@Composable
+fun Popup(
+    state: ObservableStateHolder,
+    onDismissRequest: () -> Unit,
+    offset: androidx.compose.ui.unit.IntOffset,
+    padding: androidx.compose.foundation.layout.PaddingValues,
+    content: @Composable () -> Unit,
+) {
+    if (state.flagState.value == true) {
+        androidx.activity.compose.BackHandler(onBack = onDismissRequest)
+        androidx.compose.foundation.layout.Box(Modifier.padding(padding)) { content() }
+    }
+}

@@ -66,4 +66,9 @@ public final class TapActionKt {
         }
         return ComposedModifierKt.composed(modifier, InspectableValues.NoInspectorInfo.INSTANCE, new FactoryClass());
     }
+
+    /** onTapAction under the name (and the obfuscated modifier type) the detail page's like buttons call it by. */
+    public static final Modifier tapAction(androidx.compose.ui.d_2 modifier, Function1 action) {
+        return onTapAction((Modifier) modifier, action);
+    }
 }

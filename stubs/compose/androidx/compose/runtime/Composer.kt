@@ -97,6 +97,8 @@ interface Composer {
     /** startReplaceableGroup/endReplaceableGroup under the made-up names MiscUtilsKt calls (its compose.ComposeHost). */
     fun startGroup(key: Int) = startReplaceableGroup(key)
     fun endGroup() = endReplaceableGroup()
+    /** U(isNode) under the name the detail header calls it by. */
+    fun endGroup(isNode: Boolean) = U(isNode)
 
     /** Java reads `Composer.Companion.Empty` as a field: it finds it on [ComposerCompanionFields]. */
     companion object : ComposerCompanionFields {

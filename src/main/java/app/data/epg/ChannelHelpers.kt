@@ -259,6 +259,10 @@ class ChannelHelpers : C4.f_2, F0.h_2, F3.b_2 {
             Box(modifier = modifier)
         }
 
+        /** The same spacer as the decompiled detail header emits it, with the composer first (b8.e_2.e, a Spacer). */
+        @JvmStatic
+        fun SetLayoutContent(composer: androidx.compose.runtime.Composer, modifier: Modifier) = b8.e_2.e(composer, modifier)
+
         fun toChannelEvent(
                 channel: Channel2,
                 event: Program,

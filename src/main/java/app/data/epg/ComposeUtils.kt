@@ -70,6 +70,10 @@ class ComposeUtils {
         @JvmStatic
         fun invalidApplier(): Nothing = b8.m_2.M()
 
+        /** invalidApplier under the name the detail header calls it by. */
+        @JvmStatic
+        fun throwApplierNotFound(): Nothing = b8.m_2.M()
+
         @JvmStatic
         fun composeRuntimeError(): Nothing = b8.m_2.M()
 

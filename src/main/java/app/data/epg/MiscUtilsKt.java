@@ -735,4 +735,9 @@ public final class MiscUtilsKt {
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+    /** Uri.parse, as the detail header parses its title image's address (Coil takes the Uri as the request's data). */
+    public static android.net.Uri parseUri(String uri) {
+        return android.net.Uri.parse(uri);
+    }
 }

@@ -32,3 +32,16 @@ fun paddingWithMaskFloat(modifier: Modifier, start: Float, top: Float, end: Floa
 
 @JvmName("PaddingValues")
 fun paddingValuesWithMaskFloat(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues = e_2.b(start, top, end, bottom, mask)
+
+/** PaddingValues(horizontal, vertical) with its defaults mask (1: horizontal, 2: vertical), as the detail page's rows call it. */
+@JvmName("PaddingValues")
+fun paddingValuesSymmetricWithMask(horizontal: Float, vertical: Float, mask: Int): PaddingValues {
+    val h = if (mask and 1 != 0) 0f else horizontal
+    val v = if (mask and 2 != 0) 0f else vertical
+    return PaddingValues(Dp(h), Dp(v), Dp(h), Dp(v))
+}
+
+/** padding(horizontal, vertical) with its defaults mask (1: horizontal, 2: vertical), as the detail page's header item calls it. */
+@JvmName("padding")
+fun paddingSymmetricWithMask(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+    modifier.padding(Dp(if (mask and 1 != 0) 0f else horizontal), Dp(if (mask and 2 != 0) 0f else vertical))

@@ -51,3 +51,11 @@ fun sizeSquareFloat(modifier: Modifier, size: Float): Modifier = modifier.size(D
 /** width(dp) under its obfuscated name ([f_2.k]), as the provider-change screen sizes its column. */
 @JvmName("k")
 fun widthObfuscated(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
+
+/** fillMaxWidth()'s shared modifier (FillWholeMaxWidth), read as a Java field by the detail header. */
+@JvmField
+val FillWholeMaxWidth: Modifier = Modifier.fillMaxWidth()
+
+/** width(dp) as Java calls it (a plain float). */
+@JvmName("width")
+fun widthFloat(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))

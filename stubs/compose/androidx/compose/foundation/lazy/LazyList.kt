@@ -21,7 +21,7 @@ interface LazyItemScope : x3.M_2, z3.y_2 {
     fun Modifier.animateItemPlacement(): Modifier = this
 }
 
-internal object LazyItemScopeInstance : LazyItemScope
+internal object LazyItemScopeInstance : LazyItemScope, tvlazy.TvLazyItemScope
 
 /** One item of a lazy list, as its scope records it. */
 class LazyItem(val key: Any?, val contentType: Any?, val content: @Composable LazyItemScope.(Int) -> Unit, val index: Int)
@@ -49,7 +49,7 @@ interface LazyListScope {
         }
 }
 
-internal class LazyListScopeImpl : LazyListIntervals(), LazyListScope, z3.A_2 {
+internal class LazyListScopeImpl : LazyListIntervals(), LazyListScope, z3.A_2, tvlazy.TvLazyListScope {
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
         addItem(key, contentType) { content() }
     }

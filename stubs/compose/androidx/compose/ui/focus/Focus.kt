@@ -25,6 +25,9 @@ interface FocusState : Z.y_2 {
     val isCaptured: Boolean
     override fun a(): Boolean = hasFocus
     override fun c(): Boolean = isFocused
+
+    /** hasFocus as decompiled Java calls it (the detail buttons). */
+    fun hasFocus(): Boolean = hasFocus
 }
 
 enum class FocusStateImpl(override val isFocused: Boolean, override val hasFocus: Boolean) : FocusState {

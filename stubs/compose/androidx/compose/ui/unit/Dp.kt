@@ -58,6 +58,9 @@ interface Density : K0.c_2 {
     fun Int.toDp(): Dp = Dp(this / density)
     fun Float.toDp(): Dp = Dp(this / density)
     fun TextUnit.toPx(): Float = value * density * fontScale
+
+    /** Dp.toPx as decompiled Java calls it (dp as a plain float). */
+    fun toPx(dp: Float): Float = dp * density
 }
 
 fun Density(density: Float, fontScale: Float = 1f): Density = object : Density {

@@ -10,4 +10,10 @@ public final class a_2 {
     public static androidx.compose.ui.Modifier b(androidx.compose.ui.d_2 modifier, kotlin.jvm.functions.Function1 onPreviewKeyEvent) {
         return KeyKt.onPreviewKeyEvent((androidx.compose.ui.Modifier) modifier, onPreviewKeyEvent);
     }
+
+    /** Modifier.onKeyEvent with the handler taking the boxed key event by its obfuscated name (j0.b_2), as the detail page's like buttons call it. */
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.d_2 modifier, ba.l_2 onKeyEvent) {
+        return KeyKt.onKeyEvent((androidx.compose.ui.Modifier) modifier,
+                event -> (Boolean) onKeyEvent.c(new j0.b_2(((KeyEvent) event).getNativeKeyEvent())));
+    }
 }

@@ -1,0 +1,93 @@
+package app.detail
+
+import android.view.KeyEvent
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.ComposeView
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.NavHost
+import app.data.epg.SourceAndTargetHolder
+import app.data.epg.SourceHolder
+import app.data.repository.LoggedInMiddlewareTest
+import app.navigation.ScreenDestinations
+import app.navigation.player.LongNavArgConfig
+import app.navigation.player.StringNavArgConfig
+import app.screen.Screen
+import detail.ItemDetailViewModel
+import eu.obvano.core.analytics.AnalyticsSelectionType
+import eu.obvano.core.model.ItemType
+import eu.obvano.core.model.RowType
+import java.util.Date
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import tracking.AnalyticsTracker
+
+/** The detail destination as the graph adds it (DetailDeeplinks): a VOD's page on a real NavHostController shows its title and description, and Enter on Play opens the player with the item. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class DetailDestinationTest : LoggedInMiddlewareTest() {
+    private var view: ComposeView? = null
+
+    @After
+    fun dispose() {
+        view?.disposeComposition()
+    }
+
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun aFilmsPageShowsItAndPlaysIt() {
+        loadKoinModules(module {
+            viewModel {
+                ItemDetailViewModel(app.data.epg.WideHolder(get(), get(), get(), get(), get(), get(), get(), get()),
+                    SourceAndTargetHolder(get(), get()), SourceHolder(get()), get(), get(), androidx.lifecycle.F_2(get()))
+            }
+            single<AnalyticsTracker> {
+                object : AnalyticsTracker {
+                    override fun logSelectContent(type: ItemType, id: Long, selectionType: AnalyticsSelectionType, cardIndex: Int?,
+                                                  searchTerm: String?, rowId: Long?, rowType: RowType?) = Unit
+                }
+            }
+        })
+        val played = ArrayList<Triple<Long, ItemType, Date?>>()
+        val content = DetailDeeplinks({ _: Long, _: ItemType -> }, { _: String -> }, { id: Long, type: ItemType, date: Date? -> played.add(Triple(id, type, date)) },
+            { _: String? -> }, { _: Long, _: ItemType -> }, { _: Long -> }, { _: String, _: String -> }, { _: String? -> },
+            { _: String, _: String -> }, { _: String -> })
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val nav = NavHostController(activity)
+        nav.navigatorProvider.addNavigator(ComposeNavigator())
+        activity.setContent {
+            NavHost(nav, "start") {
+                ScreenDestinations.composable(this, "start", null, null, null, { _, _, _, _ -> Unit }, 252)
+                ScreenDestinations.composable(this, "detail?itemId={itemId}&itemType={itemType}", Screen.AssetDetail,
+                    listOf(V2.E_2.z(LongNavArgConfig.INSTANCE as (androidx.navigation.NavArgumentBuilder) -> Unit, "itemId"),
+                        V2.E_2.z(StringNavArgConfig.INSTANCE as (androidx.navigation.NavArgumentBuilder) -> Unit, "itemType")), null,
+                    content as Function4<Any?, Any?, Composer, Int, Any?>, 240)
+            }
+        }
+        idle()
+        nav.navigate("detail?itemId=502&itemType=vod")
+        val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        this.view = view
+        repeat(50) { if (!view.dump().contains("Night Train")) idle() }
+        val page = view.dump()
+        assertTrue(page, page.contains("Text \"Night Train\"") && page.contains("A sleeper train crosses the border overnight"))
+
+        // Play is the first button; Enter on it opens the player with the film.
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
+        val focused = view.dump().substringAfter("<focused>").lines().take(4).joinToString("\n")
+        assertTrue(view.dump(), focused.contains("Text \"PLAY\""))
+        press(activity, KeyEvent.KEYCODE_ENTER)
+        assertEquals(view.dump(), listOf(Triple(502L, ItemType.VOD, null)), played)
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the made-up name app.catchup.CommonHelpers (rememberValue, in the detail buttons): R8's outlined group end, group start and remembered-value read, as A8.a_2.n is.
+package app.catchup
+
+import androidx.compose.runtime.Composer
+
+object CommonHelpers {
+    @JvmStatic
+    fun rememberValue(composer: Composer, isNode: Boolean, key: Int): Any? = A8.a_2.n(composer, isNode, key)
+}

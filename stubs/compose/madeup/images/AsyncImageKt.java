@@ -1,0 +1,14 @@
+// Stand-in for the made-up name images.AsyncImageKt: coil-compose's AsyncImage(model, modifier, contentScale) with its changed flags and defaults mask, as U3.o_2.b is.
+package images;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class AsyncImageKt {
+    private AsyncImageKt() {
+    }
+
+    public static void AsyncImage(Object model, Modifier modifier, Object contentScale, Composer composer, int changed, int mask) {
+        U3.o_2.b(model, modifier, contentScale, composer, changed, mask);
+    }
+}

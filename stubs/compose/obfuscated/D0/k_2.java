@@ -1,0 +1,23 @@
+// Stand-in for the obfuscated lambda class D0.k_2 (captured value, kind), which R8 merged: kind 5, as the detail page's like buttons build it, moves focus to the captured FocusRequester on a tap.
+package D0;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class k_2 implements Function1<Object, Unit> {
+    private final Object captured;
+    private final int kind;
+
+    public k_2(Object captured, int kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(Object event) {
+        if (kind == 5) {
+            ((Z.s_2) captured).requestFocus();
+        }
+        return Unit.INSTANCE;
+    }
+}

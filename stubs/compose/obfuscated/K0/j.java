@@ -1,0 +1,10 @@
+// Stand-in for the obfuscated name of Jetpack Compose's IntOffset boxed (K0.j, field a: x and y packed), as an offset lambda returns it.
+package K0;
+
+public final class j {
+    public final long a;
+
+    public j(long a) {
+        this.a = a;
+    }
+}

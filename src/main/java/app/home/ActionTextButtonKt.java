@@ -105,7 +105,7 @@ public final class ActionTextButtonKt {
             restartComposer.A(rememberedFocusListener);
          }
 
-         androidx.compose.ui.d_2 focusModifier = A8.a_2.m(restartComposer, false, backgroundModifier, (ba.l_2) rememberedFocusListener, 1385260430);
+         androidx.compose.ui.d_2 focusModifier = A8.a_2.m(restartComposer, false, backgroundModifier, (kotlin.jvm.functions.Function1) rememberedFocusListener, 1385260430);
          // The click wrapper is rebuilt only when onClick was reported changed (slot value 4, i.e.
          // 2048). Otherwise a stale callback would be kept.
          int onClickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;

@@ -1,6 +1,6 @@
 package app.videotracks;
 
-import composelayout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import composelayout.PaddingValuesImpl;
 
 import composehelpers.FocusRequesters;
@@ -12,30 +12,28 @@ import app.home.TapActionKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.Composer.Companion.ComposerEmpty;
+import androidx.compose.runtime.Composer.Companion.ComposerEmpty;
 
-import androidx.compose.ui.focus.FocusPropertiesScope;
+import androidx.compose.ui.focus.FocusProperties;
 import androidx.compose.ui.focus.FocusRequester;
 
 import android.view.KeyEvent;
 
 import eu.obvano.core.model.TrackType;
 
-import com.google.crypto.tink.shaded.protobuf.KeyFactory;
 
 import java.util.List;
 
 import app.player2.TrackInfo;
 
-import input.InputEvent;
+import layout.InputEvent;
 
-import keyinput.KeyEventWrapper;
 import keyinput.KeyKt;
 
 import graphics.ShapesKt;
 
 import lazy.TvLazyColumnKt;
-import lazy.TvLazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -49,7 +47,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -75,7 +73,7 @@ public final class TrackSelectionKt {
         Intrinsics.checkNotNullParameter(selectTrack, "selectTrack");
         ComposerImpl startRestartGroup = composer.startRestartGroup(370124370);
         if ((i2 & 32) != 0) {
-            modifier2 = Modifier.Companion.instance;
+            modifier2 = Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
@@ -145,7 +143,7 @@ public final class TrackSelectionKt {
         }
         // On recomposition the call is repeated with the same arguments and the same default
         // flags.
-        endRestartGroup.updateBlock = new RecomposeBlock(i, audioTracks, z, textTracks, hide, selectTrack, modifier2, i2);
+        endRestartGroup.updateScope(new RecomposeBlock(i, audioTracks, z, textTracks, hide, selectTrack, modifier2, i2));
     }
 
     public static final class SelectTrack extends Lambda implements Function2 {
@@ -183,9 +181,9 @@ public final class TrackSelectionKt {
          */
         @Override
         public final Object invoke(Object obj) {
-            KeyEvent event = ((KeyEventWrapper) obj).nativeKeyEvent;
+            KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
             Intrinsics.checkNotNullParameter(event, "keyEvent");
-            if (!KeyKt.matches(KeyFactory.fromNativeKeyCode(event.getKeyCode()), KeyKt.Back)) {
+            if (!KeyKt.matches(KeyKt.fromNativeKeyCode(event.getKeyCode()), KeyKt.Back)) {
                 return Boolean.FALSE;
             }
             this.hide.invoke();
@@ -207,9 +205,9 @@ public final class TrackSelectionKt {
          */
         @Override
         public final Object invoke(Object obj) {
-            FocusPropertiesScope focusProperties = (FocusPropertiesScope) obj;
+            FocusProperties focusProperties = (FocusProperties) obj;
             Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
-            focusProperties.enter(new FocusRequesterLambda(this.focusRequester));
+            focusProperties.setEnter(new FocusRequesterLambda(this.focusRequester));
             return Unit.INSTANCE;
         }
     }
@@ -294,18 +292,18 @@ public final class TrackSelectionKt {
          */
         @Override
         public final Object invoke(Object obj) {
-            TvLazyListScope TvLazyColumn = (TvLazyListScope) obj;
+            LazyListScope TvLazyColumn = (LazyListScope) obj;
             Intrinsics.checkNotNullParameter(TvLazyColumn, "$this$TvLazyColumn");
             List list = this.$audioTracks;
             if (!list.isEmpty()) {
                 TvLazyListScopeKt.item(TvLazyColumn, null, TrackSectionHeaders.AudioHeader, 3);
-                TvLazyColumn.items(list.size(), null, new IndexedItemLookup(6, list), new ComposableLambda(-522110153, true, new ListScreenContent(list, this.focusRequester, this.$selectTrack, 1)));
+                TvLazyColumn.b(list.size(), null, new IndexedItemLookup(6, list), new ComposableLambdaImpl(-522110153, true, new ListScreenContent(list, this.focusRequester, this.$selectTrack, 1)));
             }
             List list2 = this.$textTracks;
             if (!list2.isEmpty()) {
                 TvLazyListScopeKt.item(TvLazyColumn, null, TrackSectionHeaders.TextHeader, 3);
-                TvLazyListScopeKt.item(TvLazyColumn, null, new ComposableLambda(-1495044721, true, new TextTrackOffItem(this.$textOffSelected, this.$selectTrack)), 3);
-                TvLazyColumn.items(list2.size(), null, new ListItemProjector(8, list2), new ComposableLambda(-522110153, true, new TrackItemsLambda(list2, this.$selectTrack, 1)));
+                TvLazyListScopeKt.item(TvLazyColumn, null, new ComposableLambdaImpl(-1495044721, true, new TextTrackOffItem(this.$textOffSelected, this.$selectTrack)), 3);
+                TvLazyColumn.b(list2.size(), null, new ListItemProjector(8, list2), new ComposableLambdaImpl(-522110153, true, new TrackItemsLambda(list2, this.$selectTrack, 1)));
             }
             return Unit.INSTANCE;
         }

@@ -51,3 +51,11 @@ fun sizeSquareFloat(modifier: Modifier, size: Float): Modifier = modifier.size(D
 /** width(dp) under its obfuscated name ([f_2.k]), as the provider-change screen sizes its column. */
 @JvmName("k")
 fun widthObfuscated(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
+
+/** width(width) with a plain float dp, as the audio/subtitle sheet calls it. */
+@JvmName("width")
+fun widthFloat(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
+
+/** fillMaxHeight(fraction), as the audio/subtitle sheet calls it. */
+@JvmName("fillMaxHeight")
+fun fillMaxHeightJava(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxHeight(fraction)

@@ -59,3 +59,7 @@ val FillWholeMaxWidth: Modifier = Modifier.fillMaxWidth()
 /** width(dp) as Java calls it (a plain float). */
 @JvmName("width")
 fun widthFloat(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
+
+/** fillMaxHeight(fraction), as the audio/subtitle sheet calls it. */
+@JvmName("fillMaxHeight")
+fun fillMaxHeightJava(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxHeight(fraction)

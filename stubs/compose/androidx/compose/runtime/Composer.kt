@@ -382,8 +382,6 @@ class ComposerImpl internal constructor(
 
     override fun buildContext(): CompositionContext = CompositionContext(composition, currentLocals())
 
-    /** endGroup(isNode) as the audio/subtitle sheet calls it: the end of a replaceable group (as [U]). */
-    fun endGroup(isNode: Boolean) = U(isNode)
 }
 
 /** Where a sub-composition (a dialog, a popup) takes its parent's composition locals from. */

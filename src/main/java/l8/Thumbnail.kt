@@ -1,3 +1,4 @@
+@file:JvmName("ThumbnailComposableKt") // l8.ThumbnailKt is the Java-facing form (stubs/compose/obfuscated/l8)
 package l8
 
 import android.graphics.drawable.BitmapDrawable

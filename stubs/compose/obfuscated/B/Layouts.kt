@@ -27,6 +27,10 @@ object a_2 {
     /** spacedBy(dp), as R8's second copy. */
     @JvmStatic
     fun h(space: Float): h_2 = Arrangement.spacedBy(Dp(space)) as h_2
+
+    /** SpaceBetween (the seek bar's time row). */
+    @JvmField
+    val f = `a_2$f`()
 }
 
 /** CrossAxisAlignment ([e_2]: its vertical form, as a flow row's items are aligned). */

@@ -52,7 +52,7 @@ object d_2 {
 object f_2 {
     /** fillMaxWidth() as the element SizeKt keeps for it. */
     @JvmField
-    val a: Modifier = Modifier.fillMaxWidth()
+    val a: androidx.compose.foundation.layout.FillElement = androidx.compose.foundation.layout.FillElement(Modifier.fillMaxWidth())
 
     /** fillMaxHeight(fraction). */
     @JvmStatic

@@ -5,10 +5,10 @@ import B.e0_2;
 import B.j0_2;
 
 import app.home.ColorDefaults;
-import app.home.ThemeColors;
+import app.home.Colors;
 import app.home.ThemeDefaultsKt;
-import app.home.ThemeTypography;
-import app.home.ThemedTextKt;
+import app.home.Typography;
+import app.home.BasicTextKt;
 
 import J.J0_2;
 import J.f0_2;
@@ -243,7 +243,7 @@ public final class SeekBarKt {
                         androidx.compose.ui.d_2 seekBarParams1 = androidx.compose.ui.graphics.a_2.a(androidx.compose.ui.d_2.a_2.y, seekBarParams);
                         androidx.compose.ui.d_2 thumbnailModifier = b8.y_2.o(androidx.compose.foundation.layout.f_2.i(seekBarParams1, thumbnailSize, 90), ((F.g_2) null).b(4));
                         long millis = state.b();
-                        ThumbnailKt.Thumbnail(fTs, millis, fManifest, thumbnailModifier, null, composer, 520, 16);
+                        ThumbnailKt.Thumbnail(fTs, millis, fManifest, (androidx.compose.ui.Modifier) thumbnailModifier, null, composer, 520, 16);
                     }
                     composer.E();
                     a_2$f seekBarModifier2 = ((B.a_2) null).f;
@@ -404,16 +404,16 @@ public final class SeekBarKt {
                     androidx.compose.ui.d_2 composeThumbModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.ui.d_2.a_2.y, SeekBarConstants.thumbSize);
 
                     b8.e_2.e(composer, composeThumbModifier);
-                    long bottomTextColor = ((ThemeColors) composer.I(ColorDefaults.LocalColors)).neutral800;
-                    y0.y_2 thumbStyle = ((ThemeTypography) composer.I(ThemeDefaultsKt.localProvider)).bodyMedium;
+                    long bottomTextColor = ((Colors) composer.I(ColorDefaults.LocalColors)).neutral800;
+                    androidx.compose.ui.text.TextStyle thumbStyle = ((Typography) composer.I(ThemeDefaultsKt.localProvider)).bodyMedium;
                     long currentPos = state.b();
                     // Negative positions render as a dash instead of a formatted time; otherwise
                     // milliseconds are truncated to whole seconds before formatting.
                     String formatElapsedTime = currentPos >= 0 ? DateUtils.formatElapsedTime(TimeUnit.MILLISECONDS.toSeconds(state.b())) : "-";
 
                     ca.l_2.c(formatElapsedTime);
-                    ThemedTextKt.ThemedText(bottomTextColor, thumbStyle, formatElapsedTime, null, null, 0, 0, 0, false, 0, composer, 0, 1016);
-                    long iconSpace = ((ThemeColors) composer.I(ColorDefaults.LocalColors)).neutral800;
+                    BasicTextKt.BasicText(bottomTextColor, thumbStyle, formatElapsedTime, null, null, 0, 0, 0, false, 0, composer, 0, 1016);
+                    long iconSpace = ((Colors) composer.I(ColorDefaults.LocalColors)).neutral800;
                     ColorFilter filter;
                     // API 29 and newer build the tint filter through the platform blend-mode path;
                     // older versions fall back to a PorterDuff colour filter with the same colour
@@ -461,7 +461,7 @@ public final class SeekBarKt {
                     // visible with no overlap, fully hidden once the current-time label reaches
                     // its start.
                     progressOptions = place - Math.max(0.0f, Math.min(progressOptions, place));
-                    long currentBottomText = ((ThemeColors) composer.I(ColorDefaults.LocalColors)).neutral800;
+                    long currentBottomText = ((Colors) composer.I(ColorDefaults.LocalColors)).neutral800;
                     composer.e(288314173);
 
                     boolean endSpacerShape = composer.g(progressOptions);
@@ -487,7 +487,7 @@ public final class SeekBarKt {
                     ba.l_2 k = (ba.l_2) lastProgramWidth;
                     composer.E();
                     androidx.compose.ui.d_2 programProgress = i0_2.z(endSpacerModifier, k);
-                    y0.y_2 endTextStyle = ((ThemeTypography) composer.I(ThemeDefaultsKt.localProvider)).bodyMedium;
+                    androidx.compose.ui.text.TextStyle endTextStyle = ((Typography) composer.I(ThemeDefaultsKt.localProvider)).bodyMedium;
                     long k4 = fDurationMs;
 
                     // A negative duration shows a dash, matching the current-time label's
@@ -495,7 +495,7 @@ public final class SeekBarKt {
                     String lingeringSeek = k4 >= 0 ? DateUtils.formatElapsedTime(TimeUnit.MILLISECONDS.toSeconds(k4)) : "-";
 
                     ca.l_2.c(lingeringSeek);
-                    ThemedTextKt.ThemedText(currentBottomText, endTextStyle, lingeringSeek, programProgress, null, 0, 0, 0, false, 0, composer, 0, 1008);
+                    BasicTextKt.BasicText(currentBottomText, endTextStyle, lingeringSeek, programProgress, null, 0, 0, 0, false, 0, composer, 0, 1008);
                     composer.E();
                     composer.F();
                     composer.E();

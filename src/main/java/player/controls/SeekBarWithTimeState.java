@@ -16,4 +16,9 @@ public final class SeekBarWithTimeState {
     public final void setShowTime(boolean value) {
         this.showTime.setValue(Boolean.valueOf(value));
     }
+
+    /** The seek bar's thumbnail preview shows while the seek-time preview does (a seek is pending). */
+    public final boolean shouldShowThumbnail() {
+        return getShowTime();
+    }
 }

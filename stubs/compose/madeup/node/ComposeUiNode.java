@@ -17,5 +17,35 @@ public final class ComposeUiNode {
         public static final Function2<Object, Object, Object> SetMeasurePolicy = uinode.ComposeUiNode.Companion.setMeasurePolicy;
         public static final Function2<Object, Object, Object> SetResolvedCompositionLocals = uinode.ComposeUiNode.Companion.setResolvedCompositionLocals;
         public static final Function2<Object, Object, Object> SetCompositeKeyHash = uinode.ComposeUiNode.Companion.setCompositeKeyHash;
+
+        /** The same under their lower-case names and setter types (player/controls' ContentInfoKt, ToggleButtonKt). */
+        public static final androidx.compose.ui.node.e_2$a constructor = uinode.ComposeUiNode.a_2.b_5;
+        public static final MeasurePolicySetter setMeasurePolicy = new MeasurePolicySetter();
+        public static final LocalsSetter setResolvedCompositionLocals = new LocalsSetter();
+        public static final KeyHashSetter setCompositeKeyHash = new KeyHashSetter();
+
+        public static final class MeasurePolicySetter implements Function2<Object, Object, Object> {
+            @Override
+            public Object invoke(Object node, Object value) {
+                return SetMeasurePolicy.invoke(node, value);
+            }
+        }
+
+        public static final class LocalsSetter implements Function2<Object, Object, Object> {
+            @Override
+            public Object invoke(Object node, Object value) {
+                return SetResolvedCompositionLocals.invoke(node, value);
+            }
+        }
+
+        public static final class KeyHashSetter implements Function2<Object, Object, Object> {
+            @Override
+            public Object invoke(Object node, Object value) {
+                return SetCompositeKeyHash.invoke(node, value);
+            }
+        }
     }
+
+    /** ComposeUiNode.Companion under its lower-case name (Java reads the field, then the static members through it). */
+    public static final Companion companion = Companion;
 }

@@ -11,6 +11,11 @@ object T0_2 {
         composer.startReplaceableGroup(key)
     }
 
+    /** The same with the materializer as the made-up measure.MaterializerKt gives it (player/controls' ContentInfoKt). */
+    @JvmStatic
+    fun o(changed: Int, materializer: composable.ComposableLambda, updater: J.J0_2<*>, composer: Composer, key: Int) =
+        o(changed, materializer.lambda, updater, composer, key)
+
     /** String building R8 outlined: prefix, the number, then middle (the caller appends the rest). */
     @JvmStatic
     fun k(value: Int, prefix: String, middle: String): StringBuilder = StringBuilder().append(prefix).append(value).append(middle)

@@ -8,7 +8,6 @@ import androidx.compose.ui.node.e_2$a;
 
 import com.google.android.gms.internal.measurement.T0_2;
 
-import app.catchup.CommonHelpers;
 
 import composable.ComposableLambda;
 
@@ -31,13 +30,13 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import layout.TextJoiner;
 
 import measure.MaterializerKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.ComposeUiNode.Companion.KeyHashSetter;
@@ -48,14 +47,14 @@ import app.packages.CallerVerifier;
 
 import platform.LocalContext;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import runtime.Composer.Companion.ComposerEmpty;
+import androidx.compose.runtime.Composer.Companion.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.LocalScope;
-import runtime.RecomposeScopeImpl;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
 
 import app.home.BasicTextKt;
 import app.home.ColorDefaults;
@@ -64,8 +63,8 @@ import app.home.DateLabelsKt;
 import app.home.ThemeDefaultsKt;
 import app.home.Typography;
 
-import ui.Alignment;
-import ui.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -79,7 +78,7 @@ public final class ContentInfoKt {
 		String detailText = detail;
 		String subtitleText = subtitle;
 		ComposerImpl composerImpl = composer.startRestartGroup(1191126913);
-		Modifier empty = Modifier.Companion.$$INSTANCE;
+		Modifier empty = Modifier.Companion;
 		Modifier actualModifier;
 		// Bit 0x40 marks modifier, the seventh parameter, as defaulted by the caller.
 		if ((defaults & 0x40) != 0) {
@@ -101,7 +100,7 @@ public final class ContentInfoKt {
 		java.text.DateFormat timeFormat = (java.text.DateFormat) timeFormatValue;
 		// The day format is cached without keys. A locale change made after the first composition
 		// is not picked up until this position in the composition is recreated.
-		Object dayFormatValue = CommonHelpers.rememberValue(composerImpl, false, 450062234);
+		Object dayFormatValue = LayoutHelpers.endAndRemember(composerImpl, false, 450062234);
 		if (dayFormatValue == emptyValue) {
 			// The best pattern reorders month and day for the locale; for example, "MMMM d" in
 			// English versus "d MMMM" in many other locales.

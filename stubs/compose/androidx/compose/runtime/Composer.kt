@@ -288,6 +288,8 @@ class ComposerImpl internal constructor(
     override fun endRestartGroup(): RecomposeScopeImpl { endGroup(); return RecomposeScopeImpl(this) }
     override fun startReplaceableGroup(key: Int) = startGroup(key, null)
     override fun endReplaceableGroup() = endGroup()
+    /** endReplaceableGroup as R8 merged it with end(isNode) (player/controls' ContentInfoKt). */
+    fun endReplaceableGroup(isNode: Boolean) = end(isNode)
     override fun startMovableGroup(key: Int, dataKey: Any?) = startGroup(key, dataKey)
     override fun endMovableGroup() = endGroup()
     override fun startDefaults() = startGroup(-127, null)

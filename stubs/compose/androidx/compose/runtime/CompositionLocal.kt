@@ -32,7 +32,7 @@ fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableComposition
 /** The type Java declares a composer's current locals by (`currentCompositionLocalScope()`); our [CompositionLocalMap] is one. */
 interface PersistentCompositionLocalMap
 
-class CompositionLocalMap internal constructor(private val values: Map<CompositionLocal<*>, Any?>) : J.q0_2, PersistentCompositionLocalMap {
+class CompositionLocalMap internal constructor(private val values: Map<CompositionLocal<*>, Any?>) : J.q0_2, PersistentCompositionLocalMap, runtime.LocalScope {
     @Suppress("UNCHECKED_CAST")
     operator fun <T> get(key: CompositionLocal<T>): T = getOrDefault(key)
 

@@ -1,7 +1,7 @@
 package app.player.events;
 
-import j$.time.Duration;
-import j$.time.LocalDateTime;
+import java.time.Duration;
+import java.time.LocalDateTime;
 
 /**
  * Immutable value for one event card; equality covers every field.

@@ -1,7 +1,7 @@
 package app.player.events;
 
-import j$.time.Duration;
-import j$.time.LocalDateTime;
+import java.time.Duration;
+import java.time.LocalDateTime;
 
 /**
  * Maps each card to a copy with the new selected flag when its id matches; every other card is

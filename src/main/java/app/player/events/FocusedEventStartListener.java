@@ -2,7 +2,7 @@ package app.player.events;
 
 import Z.y_2;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 /**
  * Reports the event's start time each time its card gains focus; a loss of focus reports nothing.

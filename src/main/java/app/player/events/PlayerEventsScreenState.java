@@ -1,6 +1,6 @@
 package app.player.events;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 

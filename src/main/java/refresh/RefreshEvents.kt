@@ -26,4 +26,7 @@ object RefreshEvents {
             RefreshEventType.Recordings -> recordingsRefreshRequests
         }
     }.merge()
+
+    /** [observe], by the name the home screen calls. */
+    fun changesOf(types: List<RefreshEventType>): Flow<Unit> = observe(types)
 }

@@ -33,10 +33,10 @@ import androidx.tv.foundation.PivotOffsets
 import androidx.tv.foundation.lazy.list.TvLazyColumn
 import androidx.tv.foundation.lazy.list.itemsIndexed
 import androidx.tv.foundation.lazy.list.rememberTvLazyListState
-import app.analytics.AnalyticsTracker
-import app.data.epg.DataKind
-import app.data.epg.ResourceState
-import app.data.epg.SourceOnlyHolder
+import tracking.AnalyticsTracker
+import refresh.RefreshEventType as DataKind
+import resource.ResourceState
+import refresh.RefreshEvents as SourceOnlyHolder
 import app.home.CardFocusState
 import app.home.CardModel
 import app.home.DefaultRowPadding
@@ -51,11 +51,11 @@ import app.home.onBackKey
 import app.home.rememberCardFocusState
 import app.home.rememberSaveableInt
 import app.home.showMessage
-import app.model.MediaType
-import app.model.RowStyle
+import eu.obvano.core.model.ItemType as MediaType
+import eu.obvano.core.model.CardSize as RowStyle
 import app.player.MediaPlayer
 import app.ui.PreviewSource
-import app.ui.focusContainer
+import androidx.compose.ui.focus.focusGroup as focusContainer
 import java.util.Date
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
@@ -119,9 +119,9 @@ fun HomeScreen(
     navigateViaDeepLink: (String) -> Unit,
     modifier: Modifier = Modifier,
     analyticsTracker: AnalyticsTracker = koinInject(),
-    viewModel: TopRowViewModel = koinViewModel()
+    viewModel: RowViewModel = koinViewModel()
 ) {
-    val uiState by viewModel.uiState.collectAsStateWithLifecycle()
+    val uiState by viewModel.state.collectAsStateWithLifecycle()
     HomeScreen(
         scaffoldState = scaffoldState,
         state = uiState,
@@ -185,7 +185,7 @@ fun HomeRowList(
         // A full-width first row sits at the top with no leading padding; other layouts reserve
         // 291dp above the rows for the details overlay.
         val isTopRow = remember(rowModels) {
-            rowModels.firstOrNull()?.style == RowStyle.FullWidth
+            rowModels.firstOrNull()?.rowStyle == RowStyle.FullWidth
         }
         val listState = rememberTvLazyListState()
         val focusRequester = remember { FocusRequester() }

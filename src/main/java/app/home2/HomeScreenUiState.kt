@@ -12,12 +12,12 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableIntState as MutableIntValue
 
-internal class HomeScreenUiState(
+class HomeScreenUiState(
     private val coroutineScope: CoroutineScope,
     private val focusHolder: FocusHolder
 ) {
     private var previewJob: Job? = null
-    private val selectedIndex: MutableIntValue = StateUtils.createIntHolder(focusHolder.value ?: 0)
+    val selectedIndex: MutableIntValue = StateUtils.createIntHolder(focusHolder.value ?: 0)
     val focusedCard = ComposeUtils.mutableState<HomeCardModel?>(null)
     val pendingFocusCard = ComposeUtils.mutableState<HomeCardModel?>(null)
     val isFirstFullWidth = ComposeUtils.mutableState(false)

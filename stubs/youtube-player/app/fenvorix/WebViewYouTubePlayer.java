@@ -18,13 +18,13 @@ import player.events.PlayerListener;
 import playeroptions.PlayerOptions;
 
 public class WebViewYouTubePlayer extends WebView implements YouTubePlayer {
-    /** The page: the iframe API's player, its events sent to the bridge object YouTubePlayerBridge. */
+    /** The page: the iframe API's player, its events sent to the bridge object YouTubePlayerBridge (the player takes commands once it reports ready). */
     private static final String PAGE = "<!DOCTYPE html><html><body style=\"margin:0;background:#000\"><div id=\"player\"></div>"
             + "<script src=\"https://www.youtube.com/iframe_api\"></script><script>"
             + "var player; var bridge = window.YouTubePlayerBridge; var timer;"
-            + "function onYouTubeIframeAPIReady() { bridge.sendYouTubeIFrameAPIReady();"
+            + "function onYouTubeIframeAPIReady() {"
             + " player = new YT.Player('player', { height: '100%', width: '100%', playerVars: <<options>>, events: {"
-            + " onReady: function() { bridge.sendReady(); },"
+            + " onReady: function() { bridge.sendYouTubeIFrameAPIReady(); bridge.sendReady(); },"
             + " onStateChange: function(e) { bridge.sendStateChange(String(e.data));"
             + "  clearInterval(timer); if (e.data == 1) { timer = setInterval(function() { bridge.sendVideoCurrentTime(String(player.getCurrentTime())); }, 100); }"
             + "  bridge.sendVideoDuration(String(player.getDuration())); },"

@@ -6,7 +6,7 @@ public final class a_2 {
         return KeyKt.onKeyEvent(modifier, onKeyEvent);
     }
 
-    /** Modifier.onKeyEvent on a modifier held as d_2, as the YouTube screen calls it (a). */
+    /** The same on a modifier under its obfuscated type (the seek bar's). */
     public static androidx.compose.ui.Modifier a(androidx.compose.ui.d_2 modifier, kotlin.jvm.functions.Function1 onKeyEvent) {
         return KeyKt.onKeyEvent((androidx.compose.ui.Modifier) modifier, onKeyEvent);
     }

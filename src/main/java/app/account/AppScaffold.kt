@@ -118,8 +118,8 @@ fun AppScaffold(
             function1(ProfileSelection(viewModel, state)),
             function1(PlayerStop(1, 0, AppViewModel::class.java, viewModel, "logIn", "logIn(Ljava/lang/String;)V")),
             function1(openApp), function1(openSettings), action(openSystemSettings), action(reboot),
-            ViewModelResetAction(0, 0, AppViewModel::class.java, viewModel, "logIn", "logIn(Ljava/lang/String;)V"),
-            ConditionalNavigateAction(navController, viewModel, state),
+            action(ViewModelResetAction(0, 0, AppViewModel::class.java, viewModel, "logIn", "logIn(Ljava/lang/String;)V")),
+            action(ConditionalNavigateAction(navController, viewModel, state)),
             Modifier.background(background), null, null, null, null,
             currentComposer as J.h_2, 0, 0, 0xf0000,
         )

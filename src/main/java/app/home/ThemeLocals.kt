@@ -8,6 +8,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.style.TextOverflow
 
 // The Kotlin panels of the player (app/channels3, app/player/events, app/library) read the theme as LocalColors.current
 // and LocalTypography.current and draw with Text and FocusableBox; these hand on to the decompiled theme and composables.
@@ -28,6 +30,13 @@ class ThemeColorValues(private val colors: Colors) {
     val primary get() = Color(colors.primary)
     /** The colour icons are tinted with, as the channel filter chips draw theirs (an unselected chip's text colour, neutral700). */
     val iconTint get() = Color(colors.neutral700)
+    /** The hover card's and carousel's text colours and the screen's background (the palette's own). */
+    val textPrimary get() = Color(colors.textPrimary)
+    val textSecondary get() = Color(colors.textSecondary)
+    val textTertiary get() = Color(colors.neutral400)
+    val background get() = Color(colors.background)
+    val secondary get() = Color(colors.textSecondary)
+    val tertiary get() = Color(colors.neutral400)
 }
 
 /** The theme's text styles (ThemeDefaultsKt.LocalTypography). */
@@ -55,4 +64,30 @@ fun Text(
 @Composable
 fun FocusableBox(modifier: Modifier = Modifier) {
     FocusableScaffoldKt.FocusableBox(modifier, currentComposer as J.h_2, 0, 0)
+}
+
+/** A [Text] cut off at maxLines the given way (the decompiled BasicText's overflow). */
+@Composable
+fun Text(
+    text: String,
+    style: TextStyle,
+    color: Color,
+    modifier: Modifier = Modifier,
+    maxLines: Int = Int.MAX_VALUE,
+    overflow: TextOverflow,
+) {
+    BasicTextKt.BasicText(color.value, style, text, modifier, null, maxLines, 0, overflow.value, false, 0, currentComposer, 0,
+        16 or 64 or 256 or 512 or (if (maxLines == Int.MAX_VALUE) 32 else 0))
+}
+
+/** A [Text] of an annotated string (drawn as its plain text: BasicText takes a String). */
+@Composable
+fun Text(
+    text: AnnotatedString,
+    style: TextStyle,
+    color: Color,
+    modifier: Modifier = Modifier,
+    maxLines: Int = Int.MAX_VALUE,
+) {
+    Text(text.text, style, color, modifier, maxLines)
 }

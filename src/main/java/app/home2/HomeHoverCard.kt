@@ -48,7 +48,7 @@ import app.home.LocalTypography
 import app.home.MetadataRow
 import app.home.PreviewTrigger
 import app.home.ProgressBar
-import app.home.RepeatEffect
+import app.home.RepeatableEffect as RepeatEffect
 import app.home.ScaleType
 import app.home.Text
 import app.home.toLogString

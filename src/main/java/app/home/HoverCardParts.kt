@@ -1,0 +1,109 @@
+@file:JvmName("HoverCardPartsKt")
+
+package app.home
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.res.stringResource
+import app.R
+
+// The home screen's hover card and carousel row (app/home2/HomeHoverCard.kt, MiddleFullWidthCarouselRow.kt) call
+// these parts by the original's names; written from their callers.
+
+/** A card for the log: its type, id and title. */
+fun HomeCardModel.toLogString(): String = "$itemType $itemId \"$title\""
+
+/** The programme's progress as a bar (the linear indicator), [progress] from 0 to 1. */
+@Composable
+fun ProgressBar(progress: Float, modifier: Modifier = Modifier) {
+    ProgressIndicators.linear(progress, modifier)
+}
+
+/** Starts the preview while the screen is started and stops it when the screen stops. */
+@Composable
+fun PreviewTrigger(onStopPreview: () -> Unit, onStartPreview: () -> Unit) {
+    LifecycleObserverEffect(onStop = onStopPreview, onResume = onStartPreview)
+}
+
+/** The details line under a title: the fields present, in order, joined by " • " (duration in minutes). */
+@Composable
+fun MetadataRow(
+    year: String?,
+    genres: String?,
+    duration: Long?,
+    rating: String?,
+    ageRating: String?,
+    country: String?,
+    quality: String?,
+) {
+    val minutes = duration?.let { "$it " + stringResource(R.string.general_minutes_short) }
+    Text(
+        text = listOfNotNull(year, genres, minutes, rating, ageRating, country, quality).joinToString(" • "),
+        style = LocalTypography.current.bodyMedium,
+        color = LocalColors.current.textSecondary,
+        maxLines = 1
+    )
+}
+
+/** The carousel card's details line: the fields present, in order, joined by " • " (duration in minutes). */
+@Composable
+fun HomeMetadataLine(
+    year: String?,
+    duration: Long?,
+    genres: String?,
+    country: String?,
+    rating: Int?,
+    ageRating: String?,
+    episodeInfo: String?,
+) {
+    val minutes = duration?.let { "$it " + stringResource(R.string.general_minutes_short) }
+    Text(
+        text = listOfNotNull(year, minutes, genres, country, rating?.toString(), ageRating, episodeInfo).joinToString(" • "),
+        style = LocalTypography.current.bodyMedium,
+        color = LocalColors.current.textSecondary,
+        maxLines = 1
+    )
+}
+
+/** A line of text (the decompiled BasicText) with named arguments, cut off at maxLines the given way. */
+@Composable
+fun BasicText(
+    text: String,
+    color: Color,
+    style: TextStyle,
+    modifier: Modifier = Modifier,
+    maxLines: Int = Int.MAX_VALUE,
+    overflow: TextOverflow = TextOverflow.Clip,
+) {
+    Text(text, style, color, modifier, maxLines, overflow)
+}
+
+/** This modifier with [ifTrue] applied when [condition] holds, else with [ifFalse] (if given). */
+fun Modifier.conditional(
+    condition: Boolean,
+    ifTrue: Modifier.() -> Modifier,
+    ifFalse: (Modifier.() -> Modifier)? = null,
+): Modifier = if (condition) ifTrue() else ifFalse?.invoke(this) ?: this
+
+/** Lifecycle callbacks by start and stop (the observer's resume and stop). */
+@Composable
+fun LifecycleObserverEffect(onStop: () -> Unit, onStart: () -> Unit) {
+    LifecycleObserverEffect(onStop = onStop, onResume = onStart)
+}
+
+/** The shown page's composable, [content] of its index (the decompiled slot is this composable lambda). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun Carousel(itemCount: Int, modifier: Modifier, carouselState: PagerState, content: @Composable AnimatedContentScope.(Int) -> Unit) {
+    Carousel(itemCount, modifier, carouselState, content = content as Function4<Any?, Any?, Composer, Int, Any?>)
+}
+
+/** rememberCarouselState, in the composition it is called from. */
+@Composable
+fun rememberPagerState(): PagerState = rememberPagerState(currentComposer)

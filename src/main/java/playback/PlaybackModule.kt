@@ -1,6 +1,7 @@
 package playback
 
 import app.channels3.PlayerChannelsViewModel
+import app.itemlist.ItemListViewModel
 import app.data.epg.PairHolder
 import app.data.epg.ScopedDepsHolder
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -15,5 +16,6 @@ object PlaybackModule {
     @JvmField
     val module = module {
         viewModel { PlayerChannelsViewModel(get(), get(), ScopedDepsHolder(get(), get()), PairHolder(get(), get()), get()) }
+        viewModel { ItemListViewModel(get()) }
     }
 }

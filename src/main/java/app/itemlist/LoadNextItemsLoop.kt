@@ -6,17 +6,17 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import model.ItemType
+import eu.obvano.core.model.ItemType
 import ob.a_2
 import resource.ResourceState
 
 suspend fun loadNextItemsLoop(
-    viewModel: NextPlaybackItemsViewModel,
+    viewModel: ItemListViewModel,
     id: Long,
     contentType: ItemType,
 ) {
     // Resets to Ready before loading so earlier Loaded or Failed data is cleared.
-    viewModel.state.update { ResourceState.Ready(null) }
+    viewModel.itemsState.update { ResourceState.Ready(null) }
     delay(100)
     try {
         val repository = viewModel.repository
@@ -27,11 +27,11 @@ suspend fun loadNextItemsLoop(
             )
 
         val items = nextPlaybackItems.map { RecommendationMapper.toRecommendationItem(it) }
-        viewModel.state.update { ResourceState.Loaded(items) }
+        viewModel.itemsState.update { ResourceState.Loaded(items) }
     } catch (ex: CancellationException) {
         // Ignore
     } catch (ex: Exception) {
         a_2.a.d(ex, "Failed to fetch next playback items")
-        viewModel.state.update { ResourceState.Failed(ex, null) }
+        viewModel.itemsState.update { ResourceState.Failed(ex, null) }
     }
 }

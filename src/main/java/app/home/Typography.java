@@ -32,6 +32,8 @@ public final class Typography {
     public final TextStyle title3Medium;
     /** The body text under the name the dialogs, cards and rows read it by. */
     public final TextStyle body;
+    /** The small title under the name the player's event cards read it by. */
+    public final TextStyle titleSmall;
 
     public Typography() {
         FontWeight normal = FontWeights.normal;
@@ -106,6 +108,7 @@ public final class Typography {
         this.secondaryMedium = defaultColor12;
         this.secondaryRegular = defaultColor13;
         this.body = defaultColor7;
+        this.titleSmall = defaultColor4;
     }
 
     @Override

@@ -1,11 +1,11 @@
 package app.player.events;
 
-import common.ResourceState;
+import resource.ResourceState;
 import common.StateUpdates;
 
 import app.data.repository.ChannelRepository;
-import data.EventRepository;
-import data.RecommendationRepository;
+import app.data.repository.EventRepository;
+import app.data.repository.RecommendationRepository;
 
 import androidx.lifecycle.Q_2;
 
@@ -34,7 +34,7 @@ public final class PlayerEventsViewModel extends Q_2 {
         this.useCase = useCase;
         this.mapper = mapper;
         this.dispatcher = defaultDispatcher;
-        this.state = N_2.a(ResourceState.Loading.INSTANCE);
+        this.state = N_2.a(new ResourceState.Ready(null));
     }
 
     /**

@@ -54,6 +54,9 @@ class TvLazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffs
     companion object {
         val Saver = androidx.compose.runtime.saveable.Saver<TvLazyListState, Int>({ it.firstVisibleItemIndex }, { TvLazyListState(it) })
     }
+
+    /** scrollToItem under its obfuscated name (the player's events columns and dates row). */
+    suspend fun i(index: Int, scrollOffset: Int) = scrollToItem(index, scrollOffset)
 }
 
 @Composable

@@ -1,7 +1,7 @@
 package app.player.events
 
 import eu.obvano.core.model.ItemType
-import eu.obvano.core.model.ResourceState
+import resource.ResourceState
 import eu.obvano.core.util.Logger
 import mappers.toEventCard
 import java.time.LocalDateTime
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.update
  * Loads the channel's events, from the start of its timeshift window to five days ahead, and
  * publishes them as archived and upcoming lists.
  */
-private suspend fun PlayerEventsViewModel.loadEvents(channelId: Long?) {
+internal suspend fun PlayerEventsViewModel.loadEvents(channelId: Long?) {
     // Reset state when the channel id is absent
     if (channelId == null) {
         state.update { ResourceState.Idle }
@@ -80,8 +80,8 @@ private suspend fun PlayerEventsViewModel.loadEvents(channelId: Long?) {
         Logger.d(e, "Failed to fetch player events data")
         state.update {
             ResourceState.Failed(
-                ex = e,
-                previousState = null,
+                error = e,
+                data = null,
             )
         }
     }

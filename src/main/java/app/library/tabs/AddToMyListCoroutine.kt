@@ -1,8 +1,8 @@
 package app.library.tabs
 
-import app.data.model.ItemType
+import eu.obvano.core.model.ItemType
 import app.data.model.MyListStatus
-import app.data.state.ResourceState
+import resource.ResourceState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import timber.log.Timber
@@ -21,7 +21,7 @@ internal suspend fun addToMyListCoroutine(
     }
     delay(100L)
     try {
-        myListRepository.addToMyList(id = id, type = type)
+        myListRepository.addToMyList(id = id, reminderTime = null, type = type)
         mutableState.update { oldValue ->
             ResourceState.Loaded(
                 data = oldValue.getDataOrNull()?.copy(

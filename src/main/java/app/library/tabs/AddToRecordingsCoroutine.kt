@@ -1,7 +1,7 @@
 package app.library.tabs
 
 import app.data.model.RecordingStatus
-import app.data.state.ResourceState
+import resource.ResourceState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import timber.log.Timber

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -33,13 +34,13 @@ import app.home.MetadataComposables
 import app.home.ProgressBar
 import app.home.onTapAction
 import app.home.showThrowable
-import app.model.ItemType
+import eu.obvano.core.model.ItemType
 import app.model.MyListAction
 import app.model.PlayerInfoState
 import app.model.RecordAction
-import app.resource.CachePolicy
-import app.resource.ResourceFlows
-import app.resource.ResourceState
+import app.data.RefreshSource as CachePolicy
+import app.data.refreshRequests
+import resource.ResourceState
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 
@@ -48,7 +49,7 @@ import org.koin.androidx.compose.koinViewModel
  */
 @Composable
 fun PlayerInfoMenu(
-    state: ResourceState<PlayerInfoState>,
+    state: ResourceState<PlayerInfoState?>,
     hide: () -> Unit,
     onMyListClick: (MyListAction) -> Unit,
     onRecordClick: (RecordAction) -> Unit,
@@ -59,7 +60,7 @@ fun PlayerInfoMenu(
             .width(272.5.dp)
             .fillMaxHeight()
             .background(
-                color = ColorDefaults.LocalColors.current.neutral0,
+                color = app.home.LocalColors.current.neutral0,
                 shape = RectangleShape,
             )
             .padding(start = 24.dp, top = 30.dp, end = 45.dp)
@@ -133,7 +134,7 @@ fun PlayerInfoMenuHost(
                                 // work outlives recomposition and is cancelled only when the view
                                 // model is cleared.
                                 viewModel.viewModelScope.launch(viewModel.dispatcher) {
-                                    AddToMyListCoroutine(viewModel, id, type)
+                                    with(viewModel) { addToMyListCoroutine(id, type) }
                                 }
                             }
                         }
@@ -144,7 +145,7 @@ fun PlayerInfoMenuHost(
                         viewModel.currentType?.let { type ->
                             if (viewModel.state.value is ResourceState.Loaded) {
                                 viewModel.viewModelScope.launch(viewModel.dispatcher) {
-                                    RemoveFromMyListCoroutine(viewModel, id, type)
+                                    with(viewModel) { removeFromMyListCoroutine(id, type) }
                                 }
                             }
                         }
@@ -163,7 +164,7 @@ fun PlayerInfoMenuHost(
                             viewModel.currentType == ItemType.TV
                         ) {
                             viewModel.viewModelScope.launch(viewModel.dispatcher) {
-                                AddToRecordingsCoroutine(viewModel, id)
+                                with(viewModel) { addToRecordingsCoroutine(id) }
                             }
                         }
                     }
@@ -177,7 +178,7 @@ fun PlayerInfoMenuHost(
                                 ItemType.Recording,
                                 ItemType.TV -> {
                                     viewModel.viewModelScope.launch(viewModel.dispatcher) {
-                                        RemoveFromRecordingsCoroutine(viewModel, id)
+                                        with(viewModel) { removeFromRecordingsCoroutine(id) }
                                     }
                                 }
                                 else -> Unit
@@ -194,16 +195,16 @@ fun PlayerInfoMenuHost(
     // Runs on first composition and again whenever itemId or itemType changes; nulls are passed
     // through unchanged, so load decides what an absent id or type means.
     LaunchedEffect(itemId, itemType) {
-        viewModel.load(itemId = itemId, itemType = itemType)
+        viewModel.load(itemId, itemType)
     }
 
     // A second effect keyed the same way, so a new item cancels both the initial load and this
     // collector; each cache change reloads the item current at that moment, not one captured
     // earlier.
     LaunchedEffect(itemId, itemType) {
-        ResourceFlows.changes(listOf(CachePolicy.Cache)).collect {
+        refreshRequests(listOf(CachePolicy.Cache)).collect {
             // Reload whenever the cache is invalidated.
-            viewModel.load(itemId = itemId, itemType = itemType)
+            viewModel.load(itemId, itemType)
         }
     }
 }
@@ -271,23 +272,14 @@ fun PlayerInfoContent(
             state.videoFormat != null
         ) {
             MetadataComposables.showMetadataWithSubtitle(
-                genre = state.genre,
-                durationMs = state.durationMs,
-                language = state.language,
-                rating = state.rating,
-                videoQuality = state.videoFormat,
-                ageRating = state.ageRating,
-                releaseYear = state.airDate,
-                credits = null,
-                isVisible = true,
+                null, state.durationMs, state.genre, state.rating, state.videoFormat, state.ageRating,
+                state.airDate, null, true, currentComposer as J.h_2, 0, 128,
             )
         }
 
         Spacer(modifier = Modifier.height(12.dp))
         LibraryTabs.LibraryTabRow(
-            state = state,
-            onMyListClick = onMyListClick,
-            onRecordClick = onRecordClick,
+            state.tabsState, onMyListClick, onRecordClick, null, currentComposer, 0, 8,
         )
         Spacer(modifier = Modifier.height(24.dp))
 

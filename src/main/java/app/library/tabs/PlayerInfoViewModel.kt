@@ -4,10 +4,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.epg.WideHolder
 import app.data.model.ItemInfo
-import app.data.model.ItemType
+import eu.obvano.core.model.ItemType
 import app.data.repository.EventRepository2
 import app.data.repository.RecommendationRepository
-import app.data.state.ResourceState
+import resource.ResourceState
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -23,12 +23,12 @@ class PlayerInfoViewModel(
     internal val myListRepository: RecommendationRepository,
     internal val recordingsRepository: EventRepository2
 ) : ViewModel() {
-    private val dispatcher: CoroutineDispatcher = Dispatchers.Default
+    internal val dispatcher: CoroutineDispatcher = Dispatchers.Default
 
-    internal val mutableState: MutableStateFlow<ResourceState<ItemInfo>> =
+    internal val mutableState: MutableStateFlow<ResourceState<ItemInfo?>> =
         MutableStateFlow(ResourceState.Idle)
-    private var currentId: Long? = null
-    private var currentType: ItemType? = null
+    internal var currentId: Long? = null
+    internal var currentType: ItemType? = null
     private var job: Job? = null
 
     fun load(id: Long?, type: ItemType?) {
@@ -43,7 +43,7 @@ class PlayerInfoViewModel(
                 return@launch
             }
             mutableState.update { oldValue ->
-                ResourceState.Loading(if (itemChanged) null else oldValue.getDataOrNull())
+                ResourceState.Ready(if (itemChanged) null else oldValue.getDataOrNull())
             }
             delay(100L)
             try {
@@ -53,7 +53,7 @@ class PlayerInfoViewModel(
                 // A cancelled load leaves the state as it is
             } catch (e: Exception) {
                 Timber.d(e, "Failed to fetch info")
-                mutableState.update { ResourceState.Error(e, null) }
+                mutableState.update { ResourceState.Failed(e, null) }
             }
         }
     }

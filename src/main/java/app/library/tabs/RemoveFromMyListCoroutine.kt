@@ -1,8 +1,9 @@
 package app.library.tabs
 
-import app.data.model.ItemType
+import eu.obvano.core.model.ItemType
 import app.data.model.MyListStatus
-import app.data.state.ResourceState
+import app.data.repository.removeFromMyList
+import resource.ResourceState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import timber.log.Timber

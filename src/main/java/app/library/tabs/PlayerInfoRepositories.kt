@@ -1,0 +1,43 @@
+package app.library.tabs
+
+import app.data.epg.WideHolder
+import app.data.model.ItemInfo
+import app.data.model.MyListStatus
+import app.data.repository.EventRepository2
+import app.data.repository.findMyListItem
+import eu.obvano.core.model.ItemType
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import resource.ResourceState
+
+// What the player info view model calls on its repositories, under its names.
+
+/**
+ * The item's info and whether it is in my list. As on the detail page, only VOD items have a
+ * lookup by id; other types fail the load.
+ */
+suspend fun WideHolder.getInfo(id: Long, type: ItemType): ItemInfo = coroutineScope {
+    val listItem = async { fifth.findMyListItem(id, type) }
+    if (type != ItemType.VOD) throw UnsupportedOperationException("No info for $type")
+    val vod = eighth.findWithId(id)
+    ItemInfo(
+        title = vod.title,
+        subtitle = vod.subtitle,
+        description = vod.description ?: vod.summary,
+        rating = vod.score?.toFloat(),
+        myListStatus = if (listItem.await() != null) MyListStatus.Remove else MyListStatus.Add,
+    )
+}
+
+/** The middleware API has no recording calls, so a recording request fails (the tab goes back). */
+suspend fun EventRepository2.addRecording(id: Long): Unit =
+    throw UnsupportedOperationException("Recording is not available for item $id")
+
+suspend fun EventRepository2.removeRecording(id: Long): Unit =
+    throw UnsupportedOperationException("Recording is not available for item $id")
+
+/** The view model's state, as the menu reads it. */
+val PlayerInfoViewModel.state get() = mutableState
+
+/** The state's item, when it has one (loaded, or still shown while reloading or after a failure). */
+fun <T> ResourceState<T>.content(): T? = data

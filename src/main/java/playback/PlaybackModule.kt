@@ -3,6 +3,7 @@ package playback
 import app.channels3.PlayerChannelsViewModel
 import app.data.epg.PairHolder
 import app.data.epg.ScopedDepsHolder
+import app.library.tabs.PlayerInfoViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -15,5 +16,7 @@ object PlaybackModule {
     @JvmField
     val module = module {
         viewModel { PlayerChannelsViewModel(get(), get(), ScopedDepsHolder(get(), get()), PairHolder(get(), get()), get()) }
+        // The player's info menu (app.library.tabs.PlayerInfoMenuHost): the item's info, my list and recordings.
+        viewModel { PlayerInfoViewModel(get(), get(), get()) }
     }
 }

@@ -4,6 +4,7 @@ import app.channels3.PlayerChannelsViewModel
 import app.itemlist.ItemListViewModel
 import app.data.epg.PairHolder
 import app.data.epg.ScopedDepsHolder
+import app.library.tabs.PlayerInfoViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -17,5 +18,7 @@ object PlaybackModule {
     val module = module {
         viewModel { PlayerChannelsViewModel(get(), get(), ScopedDepsHolder(get(), get()), PairHolder(get(), get()), get()) }
         viewModel { ItemListViewModel(get()) }
+        // The player's info menu (app.library.tabs.PlayerInfoMenuHost): the item's info, my list and recordings.
+        viewModel { PlayerInfoViewModel(get(), get(), get()) }
     }
 }

@@ -10,7 +10,7 @@ import androidx.media3.exoplayer.trackselection.TrackSelector
 import com.google.common.base.Supplier
 
 /** ExoPlayer, as the player module registers it; U1.C_2 is one. */
-interface l_2 : ExoPlayer {
+interface l_2 : playback.PreviewPlayer {
     /**
      * ExoPlayer.Builder with the fields the app sets: c renderers factory, d media source factory, e track selector,
      * f load control (suppliers), n/o seek back/forward increments (ms), s usePlatformDiagnostics, t buildCalled.

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
 
-public class f_2 extends DefaultTrackSelector implements p_2 {
+public class f_2 extends tracks.ConfigurableTrackPicker implements p_2 {
     public f_2(Context context, d_2 parameters, ExoTrackSelection.Factory trackSelectionFactory) {
         super(context, parameters.parameters, trackSelectionFactory);
     }

@@ -34,7 +34,7 @@ public final class PlaybackCompletionListener implements Player.Listener {
      * The continuation must still be unresumed when this listener is registered, because both exit
      * paths resume it unconditionally.
      */
-    public PlaybackCompletionListener(ExoPlayer player, CancellableContinuationImpl continuation) {
+    public PlaybackCompletionListener(ExoPlayer player, CancellableContinuation<Unit> continuation) {
         this.player = player;
         this.continuation = continuation;
     }

@@ -4,7 +4,7 @@ import app.home.PlaybackCompletionListener
 import app.home.HomeCardModel
 import android.net.Uri
 import checks.Checks
-import common.GetItemPreviewStream
+import app.data.epg.SourceOnlyHolder as GetItemPreviewStream
 import eu.obvano.core.model.Stream
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -66,7 +66,7 @@ class HomeScreenPreviewManager(
             // Card videos carry no DRM, clipping or live settings; the empty builders give default
             // values.
             val streamKeys = Collections.emptyList<Any>()
-            val subtitles = com.google.common.collect.j.C
+            val subtitles = com.google.common.collect.ImmutableList.of<Any>()
             val liveBuilder = MediaEntry.LiveConfig.Builder()
             val requestInfo = MediaEntry.RequestInfo.EMPTY
             val video = card.video!!
@@ -93,9 +93,9 @@ class HomeScreenPreviewManager(
         } else {
             // The stream lookup runs on the source's own dispatcher, off the caller's thread.
             val stream: Stream? = withContext(getItemPreviewStream.dispatcher) {
-                getItemPreviewStream.source.getItemPreviewStream(
-                    card.itemId,
-                    card.channelId
+                app.data.epg.getItemPreviewStream(
+                    getItemPreviewStream, card.itemId,
+                    card.itemType
                 )
             }
             repeat = false
@@ -106,7 +106,7 @@ class HomeScreenPreviewManager(
             } else {
                 MediaEntry.DrmConfig.Builder()
                 Collections.emptyList<Any>()
-                val subtitles = com.google.common.collect.j.C
+                val subtitles = com.google.common.collect.ImmutableList.of<Any>()
                 val requestInfo = MediaEntry.RequestInfo.EMPTY
                 val licenseUrl = stream.licenseUrl
                 val drmConfig = if (licenseUrl != null) {

@@ -16,7 +16,7 @@ public final class ComposeUiNode {
         public static final ComposeUiNodeFactory Constructor = uinode.ComposeUiNode.Companion.constructor;
         public static final Function2<Object, Object, Object> SetMeasurePolicy = uinode.ComposeUiNode.Companion.setMeasurePolicy;
         public static final Function2<Object, Object, Object> SetResolvedCompositionLocals = uinode.ComposeUiNode.Companion.setResolvedCompositionLocals;
-        public static final Function2<Object, Object, Object> SetCompositeKeyHash = uinode.ComposeUiNode.Companion.setCompositeKeyHash;
+        public static final androidx.compose.ui.node.CompositeKeyHashSetter SetCompositeKeyHash = (node, value) -> uinode.ComposeUiNode.Companion.setCompositeKeyHash.invoke(node, value);
         /** SetResolvedCompositionLocals under the name the detail header reads it by (the node's composition locals). */
         public static final Function2<Object, Object, Object> SetLocalScope = SetResolvedCompositionLocals;
 

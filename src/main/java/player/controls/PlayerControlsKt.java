@@ -34,13 +34,13 @@ import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
-import androidx.compose.ui.input.key.Key;
+import keyinput.KeyKt;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
 import androidx.compose.ui.input.key.ViewModelScopes;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 import androidx.compose.ui.node.CompositeKeyHashSetter;
 import androidx.compose.ui.node.LayoutNodeConstructor;
 import androidx.lifecycle.ViewModel;
@@ -136,7 +136,7 @@ public final class PlayerControlsKt {
         Intrinsics.checkNotNullParameter(skipToPreviousEvent, "skipToPreviousEvent");
         Intrinsics.checkNotNullParameter(hide, "hide");
         ComposerImpl composerImpl = composer.startRestartGroup(1451163436);
-        Modifier companionModifier = Modifier.Companion.$$INSTANCE;
+        Modifier companionModifier = Modifier.Companion;
         Modifier resolvedModifier;
         if ((defaults & 2) != 0) {
             resolvedModifier = companionModifier;
@@ -187,7 +187,7 @@ public final class PlayerControlsKt {
         composerImpl.end(false);
         // Keyed only on the flag array. A new effect object alone does not restart a running
         // effect; only a change in the keys does.
-        EffectsKt.LaunchedEffect(keys, focusEffect, composerImpl);
+        EffectsKt.LaunchedEffect(keys, focusEffect, composerImpl, 0);
         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
         Modifier filledModifier = resolvedModifier.then(fillMaxSize);
         // The unfilled, unpadded modifier is kept so the restart lambda passes the caller's
@@ -210,12 +210,12 @@ public final class PlayerControlsKt {
 
                 @Override
                 public final Object invoke(Object event) {
-                    KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) event).nativeKeyEvent;
+                    KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) event).getNativeKeyEvent();
                     Intrinsics.checkNotNullParameter(keyEvent, "keyEvent");
                     boolean handled;
                     // Only Back is consumed. Every other key returns false and continues to the
                     // focused child, because a preview handler sees keys before the children do.
-                    if (Key.matches(KeyCodes.toKey(keyEvent.getKeyCode()), Key.Back)) {
+                    if (KeyKt.matches(KeyCodes.toKey(keyEvent.getKeyCode()), KeyKt.Back)) {
                         hide.invoke();
                         handled = true;
                     } else {
@@ -490,7 +490,7 @@ public final class PlayerControlsKt {
         ComposerImpl composerImpl = composer.startRestartGroup(1783183450);
         Modifier resolvedModifier;
         if ((defaults & 0x200) != 0) {
-            resolvedModifier = Modifier.Companion.$$INSTANCE;
+            resolvedModifier = Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }

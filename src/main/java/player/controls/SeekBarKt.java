@@ -555,4 +555,48 @@ public final class SeekBarKt {
         composer.E();
         return mutableStateOf;
     }
+
+    /**
+     * The seek bar as the controls layout calls it, with Kotlin's own function types for pause, play and seek;
+     * each is handed on as the obfuscated function type the seek bar takes.
+     */
+    public static final void SeekBar(Date ts, long durationMs, boolean hasNextProgram, boolean isLive, long positionMs,
+            ThumbnailsManifest manifest, kotlin.jvm.functions.Function0<?> pause, kotlin.jvm.functions.Function0<?> play,
+            kotlin.jvm.functions.Function1<? super Long, ?> seek, androidx.compose.ui.d_2 modifier,
+            SeekBarWithTimeState state, J.h_2 composer, int changed, int changed1, int defaults) {
+        SeekBar(ts, durationMs, hasNextProgram, isLive, positionMs, manifest, new ba.a_2<O9.o_2>() {
+            @Override
+            public O9.o_2 d() {
+                pause.invoke();
+                return O9.o_2.a;
+            }
+
+            @Override
+            public O9.o_2 invoke() {
+                return d();
+            }
+        }, new ba.a_2<O9.o_2>() {
+            @Override
+            public O9.o_2 d() {
+                play.invoke();
+                return O9.o_2.a;
+            }
+
+            @Override
+            public O9.o_2 invoke() {
+                return d();
+            }
+        }, new ba.l_2<Long, O9.o_2>() {
+            @Override
+            public Object c(Object position) {
+                seek.invoke((Long) position);
+                return O9.o_2.a;
+            }
+
+            @Override
+            public O9.o_2 invoke(Long position) {
+                return (O9.o_2) c(position);
+            }
+        }, modifier, state, composer, changed, changed1, defaults);
+    }
 }

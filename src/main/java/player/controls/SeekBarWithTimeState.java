@@ -21,4 +21,9 @@ public final class SeekBarWithTimeState {
     public final boolean shouldShowThumbnail() {
         return getShowTime();
     }
+
+    /** A seek is pending while the seek-time preview shows (the controls hide their header and buttons meanwhile). */
+    public final boolean isSeeking() {
+        return getShowTime();
+    }
 }

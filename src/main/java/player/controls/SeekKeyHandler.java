@@ -35,7 +35,7 @@ public final class SeekKeyHandler extends ca.m_2 implements ba.l_2 {
 
     @Override
     public final Object c(Object event) {
-        KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) event).getNativeKeyEvent();
+        KeyEvent keyEvent = ((j0.b_2) event).a;
         ca.l_2.f(keyEvent, "keyEvent");
         boolean z = false;
         if (!this.$enabled) {

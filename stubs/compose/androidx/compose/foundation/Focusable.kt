@@ -14,3 +14,7 @@ fun focusableB(modifier: androidx.compose.ui.d_2, enabled: Boolean, interactionS
 @JvmName("focusable")
 fun focusableJava(modifier: androidx.compose.ui.d_2, enabled: Boolean, interactionSource: Any?): Modifier =
     (modifier as Modifier).focusable(enabled, interactionSource)
+
+/** focusable() with its defaults under its own name, as the player controls call it. */
+@JvmName("focusable")
+fun focusableOne(modifier: androidx.compose.ui.d_2): Modifier = (modifier as Modifier).focusable()

@@ -34,7 +34,10 @@ object Arrangement {
     interface Vertical : B.a_2.k_2
     interface HorizontalOrVertical : Horizontal, Vertical, B.a_2.h_2
     data class Named(val name: String) : HorizontalOrVertical
-    data class SpacedAligned(val space: Dp) : HorizontalOrVertical
+    data class SpacedAligned(val space: Dp) : HorizontalOrVertical {
+        /** spacedBy(space, alignment) as Java builds it (space, rtlMirror, alignment). */
+        constructor(space: Float, rtlMirror: Boolean, alignment: Any?) : this(Dp(space))
+    }
 
     @JvmField
     val Start: Horizontal = Named("Start")

@@ -63,3 +63,7 @@ fun widthFloat(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(w
 /** fillMaxHeight(fraction), as the audio/subtitle sheet calls it. */
 @JvmName("fillMaxHeight")
 fun fillMaxHeightJava(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxHeight(fraction)
+
+/** fillMaxSize()'s shared modifier (FillWholeMaxSize), read as a Java field by the player controls. */
+@JvmField
+val FillWholeMaxSize: FillElement = FillElement(Modifier.fillMaxSize())

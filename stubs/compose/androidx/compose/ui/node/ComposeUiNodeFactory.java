@@ -3,7 +3,7 @@ package androidx.compose.ui.node;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ComposeUiNodeFactory implements Function0<Object> {
+public final class ComposeUiNodeFactory implements Function0<Object>, LayoutNodeConstructor {
     @Override
     public Object invoke() {
         return ComposeUiNode.Constructor.invoke();

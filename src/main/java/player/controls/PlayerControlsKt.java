@@ -422,7 +422,7 @@ public final class PlayerControlsKt {
         int changed1Shl15 = changed1 << 15;
         int changed2Shl12 = changed2 << 12;
         int changed2Shr18 = changed2 >> 18;
-        PlaybackControlsKt.PlaybackControls(hasAudioOrSubtitles, hasMultipleVideoQualities, recentlyStarted, hasItem,
+        PlaybackControls.drawControls(hasAudioOrSubtitles, hasMultipleVideoQualities, recentlyStarted, hasItem,
                 isChannelOrEvent, hasEnded, canStartOver, isLiveStream, showAudioSubtitles, showChannels, showEvents,
                 showInfo, seekToLiveEdge, skipToNextEvent, skipToPreviousEvent, replay, showVideoQuality,
                 controlsModifier, composerImpl,

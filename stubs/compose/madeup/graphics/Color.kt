@@ -4,4 +4,14 @@ package graphics
 class Color(@JvmField val packedValue: Long) {
     override fun equals(other: Any?): Boolean = other is Color && other.packedValue == packedValue
     override fun hashCode(): Int = packedValue.hashCode()
+
+    companion object {
+        /** Color.copy(alpha) on a packed colour (player controls' ActionButtons). */
+        @JvmStatic
+        fun copy(color: Long, alpha: Float): Long = b0.v_2.a(color, alpha)
+
+        /** Color.Unspecified, packed. */
+        @JvmField
+        val Unspecified: Long = b0.v_2.g
+    }
 }

@@ -54,6 +54,10 @@ object d_2 {
 }
 
 object f_2 {
+    /** fillMaxSize() (player controls' ActionButtons label). */
+    @JvmStatic
+    fun p(): Modifier = Modifier.fillMaxSize()
+
     /** fillMaxWidth() as the element SizeKt keeps for it. */
     @JvmField
     val a: androidx.compose.foundation.layout.FillElement = androidx.compose.foundation.layout.FillElement(Modifier.fillMaxWidth())

@@ -1,7 +1,8 @@
 package player.controls;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import eu.obvano.tv.R;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
@@ -40,28 +41,28 @@ import helpers.Updater;
 
 import image.IconKt;
 
-import lambdas.ComposableLambda;
+import composable.ComposableLambda;
 
-import layout.Arrangement;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import measure.MaterializerKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
-import node.ComposeUiNode.Companion.CompositeKeyHashSetter;
+import node.ComposeUiNode.Companion.KeyHashSetter;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import runtime.Composer.Companion.ComposerEmpty;
+import androidx.compose.runtime.Composer.Companion.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.NeverEqualPolicy;
-import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
 
 import strings.StringResources;
 
@@ -77,7 +78,7 @@ public final class ActionButtons {
      * Parameters n and n2 are the changed flags and the defaults mask. Bit 1 of n2 means the
      * modifier was omitted, and bit 2 means onClick was omitted.
      */
-    public static final void TextIconButton(int n, int n2, Composer composer, Modifier modifier, Function0 onClick) {
+    public static final void channelsButton(int n, int n2, Composer composer, Modifier modifier, Function0 onClick) {
         int n3;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl startRestartGroup = composer.startRestartGroup(877039779);
@@ -109,11 +110,11 @@ public final class ActionButtons {
             // Masking with 896 and 7168 keeps one 3-bit field each for the callee's slots, and 8
             // is ORed in to mark the painter argument as stable.
             int n4 = n3 << 6;
-            LabeledIconButton(8 | (n4 & 896) | (n4 & 7168), 0, startRestartGroup, modifier, onClick, painterResource, stringResource);
+            buttonWithLabel(8 | (n4 & 896) | (n4 & 7168), 0, startRestartGroup, modifier, onClick, painterResource, stringResource);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block replays the original n and n2, not the adjusted n3, so it
             // re-evaluates defaults on every restart.
@@ -125,7 +126,7 @@ public final class ActionButtons {
      * Shared body of all the buttons: a 32-unit column with a focusable, clickable icon above a
      * text label. Bit 4 of n2 defaults the modifier; every public caller passes 0.
      */
-    public static final void LabeledIconButton(int n, int n2, Composer composer, Modifier modifier, Function0 onClick, Painter painter, String str) {
+    public static final void buttonWithLabel(int n, int n2, Composer composer, Modifier modifier, Function0 onClick, Painter painter, String str) {
         long j;
         ComposerImpl startRestartGroup = composer.startRestartGroup(315685258);
         Modifier.Companion companion = Modifier.Companion;
@@ -143,7 +144,7 @@ public final class ActionButtons {
         }
         startRestartGroup.endReplaceableGroup(false);
         MutableState state = (MutableState) rememberedValue;
-        BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+        BiasAlignment.Horizontal centerVertically = Alignment.Companion.CenterHorizontally;
         float f = 32;
         Modifier size = androidx.compose.foundation.layout.f_2.k(modifier3, f);
         startRestartGroup.startReplaceableGroup(-483455358);
@@ -152,7 +153,7 @@ public final class ActionButtons {
         int currentCompoundKeyHash = startRestartGroup.compoundKeyHash;
         CompositionLocalMap currentCompositionLocalScope = startRestartGroup.currentCompositionLocalScope();
         ComposeUiNode.Companion.getClass();
-        e_2$a factory = ComposeUiNode.Companion.Constructor;
+        e_2$a factory = ComposeUiNode.Companion.constructor;
         ComposableLambda experimentalLambda = MaterializerKt.materializerOf(size);
         // The node-building calls below only work with a UI applier; any other applier fails here
         // before a node is created.
@@ -169,7 +170,7 @@ public final class ActionButtons {
         }
         CallerVerifier.set(startRestartGroup, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
         CallerVerifier.set(startRestartGroup, ComposeUiNode.Companion.SetLocalScope, currentCompositionLocalScope);
-        CompositeKeyHashSetter block = ComposeUiNode.Companion.SetCompositeKeyHash;
+        KeyHashSetter block = ComposeUiNode.Companion.setCompositeKeyHash;
         // The key hash is written only on insert or when it differs from the remembered one, so
         // unchanged nodes are not updated again.
         if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
@@ -203,7 +204,7 @@ public final class ActionButtons {
         // The focus callback is created once and captures the same state object, so later
         // recompositions do not build new focus modifiers.
         if (rememberedValue2 == composerEmpty) {
-            rememberedValue2 = new FocusStateUpdater(state);
+            rememberedValue2 = new VisibleStateUpdater(state);
             startRestartGroup.updateRememberedValue(rememberedValue2);
         }
         Function1 onFocus = (Function1) rememberedValue2;
@@ -241,13 +242,13 @@ public final class ActionButtons {
                 null, 0, 0, 0, false, 0, startRestartGroup, ((n << 3) & 896) | 3072, 1008);
         // The restart block keeps modifier3, the already-defaulted modifier, together with the
         // original flags.
-        ScopeUpdateScope endRestartGroup = Updater.endGroupsAndRestart(startRestartGroup, false, true, false, false);
+        RecomposeScopeImpl endRestartGroup = Updater.endGroupsAndRestart(startRestartGroup, false, true, false, false);
         if (endRestartGroup != null) {
             endRestartGroup.block = new ButtonWithLabelContent(n, n2, modifier3, onClick, painter, str);
         }
     }
 
-    public static final void PlainIconButton(int n, int n2, Composer composer, Modifier modifier, Function0 onClick) {
+    public static final void eventsButton(int n, int n2, Composer composer, Modifier modifier, Function0 onClick) {
         int n3;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl startRestartGroup = composer.startRestartGroup(1724816108);
@@ -272,17 +273,17 @@ public final class ActionButtons {
             Painter painterResource = PainterResources.painterResource(i, startRestartGroup);
             String stringResource = StringResources.stringResource(R.string.accessibility_events_button, startRestartGroup);
             int n4 = n3 << 6;
-            LabeledIconButton(8 | (n4 & 896) | (n4 & 7168), 0, startRestartGroup, modifier, onClick, painterResource, stringResource);
+            buttonWithLabel(8 | (n4 & 896) | (n4 & 7168), 0, startRestartGroup, modifier, onClick, painterResource, stringResource);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new EventsButtonContent(n, n2, modifier, onClick);
         }
     }
 
-    public static final void TextActionButton(int n, int n2, Composer composer, Modifier modifier, Function0 onClick) {
+    public static final void nextEventButton(int n, int n2, Composer composer, Modifier modifier, Function0 onClick) {
         int n3;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl startRestartGroup = composer.startRestartGroup(-1867578082);
@@ -307,17 +308,17 @@ public final class ActionButtons {
             Painter painterResource = PainterResources.painterResource(i, startRestartGroup);
             String stringResource = StringResources.stringResource(R.string.accessibility_next_event_button, startRestartGroup);
             int n4 = n3 << 6;
-            LabeledIconButton(8 | (n4 & 896) | (n4 & 7168), 0, startRestartGroup, modifier, onClick, painterResource, stringResource);
+            buttonWithLabel(8 | (n4 & 896) | (n4 & 7168), 0, startRestartGroup, modifier, onClick, painterResource, stringResource);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new NextEventButtonContent(n, n2, modifier, onClick);
         }
     }
 
-    public static final void OutlinedIconButton(int n, int n2, Composer composer, Modifier modifier, Function0 onClick) {
+    public static final void previousEventButton(int n, int n2, Composer composer, Modifier modifier, Function0 onClick) {
         int n3;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl startRestartGroup = composer.startRestartGroup(1173626554);
@@ -342,17 +343,17 @@ public final class ActionButtons {
             Painter painterResource = PainterResources.painterResource(i, startRestartGroup);
             String stringResource = StringResources.stringResource(R.string.accessibility_outlined_button, startRestartGroup);
             int n4 = n3 << 6;
-            LabeledIconButton(8 | (n4 & 896) | (n4 & 7168), 0, startRestartGroup, modifier, onClick, painterResource, stringResource);
+            buttonWithLabel(8 | (n4 & 896) | (n4 & 7168), 0, startRestartGroup, modifier, onClick, painterResource, stringResource);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new OutlinedIconButtonContent(n, n2, modifier, onClick);
         }
     }
 
-    public static final void SlashedCountButton(final int i, int i2, Composer composer, Modifier modifier, final Function0 onClick) {
+    public static final void audioSubtitlesButton(final int i, int i2, Composer composer, Modifier modifier, final Function0 onClick) {
         int i3;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl startRestartGroup = composer.startRestartGroup(1249180152);
@@ -386,17 +387,17 @@ public final class ActionButtons {
             sb.append(stringResource2);
             String sb2 = sb.toString();
             int i5 = i3 << 6;
-            LabeledIconButton(8 | (i5 & 896) | (i5 & 7168), 0, startRestartGroup, modifier, onClick, painterResource, sb2);
+            buttonWithLabel(8 | (i5 & 896) | (i5 & 7168), 0, startRestartGroup, modifier, onClick, painterResource, sb2);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new AudioSubtitlesButtonContent(i, i2, modifier, onClick);
         }
     }
 
-    public static final void CircleIconButton(int n, int n2, Composer composer, Modifier modifier, Function0 onClick) {
+    public static final void replayButton(int n, int n2, Composer composer, Modifier modifier, Function0 onClick) {
         int n3;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl startRestartGroup = composer.startRestartGroup(1494083738);
@@ -421,17 +422,17 @@ public final class ActionButtons {
             Painter painterResource = PainterResources.painterResource(i, startRestartGroup);
             String stringResource = StringResources.stringResource(R.string.accessibility_circle_button, startRestartGroup);
             int n4 = n3 << 6;
-            LabeledIconButton(8 | (n4 & 896) | (n4 & 7168), 0, startRestartGroup, modifier, onClick, painterResource, stringResource);
+            buttonWithLabel(8 | (n4 & 896) | (n4 & 7168), 0, startRestartGroup, modifier, onClick, painterResource, stringResource);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new CircleIconButtonContent(n, n2, modifier, onClick);
         }
     }
 
-    public static final void ImageActionButton(int n, int n2, Composer composer, Modifier modifier, Function0 onClick) {
+    public static final void infoButton(int n, int n2, Composer composer, Modifier modifier, Function0 onClick) {
         int n3;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl startRestartGroup = composer.startRestartGroup(2106379649);
@@ -456,17 +457,17 @@ public final class ActionButtons {
             Painter painterResource = PainterResources.painterResource(i, startRestartGroup);
             String stringResource = StringResources.stringResource(R.string.accessibility_info_button, startRestartGroup);
             int n4 = n3 << 6;
-            LabeledIconButton(8 | (n4 & 896) | (n4 & 7168), 0, startRestartGroup, modifier, onClick, painterResource, stringResource);
+            buttonWithLabel(8 | (n4 & 896) | (n4 & 7168), 0, startRestartGroup, modifier, onClick, painterResource, stringResource);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new InfoButtonContent(n, n2, modifier, onClick);
         }
     }
 
-    public static final void HelpIconButton(int n, int n2, Composer composer, Modifier modifier, Function0 onClick) {
+    public static final void videoQualityButton(int n, int n2, Composer composer, Modifier modifier, Function0 onClick) {
         int n3;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl startRestartGroup = composer.startRestartGroup(-37390377);
@@ -491,11 +492,11 @@ public final class ActionButtons {
             Painter painterResource = PainterResources.painterResource(i, startRestartGroup);
             String stringResource = StringResources.stringResource(R.string.accessibility_help_button, startRestartGroup);
             int n4 = n3 << 6;
-            LabeledIconButton(8 | (n4 & 896) | (n4 & 7168), 0, startRestartGroup, modifier, onClick, painterResource, stringResource);
+            buttonWithLabel(8 | (n4 & 896) | (n4 & 7168), 0, startRestartGroup, modifier, onClick, painterResource, stringResource);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new HelpIconButtonContent(n, n2, modifier, onClick);
         }

@@ -13,21 +13,21 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-import styles.LabelStyle;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Restart block for the labelled button. It captures the text and style along with the modifier,
  * click handler and flags, so the restart redraws identical content.
  */
 public final class ButtonWithLabelContent extends Lambda implements Function2 {
-    public final LabelStyle textStyle;
+    public final Painter textStyle;
     public final String text;
     public final Modifier modifier;
     public final Function0<Unit> onClick;
     public final int changed;
     public final int defaults;
 
-    public ButtonWithLabelContent(int changed, int defaults, Modifier modifier, Function0 onClick, LabelStyle textStyle, String text) {
+    public ButtonWithLabelContent(int changed, int defaults, Modifier modifier, Function0 onClick, Painter textStyle, String text) {
         super(2);
         this.textStyle = textStyle;
         this.text = text;
@@ -46,7 +46,7 @@ public final class ButtonWithLabelContent extends Lambda implements Function2 {
         int updatedChanged = ComposeUtils.updateChangedFlags(this.changed | 1);
         Function0<Unit> onClick = this.onClick;
         int defaults = this.defaults;
-        LabelStyle textStyle = this.textStyle;
+        Painter textStyle = this.textStyle;
         String str = this.text;
         ActionButtons.buttonWithLabel(updatedChanged, defaults, composer, this.modifier, onClick, textStyle, str);
         return Unit.INSTANCE;

@@ -40,7 +40,7 @@ public final class CircleIconButtonContent extends Lambda implements Function2 {
         int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
         Modifier modifier = this.modifier;
         Function0<Unit> onClick = this.onClick;
-        ActionButtons.CircleIconButton(updateChangedFlags, this.flags, composer, modifier, onClick);
+        ActionButtons.replayButton(updateChangedFlags, this.flags, composer, modifier, onClick);
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class HelpIconButtonContent extends Lambda implements Function2 {
         int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
         Modifier modifier = this.modifier;
         Function0<Unit> onClick = this.onClick;
-        ActionButtons.HelpIconButton(updateChangedFlags, this.flags, composer, modifier, onClick);
+        ActionButtons.videoQualityButton(updateChangedFlags, this.flags, composer, modifier, onClick);
         return Unit.INSTANCE;
     }
 }

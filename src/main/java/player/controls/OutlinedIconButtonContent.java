@@ -40,7 +40,7 @@ public final class OutlinedIconButtonContent extends Lambda implements Function2
         int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
         Modifier modifier = this.modifier;
         Function0<Unit> onClick = this.onClick;
-        ActionButtons.OutlinedIconButton(updateChangedFlags, this.flags, composer, modifier, onClick);
+        ActionButtons.previousEventButton(updateChangedFlags, this.flags, composer, modifier, onClick);
         return Unit.INSTANCE;
     }
 }

@@ -293,7 +293,7 @@ public final class PlaybackControls {
                             break;
                         case 5:
                             composer3.startReplaceableGroup(169565271);
-                            LiveButtons.liveButton(isLive, buttonModifier, onLiveClick, composer3, 0, 0);
+                            ToggleButtonKt.ToggleButton(isLive, buttonModifier, onLiveClick, composer3, 0, 0);
                             composer3.endReplaceableGroup();
                             break;
                         case 6:

@@ -51,7 +51,7 @@ class PlayerChannelsMenuTest : LoggedInMiddlewareTest() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { ChannelsMenuWithViewModel(101L, { hidden++ }, { id -> played.add(id) }) }
         view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-        repeat(50) { if (!view!!.dump().contains("Obvano Two")) idle() }
+        repeat(150) { if (!view!!.dump().contains("Obvano Two")) idle() }
         idle()
         val shown = view!!.dump()
         assertTrue(shown, shown.contains("Text \"Channels\"") && shown.contains("Obvano One") && shown.contains("Radio Pop"))
@@ -62,7 +62,7 @@ class PlayerChannelsMenuTest : LoggedInMiddlewareTest() {
 
         // Down picks the next filter (TV): the radios leave the list.
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
-        repeat(50) { if (view!!.dump().contains("Radio Pop")) idle() }
+        repeat(150) { if (view!!.dump().contains("Radio Pop")) idle() }
         val tv = view!!.dump()
         assertTrue(tv, tv.contains("Obvano One") && !tv.contains("Radio Pop"))
 

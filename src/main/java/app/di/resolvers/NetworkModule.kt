@@ -7,6 +7,7 @@ import api.TimerService
 import api.ImageService
 import api.DurationService
 import api.EpgService
+import app.data.edge.PreferredEdgeStore
 import app.data.repository.ChannelCategoryApi
 import app.data.repository.ProfileApi
 import app.service.ChannelService
@@ -109,6 +110,8 @@ object NetworkModule {
                 .build()
         }
         single { get<Retrofit>(named("sms")).create(TimeShiftService::class.java) }
+        // Edge pings (PreferredEdgeWorker, the connectivity diagnostics) go to the edges themselves, outside the middleware's envelope.
+        single { PreferredEdgeStore(OkHttpClient()) }
         // The app's own definitions of its services (app.di.resolvers.ResolveEntity*).
         single(definition = service<CustomerService>(ResolveEntityE.INSTANCE))
         single(definition = service<HeartbeatService>(ResolveEntityI.INSTANCE))

@@ -60,6 +60,12 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
 
     fun setParentCompositionContext(parent: CompositionContext?) { parentContext = parent }
 
+    /** The stand-in measures no composables: a view of wrapped size (an activity's content) takes all it is given, so it can take focus. */
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec)
+        setMeasuredDimension(maxOf(measuredWidth, getDefaultSize(0, widthMeasureSpec)), maxOf(measuredHeight, getDefaultSize(0, heightMeasureSpec)))
+    }
+
     fun setViewCompositionStrategy(strategy: Any?) {}
 
     fun setContent(content: @Composable () -> Unit) {

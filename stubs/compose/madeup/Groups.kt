@@ -30,4 +30,8 @@ object GroupOutlines {
 object GroupEnds {
     @JvmStatic
     fun endNode(composer: Composer, a: Boolean, b: Boolean, c: Boolean, d: Boolean) = g1.c_2.i(composer, a, b, c, d)
+
+    /** The same under the name player/controls' PlaybackControls calls. */
+    @JvmStatic
+    fun endGroups(composer: Composer, a: Boolean, b: Boolean, c: Boolean, d: Boolean) = g1.c_2.i(composer, a, b, c, d)
 }

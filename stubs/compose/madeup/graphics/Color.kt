@@ -13,5 +13,12 @@ class Color(@JvmField val packedValue: Long) {
         /** Color.Unspecified, packed. */
         @JvmField
         val Unspecified: Long = b0.v_2.g
+
+        /** Color.Transparent and Color.Black, packed (player controls' ToggleButtonKt). */
+        @JvmField
+        val Transparent: Long = androidx.compose.ui.graphics.Color.Transparent.value
+
+        @JvmField
+        val Black: Long = androidx.compose.ui.graphics.Color.Black.value
     }
 }

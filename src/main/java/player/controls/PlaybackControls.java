@@ -5,7 +5,7 @@ import alignment.Alignments;
 
 import builders.ListBuilder;
 
-import kotlin.collections.CollectionsKt;
+import collections.CollectionsKt;
 import collections.ListBuildersKt;
 
 import composables.ComposableContent;
@@ -15,8 +15,8 @@ import kotlin.Unit;
 
 import factories.FocusRequesterFactory;
 
-import focus.FocusProperties;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusProperties;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -36,12 +36,12 @@ import layout.Arrangements;
 import layout.BoxKt;
 import layout.BoxPolicies;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.ModifierMaterializer;
 
 import nodes.UiNode;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -231,7 +231,7 @@ public final class PlaybackControls {
             // The focus requester is remembered, so the box's enter-focus target stays the same
             // object across recompositions.
             Object value = composer2.rememberedValue();
-            Composer.Companion.EmptyMarker empty = Composer.Companion.empty;
+            Composer.Companion.ComposerEmpty empty = Composer.Companion.Empty;
             final FocusRequester focusRequester = (FocusRequester) (value == empty ? FocusRequesterFactory.create(composer2) : value);
             composer2.end(false);
             final class ButtonContent extends Lambda implements Function3 {
@@ -338,7 +338,7 @@ public final class PlaybackControls {
                         Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
                         // When focus enters the box it is sent to the remembered requester, which
                         // is attached to the first shown button.
-                        properties.setEnter(new EnterFocusProvider(focusRequester));
+                        properties.setEnter(new FocusEnterRequester(focusRequester));
                         return Unit.INSTANCE;
                     }
                 }
@@ -355,7 +355,7 @@ public final class PlaybackControls {
             composer2.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer2.compoundKeyHash;
             LocalScope currentCompositeLocalMap = composer2.currentLocalMap();
-            androidx.compose.ui.node.e_2.a factory = UiNode.Companion.constructor;
+            androidx.compose.ui.node.e_2$a factory = UiNode.Companion.constructor;
             ComposableContent maybeCachedBoxMeasurePolicy = ModifierMaterializer.materialize(modifier4);
             Applier applier = composer2.applier;
             // Creating nodes needs an Applier. Anything else is rejected before any node is
@@ -433,7 +433,7 @@ public final class PlaybackControls {
             composer2.startReplaceableGroup(-1323940314);
             int compoundKeyHash3 = composer2.compoundKeyHash;
             LocalScope currentCompositeLocalMap3 = composer2.currentLocalMap();
-            androidx.compose.ui.node.e_2.a factory2 = UiNode.Companion.constructor;
+            androidx.compose.ui.node.e_2$a factory2 = UiNode.Companion.constructor;
             ComposableContent maybeCachedBoxMeasurePolicy3 = ModifierMaterializer.materialize(bottomRowModifier);
             if (!(applier instanceof Applier)) {
                 ComposeUtils.invalidApplier();
@@ -470,7 +470,7 @@ public final class PlaybackControls {
             composer2.startReplaceableGroup(-1323940314);
             int compoundKeyHash4 = composer2.compoundKeyHash;
             LocalScope currentCompositeLocalMap4 = composer2.currentLocalMap();
-            androidx.compose.ui.node.e_2.a factory3 = UiNode.Companion.constructor;
+            androidx.compose.ui.node.e_2$a factory3 = UiNode.Companion.constructor;
             ComposableContent maybeCachedBoxMeasurePolicy4 = ModifierMaterializer.materialize(sideRowModifier);
             if (!(applier instanceof Applier)) {
                 ComposeUtils.invalidApplier();
@@ -527,6 +527,6 @@ public final class PlaybackControls {
                 return Unit.INSTANCE;
             }
         }
-        scope.updateBlock = new RecomposeBlock();
+        scope.updateScope(new RecomposeBlock());
     }
 }

@@ -65,7 +65,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import runtime.SnapshotPolicies;
 
 import shape.CornerSize;
-import androidx.compose.foundation.shape.RoundedCornerShape;
+import shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;
 
 import androidx.compose.ui.text.TextStyle;

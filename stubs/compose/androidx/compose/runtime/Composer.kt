@@ -99,6 +99,9 @@ interface Composer {
     fun endGroup() = endReplaceableGroup()
     /** U(isNode) under the name the detail header calls it by. */
     fun endGroup(isNode: Boolean) = U(isNode)
+    /** changed(value) and currentCompositionLocalMap under the names player/controls' PlaybackControls calls. */
+    fun changedValue(value: Any?): Boolean = changed(value)
+    fun currentLocalMap(): CompositionLocalMap = currentCompositionLocalMap
 
     /** Java reads `Composer.Companion.Empty` as a field: it finds it on [ComposerCompanionFields]. */
     companion object : ComposerCompanionFields {

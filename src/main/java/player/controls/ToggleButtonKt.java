@@ -120,7 +120,7 @@ public final class ToggleButtonKt {
 		if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
 			composerImpl.skipToGroupEnd();
 		} else {
-			Modifier empty = Modifier.Companion.$$INSTANCE;
+			Modifier empty = Modifier.Companion;
 			// The default is applied only after the skip check, so a skipped call never replaces
 			// the caller's modifier.
 			if (modifierDefault != 0) {

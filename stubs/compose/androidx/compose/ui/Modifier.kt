@@ -74,10 +74,6 @@ interface ModifierCompanionFields {
     companion object {
         @JvmField
         val Empty: Modifier.Companion = Modifier.Companion
-
-        /** The companion as Java reads Kotlin's own (synthetic, so unseen) field for it (player/controls' ToggleButtonKt, app/home's badges). */
-        @JvmField
-        val `$$INSTANCE`: Modifier.Companion = Modifier.Companion
     }
 }
 

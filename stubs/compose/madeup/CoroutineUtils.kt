@@ -7,4 +7,8 @@ object CoroutineUtils {
 
     @JvmStatic
     fun <T> first(list: List<T>): T = list.first()
+
+    /** Kotlin's List.firstOrNull(), as the info menu's tab row's enter rule calls it. */
+    @JvmStatic
+    fun <T> firstOrNull(list: List<T>): T? = list.firstOrNull()
 }

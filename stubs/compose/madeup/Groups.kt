@@ -18,6 +18,16 @@ object GroupHelpers {
         g1.c_2.i(composer, a, b, c, d)
         return composer.endRestartGroup() as androidx.compose.runtime.RecomposeScopeImpl?
     }
+
+    /** A new focus requester added to [list] (one per tab, as the info menu's tab row builds them). */
+    @JvmStatic
+    fun addFocusRequester(list: MutableList<in androidx.compose.ui.focus.FocusRequester>) {
+        list.add(androidx.compose.ui.focus.FocusRequester())
+    }
+
+    /** The four group ends of an inlined Row ([g1.c_2.i]), as the info menu's tab row calls them. */
+    @JvmStatic
+    fun endRowGroups(composer: Composer, a: Boolean, b: Boolean, c: Boolean, d: Boolean) = g1.c_2.i(composer, a, b, c, d)
 }
 
 /** The same four group ends under the cleaning's other name (groups.GroupOutlines.endGroups). */

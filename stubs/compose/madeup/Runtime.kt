@@ -22,4 +22,8 @@ object SnapshotPolicies {
     /** The structural policy under the name RebootController (app/reboot) reads it by. */
     @JvmField
     val structural: SnapshotMutationPolicy<Any?> = StructuralEquality
+
+    /** The structural policy under the upper-case name the info menu's tab row reads. */
+    @JvmField
+    val STRUCTURAL: SnapshotMutationPolicy<Any?> = StructuralEquality
 }

@@ -46,8 +46,22 @@ public final class ComposeUiNode {
                 return SetCompositeKeyHash.invoke(node, value);
             }
         }
+
+        /** The locals' and key hash's setters under the names the info menu's tab row reads (setLocalMap, setKeyHash: a NodeSetter). */
+        public static final LocalsSetter setLocalMap = setResolvedCompositionLocals;
+        public static final NodeSetter setKeyHash = new NodeSetter();
+
+        public static final class NodeSetter implements Function2<Object, Object, Object> {
+            @Override
+            public Object invoke(Object node, Object value) {
+                return SetCompositeKeyHash.invoke(node, value);
+            }
+        }
     }
 
     /** ComposeUiNode.Companion under its lower-case name (Java reads the field, then the static members through it). */
     public static final Companion companion = Companion;
+
+    /** The same under the upper-case name the info menu's tab row reads. */
+    public static final Companion COMPANION = Companion;
 }

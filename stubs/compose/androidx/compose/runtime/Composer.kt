@@ -99,6 +99,9 @@ interface Composer {
     fun endGroup() = endReplaceableGroup()
     /** U(isNode) under the name the detail header calls it by. */
     fun endGroup(isNode: Boolean) = U(isNode)
+    /** The current locals and changed(Int) under the names the info menu's tab row calls them by. */
+    fun currentLocalMap(): CompositionLocalMap = currentCompositionLocalMap
+    fun changedInt(value: Int): Boolean = changed(value)
 
     /** Java reads `Composer.Companion.Empty` as a field: it finds it on [ComposerCompanionFields]. */
     companion object : ComposerCompanionFields {

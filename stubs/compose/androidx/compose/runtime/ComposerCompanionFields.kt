@@ -10,5 +10,9 @@ interface ComposerCompanionFields {
         /** Empty under its obfuscated name (as J.h_2.a_2 has it). */
         @JvmField
         val a: Composer.Companion.ComposerEmpty = Composer.Companion.ComposerEmpty.Instance
+
+        /** Empty under the lower-case name the info menu's tab row reads. */
+        @JvmField
+        val empty: Composer.Companion.ComposerEmpty = Composer.Companion.ComposerEmpty.Instance
     }
 }

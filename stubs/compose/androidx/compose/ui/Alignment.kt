@@ -49,6 +49,9 @@ interface AlignmentCompanionFields {
         /** TopStart and Start under their obfuscated names (as V.a_2.a_3 has them). */
         @JvmField val a = TopStart
         @JvmField val l = Start
+        /** CenterHorizontally and CenterVertically under the names the info menu's tab row reads. */
+        @JvmField val horizontalCenter = CenterHorizontally
+        @JvmField val verticalCenter = CenterVertically
     }
 }
 

@@ -2,12 +2,12 @@ package app.library.tabs;
 
 import collections.CoroutineUtils;
 
-import focus.FocusChangeEvent;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusDirection;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -31,7 +31,7 @@ public final class FocusIndexSelector extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int direction = ((FocusChangeEvent) obj).value;
+        int direction = ((FocusDirection) obj).value;
         // A null index means no tab has been focused yet.
         Integer num = (Integer) this.selectedIndex.getValue();
         List<FocusRequester> list = this.items;

@@ -1,6 +1,6 @@
 package app.library.tabs;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.FocusableKt;
 import androidx.compose.ui.Modifier;
@@ -20,11 +20,11 @@ import app.data.epg.ComposeUtils;
 
 import kotlin.Unit;
 
-import focus.FocusPropertiesScope;
-import focus.FocusRequester;
-import focus.FocusState;
+import androidx.compose.ui.focus.FocusProperties;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusState;
 
-import foundation.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import foundation.RowMeasurePolicies;
 
 import kotlin.jvm.functions.Function0;
@@ -37,10 +37,10 @@ import helpers.ComposerHelpers;
 
 import keys.KeyHashUpdater;
 
-import lambdas.ComposableLambda;
+import composable.ComposableLambda;
 
 import measure.LayoutMaterializer;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import model.LibraryTabsState;
 import model.MyListStatus;
@@ -48,16 +48,16 @@ import model.RecordStatus;
 
 import node.ComposeUiNode;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import resources.PainterResources;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalScope;
-import runtime.MutableState;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.SnapshotPolicies;
 import runtime.Updater;
 
@@ -149,7 +149,7 @@ public final class LibraryTabs {
             TabButtonKt.TabButton(painter, StringResources.stringResource(labelRes, composerImpl), iconModifier, 96,
                     onClick, composerImpl, dirty << 3 & 0x380 | 0xc08 | dirty << 6 & 0xe000, 0);
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = iconModifier;
             // Re-runs this composable with the same arguments on recomposition.
@@ -237,7 +237,7 @@ public final class LibraryTabs {
 
             @Override
             public final Object invoke(Object o) {
-                FocusPropertiesScope focusPropertiesScope = (FocusPropertiesScope) o;
+                FocusProperties focusPropertiesScope = (FocusProperties) o;
                 Intrinsics.checkNotNullParameter(focusPropertiesScope, "$this$focusProperties");
                 focusPropertiesScope.setEnter(new FocusIndexSelector(requesters, focusedIndex));
                 return Unit.INSTANCE;
@@ -352,7 +352,7 @@ public final class LibraryTabs {
         // of their opening order.
         GroupHelpers.endRowGroups(composerImpl, false, false, true, false);
         composerImpl.end(false);
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = rowModifier;
             // Re-runs this composable with the same arguments on recomposition.
@@ -425,7 +425,7 @@ public final class LibraryTabs {
                             : 2131820774, composerImpl), iconModifier, 96, onClick, composerImpl,
                     dirty << 3 & 0x380 | 0xc08 | dirty << 6 & 0xe000, 0);
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = iconModifier;
             // Re-runs this composable with the same arguments on recomposition.

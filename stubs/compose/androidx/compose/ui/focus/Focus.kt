@@ -16,6 +16,9 @@ class FocusRequester : Z.s_2() {
         val Cancel: FocusRequester get() = Z.s_2.b as FocusRequester
         val FocusRequesterFactory = Any()
         fun createRefs() = FocusRequesterFactory
+        /** [Default] under the upper-case name the info menu's tab row reads. */
+        @JvmField
+        val DEFAULT: FocusRequester = Default
     }
 }
 

@@ -1,0 +1,72 @@
+package app.library.tabs
+
+import android.view.KeyEvent
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.platform.ComposeView
+import app.data.model.MyListStatus
+import app.data.model.RecordingStatus
+import app.data.repository.LoggedInMiddlewareTest
+import app.model.PlayerInfoState
+import app.model.RecordAction
+import eu.obvano.core.model.ItemType
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import resource.ResourceState
+
+/**
+ * The player's info menu (PlayerInfoMenuHost, as the player overlay calls it, with its view model from PlaybackModule)
+ * over the middleware stand-in: it shows the playing item's title and its tab row, whose My list tab takes focus;
+ * for a recordable programme Right moves to the Record tab (its label shows while focused), Enter asks to record it,
+ * Left goes back to My list.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class PlayerInfoMenuTest : LoggedInMiddlewareTest() {
+    private var view: ComposeView? = null
+
+    @After
+    fun dispose() {
+        view?.disposeComposition()
+    }
+
+    @Test
+    fun showsThePlayingItemAndItsMyListTab() {
+        loadKoinModules(listOf(playback.PlaybackModule.module, app.di3.ModuleHolder.module))
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { PlayerInfoMenuHost(502L, ItemType.VOD, hide = {}) }
+        view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        repeat(150) { if (!view!!.dump().contains("Night Train")) idle() }
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
+        val shown = view!!.dump()
+        assertTrue(shown, shown.contains("Night Train") && shown.contains("Text \"MY LIST\""))
+    }
+
+    @Test
+    fun leftAndRightSwitchTabs() {
+        val recorded = ArrayList<RecordAction>()
+        val state = PlayerInfoState(title = "News at Nine", myListStatus = MyListStatus.Add, recordingStatus = RecordingStatus.Add)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { PlayerInfoMenu(ResourceState.Loaded(state), {}, {}, { recorded.add(it) }) }
+        view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        idle()
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
+        val first = view!!.dump()
+        assertTrue(first, first.contains("News at Nine") && first.contains("Text \"MY LIST\"") && !first.contains("Text \"RECORD\""))
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT)
+        val second = view!!.dump()
+        assertTrue(second, second.contains("Text \"RECORD\"") && !second.contains("Text \"MY LIST\""))
+        press(activity, KeyEvent.KEYCODE_ENTER)
+        assertEquals(listOf(RecordAction.Now), recorded)
+        press(activity, KeyEvent.KEYCODE_DPAD_LEFT)
+        val back = view!!.dump()
+        assertTrue(back, back.contains("Text \"MY LIST\"") && !back.contains("Text \"RECORD\""))
+    }
+}

@@ -3,6 +3,7 @@ package app.library.tabs
 import app.data.epg.WideHolder
 import app.data.model.ItemInfo
 import app.data.model.MyListStatus
+import app.data.model.RecordingStatus
 import app.data.repository.EventRepository2
 import app.data.repository.findMyListItem
 import eu.obvano.core.model.ItemType
@@ -13,11 +14,25 @@ import resource.ResourceState
 // What the player info view model calls on its repositories, under its names.
 
 /**
- * The item's info and whether it is in my list. As on the detail page, only VOD items have a
- * lookup by id; other types fail the load.
+ * The item's info and whether it is in my list. VOD items are looked up by id; a TV or recorded
+ * programme (its id is the programme's) is read from the stored guide, with the record tab (Add
+ * for TV, Remove for a recording); other types, or a programme the guide does not hold, fail the load.
  */
 suspend fun WideHolder.getInfo(id: Long, type: ItemType): ItemInfo = coroutineScope {
     val listItem = async { fifth.findMyListItem(id, type) }
+    if (type == ItemType.TV || type == ItemType.Recording) {
+        val program = third.channelSync.getChannel(id) ?: throw NoSuchElementException("No programme $id in the guide")
+        return@coroutineScope ItemInfo(
+            title = program.title,
+            subtitle = program.subtitle,
+            genre = program.genres,
+            durationMs = program.duration(),
+            airDate = program.start,
+            description = program.description,
+            myListStatus = if (listItem.await() != null) MyListStatus.Remove else MyListStatus.Add,
+            recordingStatus = if (type == ItemType.TV) RecordingStatus.Add else RecordingStatus.Remove,
+        )
+    }
     if (type != ItemType.VOD) throw UnsupportedOperationException("No info for $type")
     val vod = eighth.findWithId(id)
     ItemInfo(

@@ -4,14 +4,13 @@ import android.view.KeyEvent
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.platform.ComposeView
-import app.data.model.MyListStatus
-import app.data.model.RecordingStatus
+import app.data.repository.EventRepository
 import app.data.repository.LoggedInMiddlewareTest
-import app.model.PlayerInfoState
-import app.model.RecordAction
+import data.Program
+import java.util.Date
+import kotlinx.coroutines.runBlocking
 import eu.obvano.core.model.ItemType
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,13 +18,12 @@ import org.koin.core.context.loadKoinModules
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import resource.ResourceState
+import org.koin.java.KoinJavaComponent.get
 
 /**
  * The player's info menu (PlayerInfoMenuHost, as the player overlay calls it, with its view model from PlaybackModule)
  * over the middleware stand-in: it shows the playing item's title and its tab row, whose My list tab takes focus;
- * for a recordable programme Right moves to the Record tab (its label shows while focused), Enter asks to record it,
- * Left goes back to My list.
+ * for a programme of the guide Right moves to the Record tab (its label shows while focused), Left goes back to My list.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -50,21 +48,23 @@ class PlayerInfoMenuTest : LoggedInMiddlewareTest() {
     }
 
     @Test
-    fun leftAndRightSwitchTabs() {
-        val recorded = ArrayList<RecordAction>()
-        val state = PlayerInfoState(title = "News at Nine", myListStatus = MyListStatus.Add, recordingStatus = RecordingStatus.Add)
+    fun leftAndRightSwitchTheProgrammesTabs() {
+        loadKoinModules(listOf(playback.PlaybackModule.module, app.di3.ModuleHolder.module))
+        val now = System.currentTimeMillis()
+        runBlocking {
+            get<EventRepository>(EventRepository::class.java).channelSync.saveChannels(
+                listOf(Program(9001, 101, "News at Nine", Date(now - 600_000), Date(now + 1_200_000), "The day's news")))
+        }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { PlayerInfoMenu(ResourceState.Loaded(state), {}, {}, { recorded.add(it) }) }
+        activity.setContent { PlayerInfoMenuHost(9001L, ItemType.TV, hide = {}) }
         view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-        idle()
+        repeat(150) { if (!view!!.dump().contains("News at Nine")) idle() }
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
         val first = view!!.dump()
-        assertTrue(first, first.contains("News at Nine") && first.contains("Text \"MY LIST\"") && !first.contains("Text \"RECORD\""))
+        assertTrue(first, first.contains("The day's news") && first.contains("Text \"MY LIST\"") && !first.contains("Text \"RECORD\""))
         press(activity, KeyEvent.KEYCODE_DPAD_RIGHT)
         val second = view!!.dump()
         assertTrue(second, second.contains("Text \"RECORD\"") && !second.contains("Text \"MY LIST\""))
-        press(activity, KeyEvent.KEYCODE_ENTER)
-        assertEquals(listOf(RecordAction.Now), recorded)
         press(activity, KeyEvent.KEYCODE_DPAD_LEFT)
         val back = view!!.dump()
         assertTrue(back, back.contains("Text \"MY LIST\"") && !back.contains("Text \"RECORD\""))

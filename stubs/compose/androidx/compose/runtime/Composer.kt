@@ -99,8 +99,10 @@ interface Composer {
     fun endGroup() = endReplaceableGroup()
     /** U(isNode) under the name the detail header calls it by. */
     fun endGroup(isNode: Boolean) = U(isNode)
-    /** The current locals and changed(Int) under the names the info menu's tab row calls them by. */
+    /** changed(value) and currentCompositionLocalMap under the names player/controls' PlaybackControls calls. */
+    fun changedValue(value: Any?): Boolean = changed(value)
     fun currentLocalMap(): CompositionLocalMap = currentCompositionLocalMap
+    /** changed(Int) under the name the info menu's tab row calls it by (and currentLocalMap above). */
     fun changedInt(value: Int): Boolean = changed(value)
 
     /** Java reads `Composer.Companion.Empty` as a field: it finds it on [ComposerCompanionFields]. */

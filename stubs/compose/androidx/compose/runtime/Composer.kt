@@ -102,6 +102,8 @@ interface Composer {
     /** changed(value) and currentCompositionLocalMap under the names player/controls' PlaybackControls calls. */
     fun changedValue(value: Any?): Boolean = changed(value)
     fun currentLocalMap(): CompositionLocalMap = currentCompositionLocalMap
+    /** changed(Int) under the name the info menu's tab row calls it by (and currentLocalMap above). */
+    fun changedInt(value: Int): Boolean = changed(value)
 
     /** Java reads `Composer.Companion.Empty` as a field: it finds it on [ComposerCompanionFields]. */
     companion object : ComposerCompanionFields {

@@ -9,7 +9,7 @@ interface M_2<T> : MutableStateFlow<T>
 object N_2 {
     /** MutableStateFlow(value) */
     @JvmStatic
-    fun a(value: Any?): M_2<Any?> = StateFlowM(MutableStateFlow(value))
+    fun <T> a(value: T): M_2<T> = StateFlowM(MutableStateFlow(value))
 }
 
 private class StateFlowM<T>(flow: MutableStateFlow<T>) : M_2<T>, MutableStateFlow<T> by flow

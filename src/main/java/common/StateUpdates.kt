@@ -6,4 +6,5 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 /** kotlinx's MutableStateFlow.update as the player events' view model calls it from Java. */
-fun <T> update(state: MutableStateFlow<T>, transform: (T) -> T) = state.update(transform)
+@Suppress("UNCHECKED_CAST")
+fun <T> update(state: MutableStateFlow<T>, transform: (T) -> Any?) = state.update { transform(it) as T }

@@ -20,5 +20,7 @@ object PlaybackModule {
         viewModel { ItemListViewModel(get()) }
         // The player's info menu (app.library.tabs.PlayerInfoMenuHost): the item's info, my list and recordings.
         viewModel { PlayerInfoViewModel(get(), get(), get()) }
+        // The player's programme list (app.player.events.PlayerEventsMenu): the channel's programmes and reminders.
+        viewModel { app.player.events.PlayerEventsViewModel(get(), get(), get()) }
     }
 }

@@ -27,4 +27,8 @@ object l_2 {
     /** An image address at width 64, the small icons' width (as `MiscUtilsKt.withWidth64` makes it). */
     @JvmStatic
     fun y(url: String): String = "$url/64"
+
+    /** An image address at width 256, as the programme cards' 80 dp images ask for it (`MiscUtilsKt.withWidth256`, as the channel header's logo). */
+    @JvmStatic
+    fun w(url: String): String = app.data.epg.MiscUtilsKt.withWidth256(url)
 }

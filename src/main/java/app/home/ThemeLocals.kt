@@ -37,6 +37,8 @@ class ThemeColorValues(private val colors: Colors) {
     val background get() = Color(colors.background)
     val secondary get() = Color(colors.textSecondary)
     val tertiary get() = Color(colors.neutral400)
+    /** The player's programme list's muted step (its date row's arrows). */
+    val neutral600 get() = Color(colors.neutral600)
 }
 
 /** The theme's text styles (ThemeDefaultsKt.LocalTypography). */

@@ -8,3 +8,7 @@ import androidx.compose.ui.graphics.Shape
 /** background(color, shape) with the colour packed in a long, as compiled code passes it. */
 @JvmName("background")
 fun backgroundPacked(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color), shape)
+
+/** background(color, shape) under its obfuscated name (the player's programme cards). */
+@JvmName("a")
+fun backgroundObfuscated(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color), shape)

@@ -44,6 +44,16 @@ class ChannelHelpers : C4.f_2, F0.h_2, F3.b_2 {
         var keepUiTextures: b0.E_2? = null
         var shared_state_flow: b0.s_2? = null
 
+        /** The palette as the player's programme cards read it (EventCardKt). */
+        @JvmStatic
+        fun currentCompositionValue(composer: J.h_2): app.player.events.EventCardColors =
+            app.player.events.EventCardColors(composer.consume(LocalColors) as Colors)
+
+        /** The text styles as the player's programme cards read them (EventCardKt). */
+        @JvmStatic
+        fun currentTypography(composer: J.h_2): app.player.events.EventCardTypography =
+            app.player.events.EventCardTypography(composer.consume(LocalTypography) as Typography)
+
         // Compares calendar days, not a 24-hour span.
         fun isYesterday(date: Date): Boolean {
             val now = LocalDate.now()

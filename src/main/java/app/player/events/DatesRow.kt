@@ -36,7 +36,7 @@ import java.time.format.DateTimeFormatter
 @Composable
 fun DatesRow(
     dates: List<LocalDate>,
-    date: LocalDate,
+    date: LocalDate?,
     modifier: Modifier = Modifier
 ) {
     val density = LocalDensity.current

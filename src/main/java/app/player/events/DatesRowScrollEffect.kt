@@ -12,7 +12,7 @@ import java.time.LocalDate
  */
 suspend fun DatesRowScrollEffect(
     dates: List<LocalDate>,
-    date: LocalDate,
+    date: LocalDate?,
     rvState: TvLazyListState,
     density: Density,
     rowWidthState: MutableState<Dp>,

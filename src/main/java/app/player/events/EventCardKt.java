@@ -27,14 +27,14 @@ import app.home.BasicTextKt;
 
 import b0.L_2;
 
-import app.data.epg.y_2;
+import b8.y_2;
 
 import com.google.android.gms.internal.measurement.T0_2;
 
 import eu.obvano.tv.common.MarqueeKt;
 
-import j$.time.LocalDateTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 
 import o0.B_2;
 import o0.f_2$a_2$a;
@@ -246,7 +246,7 @@ public final class EventCardKt {
       e4.h_2.a_2 requestBuilder = new e4.h_2.a_2((Context) restartComposer.I(r0.z.b_5));
       requestBuilder.c = b8.l_2.w(model.eventImage);
       requestBuilder.b();
-      e4.h_2 request = requestBuilder.a();
+      coil.request.ImageRequest request = requestBuilder.a();
       e0.b_2 placeholder = G_2.t(2131231288, restartComposer);
       boolean isStarted = startedForOverlay;
       // The event image loads asynchronously with a local placeholder until it arrives.
@@ -321,7 +321,7 @@ public final class EventCardKt {
          restartComposer.U(false);
       }
 
-      y0.y_2 timeStyle = ChannelHelpers.currentTypography(restartComposer).secondarySmall;
+      androidx.compose.ui.text.TextStyle timeStyle = ChannelHelpers.currentTypography(restartComposer).secondarySmall;
       String startText = eventStart.format(formatter);
       ca.l_2.c(startText);
       BasicTextKt.BasicText(timeColor, timeStyle, startText, marqueeModifier, null, 1, 0, 0, false, 0, restartComposer, 196608, 976);

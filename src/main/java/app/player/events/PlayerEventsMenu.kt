@@ -33,13 +33,13 @@ import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsTracker
 import app.data.DataInvalidation
 import app.data.DataType
-import app.data.ResourceState
+import resource.ResourceState
 import app.home.BasicText
-import app.home.ColorDefaults
+import app.player.events.PlayerEventsColors as ColorDefaults
 import app.home.FocusableBox
 import app.home.LifecycleObserverEffect
 import app.home.ProgressBar
-import app.home.localProvider
+import app.home.LocalTypography as localProvider
 import app.home.onTapAction
 import app.home.showThrowable
 import app.model.ContentType
@@ -137,7 +137,7 @@ public fun PlayerEventsContent(
                         showThrowable(state.error)
                     }
 
-                    is ResourceState.Loading -> {
+                    is ResourceState.Ready -> {
                         ProgressBar()
                     }
 

@@ -15,8 +15,8 @@ import android.view.KeyEvent;
 
 import com.google.crypto.tink.shaded.protobuf.i0_2;
 
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -49,7 +49,7 @@ public final class PlayerEventsScreenKt {
         composerStartRestartGroup.e(-899639355);
         boolean zChanged = composerStartRestartGroup.G(state);
         Object objRememberedValue = composerStartRestartGroup.f();
-        final J.h_2.a_2.a empty = J.h_2.a_2.a;
+        final Object empty = J.h_2.a_2.a;
         // The combined list is rebuilt only when the state changes; past events come first, so an
         // index below pastEvents.size() is a past event.
         if (zChanged || objRememberedValue == empty) {
@@ -192,7 +192,7 @@ public final class PlayerEventsScreenKt {
                             Iterator<EventCardModel> iterator = events.iterator();
                             while (true) {
                                 if (iterator.hasNext()) {
-                                    if (!ca.l_2.a(iterator.next().eventStart.c(), previousDay)) {
+                                    if (!ca.l_2.a(iterator.next().eventStart.toLocalDate(), previousDay)) {
                                         index++;
                                         continue;
                                     }
@@ -214,7 +214,7 @@ public final class PlayerEventsScreenKt {
                             Iterator<EventCardModel> iterator = events.iterator();
                             while (true) {
                                 if (iterator.hasNext()) {
-                                    if (!ca.l_2.a(iterator.next().eventStart.c(), nextDay)) {
+                                    if (!ca.l_2.a(iterator.next().eventStart.toLocalDate(), nextDay)) {
                                         index++;
                                         continue;
                                     }

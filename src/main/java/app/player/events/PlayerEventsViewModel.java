@@ -24,8 +24,10 @@ public final class PlayerEventsViewModel extends Q_2 {
     public final ChannelRepository repository;
     public final EventRepository useCase;
     public final RecommendationRepository mapper;
-    public final M_2 state;
+    public final M_2<ResourceState<PlayerEventsScreenState>> state;
     public y0_2 job;
+    /** The running load (loadEvents), cancelled when a new one starts. */
+    private kotlinx.coroutines.Job loadJob;
 
     public PlayerEventsViewModel(final ChannelRepository repository, final EventRepository useCase, final RecommendationRepository mapper) {
         ta.c_2 defaultDispatcher = S_2.a;
@@ -46,5 +48,26 @@ public final class PlayerEventsViewModel extends Q_2 {
         EventSelectionUpdater updater = new EventSelectionUpdater(selected, eventId);
         T.l_2 transform = new T.l_2(1, updater);
         StateUpdates.update(playerEventsViewModel.state, transform);
+    }
+
+    /** Loads the channel's programmes (PlayerEventsLoadCoroutineKt.loadEvents) in the view model's scope, in place of a load still running. */
+    public final void loadEvents(final Long channelId) {
+        if (this.loadJob != null) {
+            this.loadJob.cancel(null);
+        }
+        this.loadJob = ma.p0_2.c(androidx.lifecycle.ViewModelKt.getViewModelScope(this), this.dispatcher, null,
+                (scope, continuation) -> PlayerEventsLoadCoroutineKt.loadEvents(this, channelId, (kotlin.coroutines.Continuation) continuation), 2);
+    }
+
+    /** Sets a reminder for an upcoming programme (SetReminderCoroutineKt.setReminder). */
+    public final void setReminder(final long eventId) {
+        ma.p0_2.c(androidx.lifecycle.ViewModelKt.getViewModelScope(this), this.dispatcher, null,
+                (scope, continuation) -> SetReminderCoroutineKt.setReminder(this, eventId, (kotlin.coroutines.Continuation) continuation), 2);
+    }
+
+    /** Removes an upcoming programme's reminder (UnsetReminderCoroutineKt.unsetReminder). */
+    public final void unsetReminder(final long eventId) {
+        ma.p0_2.c(androidx.lifecycle.ViewModelKt.getViewModelScope(this), this.dispatcher, null,
+                (scope, continuation) -> UnsetReminderCoroutineKt.unsetReminder(this, eventId, (kotlin.coroutines.Continuation) continuation), 2);
     }
 }

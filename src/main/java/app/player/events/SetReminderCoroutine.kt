@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 /**
  * The selection changes first so the UI responds at once; a failed call restores it.
  */
-private suspend fun PlayerEventsViewModel.setReminder(eventId: Long) {
+internal suspend fun PlayerEventsViewModel.setReminder(eventId: Long) {
     // Select the event without waiting for the update
     updateEventSelection(eventId, isSelected = true)
 

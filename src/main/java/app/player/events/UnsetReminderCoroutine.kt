@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
  * Deselects first, then calls addToMyList with a null interval, where the set path passes 0; a
  * failure restores the selection.
  */
-private suspend fun PlayerEventsViewModel.unsetReminder(eventId: Long) {
+internal suspend fun PlayerEventsViewModel.unsetReminder(eventId: Long) {
     // Deselect the event without waiting for the update
     updateEventSelection(eventId, isSelected = false)
 

@@ -67,3 +67,11 @@ fun fillMaxHeightJava(modifier: Modifier, fraction: Float): Modifier = modifier.
 /** fillMaxSize()'s shared modifier (FillWholeMaxSize), read as a Java field by the player controls. */
 @JvmField
 val FillWholeMaxSize: FillElement = FillElement(Modifier.fillMaxSize())
+
+/** size(width, height) under its obfuscated name (the player's programme cards). */
+@JvmName("i")
+fun sizeObfuscated(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(Dp(width), Dp(height))
+
+/** fillMaxSize(fraction) under its obfuscated name (the player's programme cards). */
+@JvmName("d")
+fun fillMaxSizeObfuscated(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxSize(fraction)

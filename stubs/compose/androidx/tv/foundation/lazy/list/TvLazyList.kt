@@ -57,6 +57,9 @@ class TvLazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffs
 
     /** scrollToItem under its obfuscated name (the player's events columns and dates row). */
     suspend fun i(index: Int, scrollOffset: Int) = scrollToItem(index, scrollOffset)
+
+    /** canScrollForward under its obfuscated name (the player's events dates row's end fade). */
+    fun a(): Boolean = canScrollForward
 }
 
 @Composable

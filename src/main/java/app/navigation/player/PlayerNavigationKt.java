@@ -36,7 +36,7 @@ public final class PlayerNavigationKt {
         navController2.navigate(str);
     }
 
-    public static final void navigateYoutubePlayer(NavController navController2, String title, String youtubeId) {
+    public static final void navigateYoutubePlayer(NavController navController2, String youtubeId, String title) {
         Intrinsics.checkNotNullParameter(navController2, "<this>");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(youtubeId, "youtubeId");

@@ -6,6 +6,7 @@ import app.data.epg.PairHolder
 import app.data.epg.ScopedDepsHolder
 import app.library.tabs.PlayerInfoViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
+import player.controls.PlayerControlsViewModel
 import org.koin.dsl.module
 
 /**
@@ -20,5 +21,7 @@ object PlaybackModule {
         viewModel { ItemListViewModel(get()) }
         // The player's info menu (app.library.tabs.PlayerInfoMenuHost): the item's info, my list and recordings.
         viewModel { PlayerInfoViewModel(get(), get(), get()) }
+        // The player's controls (player.controls.PlayerControlsKt): the playing item's channel and programme.
+        viewModel { PlayerControlsViewModel(get(), get(), get(), get()) }
     }
 }

@@ -1,13 +1,15 @@
 package resource
 
+import holders.ValueHolder
+
 /**
  * The state of something a screen loads: nothing asked for yet, loading (keeping the data it had),
  * loaded, or failed (with the data it still had, if any).
  */
-sealed class ResourceState<out T> {
+sealed class ResourceState<out T> : ValueHolder {
 
     /** The data this state carries, if any. */
-    open val data: T? get() = null
+    override val data: T? get() = null
 
     val value: T? get() = data
 

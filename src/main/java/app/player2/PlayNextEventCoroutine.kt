@@ -14,3 +14,13 @@ suspend fun playNextEvent(controller: PlayerController, channelId: Long, eventId
         Logger.error(ex, "Unable to play next event")
     }
 }
+
+/** The skip-forward job the player controls launch on the controller's scope: [playNextEvent]. [completion] is the decompiled coroutine's continuation slot, unused. */
+class PlayNextEventCoroutine(
+    private val controller: PlayerController,
+    private val channelId: Long,
+    private val eventId: Long,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = playNextEvent(controller, channelId, eventId)
+}

@@ -22,3 +22,13 @@ suspend fun playPreviousEvent(controller: PlayerController, channelId: Long, tim
         controller.play(channelId, ItemType.Channel, it.startDate)
     }
 }
+
+/** The skip-back job the player controls launch on the controller's scope: [playPreviousEvent]. [completion] is the decompiled coroutine's continuation slot, unused. */
+class PlayPreviousEventCoroutine(
+    private val controller: PlayerController,
+    private val channelId: Long,
+    private val time: Date,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = playPreviousEvent(controller, channelId, time)
+}

@@ -8,7 +8,7 @@ import resource.ResourceState
 import java.util.concurrent.CancellationException
 
 class NowPlayingLoader(
-    private val playerItem: ItemKey,
+    private val playerItem: ItemKey?,
     private val viewModel: PlayerControlsViewModel
 ) {
   /**

@@ -53,7 +53,7 @@ import composegroups.GroupHelpers;
 import composenodes.NodeHelpers;
 import composeruntime.RuntimeHelpers;
 import composeupdater.UpdaterHelpers;
-import content.ContentType;
+import eu.obvano.core.model.ItemType;
 import effects.DisposableResult;
 import extrasdefaults.DefaultExtras;
 import flowcollect.FlowStates;
@@ -71,6 +71,7 @@ import viewmodelresolve.ViewModelResolver;
 
 import eu.obvano.core.model.Stream;
 import eu.obvano.core.model.ThumbnailsManifest;
+import eu.obvano.player.ItemKey;
 import eu.obvano.player.PlaybackItem;
 import eu.obvano.player.PlaybackItems;
 import eu.obvano.player.Player;
@@ -99,6 +100,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
@@ -572,20 +574,20 @@ public final class PlayerControlsKt {
         PlayerControlsViewModel effectViewModel = resolvedViewModel;
         // Reloads the metadata whenever the current item changes.
         @DebugMetadata(c = "eu.obvano.tv.player.controls.PlayerControlsKt$PlayerControls$1", f = "PlayerControls.kt", l = {}, m = "invokeSuspend")
-        final class LoadMetadataEffect extends SuspendLambda implements Function2 {
+        final class LoadMetadataEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             public LoadMetadataEffect(Continuation<? super LoadMetadataEffect> completion) {
                 super(2, (Continuation) completion);
             }
 
             @Override
-            public final Continuation create(Continuation completion, Object value) {
+            public final Continuation create(Object value, Continuation completion) {
                 return new LoadMetadataEffect(completion);
             }
 
             @Override
             public final Object invoke(Object scopeValue, Object completion) {
                 CoroutineScope scope = (CoroutineScope) scopeValue;
-                return ((LoadMetadataEffect) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+                return ((LoadMetadataEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
@@ -606,12 +608,12 @@ public final class PlayerControlsKt {
                 LoadMetadataCoroutine task = new LoadMetadataCoroutine(item, model, null);
                 // Launched in the view model's scope, so leaving composition does not cancel it.
                 // Only the next load cancels it.
-                model.metadataJob = BuildersKt.launch(scope, model.dispatcher, null, task, 2);
+                model.metadataJob = BuildersKt.launch(scope, model.dispatcher, CoroutineStart.DEFAULT, task);
                 return Unit.INSTANCE;
             }
         }
         // Restarts on every change of the current item, including a change to null.
-        EffectsKt.LaunchedEffect(composerImpl, new LoadMetadataEffect(null), currentItem);
+        EffectsKt.LaunchedEffect(currentItem, new LoadMetadataEffect(null), composerImpl, 0);
         // Keeps the remembered player values in sync while the player is in composition.
         final class PlayerListenerEffect extends Lambda implements Function1 {
             public PlayerListenerEffect() {
@@ -629,7 +631,7 @@ public final class PlayerControlsKt {
                 MutableLongState positionState = position;
                 // One listener writes all six remembered values, so they stay in step with the
                 // player while this effect is active.
-                PlayerStateListener listener = new PlayerStateListener(durationState, seekableState, playingNowState,
+                PlayerListenerAdapter listener = new PlayerListenerAdapter(durationState, seekableState, playingNowState,
                         positionState, tracksState, qualitiesState);
                 Player listenedPlayer = player;
                 listenedPlayer.addListener(listener);
@@ -639,7 +641,7 @@ public final class PlayerControlsKt {
             }
         }
         // Keyed on the player instance. A different player gets its own listener registration.
-        EffectsKt.DisposableEffect(player, new PlayerListenerEffect(), composerImpl);
+        EffectsKt.DisposableEffect(player, new PlayerListenerEffect(), composerImpl, 0);
         ControlsMetadata titleMetadata = (ControlsMetadata) ((ValueHolder) metadataState.getValue()).getData();
         String title = titleMetadata != null ? titleMetadata.title : null;
         ControlsMetadata dateMetadata = (ControlsMetadata) ((ValueHolder) metadataState.getValue()).getData();
@@ -693,8 +695,8 @@ public final class PlayerControlsKt {
         Stream stream;
         // Live-ness and thumbnails are known only in the Ready state. Every other state counts as
         // not live and without a manifest.
-        if (stateForStream instanceof PlayerState.Ready) {
-            stream = ((PlayerState.Ready) stateForStream).stream;
+        if (stateForStream instanceof PlayerState.Playing) {
+            stream = ((PlayerState.Playing) stateForStream).stream;
         } else {
             stream = null;
         }
@@ -708,8 +710,8 @@ public final class PlayerControlsKt {
         PlayerState stateForThumbnails = (PlayerState) playerState.getValue();
         Intrinsics.checkNotNullParameter(stateForThumbnails, "<this>");
         Stream thumbnailStream;
-        if (stateForThumbnails instanceof PlayerState.Ready) {
-            thumbnailStream = ((PlayerState.Ready) stateForThumbnails).stream;
+        if (stateForThumbnails instanceof PlayerState.Playing) {
+            thumbnailStream = ((PlayerState.Playing) stateForThumbnails).stream;
         } else {
             thumbnailStream = null;
         }
@@ -742,7 +744,7 @@ public final class PlayerControlsKt {
             }
 
             public PauseReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-                super(arity, flags, owner, receiver, name, signature);
+                super(arity, receiver, owner, name, signature, flags);
             }
         }
         PauseReference pause = new PauseReference(0, 0, Player.class, player, "pause", "pause()V");
@@ -754,7 +756,7 @@ public final class PlayerControlsKt {
             }
 
             public PlayReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-                super(arity, flags, owner, receiver, name, signature);
+                super(arity, receiver, owner, name, signature, flags);
             }
         }
         PlayReference play = new PlayReference(0, 0, Player.class, player, "play", "play()V");
@@ -767,7 +769,7 @@ public final class PlayerControlsKt {
             }
 
             public SeekToReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-                super(arity, flags, owner, receiver, name, signature);
+                super(arity, receiver, owner, name, signature, flags);
             }
         }
         SeekToReference seekTo = new SeekToReference(1, 0, Player.class, player, "seekTo", "seekTo(J)V");
@@ -779,8 +781,8 @@ public final class PlayerControlsKt {
                 Long channelId = controller.channelId;
                 // Does nothing unless a channel id is set and the current content type is Channel.
                 if (channelId != null) {
-                    ContentType contentType = controller.contentType;
-                    ContentType channel = ContentType.Channel;
+                    ItemType contentType = controller.itemType;
+                    ItemType channel = ItemType.Channel;
                     if (contentType == channel) {
                         PlayerController.play(controller, channelId, channel, null, false, null, false, false, 0, 248);
                     }
@@ -790,7 +792,7 @@ public final class PlayerControlsKt {
 
             public PlayCurrentChannelReference(int arity, int flags, Class owner, Object receiver, String name,
                     String signature) {
-                super(arity, flags, owner, receiver, name, signature);
+                super(arity, receiver, owner, name, signature, flags);
             }
         }
         PlayCurrentChannelReference playCurrentChannel = new PlayCurrentChannelReference(0, 0, PlayerController.class,
@@ -818,7 +820,7 @@ public final class PlayerControlsKt {
                             PlayNextEventCoroutine task = new PlayNextEventCoroutine(controller, longValue, longValue1,
                                     null);
                             CoroutineDispatcher dispatcher = controller.dispatcher;
-                            controller.eventJob = BuildersKt.launch(controller.scope, dispatcher, null, task, 2);
+                            controller.eventJob = BuildersKt.launch(controller.scope, dispatcher, CoroutineStart.DEFAULT, task);
                         }
                     }
                 }
@@ -827,7 +829,7 @@ public final class PlayerControlsKt {
 
             public PlayNextEventReference(int arity, int flags, Class owner, Object receiver, String name,
                     String signature) {
-                super(arity, flags, owner, receiver, name, signature);
+                super(arity, receiver, owner, name, signature, flags);
             }
         }
         PlayNextEventReference playNextEvent = new PlayNextEventReference(0, 0, PlayerController.class,
@@ -848,8 +850,8 @@ public final class PlayerControlsKt {
                         Date endDate;
                         // Skipping backward is based on the end date, which only Event items
                         // carry. Any other item type launches nothing.
-                        if (item instanceof PlaybackItem.Event) {
-                            endDate = ((PlaybackItem.Event) item).endDate;
+                        if (item instanceof ItemKey.Tv) {
+                            endDate = ((ItemKey.Tv) item).eventStart;
                         } else {
                             endDate = null;
                         }
@@ -857,7 +859,7 @@ public final class PlayerControlsKt {
                             PlayPreviousEventCoroutine task = new PlayPreviousEventCoroutine(controller, longValue,
                                     endDate, null);
                             CoroutineDispatcher dispatcher = controller.dispatcher;
-                            controller.eventJob = BuildersKt.launch(controller.scope, dispatcher, null, task, 2);
+                            controller.eventJob = BuildersKt.launch(controller.scope, dispatcher, CoroutineStart.DEFAULT, task);
                         }
                     }
                 }
@@ -866,7 +868,7 @@ public final class PlayerControlsKt {
 
             public PlayPreviousEventReference(int arity, int flags, Class owner, Object receiver, String name,
                     String signature) {
-                super(arity, flags, owner, receiver, name, signature);
+                super(arity, receiver, owner, name, signature, flags);
             }
         }
         PlayPreviousEventReference playPreviousEvent = new PlayPreviousEventReference(0, 0, PlayerController.class,

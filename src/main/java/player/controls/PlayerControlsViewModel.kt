@@ -5,6 +5,7 @@ import app.data.repository.ChannelRepository
 import app.data.repository.EventRepository
 import app.data.repository.RatingRepository
 import app.data.repository.VodRepository
+import app.player.events.findChannelWithId
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -23,11 +24,14 @@ class PlayerControlsViewModel(
   private val channels: RatingRepository,
   private val vods: VodRepository
 ) : ViewModel() {
-  private val dispatcher: CoroutineDispatcher = Dispatchers.Default
+  @JvmField val dispatcher: CoroutineDispatcher = Dispatchers.Default
 
-  private var job: Job? = null
+  @JvmField var metadataJob: Job? = null
 
   val state = MutableStateFlow<ResourceState<DeviceRepository?>>(ResourceState.Idle)
+
+  /** [state], by the name the controls (PlayerControlsKt) collect it. */
+  @JvmField val metadata = state
 
   /**
    * Recording and TV share the event path and are flagged live; VOD fills only title, description,

@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Identifies a playable item; each variant is a value type whose equality covers all its fields,
  * so keys can be used in maps and sets.
  */
-public interface ItemKey {
+public interface ItemKey extends PlaybackItem {
     /**
      * Keyed by event; channelId may be null, and a null channel only equals another null channel.
      */
-    final class Recording implements ItemKey {
+    final class Recording implements ItemKey, PlaybackItem.Event {
         public final long eventId;
         public final Long channelId;
 
@@ -100,7 +100,7 @@ public interface ItemKey {
      * Live TV key; two keys for the same channel differ if any of download id, event id, start or
      * duration differ, including null versus non-null.
      */
-    final class Tv implements ItemKey {
+    final class Tv implements ItemKey, PlaybackItem.Channel {
         public final long channelId;
         public final String downloadId;
         public final Long eventDuration;
@@ -160,7 +160,7 @@ public interface ItemKey {
     /**
      * The constructor takes vodId first, while the fields and toString list downloadId first.
      */
-    final class Vod implements ItemKey {
+    final class Vod implements ItemKey, PlaybackItem.Movie {
         public final String downloadId;
         public final long vodId;
 

@@ -44,6 +44,8 @@ interface Player {
     /** The language of the selected subtitle track. */
     fun getSelectedAudioLabel(): String?
     fun getVideoTracks(): List<Track2>
+    /** The qualities the viewer can choose between (the player controls' quality button): the video tracks. */
+    fun getVideoQualities(): List<Track2> = getVideoTracks()
     fun getVideoBitrate(): Int? = null
     fun getCues(): List<Cue> = emptyList()
 

@@ -52,6 +52,9 @@ class PlayerController(
     @JvmField val playerState = MutableStateFlow<PlayerState>(PlayerState.Idle.INSTANCE)
     @JvmField val channelItemState = MutableStateFlow<ItemKey?>(null)
     @JvmField val metadataState = MutableStateFlow<PlaybackMetadata?>(null)
+    /** [channelItemState] and [playerState], by the names the player controls (player.controls.PlayerControlsKt) read them. */
+    @JvmField val currentItem = channelItemState
+    @JvmField val state = playerState
 
     /** Retries the last start a few seconds after it failed. */
     @JvmField val timerJob = DelayedTaskScheduler()
@@ -252,6 +255,31 @@ class PlayerController(
     }
 
     companion object {
+        /**
+         * [play] with Kotlin's default arguments, as the player controls call it: each bit of [mask] (from bit 3,
+         * forceReload, to bit 7, contentType) takes that argument's default in place of the one given.
+         */
+        @JvmStatic
+        fun play(
+            controller: PlayerController,
+            contentId: Long,
+            sourceType: ItemType,
+            startDate: Date?,
+            forceReload: Boolean,
+            positionMs: Long?,
+            autoPlay: Boolean,
+            restart: Boolean,
+            contentType: Int,
+            mask: Int,
+        ) = controller.play(
+            contentId, sourceType, if (mask and 4 != 0) null else startDate,
+            if (mask and 8 != 0) false else forceReload,
+            if (mask and 16 != 0) null else positionMs,
+            if (mask and 32 != 0) true else autoPlay,
+            if (mask and 64 != 0) false else restart,
+            if (mask and 128 != 0) 0 else contentType,
+        )
+
         /** A trailer's key, metadata and stream. */
         @JvmStatic
         suspend fun getTrailerZappingData(

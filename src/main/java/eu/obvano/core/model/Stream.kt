@@ -36,4 +36,9 @@ class Stream(
     @JvmField val useVideoLayer: Boolean = false,
     /** A broadcast stream's tuning on the device's TV input (TvInputPlayer). */
     @JvmField val broadcastParameters: BroadcastParameters? = null,
-)
+    /** The seek bar's preview thumbnails, where the middleware gives them. */
+    @JvmField val thumbnailsManifest: ThumbnailsManifest? = null,
+) {
+    /** Whether it is a live stream (the player controls' live button and seek bar; StreamConverter.isLiveStream says the same). */
+    @JvmField val isLive: Boolean = playbackType == app.model.PlaybackType.Live
+}

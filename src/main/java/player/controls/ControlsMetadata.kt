@@ -1,0 +1,40 @@
+package player.controls
+
+import java.util.Date
+
+/**
+ * What the player controls show of the playing item, as PlayerControlsViewModel loads it (its now-playing data, which
+ * the view model's source calls DeviceRepository): the channel and programme of a TV item or recording, or a VOD's
+ * description. PlayerControlsKt reads the fields; the header shows [name] as its title, [date] on the seek bar, and
+ * start-over is offered for [startOverMinutes] after [startTime] (the loaded data gives no start-over window and no
+ * watermark).
+ */
+class ControlsMetadata(
+    @JvmField val number: Int? = null,
+    @JvmField val channelName: String? = null,
+    @JvmField val title: String? = null,
+    @JvmField val startDate: Date? = null,
+    @JvmField val endDate: Date? = null,
+    @JvmField val previousEventStartDate: Date? = null,
+    @JvmField val isLive: Boolean = false,
+    @JvmField val classification: String? = null,
+    @JvmField val description: String? = null,
+    @JvmField val imageUrl: String? = null,
+    @JvmField val startOverMinutes: Number? = null,
+    @JvmField val watermarkUrl: String? = null,
+) {
+    /** The programme's start, which the seek bar and the header's date show. */
+    @JvmField val date: Date? = startDate
+
+    /** The start that the start-over window counts from. */
+    @JvmField val startTime: Date? = startDate
+
+    /** The line under the title. */
+    @JvmField val subtitle: String? = description
+
+    /** The header's title (with the trailer label after it for movies). */
+    @JvmField val name: String? = title
+}
+
+/** The now-playing data, by the name PlayerControlsViewModel's source gives it. */
+typealias DeviceRepository = ControlsMetadata

@@ -1,0 +1,47 @@
+package player.controls
+
+import app.data.repository.EventRepository
+import app.data.repository.FindEventsBetweenDates
+import app.data.repository.LoggedInMiddlewareTest
+import eu.obvano.player.ItemKey
+import java.util.Date
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
+import org.koin.java.KoinJavaComponent.get
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import resource.ResourceState
+
+/**
+ * The player controls' view model (from PlaybackModule) over the middleware stand-in: the load the controls launch for
+ * the playing item (a channel's programme) gives the channel, the programme and the start of the one before it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class PlayerControlsViewModelTest : LoggedInMiddlewareTest() {
+    @Test
+    fun loadsTheChannelsProgramme() = runBlocking {
+        loadKoinModules(playback.PlaybackModule.module)
+        val viewModel = get<PlayerControlsViewModel>(PlayerControlsViewModel::class.java)
+        // The guide of Obvano Two (101) for the stand-in's two days: programme 14 runs from 02:00 tomorrow.
+        val guide = get<EventRepository>(EventRepository::class.java)
+        FindEventsBetweenDates(101L, guide, Date(), Date(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(1)))()
+        val programme = guide.channelSync.getChannel(101_013L)!!
+
+        LoadMetadataCoroutine(ItemKey.Tv(101L, null, null, 101_013L, programme.start), viewModel, null).invoke(this)
+
+        val state = viewModel.metadata.value
+        assertTrue(state.toString(), state is ResourceState.Loaded)
+        val metadata = state.data!!
+        assertEquals("Obvano Two programme 14", metadata.name)
+        assertEquals("Obvano Two", metadata.channelName)
+        assertEquals(2, metadata.number)
+        assertEquals(programme.start, metadata.date)
+        assertEquals(Date(programme.start.time - TimeUnit.HOURS.toMillis(2)), metadata.previousEventStartDate)
+    }
+}

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config
 import java.time.Duration
 
 /** The graph's YouTube route (PlayerNavigationKt.addYoutubePlayerDestination): it shows the title and has the web player load the video;
- * the controls hide after three seconds and a key shows them again. */
+ * the controls hide after three seconds and a key shows them again; Back hides them, then leaves. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class YouTubePlayerRouteTest {
@@ -70,5 +70,18 @@ class YouTubePlayerRouteTest {
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
         idle()
         assertTrue(view.dump(), view.dump().contains("A B"))
+
+        // Back hides the controls (the screen keeps the focus); the next Back leaves the route.
+        back(activity)
+        assertFalse(view.dump(), view.dump().contains("A B"))
+        assertEquals("youtubePlayer?youtubeId={youtubeId}&title={title}", nav.currentDestination?.route)
+        back(activity)
+        assertEquals("start", nav.currentDestination?.route)
+    }
+
+    private fun back(activity: ComponentActivity) {
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        idle()
     }
 }

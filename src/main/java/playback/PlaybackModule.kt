@@ -6,6 +6,7 @@ import app.data.epg.PairHolder
 import app.data.epg.ScopedDepsHolder
 import app.library.tabs.PlayerInfoViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
+import player.controls.PlayerControlsViewModel
 import org.koin.dsl.module
 
 /**
@@ -22,5 +23,7 @@ object PlaybackModule {
         viewModel { PlayerInfoViewModel(get(), get(), get()) }
         // The player's programme list (app.player.events.PlayerEventsMenu): the channel's programmes and reminders.
         viewModel { app.player.events.PlayerEventsViewModel(get(), get(), get()) }
+        // The player's controls (player.controls.PlayerControlsKt): the playing item's channel and programme.
+        viewModel { PlayerControlsViewModel(get(), get(), get(), get()) }
     }
 }

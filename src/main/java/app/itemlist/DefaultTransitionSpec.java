@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import v.ContentTransitionScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import v.EnterExitTransitions;
 
 // Cross-fades between the countdown and the title
@@ -17,7 +17,7 @@ public final class DefaultTransitionSpec extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        Intrinsics.checkNotNullParameter((ContentTransitionScope) p0, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) p0, "$this$AnimatedContent");
         // Both fades use default timing, so the old content fades out while the new one fades in.
         return v.AnimatedContents.togetherWith(EnterExitTransitions.fadeIn(null, 3), EnterExitTransitions.fadeOut(null, 3));
     }

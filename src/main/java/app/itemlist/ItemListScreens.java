@@ -1,25 +1,23 @@
 package app.itemlist;
 
-import B.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import G.FocusRequesterFactory;
 
 import H8.AppText;
-import H8.AppTypography;
 import H8.ErrorView;
-import H8.HomeCardModel;
+import app.home.HomeCardModel;
 import H8.LifecycleEffects;
 import H8.LoadingIndicator;
 import H8.PlacementModifiers;
 import H8.TypographyLocals;
 
-import J.Composer;
-import J.ComposerEmpty;
-import J.ComposerImpl;
-import J.LocalScope;
-import J.MutableState;
-import J.ScopeUpdateScope;
-import J.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer.Companion.ComposerEmpty;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import J.SnapshotPolicies;
 
 import kotlin.Unit;
@@ -31,7 +29,7 @@ import android.view.KeyEvent;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.e_2$a;
 import androidx.lifecycle.Q_2;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -39,7 +37,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-import c8.ItemType;
+import eu.obvano.core.model.ItemType;
 
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
@@ -55,16 +53,16 @@ import java.util.Date;
 import java.util.List;
 
 import ma.CoroutineBuilders;
-import ma.CoroutineScope;
-import ma.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import o0.Layouts;
-import o0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import q0.ComposeUiNode;
 import q0.CompositeKeyHashSetter;
 
-import z3.TvLazyListScope;
+import tvlazy.TvLazyListScope;
 
 /**
  * Screens of the item list: the full screen with view model and analytics, its state-driven
@@ -78,7 +76,7 @@ public final class ItemListScreens {
      */
     public static final void ItemScreen(long channelId, ItemType itemType, Function0<Unit> hide,
             Function3<? super Long, ? super ItemType, ? super Date, Unit> play, androidx.compose.ui.d_2 modifier,
-            ItemListViewModel viewModel, Q7.Analytics analytics, Composer composer, int changed, int changedDefault) {
+            ItemListViewModel viewModel, tracking.AnalyticsTracker analytics, Composer composer, int changed, int changedDefault) {
         int $dirty = changed;
         Intrinsics.checkNotNullParameter(itemType, "itemType");
         Intrinsics.checkNotNullParameter(hide, "hide");
@@ -126,7 +124,7 @@ public final class ItemListScreens {
             $dirty |= 0x80000;
         }
         ItemListViewModel resolvedViewModel;
-        Q7.Analytics resolvedAnalytics;
+        tracking.AnalyticsTracker resolvedAnalytics;
         // Skipping is only allowed when both the view model and analytics are defaulted and every
         // other slot reports unchanged; 599186 is the "all unchanged" pattern under mask 0x2db6db.
         if ((changedDefault & 0x60) == 96 && (0x2db6db & $dirty) == 599186 && $composer.getSkipping()) {
@@ -154,18 +152,18 @@ public final class ItemListScreens {
                 if (viewModelDefault != 0) {
                     // Resolve the view model from the current ViewModelStoreOwner
                     $composer.startReplaceableGroup(667488325);
-                    W_2 owner = E1.LocalViewModelStoreOwner.getCurrent($composer);
+                    ViewModelStoreOwner owner = E1.a_2.a($composer);
                     // A view model needs a store owner; with none, composition fails here instead
                     // of producing a screen without state.
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    D1.CreationExtras extras = Ra.KoinExtras.defaultExtras(owner, $composer);
-                    jb.Scope scope = Wa.KoinScopes.currentKoinScope($composer);
+                    androidx.lifecycle.viewmodel.CreationExtras extras = Ra.a_2.a(owner, $composer);
+                    org.koin.core.scope.Scope scope = Wa.a_2.a($composer);
                     $composer.startReplaceableGroup(-1614864554);
-                    Q_2 resolved = Sa.ViewModelResolver.resolveViewModel(
-                            Reflection.getOrCreateKotlinClass(ItemListViewModel.class), owner.k(), extras, scope, null);
+                    androidx.lifecycle.ViewModel resolved = Sa.a_2.a(
+                            Reflection.getOrCreateKotlinClass(ItemListViewModel.class), owner.getViewModelStore(), extras, scope, null);
                     $composer.end(false);
                     $composer.end(false);
                     resolvedViewModel = (ItemListViewModel) resolved;
@@ -185,11 +183,11 @@ public final class ItemListScreens {
                     boolean invalid = $composer.changed(null) | $composer.changed(koinScope);
                     Object remembered = $composer.rememberedValue();
                     Object instance = invalid || remembered == Composer.Companion.Empty
-                            ? A8.ComposeSupport.resolveInstance(Q7.Analytics.class, koinScope, null, parameters.value,
+                            ? A8.ComposeSupport.resolveInstance(tracking.AnalyticsTracker.class, koinScope, null, parameters.value,
                                     $composer)
                             : remembered;
                     ((B.ScopeGroups) null).closeGroups($composer, false, false, false);
-                    resolvedAnalytics = (Q7.Analytics) instance;
+                    resolvedAnalytics = (tracking.AnalyticsTracker) instance;
                     // The injected analytics instance does not count as a changed argument either,
                     // so its dirty slot is cleared.
                     $dirty &= ~0x380000;
@@ -198,9 +196,9 @@ public final class ItemListScreens {
                 }
             }
             $composer.endDefaults();
-            R7.UiState state = (R7.UiState) C1.FlowStates.collectAsState(resolvedViewModel.itemsState, $composer)
+            resource.ResourceState state = (resource.ResourceState) C1.FlowStates.collectAsState(resolvedViewModel.itemsState, $composer)
                     .getValue();
-            Q7.Analytics tracker = resolvedAnalytics;
+            tracking.AnalyticsTracker tracker = resolvedAnalytics;
             // Reports the click to analytics, then plays the item. The position comes from the
             // row, and is null when the countdown clicks the first item.
             final class ItemClickHandler extends Lambda implements Function2 {
@@ -295,7 +293,7 @@ public final class ItemListScreens {
                         job.cancel(null);
                     }
                     target.loadJob = null;
-                    pa.MutableStateFlow stateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                     Object expected;
                     // Retried compare-and-set, so an update racing in from the load coroutine
                     // cannot survive the reset; the list always ends Idle.
@@ -303,13 +301,13 @@ public final class ItemListScreens {
                         stateFlow = target.itemsState;
                         Object value;
                         expected = value = stateFlow.getValue();
-                        R7.UiState current = (R7.UiState) value;
-                    } while (!stateFlow.compareAndSet(expected, R7.UiState.Idle.INSTANCE));
+                        resource.ResourceState current = (resource.ResourceState) value;
+                    } while (!stateFlow.compareAndSet(expected, resource.ResourceState.Idle.INSTANCE));
                     return Unit.INSTANCE;
                 }
 
                 public ResetReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-                    super(arity, flags, owner, receiver, name, signature);
+                    super(arity, receiver, owner, name, signature, flags);
                 }
             }
             // Starts loading the items, replacing any running load
@@ -344,11 +342,11 @@ public final class ItemListScreens {
         }
         // Registers a restart that recomposes with the same resolved defaults, so the view model
         // and analytics are not resolved again.
-        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             androidx.compose.ui.d_2 restartModifier = resolvedModifier;
             ItemListViewModel restartViewModel = resolvedViewModel;
-            Q7.Analytics restartAnalytics = resolvedAnalytics;
+            tracking.AnalyticsTracker restartAnalytics = resolvedAnalytics;
             final class ItemScreenRestart extends Lambda implements Function2 {
                 public ItemScreenRestart() {
                     super(2);
@@ -360,7 +358,7 @@ public final class ItemListScreens {
                     ((Number) p2).intValue();
                     int updatedChanged = app.data.epg.ComposeRuntime.updateChangedFlags(changed | 1);
                     ItemListViewModel restartedViewModel = restartViewModel;
-                    Q7.Analytics restartedAnalytics = restartAnalytics;
+                    tracking.AnalyticsTracker restartedAnalytics = restartAnalytics;
                     ItemListScreens.ItemScreen(channelId, itemType, hide, play, restartModifier, restartedViewModel,
                             restartedAnalytics, restartComposer, updatedChanged, changedDefault);
                     return Unit.INSTANCE;
@@ -374,7 +372,7 @@ public final class ItemListScreens {
      * Shows the row once there is data, otherwise a focused placeholder plus the error or loading
      * indicator. Pressing back anywhere in it calls hide.
      */
-    public static final void ItemStateContent(R7.UiState<? extends List<HomeCardModel>> state, Function0<Unit> hide,
+    public static final void ItemStateContent(resource.ResourceState<? extends List<HomeCardModel>> state, Function0<Unit> hide,
             Function2<? super Integer, ? super HomeCardModel, Unit> onItemClick, androidx.compose.ui.d_2 modifier,
             Composer composer, int changed, int changedDefault) {
         Intrinsics.checkNotNullParameter(state, "state");
@@ -388,7 +386,7 @@ public final class ItemListScreens {
         } else {
             resolvedModifier = modifier;
         }
-        V.BiasAlignment contentAlignment = V.Alignment.Companion.Center;
+        androidx.compose.ui.BiasAlignment contentAlignment = androidx.compose.ui.Alignment.Companion.Center;
         androidx.compose.ui.d_2 fillModifier = androidx.compose.foundation.layout.f_2.d(resolvedModifier, 1.0F);
         $composer.startReplaceableGroup(-606605380);
         // The key handler is rebuilt only when hide changes; a caller-certified unchanged slot
@@ -405,7 +403,7 @@ public final class ItemListScreens {
 
                 @Override
                 public final Object invoke(Object p1) {
-                    KeyEvent keyEvent = ((j0.ComposeKeyEvent) p1).nativeKeyEvent;
+                    KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) p1).getNativeKeyEvent();
                     Intrinsics.checkNotNullParameter(keyEvent, "keyEvent");
                     boolean handled;
                     if (j0.Key.isSame(i0_2.b(keyEvent.getKeyCode()), j0.Key.BACK)) {
@@ -428,12 +426,12 @@ public final class ItemListScreens {
         MeasurePolicy measurePolicy = ((B.BoxLayout) null).rememberBoxMeasurePolicy(contentAlignment, false, $composer);
         $composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = $composer.compoundKeyHash;
-        LocalScope localMap = $composer.currentCompositionLocalMap();
+        CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         e_2$a constructor = ComposeUiNode.Companion.Constructor;
         R.ComposableLambda materialized = Layouts.materializerOf(keyModifier);
         // Layout nodes need the UI applier; any other applier fails composition.
-        if (!($composer.applier instanceof J.Applier)) {
+        if (!($composer.applier instanceof androidx.compose.runtime.Applier)) {
             app.data.epg.ComposeRuntime.invalidApplier();
             throw null;
         }
@@ -449,7 +447,7 @@ public final class ItemListScreens {
         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
             ComposeNodes.updateCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
         }
-        com.google.android.gms.internal.measurement.T0_2.o(0, materialized, new SkippableUpdater<>($composer), $composer,
+        com.google.android.gms.internal.measurement.T0_2.o(0, materialized, new J.J0_2<>($composer), $composer,
                 2058660585);
         List<HomeCardModel> items;
         List itemsRaw = items = state.getData();
@@ -465,7 +463,7 @@ public final class ItemListScreens {
             $composer.startReplaceableGroup(-1018353232);
             $composer.startReplaceableGroup(-1018353215);
             Object storedRequester = $composer.rememberedValue();
-            Z.FocusRequester focusRequester = (Z.FocusRequester) (storedRequester == empty
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (storedRequester == empty
                     ? FocusRequesterFactory.createAndRemember($composer)
                     : storedRequester);
             $composer.end(false);
@@ -480,7 +478,7 @@ public final class ItemListScreens {
 
                     @Override
                     public final Object invoke(Object p1) {
-                        Intrinsics.checkNotNullParameter((o0.LayoutCoordinates) p1, "it");
+                        Intrinsics.checkNotNullParameter((androidx.compose.ui.layout.LayoutCoordinates) p1, "it");
                         focusRequester.requestFocus();
                         return Unit.INSTANCE;
                     }
@@ -493,11 +491,11 @@ public final class ItemListScreens {
             // The placeholder takes focus as soon as it is placed, so key events, back included,
             // reach this screen even with no cards.
             H8.FocusPlaceholder.Placeholder(PlacementModifiers.onPlaced(focusModifier, onPlaced), $composer, 0, 0);
-            if (state instanceof R7.UiState.Error) {
+            if (state instanceof resource.ResourceState.Failed) {
                 $composer.startReplaceableGroup(-1018352906);
-                ErrorView.ErrorMessage(((R7.UiState.Error) state).error, null, $composer, 8, 2);
+                ErrorView.ErrorMessage(((resource.ResourceState.Failed) state).getError(), null, $composer, 8, 2);
                 $composer.end(false);
-            } else if (state instanceof R7.UiState.Loading) {
+            } else if (state instanceof resource.ResourceState.Ready) {
                 $composer.startReplaceableGroup(-1018352834);
                 LoadingIndicator.Indicator(0, 3, 0L, $composer, null);
                 $composer.end(false);
@@ -507,7 +505,7 @@ public final class ItemListScreens {
             }
             $composer.end(false);
         }
-        ScopeUpdateScope scopeUpdate = ComposeNodes.endNodeGroups($composer, false, true, false, false);
+        RecomposeScopeImpl scopeUpdate = ComposeNodes.endNodeGroups($composer, false, true, false, false);
         if (scopeUpdate != null) {
             androidx.compose.ui.d_2 restartModifier = resolvedModifier;
             final class ItemStateContentRestart extends Lambda implements Function2 {
@@ -548,15 +546,15 @@ public final class ItemListScreens {
         }
         androidx.compose.ui.d_2 fillModifier = androidx.compose.foundation.layout.f_2.d(resolvedModifier, 1.0F);
         $composer.startReplaceableGroup(733328855);
-        V.BiasAlignment topStart = V.Alignment.Companion.TopStart;
+        androidx.compose.ui.BiasAlignment topStart = androidx.compose.ui.Alignment.Companion.TopStart;
         MeasurePolicy measurePolicy = B.BoxLayout.rememberBoxMeasurePolicy(topStart, false, $composer);
         $composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = $composer.compoundKeyHash;
-        LocalScope localMap = $composer.currentCompositionLocalMap();
+        CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         e_2$a constructor = ComposeUiNode.Companion.Constructor;
         R.ComposableLambda materialized = Layouts.materializerOf(fillModifier);
-        if (!($composer.applier instanceof J.Applier)) {
+        if (!($composer.applier instanceof androidx.compose.runtime.Applier)) {
             app.data.epg.ComposeRuntime.invalidApplier();
             throw null;
         }
@@ -572,13 +570,13 @@ public final class ItemListScreens {
         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
             ComposeNodes.updateCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
         }
-        com.google.android.gms.internal.measurement.T0_2.o(0, materialized, new SkippableUpdater<>($composer), $composer,
+        com.google.android.gms.internal.measurement.T0_2.o(0, materialized, new J.J0_2<>($composer), $composer,
                 2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         $composer.startReplaceableGroup(-982615699);
         Object storedRequester = $composer.rememberedValue();
         ComposerEmpty empty = Composer.Companion.Empty;
-        Z.FocusRequester focusRequester = (Z.FocusRequester) (storedRequester == empty
+        androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (storedRequester == empty
                 ? FocusRequesterFactory.createAndRemember($composer)
                 : storedRequester);
         Object storedState = A8.ComposeSupport.endAndNextValue($composer, false, -982615636);
@@ -607,7 +605,7 @@ public final class ItemListScreens {
 
             @Override
             public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-                v.AnimatedContentScope scope = (v.AnimatedContentScope) p1;
+                androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) p1;
                 boolean countdown = (Boolean) p2;
                 Composer contentComposer = (Composer) p3;
                 ((Number) p4).intValue();
@@ -620,8 +618,8 @@ public final class ItemListScreens {
                     contentComposer.endReplaceableGroup();
                 } else {
                     contentComposer.startReplaceableGroup(932234647);
-                    AppText.Text(((H8.AppColors) contentComposer.consume(H8.ColorLocals.LocalColors)).textPrimary,
-                            ((AppTypography) contentComposer.consume(TypographyLocals.LocalTypography)).title,
+                    AppText.Text(((app.home.Colors) contentComposer.consume(app.home.ColorDefaults.LocalColors)).textPrimary,
+                            ((app.home.Typography) contentComposer.consume(TypographyLocals.LocalTypography)).title,
                             f6.Resources.stringResource(2131821137, contentComposer), null, null, 0, 0, 0, false, 0,
                             contentComposer, 0, 1016);
                     contentComposer.endReplaceableGroup();
@@ -636,7 +634,7 @@ public final class ItemListScreens {
         v.AnimatedContents.AnimatedContent(showCountdown, headerModifier, transitionSpec, null, "countdown_or_title", null,
                 headerContent, $composer, 1597824, 40);
         PaddingValues contentPadding = androidx.compose.foundation.layout.e_2.a(rowPadding, 0.0F, 2);
-        B.Arrangement.SpacedAligned arrangement = B.Arrangement.spacedBy(8);
+        androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8);
         androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.f_2.d(companionModifier, 1.0F);
         $composer.startReplaceableGroup(-982614559);
         Object storedKeyCheck = $composer.rememberedValue();
@@ -649,7 +647,7 @@ public final class ItemListScreens {
 
                 @Override
                 public final Object invoke(Object p1) {
-                    KeyEvent keyEvent = ((j0.ComposeKeyEvent) p1).nativeKeyEvent;
+                    KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) p1).getNativeKeyEvent();
                     Intrinsics.checkNotNullParameter(keyEvent, "keyEvent");
                     // Runs during the preview pass, before the cards see the key; it returns
                     // false, so the press still moves focus or clicks.
@@ -666,7 +664,7 @@ public final class ItemListScreens {
         Function1 onPreviewKey = (Function1) storedKeyCheck;
         $composer.end(false);
         androidx.compose.ui.d_2 keyModifier = androidx.compose.ui.input.key.a_2.a(rowModifier, onPreviewKey);
-        Z.FocusRequester rowFocusRequester = focusRequester;
+        androidx.compose.ui.focus.FocusRequester rowFocusRequester = focusRequester;
         androidx.compose.ui.d_2 focusModifier = androidx.compose.ui.focus.c_2.a(keyModifier, rowFocusRequester);
         $composer.startReplaceableGroup(-982614254);
         Object storedFocusRequest = $composer.rememberedValue();
@@ -678,7 +676,7 @@ public final class ItemListScreens {
 
                 @Override
                 public final Object invoke(Object p1) {
-                    Intrinsics.checkNotNullParameter((o0.LayoutCoordinates) p1, "it");
+                    Intrinsics.checkNotNullParameter((androidx.compose.ui.layout.LayoutCoordinates) p1, "it");
                     rowFocusRequester.requestFocus();
                     return Unit.INSTANCE;
                 }
@@ -701,16 +699,16 @@ public final class ItemListScreens {
                 int size = rowItems.size();
                 // Keys and content types are built from the list, so cards keep their state when
                 // the list changes.
-                A8.ListItemKey key = new A8.ListItemKey(5, rowItems);
-                A8.ListItemContentType contentType = new A8.ListItemContentType(7, rowItems);
+                app.catchup.ListItemSelector key = new app.catchup.ListItemSelector(5, rowItems);
+                app.catchup.ListItemProjector contentType = new app.catchup.ListItemProjector(7, rowItems);
                 RowItemContent itemContent = new RowItemContent(rowItems, onItemClick, 0);
                 scope.items(size, key, contentType, new R.ComposableLambda(-906771355, true, itemContent));
                 return Unit.INSTANCE;
             }
         }
         z3.TvLazyRows.TvLazyRow(PlacementModifiers.onPlaced(focusModifier, onPlaced), null, contentPadding, false,
-                arrangement, V.Alignment.Companion.Top, false, null, new RowContent(), $composer, 221568, 202);
-        ScopeUpdateScope scopeUpdate = ComposeNodes.endNodeGroups($composer, false, true, false, false);
+                arrangement, androidx.compose.ui.Alignment.Companion.Top, false, null, new RowContent(), $composer, 221568, 202);
+        RecomposeScopeImpl scopeUpdate = ComposeNodes.endNodeGroups($composer, false, true, false, false);
         if (scopeUpdate != null) {
             final class ItemRowRestart extends Lambda implements Function2 {
                 public ItemRowRestart() {

@@ -1,6 +1,6 @@
 package app.itemlist;
 
-import H8.HomeCardModel;
+import app.home.HomeCardModel;
 
 import kotlin.Unit;
 
@@ -18,10 +18,10 @@ public final class OnItemClickAction extends Lambda implements Function0 {
     public final HomeCardModel item;
 
     public OnItemClickAction(Function2<? super Integer, ? super HomeCardModel, Unit> onItemClick, int index, HomeCardModel homeCardModel) {
+        super(0);
         this.onItemClick = (Function2<Integer, HomeCardModel, Unit>) onItemClick;
         this.index = index;
         this.item = homeCardModel;
-        super(0);
     }
 
     @Override

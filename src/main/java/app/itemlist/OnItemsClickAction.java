@@ -1,6 +1,6 @@
 package app.itemlist;
 
-import H8.HomeCardModel;
+import app.home.HomeCardModel;
 
 import kotlin.Unit;
 
@@ -19,9 +19,9 @@ public final class OnItemsClickAction extends Lambda implements Function0 {
     public final List<HomeCardModel> list;
 
     public OnItemsClickAction(Function2<? super Integer, ? super HomeCardModel, Unit> onItemClick, List<HomeCardModel> list) {
+        super(0);
         this.onItemClick = (Function2<Integer, HomeCardModel, Unit>) onItemClick;
         this.list = list;
-        super(0);
     }
 
     @Override

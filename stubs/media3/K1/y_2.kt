@@ -35,4 +35,39 @@ interface y_2 : ExoPlayer {
     fun D(playWhenReady: Boolean) = setPlayWhenReady(playWhenReady)
     /** clearMediaItems() */
     fun t() = clearMediaItems()
+
+    /** Player.PositionInfo. */
+    class c_2(@JvmField val value: androidx.media3.common.Player.PositionInfo)
+
+    /** Player.Commands. */
+    class a_2(@JvmField val value: androidx.media3.common.Player.Commands)
+
+    /** Player.Listener under its obfuscated members (each named at [ListenerAdapter], which hands the real calls on). */
+    interface b_2 {
+        fun B(shuffleModeEnabled: Boolean)
+        fun D(error: androidx.media3.exoplayer.ExoPlaybackException?)
+        fun E(playbackState: Int, playWhenReady: Boolean)
+        fun F(playbackState: Int)
+        fun G(playbackParameters: u_2)
+        fun M(mediaMetadata: e_2)
+        fun N(error: androidx.media3.exoplayer.ExoPlaybackException?)
+        fun P(reason: Int, oldPosition: c_2, newPosition: c_2)
+        fun Q(parameters: F_2)
+        fun U(repeatMode: Int)
+        fun X()
+        fun Y(cues: List<*>)
+        fun Z(volume: Int, muted: Boolean)
+        fun a(videoSize: I_2)
+        fun b0(mediaItem: s_2, reason: Int)
+        fun d0(width: Int, height: Int)
+        fun g0(tracks: x_2)
+        fun h0(timeline: B_2, reason: Int)
+        fun i0(deviceInfo: E_2)
+        fun j0(isPlaying: Boolean)
+        fun k(metadata: v_2)
+        fun p(isLoading: Boolean)
+        fun w(cueGroup: M1.b_2)
+        fun y(playbackSuppressionReason: Int)
+        fun z(availableCommands: a_2)
+    }
 }

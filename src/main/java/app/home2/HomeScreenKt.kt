@@ -53,8 +53,8 @@ import app.home.rememberSaveableInt
 import app.home.showMessage
 import eu.obvano.core.model.ItemType as MediaType
 import eu.obvano.core.model.CardSize as RowStyle
-import app.player.MediaPlayer
-import app.ui.PreviewSource
+import U1.l_2 as MediaPlayer
+import app.data.epg.SourceOnlyHolder as PreviewSource
 import androidx.compose.ui.focus.focusGroup as focusContainer
 import java.util.Date
 import org.koin.androidx.compose.koinViewModel
@@ -275,7 +275,7 @@ fun HomeDetailsOverlay(
     if (state.showHoverCard.value) {
         HomeHoverCard(
             card = state.hoverCard.value,
-            scrollState = previewState,
+            previewManager = previewState,
             modifier = modifier,
             viewModel = viewModel
         )

@@ -20,7 +20,7 @@ import java.util.Collections
 
 class HomeScreenPreviewManager(
     private val getItemPreviewStream: GetItemPreviewStream,
-    val previewPlayer: PreviewPlayer,
+    @JvmField val previewPlayer: PreviewPlayer,
 ) {
     
     suspend fun startPreview() {

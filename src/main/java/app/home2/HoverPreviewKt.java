@@ -59,7 +59,7 @@ public final class HoverPreviewKt {
         }
         final MutableFloatState aspectRatioState = (MutableFloatState) value;
         composer2.end(false);
-        final class PlayerListenerEffect extends Lambda implements Function1<DisposableEffectScope, DisposableEffectResult> {
+        final class PlayerListenerEffect extends Lambda<DisposableEffectResult> implements Function1<DisposableEffectScope, DisposableEffectResult> {
             PlayerListenerEffect() {
                 super(1);
             }
@@ -78,7 +78,7 @@ public final class HoverPreviewKt {
         }
         // Keyed only on previewManager. A new onHasPlaybackStartedChange lambda does not
         // re-register, so the listener keeps the callback it was created with.
-        EffectsKt.DisposableEffect(previewManager, new PlayerListenerEffect(), composer2);
+        EffectsKt.DisposableEffect(previewManager, new PlayerListenerEffect(), composer2, 0);
         float aspectRatio = aspectRatioState.getFloatValue();
         Modifier fillMax = f_2.d(modifier4, 1.0f);
         // Shifting $changed right by 3 and masking with 896 passes on the change bits for
@@ -88,7 +88,7 @@ public final class HoverPreviewKt {
         if (endRestartGroup != null) {
             final Modifier modifierSnapshot = modifier4;
             final ScaleType scaleTypeSnapshot = contentScale4;
-            final class RecomposeHoverPreview extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class RecomposeHoverPreview extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 RecomposeHoverPreview() {
                     super(2);
                 }
@@ -109,14 +109,14 @@ public final class HoverPreviewKt {
     /**
      * Function reference that hands the created SurfaceView to the preview manager's player.
      */
-    private static final class SurfaceViewBinding extends FunctionReference implements Function1<SurfaceView, Unit> {
+    private static final class SurfaceViewBinding extends FunctionReference implements Function1 {
         public SurfaceViewBinding(Object receiver) {
-            super(1, 0, HomeScreenPreviewManager.class, receiver, "setSurfaceView", "setSurfaceView(Landroid/view/SurfaceView;)V");
+            super(1, receiver, HomeScreenPreviewManager.class, "setSurfaceView", "setSurfaceView(Landroid/view/SurfaceView;)V", 0);
         }
 
         @Override
-        public final Unit invoke(SurfaceView p1) {
-            SurfaceView view = p1;
+        public final Object invoke(Object p1) {
+            SurfaceView view = (SurfaceView) p1;
             Object obj = this.receiver;
             ((HomeScreenPreviewManager) obj).previewPlayer.B(view);
             return Unit.INSTANCE;

@@ -52,9 +52,9 @@ class HomeScreenTest : LoggedInMiddlewareTest() {
     @Suppress("UNCHECKED_CAST")
     @Test
     fun listsTheRowsAndEnterOnACardOpensIt() {
+        loadKoinModules(navigation.NavigationModule.module)
+        // The preview source (app.di3's) and the preview player (the player module's, still out of the build).
         loadKoinModules(module {
-            factory(definition = HomeViewModelDefinition)
-            factory(definition = HoverCardViewModelDefinition)
             single { SourceOnlyHolder(get()) }
             single(definition = CacheDataSourceFactory.INSTANCE as Definition<DataSource.Factory>)
             single(named("cached"), definition = MediaCacheFactory.INSTANCE as Definition<DataSource.Factory>)

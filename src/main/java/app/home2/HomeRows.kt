@@ -43,7 +43,12 @@ val MenuState.currentValue: MenuState2 get() = getMenuState()
 fun ScaffoldState.onBack(focusRequester: FocusRequester) = openDrawer(focusRequester)
 
 /** What [HomeRowLayout] hands the row drawn inside it: the list's padding, whether it is the selected row, the preview manager. */
-class HomeRowFrame(val contentPadding: PaddingValues, val hasFocus: Boolean, val previewManager: HomeScreenPreviewManager)
+class HomeRowFrame(
+    val contentPadding: PaddingValues,
+    val hasFocus: Boolean,
+    val previewManager: HomeScreenPreviewManager,
+    val onFocused: () -> Unit,
+)
 
 val LocalHomeRowFrame = compositionLocalOf<HomeRowFrame?> { null }
 
@@ -59,7 +64,7 @@ fun HomeRowLayout(
     modifier: Modifier = Modifier,
 ) {
     Box(modifier.onFocusChanged { if (it.hasFocus) onFocused() }) {
-        CompositionLocalProvider(LocalHomeRowFrame provides HomeRowFrame(contentPadding, hasFocus, previewManager)) {
+        CompositionLocalProvider(LocalHomeRowFrame provides HomeRowFrame(contentPadding, hasFocus, previewManager, onFocused)) {
             content()
         }
     }
@@ -81,8 +86,13 @@ fun HomeRow(
     val onChildClick = object : ba.p_2<Int, HomeCardModel, O9.o_2> {
         override fun r(p1: Any?, p2: Any?): Any? { onCardClick(p1 as Int, p2 as HomeCardModel); return O9.o_2.a }
     }
+    // A card taking focus becomes its row's focused card (onRowFocused reads it), as the decompiled list's row lambdas do.
+    val onCardFocused = { cardIndex: Int ->
+        focusedCardIndex[rowModel] = cardIndex
+        frame.onFocused()
+    }
     val onChildFocus = object : ba.l_2<HomeCardModel, O9.o_2> {
-        override fun c(p1: Any?): Any? = O9.o_2.a
+        override fun c(p1: Any?): Any? { onCardFocused(rowModel.cardModels.indexOf(p1)); return O9.o_2.a }
     }
     when (rowModel.rowStyle) {
         CardSize.FullWidth -> TopFullWidthRowKt.TopFullWidthRow(
@@ -91,14 +101,17 @@ fun HomeRow(
         CardSize.FullWidthMiddle -> if (rowModel.viewType == CardType.Playlist) {
             TvRowsKt.TvRowWithBackdrop(frame.contentPadding, rowModel, onChildClick, onChildFocus, Modifier, currentComposer as J.h_2, 64, 0)
         } else {
-            CarouselRow(frame.contentPadding, frame.hasFocus, rowModel, frame.previewManager, onCardClick, {})
+            CarouselRow(frame.contentPadding, frame.hasFocus, rowModel, frame.previewManager, onCardClick, { onCardFocused(rowModel.cardModels.indexOf(it)) })
         }
         else -> BoxWithConstraints {
-            // The card row calls its click as a Kotlin function whose value is Unit.
+            // The card row calls its click and card focus as Kotlin functions whose value is Unit.
             val onRowClick = object : ba.p_2<Int, HomeCardModel, Unit> {
                 override fun r(p1: Any?, p2: Any?): Any? { onCardClick(p1 as Int, p2 as HomeCardModel); return Unit }
             }
-            ChildRowKt.ChildRow(frame.contentPadding, rowModel, maxWidth.value, onRowClick, Modifier, null, null, currentComposer as J.h_2, 0, 0x60)
+            val onRowFocused = object : ba.l_2<Int, Unit> {
+                override fun c(p1: Any?): Any? { onCardFocused(p1 as Int); return Unit }
+            }
+            ChildRowKt.ChildRow(frame.contentPadding, rowModel, maxWidth.value, onRowClick, Modifier, null, onRowFocused, currentComposer as J.h_2, 0, 0x20)
         }
     }
 }

@@ -97,6 +97,10 @@ class HomeScreenTest : LoggedInMiddlewareTest() {
         repeat(3) { if (!view.dump().contains("<focused>")) press(activity, KeyEvent.KEYCODE_DPAD_DOWN) }
         press(activity, KeyEvent.KEYCODE_ENTER)
         assertEquals(view.dump(), listOf("player 100 Channel"), opened)
+        // Right to the next channel: after a rest the hover card above the rows shows what that channel runs now.
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT)
+        repeat(5) { if (!view.dump().contains("Obvano Two programme")) idle() }
+        assertTrue(view.dump(), view.dump().substringBefore("TvLazyColumn").contains("Obvano Two programme"))
         // Down to the films' row, Enter on its first film opens its detail page.
         fun onFilms(d: String) = d.indexOf("<focused>") in d.indexOf("\"Films\"")..d.indexOf("\"Series\"")
         repeat(8) { if (!onFilms(view.dump())) press(activity, KeyEvent.KEYCODE_DPAD_DOWN) }

@@ -20,4 +20,7 @@ interface PreviewPlayer : ExoPlayer {
 
     /** setVideoSurfaceView(view). */
     fun B(view: android.view.SurfaceView?) = setVideoSurfaceView(view)
+
+    /** setPlayWhenReady(playWhenReady), as the home screen's preview effects call it. */
+    fun D(playWhenReady: Boolean) = setPlayWhenReady(playWhenReady)
 }

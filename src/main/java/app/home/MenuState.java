@@ -29,4 +29,14 @@ public final class MenuState {
     public final void setMenuState(MenuState2 menuState2) {
         this.menuState.setValue(menuState2);
     }
+
+    /** The menu state, as the home screen's preview listener (PlayerListener) reads it. */
+    public final MenuState2 getState() {
+        return getMenuState();
+    }
+
+    /** The menu state, as the home screen's focus handler (CollapseOnFocusLost) reads it. */
+    public final MenuState2 a() {
+        return getMenuState();
+    }
 }

@@ -10,14 +10,14 @@ public final class PreviewPlayerEffectCoroutine extends U9.i_2 implements ba.p_2
     public final HomeScreenPreviewManager $holder;
     public final MenuState2 $visibility;
 
-    public PreviewPlayerEffectCoroutine(HomeScreenPreviewManager homeScreenPreviewManager, MenuState2 menuState2, S9.d_2<? super PreviewPlayerEffectCoroutine> continuation) {
-        super(2, (S9.d_2) continuation);
+    public PreviewPlayerEffectCoroutine(HomeScreenPreviewManager homeScreenPreviewManager, MenuState2 menuState2, kotlin.coroutines.Continuation<? super PreviewPlayerEffectCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$holder = homeScreenPreviewManager;
         this.$visibility = menuState2;
     }
 
     @Override
-    public final S9.d_2 a(S9.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         return new PreviewPlayerEffectCoroutine(this.$holder, this.$visibility, continuation);
     }
 
@@ -25,12 +25,12 @@ public final class PreviewPlayerEffectCoroutine extends U9.i_2 implements ba.p_2
     public final Object r(Object obj, Object obj2) {
         ma.C_2 coroutineScope = (ma.C_2) obj;
         // Each run uses a fresh instance bound to the given continuation.
-        return ((PreviewPlayerEffectCoroutine) a((S9.d_2) obj2, coroutineScope)).t(O9.o_2.a);
+        return ((PreviewPlayerEffectCoroutine) a((kotlin.coroutines.Continuation) obj2, coroutineScope)).t(O9.o_2.a);
     }
 
     @Override
     public final Object t(Object obj) {
-        T9.a_2 coroutineSingletons = T9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in the result before any work is done.
         O9.i_2.b(obj);
         // Any menu state other than Collapsed passes false.

@@ -48,4 +48,10 @@ public final class e_2 {
     public static boolean A(java.util.Date date) {
         return app.data.epg.DayChecksKt.isYesterday(date);
     }
+
+    /** rememberSaveable(*inputs, saver, init) with the init a plain Function0 (the player's screen-view tracking: InitialPlayingStateFactory). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object F(Object[] inputs, A2.c_2 saver, kotlin.jvm.functions.Function0 init, Composer composer, int mask) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, null, init, composer, 0, mask);
+    }
 }

@@ -334,7 +334,7 @@ public final class PlayerOverlay {
                     ItemType itemType = (ItemType) rememberedType;
                     contentComposer.E();
                     PlayItemAtDateAction onItemSelected = new PlayItemAtDateAction(controller, state);
-                    ItemListScreens.ItemMenu(itemId, itemType, hideMenu, onItemSelected, null, null, null, contentComposer, 54, 112);
+                    ItemListScreens.ItemScreen(itemId, itemType, hideMenu, onItemSelected, null, null, null, contentComposer, 54, 112);
                     contentComposer.E();
                 } else if (Intrinsics.areEqual(overlay, Overlay.PlaybackTimeout.INSTANCE)) {
                     // The exit menu gets navigateBack so it can leave the screen, besides

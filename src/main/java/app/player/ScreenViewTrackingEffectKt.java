@@ -5,7 +5,7 @@ import J.h0_2;
 import J.h_2$a_2$a;
 import J.w0_2;
 
-import analytics.AnalyticsTracker;
+import tracking.AnalyticsTracker;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

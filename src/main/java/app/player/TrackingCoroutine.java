@@ -3,7 +3,7 @@ package app.player;
 import J.g0_2;
 
 import analytics.AnalyticsScreen;
-import analytics.AnalyticsTracker;
+import tracking.AnalyticsTracker;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * skipped, then records the overlay as the previous one.
  */
 @DebugMetadata(c = "eu.obvano.tv.player.ScreenViewTrackingEffectKt$ScreenViewTrackingEffect$1", f = "ScreenViewTrackingEffect.kt", l = {}, m = "invokeSuspend")
-public final class TrackingCoroutine extends SuspendLambda implements Function2 {
+public final class TrackingCoroutine extends U9.i_2 implements Function2 {
     public final g0_2<Boolean> skipNextTracking;
     public final g0_2<Overlay> previousOverlay;
     public final AnalyticsTracker analyticsTracker;

@@ -1,8 +1,13 @@
 package app.data.session
 
+import analytics.AnalyticsScreen
+import androidx.core.os.bundleOf
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.workDataOf
 import app.session.SessionManager
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.analytics.ktx.analytics
+import com.google.firebase.ktx.Firebase
 import eu.obvano.core.analytics.AnalyticsSelectionType
 import eu.obvano.core.analytics.MotvAnalyticsWorker
 import eu.obvano.core.model.ItemType
@@ -11,7 +16,8 @@ import tracking.AnalyticsTracker
 
 /**
  * The app's analytics tracker: each selection becomes a MotvAnalyticsWorker run on the session
- * store's WorkManager (tagged as WorkScheduler cancels them), which sends it when it can.
+ * store's WorkManager (tagged as WorkScheduler cancels them), which sends it when it can; a screen view goes to
+ * Firebase Analytics.
  */
 class SessionRepository(
     @JvmField val sessionStore: SessionStore,
@@ -38,6 +44,14 @@ class SessionRepository(
         )
         sessionStore.workManager.enqueue(
             OneTimeWorkRequestBuilder<MotvAnalyticsWorker>().setInputData(input).addTag(TAG).build()
+        )
+    }
+
+    /** A screen view goes to Firebase Analytics as its screen_view event. */
+    override fun trackScreenView(screen: AnalyticsScreen, screenClass: String?) {
+        Firebase.analytics.logEvent(
+            FirebaseAnalytics.Event.SCREEN_VIEW,
+            bundleOf(FirebaseAnalytics.Param.SCREEN_NAME to screen.name, FirebaseAnalytics.Param.SCREEN_CLASS to screenClass),
         )
     }
 

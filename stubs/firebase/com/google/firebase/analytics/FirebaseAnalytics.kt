@@ -2,6 +2,7 @@
 package com.google.firebase.analytics
 
 import android.content.Context
+import android.os.Bundle
 
 class FirebaseAnalytics private constructor() {
     @Volatile
@@ -10,6 +11,18 @@ class FirebaseAnalytics private constructor() {
 
     fun setAnalyticsCollectionEnabled(enabled: Boolean) {
         collectionEnabled = enabled
+    }
+
+    /** Logs an event: no server takes it. */
+    fun logEvent(name: String, params: Bundle?) = Unit
+
+    object Event {
+        const val SCREEN_VIEW = "screen_view"
+    }
+
+    object Param {
+        const val SCREEN_NAME = "screen_name"
+        const val SCREEN_CLASS = "screen_class"
     }
 
     companion object {

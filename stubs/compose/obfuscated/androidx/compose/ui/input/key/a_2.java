@@ -21,4 +21,10 @@ public final class a_2 {
         return KeyKt.onKeyEvent((androidx.compose.ui.Modifier) modifier,
                 event -> (Boolean) onKeyEvent.c(new j0.b_2(((KeyEvent) event).getNativeKeyEvent())));
     }
+
+    /** Modifier.onKeyEvent on a modifier held as Modifier with a handler of the obfuscated function type, as the player screen calls it (a):
+     *  its handler reads the stand-in's KeyEvent, as from onKeyEvent. */
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, ba.l_2 onKeyEvent) {
+        return KeyKt.onKeyEvent(modifier, onKeyEvent);
+    }
 }

@@ -23,5 +23,7 @@ object PlaybackModule {
         viewModel { PlayerInfoViewModel(get(), get(), get()) }
         // The player's controls (player.controls.PlayerControlsKt): the playing item's channel and programme.
         viewModel { PlayerControlsViewModel(get(), get(), get(), get()) }
+        // The player's programme list (app.player.events.PlayerEventsMenu): the channel's programmes and reminders.
+        viewModel { app.player.events.PlayerEventsViewModel(get(), get(), get()) }
     }
 }

@@ -1,0 +1,75 @@
+// The start (README, "Start"): the middleware stand-in on the built-in provider's port, then MotvApp and MainActivity
+// under Robolectric, driven by remote-control keys read from standard input; the screen's text after each. Not a test.
+package start
+
+import android.os.Looper
+import android.view.KeyCharacterMap
+import android.view.KeyEvent
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import eu.obvano.tv.MainActivity
+import eu.obvano.tv.MotvApp
+import middleware.Middleware
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+import kotlin.system.exitProcess
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MotvApp::class)
+class Start {
+    @Test
+    fun run() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val keys = mapOf(
+            "up" to KeyEvent.KEYCODE_DPAD_UP, "down" to KeyEvent.KEYCODE_DPAD_DOWN, "left" to KeyEvent.KEYCODE_DPAD_LEFT,
+            "right" to KeyEvent.KEYCODE_DPAD_RIGHT, "enter" to KeyEvent.KEYCODE_ENTER, "back" to KeyEvent.KEYCODE_BACK,
+        )
+        fun idle(seconds: Double) = repeat((seconds * 10).toInt()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        fun dump() {
+            val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+            println(view.dump())
+            println("> up, down, left, right, enter, back, text <words>, wait <seconds>, quit")
+        }
+        idle(3.0)
+        dump()
+        while (true) {
+            val line = readLine()?.trim() ?: break
+            when {
+                line == "quit" -> break
+                line in keys -> {
+                    activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, keys.getValue(line)))
+                    activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, keys.getValue(line)))
+                }
+                line.startsWith("text ") -> KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD)
+                    .getEvents(line.removePrefix("text ").toCharArray())?.forEach {
+                        activity.dispatchKeyEvent(it)
+                        shadowOf(Looper.getMainLooper()).idle()
+                    }
+                line.startsWith("wait ") -> idle(line.removePrefix("wait ").toDoubleOrNull() ?: 1.0)
+                else -> { println("? $line"); continue }
+            }
+            idle(1.0)
+            dump()
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val middleware = Middleware(8787).start()
+            val result = JUnitCore.runClasses(Start::class.java)
+            result.failures.forEach { println(it.trace) }
+            middleware.stop()
+            exitProcess(if (result.wasSuccessful()) 0 else 1)
+        }
+    }
+}

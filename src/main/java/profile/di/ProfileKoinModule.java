@@ -41,6 +41,8 @@ public final class ProfileKoinModule {
         // Registered as a factory under the root qualifier, so each request creates a new
         // ChannelListViewModel.
         g1.c_2.j(new BeanDefinition<>(kind, Reflection.getOrCreateKotlinClass(ChannelListViewModel.class), null, definition, factory, CollectionsKt.emptyList()), profileModule);
+        // The profile picker's view model (app.profiles.ProfilesContent).
+        g1.c_2.j(new BeanDefinition<>(kind, Reflection.getOrCreateKotlinClass(app.profile.ui.ProfilesViewModel.class), null, ProfilesViewModelDefinition.INSTANCE, factory, CollectionsKt.emptyList()), profileModule);
         Unit unit = Unit.INSTANCE;
     }
 }

@@ -129,5 +129,10 @@ object NetworkModule {
         single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(DurationService::class.java) }
         single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(EventService::class.java) }
         single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(AppStore::class.java) }
+        // The middleware's Widevine licence proxy (PlaybackControllerFactory's DRM sessions).
+        single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(app.api.ProxyService::class.java) }
+        // The licence requests' host override (the player's DRM callback sets it; PlaybackControllerFactory asks for it),
+        // as the app's own definition makes it.
+        single(definition = service<app.data.store.NoOpStore>(app.di.CacheWorkerDefinitions(2, 2)))
     }
 }

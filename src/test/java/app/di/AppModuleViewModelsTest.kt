@@ -16,20 +16,13 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
-import org.koin.core.definition.Definition
-import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import kotlin.reflect.KClass
 
-/**
- * Koin started as MotvApp starts it finds the view model and the services of every screen the graph opens.
- * The app module is built here as app.di.AppModuleDefinition builds it (the same included modules and its bindings but
- * the workers and BackgroundWork): AppModuleDefinition itself stays out of the build with MainActivity (its
- * AtvHomepageRowsWorker names it); once it is in, [appModule] is app.di.AppModules.appModule.
- */
+/** Koin started as MotvApp starts it (the app module, app.di.AppModules) finds the view model and the services of every screen the graph opens. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class AppModuleViewModelsTest {
@@ -49,7 +42,7 @@ class AppModuleViewModelsTest {
     fun everyScreensViewModelResolves() {
         startKoin {
             androidContext(RuntimeEnvironment.getApplication())
-            modules(module { single { Provider("test", middleware.url, 60, 2) } }, appModule())
+            modules(module { single { Provider("test", middleware.url, 60, 2) } }, app.di.AppModules.appModule)
         }
         // As MotvApp.onCreate sets WorkManager up (the analytics queue its jobs).
         if (!androidx.work.impl.WorkManagerImpl.isInitialized()) {
@@ -84,35 +77,5 @@ class AppModuleViewModelsTest {
                 .onFailure { e -> println("${it.qualifiedName}: ${generateSequence(e) { c -> c.cause }.last()}") }.isFailure
         }
         assertEquals(emptyList<String>(), missing.map { it.qualifiedName })
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> definition(lambda: Any) = lambda as Definition<T>
-
-    private fun appModule() = module {
-        includes(app.core.CoreModule.coreModule, app.di.resolvers.NetworkModule.networkModule)
-        includes(app.di3.ModuleHolder.module, PlayerModule.module, app.di4.AppModule.module)
-        includes(schedule.ScheduleModule.module, app.subscriptions.di.SubscriptionsModule.module, channel.ChannelModule.module,
-            profile.di.ProfileKoinModule.profileModule, search.SearchModule.module, playback.PlaybackModule.module,
-            logging.LoggingModule.module, worker.WorkerModule.module, navigation.NavigationModule.module, download.DownloadModule.module,
-            cast.CastModule.module, reminder.ReminderModule.module, theme.ThemeModule.module, onboarding.OnboardingModule.module,
-            update.UpdateModule.module, settings.SettingsModule.module)
-        single(definition = definition<tracking.AnalyticsTracker>(SessionRepositoryDefinition.instance))
-        single(definition = definition<app.session.NetworkStatus>(ServiceFactory.INSTANCE))
-        single(definition = definition<java.time.Clock>(ClockFactory.INSTANCE))
-        single(definition = definition<app.session.NetworkMonitor>(NetworkMonitorFactory.INSTANCE))
-        single(definition = definition<app.session.SessionStorage>(SecureStoreFactory.INSTANCE))
-        single(definition = definition<app.session.DeviceIdentity>(EncryptedStoreFactory.INSTANCE))
-        single(definition = definition<android.content.SharedPreferences>(AppPreferencesFactory.INSTANCE))
-        single(named("SecurePreferences"), definition = definition<android.content.SharedPreferences>(SecurePreferencesFactory.INSTANCE))
-        single(named("LegacySecurePreferences"), definition = definition<android.content.SharedPreferences>(EncryptedPreferencesFactory.INSTANCE))
-        single(named("LegacySharedPreferences"), definition = definition<android.content.SharedPreferences>(SharedPreferencesDefinition.instance))
-        single(definition = definition<app.session.Analytics>(CacheTtlDefinition.instance))
-        single(definition = definition<app.session.DownloadQueue>(ApiAvailabilityDefinition.instance))
-        single(definition = definition<app.services.NullReporter>(NoOpReporterDefinition.instance))
-        single(definition = definition<app.data.session.SessionStore>(ApiClientDefinition.instance))
-        single(definition = definition<androidx.tvprovider.media.tv.PreviewChannelHelper>(TokenStoreDefinition.instance))
-        single(definition = definition<app.session.SessionManager>(FeatureFlagsDefinition.instance))
-        factory(definition = definition<app.viewmodel.AppViewModel>(ViewModelFactory.INSTANCE))
     }
 }

@@ -246,7 +246,7 @@ public final class ChannelCard {
             androidx.compose.ui.d_2 logoModifier = androidx.compose.foundation.layout.e_2.g(
                     androidx.compose.foundation.layout.f_2.i(emptyModifier, 80, 50), (float) 12.8, logoPadding);
             e4.h_2.a_2 imageRequest = new e4.h_2.a_2((Context) group.I(r0.z.b_5));
-            imageRequest.c = model.channelLogo;
+            imageRequest.c = b8.l_2.w(model.channelLogo);
             imageRequest.b();
             U3.o_2.a(imageRequest.a(), logoModifier, G_2.t(2131231286, group), null, group, 4536, 0, 65520);
             androidx.compose.ui.d_2 columnModifier = A6.a_2.p(emptyModifier, 1.0F);

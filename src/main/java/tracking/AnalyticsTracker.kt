@@ -22,4 +22,12 @@ interface AnalyticsTracker {
     )
 
     fun trackScreenView(screen: AnalyticsScreen, screenClass: String?) = Unit
+
+    companion object {
+        /** [logSelectContent] as the Java screens call it, defaults mask last (16: no search term). */
+        fun trackItemClick(
+            tracker: AnalyticsTracker, type: ItemType, id: Long, selectionType: AnalyticsSelectionType,
+            cardIndex: Int?, rowId: Long?, rowType: RowType?, mask: Int,
+        ) = tracker.logSelectContent(type, id, selectionType, cardIndex, null, rowId, rowType)
+    }
 }

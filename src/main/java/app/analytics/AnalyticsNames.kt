@@ -13,4 +13,10 @@ object AnalyticsEvent {
         /** A past programme played from the player's programme list: TV played from its catch-up. */
         val Vsv = AnalyticsSelectionType.PlayTv
     }
+
+    /** The screen a selection was made on (app/catchup2/ChannelCatchupScreen). */
+    object Screen {
+        @JvmField
+        val CHANNEL_CATCHUP = AnalyticsSelectionType.ChannelCatchup
+    }
 }

@@ -2,10 +2,12 @@ package app.catchup2;
 
 import B.Y_2;
 
-import eu.obvano.core.analytics.AnalyticsSelectionType;
+import app.analytics.AnalyticsEvent;
 import tracking.AnalyticsTracker;
 
 import eu.obvano.core.model.ItemType;
+
+import eu.obvano.core.model.PlaybackContext;
 
 import app.home.ErrorTextKt;
 import app.home.LifecycleObserverEffect;
@@ -123,7 +125,7 @@ public final class ChannelCatchupScreen {
                         long eventId = ((Number) obj2).longValue();
                         // The click is recorded before navigating, with the section index and
                         // channel id attached.
-                        analytics.logSelectContent(ItemType.TV, eventId, AnalyticsSelectionType.OpenEventDetail, Integer.valueOf(sectionIndex), null, Long.valueOf(channelId), null);
+                        AnalyticsTracker.Companion.trackItemClick(analytics, ItemType.TV, eventId, AnalyticsEvent.Screen.CHANNEL_CATCHUP, Integer.valueOf(sectionIndex), Long.valueOf(channelId), PlaybackContext.Type.CATCHUP, 16);
                         navigateToEventDetail.invoke(Long.valueOf(eventId));
                         return Unit.INSTANCE;
                     }

@@ -7,9 +7,18 @@ import androidx.compose.foundation.layout.RowPolicy
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.unit.Dp
 
-/** Arrangement: [a] is Start, [g] is spacedBy(dp); [h_2] (HorizontalOrVertical) is what our arrangements are. */
+/** Arrangement: [a] is Start, [g] is spacedBy(dp); [h_2] (SpacedAligned, a HorizontalOrVertical) is what our arrangements are. */
 object a_2 {
-    interface h_2
+    /** The class our arrangements extend; Java also builds a spacedBy(space, alignment) by it (space, rtlMirror, alignment), as Arrangement.SpacedAligned. */
+    open class h_2() : Arrangement.HorizontalOrVertical {
+        /** The space between items, in dp, where Java built it with one. */
+        @JvmField
+        var spacing: Float = 0f
+
+        constructor(space: Float, rtlMirror: Boolean, alignment: B.d_2?) : this() {
+            this.spacing = space
+        }
+    }
 
     /** Arrangement.Horizontal: our Horizontal extends it. */
     interface d_2
@@ -39,6 +48,9 @@ object a_2 {
     @JvmField
     val f = `a_2$f`()
 }
+
+/** The alignment lambda of a spacedBy(space, alignment) (places the items by it; nothing is measured, so it holds it). */
+class d_2(@JvmField val alignment: Any?)
 
 /** CrossAxisAlignment ([e_2]: its vertical form, as a flow row's items are aligned). */
 sealed class s_2 {
@@ -84,6 +96,15 @@ object o_2 {
 
 /** A layout modifier R8 put in B.p_2 (an intrinsic size); nothing is measured here, so it keeps the modifier as it is. */
 object p_2 {
+    /** R8 put what Koin's single {} expands to here too: the definition's singleton, indexed in the module (the app module's bindings). */
+    @JvmStatic
+    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
+    fun j(definition: bb.a_2<*>, module: fb.a_2): db.d_2 {
+        val factory = org.koin.core.instance.SingleInstanceFactory(definition.beanDefinition())
+        module.module.indexPrimaryType(factory)
+        return db.d_2(factory)
+    }
+
     /** R8 put a string concatenation here too: a + b (the Cast analytics' preferences name). */
     @JvmStatic
     fun l(a: String?, b: String?): String = a + b

@@ -22,6 +22,7 @@ import androidx.compose.ui.focus.FocusProperties;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import layout.AlignmentPlacement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.tv.foundation.PivotOffsets;
@@ -91,7 +92,7 @@ public final class DateEventsLayout {
         PaddingValues paddingValues = androidx.compose.foundation.layout.e_2.b(0.0f, 0.0f, 0.0f, 48, 7);
         Arrangement.Vertical verticalArrangement = Arrangement.Top;
         BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
-        Arrangement.HorizontalOrVertical j = Arrangement.spacedBy(8);
+        Arrangement.SpacedAligned j = new Arrangement.SpacedAligned(8, false, new AlignmentPlacement(horizontalAlignment));
         // Pivot offsets of 0.5 keep the focused date row near the middle of the column.
         TvLazyListKt.TvLazyColumn(o2, null, paddingValues, false, j, null, false, new PivotOffsets(0.5f, 0.5f), new Function1() {
             @Override

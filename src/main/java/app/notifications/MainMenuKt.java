@@ -289,7 +289,7 @@ public final class MainMenuKt {
         androidx.compose.ui.Modifier columnModifier = boxScope.b(companion, V.a_2.a_3.c);
         B.a_2.d_2 verticalArrangement = ((B.a_2) null).a;
         V.b_2.b_3 horizontalAlignment = V.a_2.a_3.j;
-        B.a_2.h_2 itemSpacing = B.a_2.g(8);
+        B.a_2.h_2 itemSpacing = new B.a_2.h_2(8, false, new B.d_2(horizontalAlignment));
         composerImpl.e(-483455358);
         final o0.B_2 measurePolicy = ((B.o_2) null).a(itemSpacing, V.a_2.a_3.l, composerImpl);
         composerImpl.e(-1323940314);

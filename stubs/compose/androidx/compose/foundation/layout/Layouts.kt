@@ -32,9 +32,9 @@ internal object ColumnScopeInstance : ColumnScope
 object Arrangement {
     interface Horizontal : B.a_2.d_2
     interface Vertical : B.a_2.k_2
-    interface HorizontalOrVertical : Horizontal, Vertical, B.a_2.h_2
-    data class Named(val name: String) : HorizontalOrVertical
-    data class SpacedAligned(val space: Dp) : HorizontalOrVertical {
+    interface HorizontalOrVertical : Horizontal, Vertical
+    data class Named(val name: String) : B.a_2.h_2()
+    data class SpacedAligned(val space: Dp) : B.a_2.h_2() {
         /** spacedBy(space, alignment) as Java builds it (space, rtlMirror, alignment). */
         constructor(space: Float, rtlMirror: Boolean, alignment: Any?) : this(Dp(space))
     }

@@ -292,8 +292,17 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
         "programmeRetention" to TimeUnit.DAYS.toMillis(2), "mwUrl" to url, "smsUrl" to "${url}api/",
     )
 
+    /** The channels as the app reads them (the Channel table's fields); a favourite has the favourites' category id. */
     private fun channels() = MiddlewareData.channels.map {
-        it + ("isFavorite" to (it["id"] in favorites)) + ("order" to (channelOrder[it["id"]] ?: it["order"]))
+        val favorite = if (it["id"] in favorites) listOf(MiddlewareData.FAVORITES_CATEGORY) else emptyList()
+        mapOf(
+            "categoryIds" to (it["categoryIds"] as List<*>) + favorite, "customerRecordingLength" to it["catchupLength"],
+            "hasBroadcast" to it["hasBroadcast"], "hasMulticast" to it["hasMulticast"], "hasUnicast" to it["hasUnicast"], "id" to it["id"],
+            "isLocked" to if (it["isLocked"] == true) 1 else 0, "isPinProtected" to if (it["isAdult"] == true) 1 else 0,
+            "isRecordingAllowed" to (it["pvrEnabled"] == 1), "logo" to it["logoUrl"], "name" to it["name"], "number" to it["number"],
+            "order" to (channelOrder[it["id"]] ?: it["order"]), "rating" to it["ageRating"], "recordingLength" to it["catchupLength"],
+            "type" to if (it["isRadio"] == true) "Radio" else "Channel",
+        )
     }
 
     private fun trackKey(kind: String, body: Map<String, Any?>): Pair<String, Long> =
@@ -337,7 +346,7 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
 
     /** The data with the images it serves (logos/..) as full URLs. */
     private fun withUrls(value: Any?): Any? = when (value) {
-        is Map<*, *> -> value.mapValues { (key, v) -> if ((key == "logoUrl" || key == "posterUrl") && v is String && v.startsWith("logos/")) url + v else withUrls(v) }
+        is Map<*, *> -> value.mapValues { (key, v) -> if ((key == "logoUrl" || key == "logo" || key == "posterUrl") && v is String && v.startsWith("logos/")) url + v else withUrls(v) }
         is List<*> -> value.map { withUrls(it) }
         else -> value
     }

@@ -10,6 +10,8 @@ object MiddlewareData {
     const val CUSTOMER_ID = 1L
     /** The provider name the app's resources give (default_provider_name). */
     const val PROVIDER = "local"
+    /** The category id of the profile's favourite channels (0xFFFFFFFE). */
+    const val FAVORITES_CATEGORY = 4294967294L
 
     val customer = mapOf(
         "id" to CUSTOMER_ID, "mainProfileId" to 1L, "recordingsTotal" to 36000L, "recordingsUsed" to 0L,

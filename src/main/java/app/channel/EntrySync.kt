@@ -43,4 +43,7 @@ abstract class EntrySync {
             updateEntry(entry.copy(categoryIds = ids.filter { it != allMarker }))
         }
     }
+
+    /** Marks the entry as a favourite or not: the reserved marker is the favourites' category id. */
+    suspend fun setFavorite(id: Long, isFavorite: Boolean) = pruneEntries(id, isFavorite)
 }

@@ -9,7 +9,6 @@ import app.session.NetworkMonitor
 import app.util.SingleFlight
 import eu.obvano.core.common.exceptions.MwException
 import eu.obvano.core.model.Channel2
-import eu.obvano.core.model.ChannelType
 import eu.obvano.core.network.model.ChannelDto
 import eu.obvano.core.network.model.MwRequestBody
 import java.util.Date
@@ -34,9 +33,13 @@ class ChannelRepository(
      * false.
      */
     internal fun ChannelDto.toChannel(): Channel2 = Channel2(
-        categoryIds = if (isFavorite) categoryIds + FAVORITES else categoryIds, customerRecordingLength = catchupLength, hasBroadcast = hasBroadcast, hasMulticast = hasMulticast, hasUnicast = hasUnicast, id = id,
-        isLocked = isLocked, isPinProtected = isAdult, isRecordingAllowed = pvrEnabled == 1, logo = logoUrl, name = name, number = number, order = order, rating = ageRating, recordingLength = catchupLength, type = if (isRadio) ChannelType.Radio else ChannelType.Channel,
+        categoryIds, number, isAdult, isFavorite, isLocked, id, pvrEnabled == 1, timeshiftEnabled == 1,
+        isRadio, name, logoUrl, position, ageRating, catchupLength, order, type,
     )
+
+    /** [toChannel] called with the middleware's channel as its argument (ChannelsUpdater). */
+    @JvmName("toChannelOf")
+    internal fun toChannel(dto: ChannelDto): Channel2 = dto.toChannel()
 
     override suspend fun clearCache() = withContext(ioDispatcher) {
         localSource.fetchEntries()
@@ -46,7 +49,7 @@ class ChannelRepository(
 
     suspend fun findAll(): List<Channel2> = withContext(ioDispatcher) {
         // Concurrent callers share one refresh run before any local read happens.
-        refreshGate.runOnce(ChannelsUpdater(this@ChannelRepository)::update)
+        refreshGate.runOnce(ChannelsUpdater(this@ChannelRepository))
         val live = subscriptionState.isEthernetConnected()
         // The four branches cover every combination of liveOnly and the ethernet state, each
         // reading a different local query.
@@ -91,11 +94,11 @@ class ChannelRepository(
      * Only the local flag is set; nothing is sent to a remote.
      */
     suspend fun addToFavorites(channelId: Long) {
-        localSource.pruneEntries(channelId, true)
+        localSource.setFavorite(channelId, true)
     }
 
     companion object {
-        /** The marker id in a channel's categoryIds that puts it among the favourites (EntrySync.pruneEntries). */
+        /** The favourites' category id in a channel's categoryIds (the middleware's, and EntrySync.pruneEntries'). */
         const val FAVORITES = 4294967294L
     }
 

@@ -16,7 +16,7 @@ class ChannelsUpdater(private val repository: ChannelRepository) {
                     )
                 )
             )
-            .map { with(repository) { it.toChannel() } }
+            .map { repository.toChannel(it) }
             .toCollection(ArrayList())
             .also { repository.localSource.syncEntries(it) }
         // Recorded only after a successful sync, so a failed request leaves the next call free to
@@ -24,3 +24,6 @@ class ChannelsUpdater(private val repository: ChannelRepository) {
         repository.lastFetchTime = System.currentTimeMillis()
     }
 }
+
+/** One refresh run of [updater] under the gate (ChannelRepository.findAll hands it the updater). */
+internal suspend fun app.util.SingleFlight<Unit>.runOnce(updater: ChannelsUpdater) = runOnce(updater::update)

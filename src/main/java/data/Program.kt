@@ -24,11 +24,16 @@ data class Program(
     val imdbRating: Float? = null,
     val released: String? = null,
     /** The minimum age the programme is rated for, where the guide gives one (the hover card looks up its rating). */
-    val ageRating: Int? = null,
+    @JvmField val ageRating: Int? = null,
 ) {
+    /** What the catch-up card's metadata row reads by field (EventCards): the release year, how long it runs in milliseconds, the IMDb rating. */
+    @JvmField val year: String? = released
+    @JvmField val duration: Long = end.time - start.time
+    @JvmField val rating: Float? = imdbRating
+
     /** The programme's image, as the cards read it: the stored [imageUrl]. */
     val image: String? get() = imageUrl
 
     /** How long it runs, in milliseconds. */
-    fun duration(): Long = end.time - start.time
+    fun duration(): Long = duration
 }

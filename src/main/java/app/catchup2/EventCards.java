@@ -184,7 +184,7 @@ public final class EventCards {
             }
             $composer.U(false);
 
-            MetadataComposables.showMetadataWithRating(null, program.duration(), program.getGenres(), program.getImdbRating(), null, program.getReleased(), null, null, false, $composer, 1572870, 384);
+            MetadataComposables.showMetadataWithRating(null, program.getGenres(), program.year, program.duration, program.ageRating, program.rating, null, null, false, $composer, 1572870, 384);
             b8.e_2.e($composer, androidx.compose.foundation.layout.f_2.e(Modifier.Companion.y, 12.0f));
 
             $composer.e(1999773415);

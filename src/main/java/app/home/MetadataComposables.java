@@ -252,6 +252,17 @@ public final class MetadataComposables {
     }
   }
 
+  /**
+   * The row as the catch-up card calls it (app/catchup2/EventCards): genres, release year, duration, age rating and
+   * rating, handed on to the row above (the age rating beside the rating, the year after the genres).
+   */
+  public static final void showMetadataWithRating(
+    String posterUrl, String genres, String year, Long duration, Integer ageRating, Float rating,
+    Date date, androidx.compose.ui.d_2 modifier, boolean alignCenter2, J.h_2 $composer, int $changed, int $default
+  ) {
+    showMetadataWithRating(posterUrl, duration, genres, rating, ageRating, year, date, modifier, alignCenter2, $composer, 0, $default);
+  }
+
   public static final void showMetadataWithSubtitle(
     String posterUrl, Long duration, String genres, Float rating, String brand, String extra,
     Date date, androidx.compose.ui.d_2 modifier, boolean alignCenter2, J.h_2 $composer, int $changed, int $default

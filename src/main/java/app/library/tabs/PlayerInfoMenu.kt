@@ -30,7 +30,7 @@ import app.data.epg.ChannelHelpers
 import app.home.BasicText
 import app.home.ColorDefaults
 import app.home.FocusableBox
-import app.home.MetadataComposables
+import app.library.tabs.PlayerInfoMetadata as MetadataComposables
 import app.home.ProgressBar
 import app.home.onTapAction
 import app.home.showThrowable
@@ -272,8 +272,15 @@ fun PlayerInfoContent(
             state.videoFormat != null
         ) {
             MetadataComposables.showMetadataWithSubtitle(
-                null, state.durationMs, state.genre, state.rating, state.videoFormat, state.ageRating,
-                state.airDate, null, true, currentComposer as J.h_2, 0, 128,
+                genre = state.genre,
+                durationMs = state.durationMs,
+                language = state.language,
+                rating = state.rating,
+                videoQuality = state.videoFormat,
+                ageRating = state.ageRating,
+                releaseYear = state.airDate,
+                credits = null,
+                isVisible = true,
             )
         }
 

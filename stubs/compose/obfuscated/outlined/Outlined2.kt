@@ -32,6 +32,10 @@ object c_2 {
         return KoinDefinition(module, factory)
     }
 
+    /** The same, from the app module's obfuscated definition and module (bb.a_2, fb.a_2). */
+    @JvmStatic
+    fun j(definition: bb.a_2<*>, module: fb.a_2): KoinDefinition<*> = j(definition.beanDefinition(), module.module)
+
     /** Adds a new FocusRequester to [requesters] (the step R8 outlined from a list's `map { FocusRequester() }`). */
     @JvmStatic
     fun k(requesters: MutableList<Any?>) {

@@ -7,6 +7,7 @@ import app.core.CoreModule;
 import app.di.resolvers.NetworkModule;
 import app.di3.ModuleHolder;
 import app.home.BackgroundWork;
+import app.home.ClientFlavor;
 import app.session.Analytics;
 import app.session.DeviceIdentity;
 import app.session.DownloadQueue;
@@ -33,7 +34,6 @@ import eu.obvano.tv.workers.UnregisterFirebaseTokenWorker;
 import java.time.Clock;
 import java.util.Collection;
 import java.util.HashMap;
-import kotlin.jvm.functions.Function2;
 import logging.LoggingModule;
 import navigation.NavigationModule;
 import onboarding.OnboardingModule;
@@ -60,10 +60,7 @@ import org.koin.core.definition.BeanDefinitionKt;
 import org.koin.core.definition.Kind;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.instance.InstanceFactory;
-import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
-import org.koin.core.qualifier.Qualifier;
-import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.qualifier.TypeQualifier;
 import org.koin.core.registry.ScopeRegistry;
@@ -110,35 +107,8 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
                 settings.SettingsModule.module
         });
 
-        // Every binding below is a root-scope singleton; only AppViewModel is declared as a
-        // factory.
-        single(this_module, AnalyticsTracker.class, null, SessionRepositoryDefinition.instance);
-        single(this_module, NetworkStatus.class, null, ServiceFactory.INSTANCE);
-        single(this_module, Clock.class, null, ClockFactory.INSTANCE);
-        single(this_module, NetworkMonitor.class, null, NetworkMonitorFactory.INSTANCE);
-        single(this_module, SessionStorage.class, null, SecureStoreFactory.INSTANCE);
-        single(this_module, DeviceIdentity.class, null, EncryptedStoreFactory.INSTANCE);
-        // There are four SharedPreferences bindings: one unqualified and three told apart by
-        // qualifier strings. Lookups must use the exact same strings.
-        single(this_module, SharedPreferences.class, null, AppPreferencesFactory.INSTANCE);
-        // Its qualifier matches the string looked up by SecurePrefsSupplier and
-        // SecurePrefsProvider.
-        single(this_module, SharedPreferences.class, QualifierKt.named("SecurePreferences"), SecurePreferencesFactory.INSTANCE);
-        // Its qualifier matches the string looked up by the two legacy suppliers; the instance is
-        // built by EncryptedPreferencesFactory.
-        single(this_module, SharedPreferences.class, QualifierKt.named("LegacySecurePreferences"), EncryptedPreferencesFactory.INSTANCE);
-        single(this_module, SharedPreferences.class, QualifierKt.named("LegacySharedPreferences"), SharedPreferencesDefinition.instance);
-        single(this_module, Analytics.class, null, CacheTtlDefinition.instance);
-        single(this_module, DownloadQueue.class, null, ApiAvailabilityDefinition.instance);
-        single(this_module, NullReporter.class, null, NoOpReporterDefinition.instance);
-        single(this_module, SessionStore.class, null, ApiClientDefinition.instance);
-        single(this_module, PreviewChannelHelper.class, null, TokenStoreDefinition.instance);
-        single(this_module, SessionManager.class, null, FeatureFlagsDefinition.instance);
-        single(this_module, BackgroundWork.class, null, PreferencesStoreDefinition.instance);
-
-        // Registered as a factory, not a singleton, so every request builds a new AppViewModel. It
-        // is never added to the eager list.
-        this_module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AppViewModel.class), null, ViewModelFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList())));
+        // The app-wide bindings (below, as the module's second copy declared them).
+        c(new fb.a_2(this_module, this_module.get_createdAtStart()));
 
         // Each worker is registered as a factory and additionally bound to ListenableWorker.
         WorkerDefinitions definition = new WorkerDefinitions(2, 0);
@@ -287,16 +257,210 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    /**
-     * What Koin's single {} expands to: a root-scope singleton of type, under qualifier (or none).
-     * The eager flag is read once. When it is set, the singleton is also queued to be created at
-     * start; the module here is built with false, so none is.
-     */
-    private static void single(Module module, Class<?> type, Qualifier qualifier, Function2 definition) {
-        SingleInstanceFactory factory = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(type), qualifier, definition, Kind.Singleton, CollectionsKt.emptyList()));
-        module.indexPrimaryType(factory);
-        if (module.get_createdAtStart()) {
-            module.prepareForCreationAtStart(factory);
+    /** The app-wide bindings: root-scope singletons, and AppViewModel's factory. */
+    public final Object c(Object moduleBuilder) {
+        fb.a_2 $this$module = (fb.a_2) moduleBuilder;
+        ca.l_2.f($this$module, "$this$module");
+
+        //module declarations
+        StringQualifier rootScope = ib.b_2.e;
+        // Every binding below is a root-scope singleton; only AppViewModel is declared as a
+        // factory.
+        Kind singleton = bb.c_2.Singleton;
+
+        db.d_2 trackerFactory = B.p_2.j(new bb.a_2<>(
+                rootScope,
+                ca.y_2.a(AnalyticsTracker.class),
+                null,
+                SessionRepositoryDefinition.instance,
+                singleton), $this$module);
+        // The eager flag is read once. When it is set, each singleton is also queued to be created
+        // at start; the module here is built with false, so none are.
+        boolean createdAtStart = $this$module.a;
+        if (createdAtStart) {
+            $this$module.c.add(trackerFactory);
         }
+
+        db.d_2 networkStatusFactory = B.p_2.j(new bb.a_2<>(
+                rootScope,
+                ca.y_2.a(NetworkStatus.class),
+                null,
+                ServiceFactory.INSTANCE,
+                singleton), $this$module);
+        if (createdAtStart) {
+            $this$module.c.add(networkStatusFactory);
+        }
+
+        db.d_2 clockFactory = B.p_2.j(new bb.a_2<>(
+                rootScope,
+                ca.y_2.a(Clock.class),
+                null,
+                ClockFactory.INSTANCE,
+                singleton), $this$module);
+        if (createdAtStart) {
+            $this$module.c.add(clockFactory);
+        }
+
+        db.d_2 networkMonitorFactory = B.p_2.j(new bb.a_2<>(
+                rootScope,
+                ca.y_2.a(NetworkMonitor.class),
+                null,
+                NetworkMonitorFactory.INSTANCE,
+                singleton), $this$module);
+        if (createdAtStart) {
+            $this$module.c.add(networkMonitorFactory);
+        }
+
+        db.d_2 sessionStorageFactory = B.p_2.j(new bb.a_2<>(
+                rootScope,
+                ca.y_2.a(SessionStorage.class),
+                null,
+                SecureStoreFactory.INSTANCE,
+                singleton), $this$module);
+        if (createdAtStart) {
+            $this$module.c.add(sessionStorageFactory);
+        }
+
+        db.d_2 deviceIdentityFactory = B.p_2.j(new bb.a_2<>(
+                rootScope,
+                ca.y_2.a(DeviceIdentity.class),
+                null,
+                EncryptedStoreFactory.INSTANCE,
+                singleton), $this$module);
+        if (createdAtStart) {
+            $this$module.c.add(deviceIdentityFactory);
+        }
+
+        // There are four SharedPreferences bindings: one unqualified and three told apart by
+        // qualifier strings. Lookups must use the exact same strings.
+        db.d_2 appPreferencesFactory = B.p_2.j(new bb.a_2<>(
+                rootScope,
+                ca.y_2.a(SharedPreferences.class),
+                null,
+                AppPreferencesFactory.INSTANCE,
+                singleton), $this$module);
+        if (createdAtStart) {
+            $this$module.c.add(appPreferencesFactory);
+        }
+
+        // Its qualifier matches the string looked up by SecurePrefsSupplier and
+        // SecurePrefsProvider.
+        db.d_2 securePreferencesFactory = B.p_2.j(new bb.a_2<>(
+                rootScope,
+                ca.y_2.a(SharedPreferences.class),
+                G3.G_2.C("SecurePreferences"),
+                SecurePreferencesFactory.INSTANCE,
+                singleton), $this$module);
+        if (createdAtStart) {
+            $this$module.c.add(securePreferencesFactory);
+        }
+
+        // Its qualifier matches the string looked up by the two legacy suppliers; the instance is
+        // built by EncryptedPreferencesFactory.
+        db.d_2 legacySecurePreferencesFactory = B.p_2.j(new bb.a_2<>(
+                rootScope,
+                ca.y_2.a(SharedPreferences.class),
+                G3.G_2.C("LegacySecurePreferences"),
+                EncryptedPreferencesFactory.INSTANCE,
+                singleton), $this$module);
+        if (createdAtStart) {
+            $this$module.c.add(legacySecurePreferencesFactory);
+        }
+
+        db.d_2 legacySharedPreferencesFactory = B.p_2.j(new bb.a_2<>(
+                rootScope,
+                ca.y_2.a(SharedPreferences.class),
+                G3.G_2.C("LegacySharedPreferences"),
+                SharedPreferencesDefinition.instance,
+                singleton), $this$module);
+        if (createdAtStart) {
+            $this$module.c.add(legacySharedPreferencesFactory);
+        }
+
+        db.d_2 analyticsFactory = B.p_2.j(new bb.a_2<>(
+                rootScope,
+                ca.y_2.a(Analytics.class),
+                null,
+                CacheTtlDefinition.instance,
+                singleton), $this$module);
+        if (createdAtStart) {
+            $this$module.c.add(analyticsFactory);
+        }
+
+        db.d_2 downloadQueueFactory = B.p_2.j(new bb.a_2<>(
+                rootScope,
+                ca.y_2.a(DownloadQueue.class),
+                null,
+                ApiAvailabilityDefinition.instance,
+                singleton), $this$module);
+        if (createdAtStart) {
+            $this$module.c.add(downloadQueueFactory);
+        }
+
+        db.d_2 reporterFactory = B.p_2.j(new bb.a_2<>(
+                rootScope,
+                ca.y_2.a(NullReporter.class),
+                null,
+                NoOpReporterDefinition.instance,
+                singleton), $this$module);
+        if (createdAtStart) {
+            $this$module.c.add(reporterFactory);
+        }
+
+        db.d_2 sessionStoreFactory = B.p_2.j(new bb.a_2<>(
+                rootScope,
+                ca.y_2.a(SessionStore.class),
+                null,
+                ApiClientDefinition.instance,
+                singleton), $this$module);
+        if (createdAtStart) {
+            $this$module.c.add(sessionStoreFactory);
+        }
+
+        db.d_2 previewChannelFactory = B.p_2.j(new bb.a_2<>(
+                rootScope,
+                ca.y_2.a(PreviewChannelHelper.class),
+                null,
+                TokenStoreDefinition.instance,
+                singleton), $this$module);
+        if (createdAtStart) {
+            $this$module.c.add(previewChannelFactory);
+        }
+
+        db.d_2 sessionManagerFactory = B.p_2.j(new bb.a_2<>(
+                rootScope,
+                ca.y_2.a(SessionManager.class),
+                null,
+                FeatureFlagsDefinition.instance,
+                singleton), $this$module);
+        if (createdAtStart) {
+            $this$module.c.add(sessionManagerFactory);
+        }
+
+        // Neither flavor local is used below.
+        ClientFlavor flavor = ClientFlavor.AospLauncher;
+
+        ClientFlavor clientFlavor = ClientFlavor.AospLauncher;
+
+        db.d_2 preferencesStoreFactory = B.p_2.j(new bb.a_2<>(
+                rootScope,
+                ca.y_2.a(BackgroundWork.class),
+                null,
+                PreferencesStoreDefinition.instance,
+                singleton), $this$module);
+        if (createdAtStart) {
+            $this$module.c.add(preferencesStoreFactory);
+        }
+
+        // Registered as a factory, not a singleton, so every request builds a new AppViewModel. It
+        // is never added to the eager list.
+        g1.c_2.j(new bb.a_2<>(
+                rootScope,
+                ca.y_2.a(AppViewModel.class),
+                null,
+                ViewModelFactory.INSTANCE,
+                bb.c_2.Factory), $this$module);
+
+        return O9.o_2.a;
     }
 }

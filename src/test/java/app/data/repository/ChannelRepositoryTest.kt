@@ -8,6 +8,7 @@ import app.di.resolvers.NetworkModule
 import app.service.ChannelService
 import app.session.SessionManager
 import eu.obvano.core.common.exceptions.MwException
+import eu.obvano.core.model.ChannelType
 import eu.obvano.core.model.Provider
 import eu.obvano.core.network.model.MwRequestBody
 import java.util.Date
@@ -79,6 +80,18 @@ class ChannelRepositoryTest {
         val now = FindEventsByChannelIdsAtDate(events, channelIds, Date())()
         assertEquals(channelIds, now.map { it.channelId })
         assertEquals(today.size, get<ChannelSync>(ChannelSync::class.java).loadChannelItems(channelIds.first(), midnight, nextMidnight).size)
+    }
+
+    @Test
+    fun eachOfTheMiddlewaresFieldsLandsInItsColumn() = runBlocking {
+        val channels = repository.findAll().associateBy { it.id }
+
+        // Cinema Max: locked, rated 15, seven days of catch-up; Radio Classic: a radio without catch-up.
+        val cinema = channels.getValue(105)
+        assertEquals(listOf(true, 15, 7, 6, "Cinema Max", ChannelType.Channel),
+            listOf(cinema.isLocked, cinema.rating, cinema.catchupDays, cinema.number, cinema.name, cinema.type))
+        val radio = channels.getValue(110)
+        assertEquals(listOf(false, null, 0, ChannelType.Radio), listOf(radio.isLocked, radio.rating, radio.catchupDays, radio.type))
     }
 
     @Test

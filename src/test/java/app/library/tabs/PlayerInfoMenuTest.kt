@@ -6,6 +6,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.ui.platform.ComposeView
 import app.data.repository.EventRepository
 import app.data.repository.LoggedInMiddlewareTest
+import app.model.PlayerInfoState
 import data.Program
 import java.util.Date
 import kotlinx.coroutines.runBlocking
@@ -23,7 +24,8 @@ import org.koin.java.KoinJavaComponent.get
 /**
  * The player's info menu (PlayerInfoMenuHost, as the player overlay calls it, with its view model from PlaybackModule)
  * over the middleware stand-in: it shows the playing item's title and its tab row, whose My list tab takes focus;
- * for a programme of the guide Right moves to the Record tab (its label shows while focused), Left goes back to My list.
+ * for a programme of the guide Right moves to the Record tab (its label shows while focused), Left goes back to My list;
+ * the metadata row shows the genre, the language and the age rating.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -68,5 +70,16 @@ class PlayerInfoMenuTest : LoggedInMiddlewareTest() {
         press(activity, KeyEvent.KEYCODE_DPAD_LEFT)
         val back = view!!.dump()
         assertTrue(back, back.contains("Text \"MY LIST\"") && !back.contains("Text \"RECORD\""))
+    }
+
+    @Test
+    fun theMetadataRowShowsTheLanguageAndTheAgeRating() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val state = PlayerInfoState("Night Train", genre = "Drama", durationMs = 5_400_000, language = "English", ageRating = "12+")
+        activity.setContent { PlayerInfoContent(state, {}, {}) }
+        view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        idle()
+        val shown = view!!.dump()
+        assertTrue(shown, shown.contains("Drama") && shown.contains("English") && shown.contains("12+"))
     }
 }

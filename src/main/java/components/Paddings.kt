@@ -1,7 +1,6 @@
 package components
 
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.ui.unit.dp
 
-/** A popup screen's content padding: clear of the side menu on the start side. */
-val popupPadding: PaddingValues = PaddingValues(start = 64.dp)
+/** The popup screens' content padding, app.home.PopupDefaultsKt.popupPadding, under the name SavedScreenKt imports. */
+val popupPadding: PaddingValues get() = app.home.PopupDefaultsKt.popupPadding as PaddingValues

@@ -94,7 +94,7 @@ class KoinWorkerFactoryTest {
             androidContext(context)
             modules(
                 module { single { Provider("test", middleware.url, 60, 2) } },
-                app.di2.AppModule.koinModule,
+                app.di.AppModules.appModule,
                 // As the app module registers them (a factory under the worker's class name, bound to ListenableWorker),
                 // from the app's definitions where they are in the build.
                 module {

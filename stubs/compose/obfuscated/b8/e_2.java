@@ -46,7 +46,7 @@ public final class e_2 {
 
     /** The app's isYesterday(date), which R8 put here (the notification card's date line). */
     public static boolean A(java.util.Date date) {
-        return app.data.epg.DayChecksKt.isYesterday(date);
+        return app.data.epg.ChannelHelpers.isYesterday(date);
     }
 
     /** rememberSaveable(*inputs, saver, init) with the init a plain Function0 (the player's screen-view tracking: InitialPlayingStateFactory). */

@@ -36,7 +36,7 @@ import app.settings.qrlogin.SettingsQrLoginKt;
 import app.session.SessionManager;
 import app.settingsitem.SettingsItemRow;
 import app.subscriptions.ui.SubscriptionsScreens;
-import app.data.epg.LauncherFlavorsKt;
+import app.data.epg.ChannelHelpers;
 import app.data.epg.ComposeUtils;
 
 import eu.obvano.core.model.Profile;
@@ -417,7 +417,7 @@ public final class SettingsScreenKt {
                         }
                         ListBuilder<SettingsItem> appItems = new ListBuilder<>();
                         appItems.add(SettingsItem.AppPreferences);
-                        if (LauncherFlavorsKt.isLegacyLauncher(clientFlavor)) {
+                        if (ChannelHelpers.isLegacyLauncher(clientFlavor)) {
                             appItems.add(SettingsItem.SystemSettings);
                         }
                         if (showHelp != 0) {

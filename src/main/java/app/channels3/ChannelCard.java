@@ -10,7 +10,7 @@ import app.home.AppText;
 import app.home.Typography;
 import app.home.ColorDefaults;
 import app.home.LockIndicator;
-import app.home.ProgressIndicators;
+import designsystem.ProgressIndicators;
 import app.home.ThemeDefaultsKt;
 
 import eu.obvano.tv.common.MarqueeKt;

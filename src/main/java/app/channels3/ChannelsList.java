@@ -3,7 +3,7 @@ package app.channels3;
 import B.Y_2;
 
 import app.catchup.ChannelRowContent;
-import common.ItemContentType;
+import app.catchup2.IndexedItemLookup;
 
 import designsystem.PositionModifiers;
 
@@ -181,7 +181,7 @@ public final class ChannelsList {
                 ca.l_2.f(listScope, "$this$TvLazyColumn");
                 List<ChannelCardModel> channelList = channels;
                 int size = channelList.size();
-                ItemContentType contentType = new ItemContentType(5, channelList);
+                IndexedItemLookup contentType = new IndexedItemLookup(5, channelList);
                 l_2<? super Long, o_2> clickHandler = onChannelClick;
                 Long selectedId = selectedChannelId;
                 List<s_2> requesterList = focusRequesters;

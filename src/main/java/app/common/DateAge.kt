@@ -1,6 +1,7 @@
 package app.common
 
+import app.data.epg.ChannelHelpers
 import java.util.Date
 
-/** Whether this time lies at most maxAgeMillis before now (the rule of ChannelHelpers.isWithinAge). */
-fun Date.isWithinAge(maxAgeMillis: Long): Boolean = System.currentTimeMillis() - time <= maxAgeMillis
+/** ChannelHelpers.isWithinAge under the top-level name RecommendationRepository imports. */
+fun Date.isWithinAge(maxAgeMillis: Long): Boolean = ChannelHelpers.isWithinAge(this, maxAgeMillis)

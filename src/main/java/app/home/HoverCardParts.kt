@@ -22,7 +22,7 @@ fun HomeCardModel.toLogString(): String = "$itemType $itemId \"$title\""
 /** The programme's progress as a bar (the linear indicator), [progress] from 0 to 1. */
 @Composable
 fun ProgressBar(progress: Float, modifier: Modifier = Modifier) {
-    ProgressIndicators.linear(progress, modifier)
+    ProgressIndicatorKt2.a(progress, modifier, 0L, 0L, 0f, currentComposer as J.h_2, 0, 28)
 }
 
 /** Starts the preview while the screen is started and stops it when the screen stops. */

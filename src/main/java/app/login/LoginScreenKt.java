@@ -5,7 +5,7 @@ import androidx.compose.ui.Alignment;
 import android.content.Context;
 
 import app.data.epg.ComposeUtils;
-import app.data.epg.LauncherFlavorsKt;
+import app.data.epg.ChannelHelpers;
 import app.data.epg.ErrorMessages;
 import app.packages.CallerVerifier;
 
@@ -162,7 +162,7 @@ public final class LoginScreenKt {
         b8.e_2.e(composerImpl, B.p_2.s(companionModifier));
         // The shifts realign onAppPreferencesClick (>>3) and onSettingsClick (>>9) to the footer's
         // slots 1 and 2. defaultFlags 8 makes the footer use its default modifier.
-        LoginFooterKt.LoginFooter(LauncherFlavorsKt.isLegacyLauncher(clientFlavor), onAppPreferencesClick, onSettingsClick, null, composerImpl, ((changedFlags >> 3) & 112) | ((changedFlags >> 9) & 896), 8);
+        LoginFooterKt.LoginFooter(ChannelHelpers.isLegacyLauncher(clientFlavor), onAppPreferencesClick, onSettingsClick, null, composerImpl, ((changedFlags >> 3) & 112) | ((changedFlags >> 9) & 896), 8);
         GroupHelpers.endNodeGroups(composerImpl, false, true, false, false);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {

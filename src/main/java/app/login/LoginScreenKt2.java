@@ -778,7 +778,7 @@ public final class LoginScreenKt2 {
                     onSkipClick, composerImpl, 0, 14);
         }
         composerImpl.end(false);
-        LoginFooterKt.LoginFooter(app.data.epg.LauncherFlavorsKt.isLegacyLauncher(clientFlavor), onAppPreferencesClick,
+        LoginFooterKt.LoginFooter(app.data.epg.ChannelHelpers.isLegacyLauncher(clientFlavor), onAppPreferencesClick,
                 onSettingsClick, null, composerImpl, 0, 8);
         groups.GroupHelpers.endNodeGroups(composerImpl, false, true, false, false);
         RecomposeScopeImpl updateScope = composerImpl.endRestartGroup();

@@ -8,7 +8,7 @@ import app.player2.TvInputHelper;
 
 import app.session.NetworkStatus;
 
-import app.data.epg.LauncherFlavorsKt;
+import app.data.epg.ChannelHelpers;
 
 import android.content.Context;
 
@@ -29,7 +29,7 @@ public final class AppInfo implements NetworkStatus {
 
   public AppInfo(Context context) {
     // True only when the flavor check passes and the resource flag isGooglePlay is false.
-    this.googlePlayBuild = LauncherFlavorsKt.isLegacyLauncher(ClientFlavor.GooglePlayStore)
+    this.googlePlayBuild = ChannelHelpers.isLegacyLauncher(ClientFlavor.GooglePlayStore)
         && !(context.getResources().getBoolean(R.bool.isGooglePlay));
     this.deviceType = NetworkDetails.AndroidTv;
     // Any found TV input id counts as having a launcher; its value is not kept.

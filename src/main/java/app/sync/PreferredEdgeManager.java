@@ -17,7 +17,7 @@ import kotlin.collections.MapsKt;
 
 import android.os.Build;
 
-import app.common.DateAgeKt;
+import app.data.epg.ChannelHelpers;
 import app.session.DownloadQueue;
 
 import eu.obvano.core.sync.PreferredEdgeWorker;
@@ -88,7 +88,7 @@ public final class PreferredEdgeManager implements DownloadQueue {
         LinkedHashMap recent = new LinkedHashMap<>();
         for (Map.Entry entry : blacklist.entrySet()) {
             // Old entries are skipped here but stay in the map until clear() is called.
-            if (DateAgeKt.isWithinAge((Date) entry.getValue(), BLACKLIST_DURATION_MS)) {
+            if (ChannelHelpers.isWithinAge((Date) entry.getValue(), BLACKLIST_DURATION_MS)) {
                 recent.put(entry.getKey(), entry.getValue());
             }
         }

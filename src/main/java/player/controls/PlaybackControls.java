@@ -1,5 +1,6 @@
 package player.controls;
 
+import app.account2.FocusRequesterLambda;
 import alignment.AlignmentTypes;
 import alignment.Alignments;
 
@@ -338,7 +339,7 @@ public final class PlaybackControls {
                         Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
                         // When focus enters the box it is sent to the remembered requester, which
                         // is attached to the first shown button.
-                        properties.setEnter(new FocusEnterRequester(focusRequester));
+                        properties.setEnter(new FocusRequesterLambda(focusRequester));
                         return Unit.INSTANCE;
                     }
                 }

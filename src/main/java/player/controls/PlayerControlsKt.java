@@ -54,7 +54,8 @@ import composenodes.NodeHelpers;
 import composeruntime.RuntimeHelpers;
 import composeupdater.UpdaterHelpers;
 import eu.obvano.core.model.ItemType;
-import effects.DisposableResult;
+import app.services.DisposableAction;
+import app.account2.FocusRequesterLambda;
 import extrasdefaults.DefaultExtras;
 import flowcollect.FlowStates;
 import focushelpers.FocusRequesters;
@@ -248,7 +249,7 @@ public final class PlayerControlsKt {
                     Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
                     // When focus enters this container it goes to the requester's target, the seek
                     // bar, not the first child in traversal order.
-                    properties.setEnter(new FocusEnterRequester(focusRequester));
+                    properties.setEnter(new FocusRequesterLambda(focusRequester));
                     return Unit.INSTANCE;
                 }
             }
@@ -637,7 +638,7 @@ public final class PlayerControlsKt {
                 listenedPlayer.addListener(listener);
                 // The result holds both the player and the listener so that disposal can act on
                 // this exact pair.
-                return new DisposableResult(1, listenedPlayer, listener);
+                return new DisposableAction(1, listenedPlayer, listener);
             }
         }
         // Keyed on the player instance. A different player gets its own listener registration.

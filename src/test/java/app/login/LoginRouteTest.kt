@@ -48,8 +48,8 @@ class LoginRouteTest {
         startKoin {
             androidContext(RuntimeEnvironment.getApplication())
             modules(
-                module { single { Provider("test", middleware.url, 60, 2) } }, deviceModule,
-                app.di2.AppModule.koinModule, OnboardingModule.module,
+                module { single { Provider("test", middleware.url, 60, 2) } }, app.di.AppModules.appModule,
+                deviceModule,
             )
         }
     }

@@ -52,8 +52,8 @@ class LoginViewModelTest {
         startKoin {
             androidContext(RuntimeEnvironment.getApplication())
             modules(
-                module { single { Provider("test", middleware.url, 60, 2) } }, deviceModule, ethernetModule,
-                app.di2.AppModule.koinModule, OnboardingModule.module,
+                module { single { Provider("test", middleware.url, 60, 2) } }, app.di.AppModules.appModule, deviceModule,
+                ethernetModule,
             )
         }
     }

@@ -45,7 +45,7 @@ class AppViewModelTest {
                 module {
                     single { Provider("test", middleware.url, 60, 2) }
                 },
-                deviceModule, app.di2.AppModule.koinModule,
+                app.di.AppModules.appModule, deviceModule,
             )
         }
     }

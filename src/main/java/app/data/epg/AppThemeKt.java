@@ -27,6 +27,6 @@ public final class AppThemeKt {
     }
 
     public static final boolean footerMode(ClientFlavor clientFlavor) {
-        return LauncherFlavorsKt.isLegacyLauncher(clientFlavor);
+        return ChannelHelpers.isLegacyLauncher(clientFlavor);
     }
 }

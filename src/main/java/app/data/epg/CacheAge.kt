@@ -1,10 +1,11 @@
 package app.data.epg
 
-import app.common.isWithinAge
 import java.util.Date
 
-/** Whether something stored at date is at most maxAgeMillis old (the form the repositories' loaders call). */
-fun isWithinAge(date: Date, maxAgeMillis: Long): Boolean = date.isWithinAge(maxAgeMillis)
+// ChannelHelpers' age rules under the top-level names the Kotlin loaders import.
+fun isWithinAge(date: Date, maxAgeMillis: Long): Boolean = ChannelHelpers.isWithinAge(date, maxAgeMillis)
 
-/** Whether this time lies more than maxAgeMillis before now. */
-fun Date.isOlderThan(maxAgeMillis: Long): Boolean = !isWithinAge(maxAgeMillis)
+@JvmName("isDateWithinAge")
+fun Date.isWithinAge(maxAgeMillis: Long): Boolean = ChannelHelpers.isWithinAge(this, maxAgeMillis)
+
+fun Date.isOlderThan(maxAgeMillis: Long): Boolean = ChannelHelpers.isOlderThan(this, maxAgeMillis)

@@ -55,6 +55,7 @@ class ChannelHelpers : C4.f_2, F0.h_2, F3.b_2 {
             app.player.events.EventCardTypography(composer.consume(LocalTypography) as Typography)
 
         // Compares calendar days, not a 24-hour span.
+        @JvmStatic
         fun isYesterday(date: Date): Boolean {
             val now = LocalDate.now()
             val yesterday = now.minusDays(1)
@@ -544,6 +545,7 @@ class ChannelHelpers : C4.f_2, F0.h_2, F3.b_2 {
             return type == ClientFlavor.AospLauncher || type == ClientFlavor.AtvLauncher
         }
 
+        @JvmStatic
         fun isWithinAge(date: Date, maxAgeMillis: Long): Boolean {
             return !isOlderThan(date, maxAgeMillis)
         }

@@ -1,6 +1,6 @@
 package app.data.repository
 
-import app.data.epg.isWithinAge
+import app.data.epg.ChannelHelpers
 import eu.obvano.core.model.Portal
 import eu.obvano.core.network.model.MwRequestBody
 import java.util.Date
@@ -18,7 +18,7 @@ class GetPortalTask(
         val cache = repository.portalSource.getPortal(repository.portalId)
         // All three must hold to serve the cache: a stored portal, a known update date, and an age
         // under one hour.
-        if (cache!=null && portalUpdateDate!=null && isWithinAge(portalUpdateDate, TimeUnit.HOURS.toMillis(1))) {
+        if (cache!=null && portalUpdateDate!=null && ChannelHelpers.isWithinAge(portalUpdateDate, TimeUnit.HOURS.toMillis(1))) {
             return cache
         }
 

@@ -1,7 +1,7 @@
 package app.data.repository
 
 import app.cache.CacheEntry
-import app.data.epg.isWithinAge
+import app.data.epg.ChannelHelpers
 import eu.obvano.core.model.RecommendationRow
 import java.util.concurrent.TimeUnit
 
@@ -11,7 +11,7 @@ class RecordingFindAll(private val repository: RecordingRepository) {
         val ageMillis = TimeUnit.MINUTES.toMillis(10)
         val cacheAge = repository.cache
         // A cached list younger than ten minutes is returned without a network call.
-        if (cacheAge != null && isWithinAge(cacheAge.timestamp, ageMillis)) return cacheAge.item
+        if (cacheAge != null && ChannelHelpers.isWithinAge(cacheAge.timestamp, ageMillis)) return cacheAge.item
         val items = repository.api.findAll()
         // Only a successful fetch refreshes the cache; a failing call leaves the old entry.
         repository.cache = CacheEntry(items)

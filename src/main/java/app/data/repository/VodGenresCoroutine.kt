@@ -1,7 +1,7 @@
 package app.data.repository
 
 import app.cache.CacheEntry
-import app.data.epg.isWithinAge
+import app.data.epg.ChannelHelpers
 import app.model.CleanupRepository as ContentType
 import eu.obvano.core.model.Genre
 import eu.obvano.core.network.model.MwRequestBody
@@ -13,7 +13,7 @@ suspend fun vodGenresCoroutine(genreId: Long?, contentType: ContentType?, reposi
     val cacheKey = Pair(genreId ?: 0L, contentType)
     val cached = repository.genresCache[cacheKey]
     // Entries older than ten minutes are refetched; a fresh hit skips the network entirely.
-    if (cached != null && isWithinAge(cached.timestamp, TimeUnit.MINUTES.toMillis(10L))) {
+    if (cached != null && ChannelHelpers.isWithinAge(cached.timestamp, TimeUnit.MINUTES.toMillis(10L))) {
         return cached.item
     }
 

@@ -1,7 +1,7 @@
 package app.data.repository
 
 import app.cache.CacheEntry
-import app.data.epg.isWithinAge
+import app.data.epg.ChannelHelpers
 import app.model.CleanupRepository as ContentType
 import eu.obvano.core.network.model.MwRequestBody
 import java.util.concurrent.TimeUnit
@@ -11,7 +11,7 @@ suspend fun vodHomepageRowIdsCoroutine(genreId: Long?, contentType: ContentType?
     val cacheKey = Pair(genreId ?: 0L, contentType)
     val cached = repository.genreIdsCache[cacheKey]
     // Ten-minute freshness window, same as the genre cache.
-    if (cached != null && isWithinAge(cached.timestamp, TimeUnit.MINUTES.toMillis(10L))) {
+    if (cached != null && ChannelHelpers.isWithinAge(cached.timestamp, TimeUnit.MINUTES.toMillis(10L))) {
         return cached.item
     }
 

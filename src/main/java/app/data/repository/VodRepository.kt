@@ -4,7 +4,7 @@ import androidx.collection.LruCache
 import app.cache.CacheEntry
 import app.channel.VodLocalDataSource
 import app.data.epg.isOlderThan
-import app.common.isWithinAge
+import app.data.epg.isWithinAge
 import app.model.CleanupRepository as ContentType
 import eu.obvano.core.model.ItemType
 import eu.obvano.core.model.StreamType

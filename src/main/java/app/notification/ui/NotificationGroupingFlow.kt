@@ -1,6 +1,6 @@
 package app.notification.ui
 
-import app.data.epg.isYesterday
+import app.data.epg.ChannelHelpers
 import app.notification.ui.SectionType as NotificationSectionType
 import eu.obvano.core.model.Notification
 import java.time.LocalDate
@@ -26,7 +26,7 @@ class NotificationGroupingFlow<T>(private val upstream: FlowCollector<T>) : Flow
                 // Calendar day in the device's default zone, checked again for every notification.
                 if (LocalDate.now() == it.date.toInstant().atZone(ZoneId.systemDefault()).toLocalDate()) {
                     todaysNotifications.add(it)
-                } else if (isYesterday(it.date)) {
+                } else if (ChannelHelpers.isYesterday(it.date)) {
                     yesterdaysNotifications.add(it)
                 } else {
                     olderNotifications.add(it)

@@ -37,7 +37,7 @@ class ChannelDataSourceTest {
         val provider = Provider("test", middleware.url, 60, 2)
         startKoin {
             androidContext(RuntimeEnvironment.getApplication())
-            modules(module { single { provider } }, deviceModule, app.di2.AppModule.koinModule)
+            modules(module { single { provider } }, app.di.AppModules.appModule, deviceModule)
         }
         get<SessionManager>(SessionManager::class.java).setToken(
             get<FirstSource>(FirstSource::class.java).logIn(MiddlewareData.LOGIN, MiddlewareData.PASSWORD).token)

@@ -42,7 +42,7 @@ class ChannelRepositoryTest {
         val provider = Provider("test", middleware.url, 60, 2)
         startKoin {
             androidContext(RuntimeEnvironment.getApplication())
-            modules(module { single { provider } }, deviceModule, app.di2.AppModule.koinModule)
+            modules(module { single { provider } }, app.di.AppModules.appModule, deviceModule)
         }
         get<SessionManager>(SessionManager::class.java).setToken(
             get<FirstSource>(FirstSource::class.java).logIn(MiddlewareData.LOGIN, MiddlewareData.PASSWORD).token)

@@ -40,7 +40,7 @@ class LogInTest {
         val provider = Provider("test", middleware.url, 60, 2)
         startKoin {
             androidContext(RuntimeEnvironment.getApplication())
-            modules(module { single { provider } }, app.di2.AppModule.koinModule)
+            modules(module { single { provider } }, app.di.AppModules.appModule)
         }
     }
 

@@ -30,7 +30,7 @@ abstract class LoggedInMiddlewareTest {
     fun logIn() {
         startKoin {
             androidContext(RuntimeEnvironment.getApplication())
-            modules(module { single { Provider("test", middleware.url, 60, 2) } }, deviceModule, app.di2.AppModule.koinModule)
+            modules(module { single { Provider("test", middleware.url, 60, 2) } }, app.di.AppModules.appModule, deviceModule)
         }
         kotlinx.coroutines.runBlocking {
             get<SessionManager>(SessionManager::class.java).setToken(

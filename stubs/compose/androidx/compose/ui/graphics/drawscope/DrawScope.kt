@@ -17,8 +17,14 @@ interface DrawScope : Density {
     fun drawRoundRect(color: Color, topLeft: Offset = Offset.Zero, size: Size = this.size, cornerRadius: Any? = null) {}
 }
 
-interface ContentDrawScope : DrawScope {
+interface ContentDrawScope : DrawScope, d0.b_2 {
     fun drawContent()
+
+    /** Its obfuscated names (d0.b_2): drawContent, the size packed as a0.d_2.b packs it, Dp.toPx, drawArc (dropped). */
+    override fun T0() = drawContent()
+    override fun b(): Long = a0.d_2.b(size.width, size.height)
+    override fun n0(dp: Float): Float = dp * density
+    override fun Q(color: Long, sweep: Float, topLeft: Long, size: Long, alpha: Float, style: d0.i_2, colorFilter: Any?, blendMode: Int) {}
 }
 
 internal class EmptyDrawScope : ContentDrawScope {

@@ -1,3 +1,4 @@
+// Stand-in for kotlinx-coroutines' MutableStateFlow.update under the made-up name common.StateUpdates.update (called from Java).
 @file:JvmName("StateUpdates")
 
 package common

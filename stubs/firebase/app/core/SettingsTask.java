@@ -1,3 +1,4 @@
+// Stand-in for Firebase measurement's settings task (missing library code), under the name app/core's QueryCallable uses.
 package app.core;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for tv-material's Carousel (not served; the Compose stand-in cannot host the real one), under the name app.home.CarouselKt its callers use.
 @file:JvmName("CarouselKt")
 
 package app.home

@@ -1,3 +1,4 @@
+// Stand-in for Firebase measurement's settings store (missing library code), under the name app/core's QueryCallable uses.
 package app.core;
 
 /**

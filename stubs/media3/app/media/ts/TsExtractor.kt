@@ -1,3 +1,4 @@
+// Stand-in for media3's TsExtractor under the name app.media.ts.TsExtractor that TsExtractorsFactory uses: hands on to media3's.
 package app.media.ts
 
 import androidx.media3.extractor.Extractor

@@ -12,7 +12,7 @@ object MiddlewareData {
     const val PROVIDER = "local"
 
     val customer = mapOf(
-        "id" to CUSTOMER_ID, "mainProfileId" to 1L, "recordingsTotal" to 36000L, "recordingsUsed" to 0L,
+        "id" to CUSTOMER_ID, "mainProfileId" to 1L, "recordingsTotal" to 50L, "recordingsUsed" to 0L,
         "enableCustomerResources" to true, "offerPurchase" to false, "profilesDisabled" to false, "points" to 0L, "eventsEnabled" to true,
     )
 

@@ -25,6 +25,10 @@ object GroupHelpers {
         list.add(androidx.compose.ui.focus.FocusRequester())
     }
 
+    /** The four group ends of an inlined Row or Column ([g1.c_2.i]), as the Saved tab's icon message calls them. */
+    @JvmStatic
+    fun endLayout(composer: Composer, a: Boolean, b: Boolean, c: Boolean, d: Boolean) = g1.c_2.i(composer, a, b, c, d)
+
     /** The four group ends of an inlined Row ([g1.c_2.i]), as the info menu's tab row calls them. */
     @JvmStatic
     fun endRowGroups(composer: Composer, a: Boolean, b: Boolean, c: Boolean, d: Boolean) = g1.c_2.i(composer, a, b, c, d)
@@ -44,4 +48,10 @@ object GroupEnds {
     /** The same under the name player/controls' PlaybackControls calls. */
     @JvmStatic
     fun endGroups(composer: Composer, a: Boolean, b: Boolean, c: Boolean, d: Boolean) = g1.c_2.i(composer, a, b, c, d)
+}
+
+/** The same four group ends under the name the Saved tab's storage ring calls (groups.ComposerKt.endGroup). */
+object ComposerKt {
+    @JvmStatic
+    fun endGroup(composer: Composer, a: Boolean, b: Boolean, c: Boolean, d: Boolean) = g1.c_2.i(composer, a, b, c, d)
 }

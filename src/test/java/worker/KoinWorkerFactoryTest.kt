@@ -120,6 +120,8 @@ class KoinWorkerFactoryTest {
         // As MotvApp.onCreate sets WorkManager up.
         val workerFactory = DelegatingWorkerFactory()
         workerFactory.addFactory(KoinWorkerFactory())
+        // An earlier test of the run may have set WorkManager up (as the app does); this one needs its worker factory.
+        androidx.work.impl.WorkManagerImpl.setDelegate(null)
         WorkManager.initialize(context, Configuration.Builder().setWorkerFactory(workerFactory).build())
         get<SessionManager>(SessionManager::class.java).setToken(
             get<FirstSource>(FirstSource::class.java).logIn(MiddlewareData.LOGIN, MiddlewareData.PASSWORD).token)

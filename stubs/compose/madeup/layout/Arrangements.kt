@@ -22,6 +22,11 @@ object BoxKt {
     @JvmStatic
     fun measurePolicy(arrangement: Arrangements.Spaced, alignment: alignment.AlignmentTypes.Vertical, composer: Composer): MeasurePolicy =
         rowMeasurePolicy(arrangement.arrangement, alignment.alignment, composer)
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints), as the Saved tab's storage ring calls it. */
+    @JvmStatic
+    fun rememberBoxMeasurePolicy(alignment: align.BiasAlignment, propagateMinConstraints: Boolean, composer: Composer): measure.MeasurePolicy =
+        measure.MeasurePolicy.of(androidx.compose.foundation.layout.rememberBoxMeasurePolicy(alignment.alignment, propagateMinConstraints, composer))
 }
 
 object BoxPolicies {

@@ -14,36 +14,37 @@ public final class ComposeUiNode {
 
     public static final class Companion {
         public static final ComposeUiNodeFactory Constructor = uinode.ComposeUiNode.Companion.constructor;
-        public static final Function2<Object, Object, Object> SetMeasurePolicy = uinode.ComposeUiNode.Companion.setMeasurePolicy;
-        public static final Function2<Object, Object, Object> SetResolvedCompositionLocals = uinode.ComposeUiNode.Companion.setResolvedCompositionLocals;
-        public static final androidx.compose.ui.node.CompositeKeyHashSetter SetCompositeKeyHash = (node, value) -> uinode.ComposeUiNode.Companion.setCompositeKeyHash.invoke(node, value);
+        /** Typed as their setters below, which are also node.SetMeasurePolicy, ... (the Saved tab's storage ring declares them so). */
+        public static final MeasurePolicySetter SetMeasurePolicy = new MeasurePolicySetter();
+        public static final LocalsSetter SetResolvedCompositionLocals = new LocalsSetter();
+        public static final KeyHashSetter SetCompositeKeyHash = new KeyHashSetter();
         /** SetResolvedCompositionLocals under the name the detail header reads it by (the node's composition locals). */
         public static final Function2<Object, Object, Object> SetLocalScope = SetResolvedCompositionLocals;
 
         /** The same under their lower-case names and setter types (player/controls' ContentInfoKt, ToggleButtonKt). */
         public static final androidx.compose.ui.node.e_2$a constructor = uinode.ComposeUiNode.a_2.b_5;
-        public static final MeasurePolicySetter setMeasurePolicy = new MeasurePolicySetter();
-        public static final LocalsSetter setResolvedCompositionLocals = new LocalsSetter();
-        public static final KeyHashSetter setCompositeKeyHash = new KeyHashSetter();
+        public static final MeasurePolicySetter setMeasurePolicy = SetMeasurePolicy;
+        public static final LocalsSetter setResolvedCompositionLocals = SetResolvedCompositionLocals;
+        public static final KeyHashSetter setCompositeKeyHash = SetCompositeKeyHash;
 
-        public static final class MeasurePolicySetter implements Function2<Object, Object, Object> {
+        public static final class MeasurePolicySetter extends node.SetMeasurePolicy {
             @Override
             public Object invoke(Object node, Object value) {
-                return SetMeasurePolicy.invoke(node, value);
+                return uinode.ComposeUiNode.Companion.setMeasurePolicy.invoke(node, value);
             }
         }
 
-        public static final class LocalsSetter implements Function2<Object, Object, Object> {
+        public static final class LocalsSetter extends node.SetResolvedCompositionLocals {
             @Override
             public Object invoke(Object node, Object value) {
-                return SetResolvedCompositionLocals.invoke(node, value);
+                return uinode.ComposeUiNode.Companion.setResolvedCompositionLocals.invoke(node, value);
             }
         }
 
-        public static final class KeyHashSetter implements Function2<Object, Object, Object> {
+        public static final class KeyHashSetter extends node.SetCompositeKeyHash implements androidx.compose.ui.node.CompositeKeyHashSetter {
             @Override
             public Object invoke(Object node, Object value) {
-                return SetCompositeKeyHash.invoke(node, value);
+                return uinode.ComposeUiNode.Companion.setCompositeKeyHash.invoke(node, value);
             }
         }
 

@@ -30,6 +30,10 @@ public final class Colors {
     public final long destructive, focusedBackground, focusedContent, content;
     /** A selected chip's background: a light step under the focused chip's neutral1000, so its neutral0 text stays readable. */
     public final long selectedBackground;
+    /** The Saved tab's icon tint, muted message text and storage ring's track (IconMessageKt, ProgressSectionKt). */
+    public final long iconTint, textMuted, progressTrack;
+    /** A filter label that is not the selected one (VodItemLambda's filter labels). */
+    public final long secondary;
     /** The screen's background (the darkest step), which the home row's backdrop box and its fade take. */
     public final long background;
     /** The side menu's icon and label colours while it is expanded and collapsed (the menu's SectionItem). */
@@ -72,6 +76,10 @@ public final class Colors {
         this.focusedContent = neutral1000;
         this.content = primary;
         this.selectedBackground = neutral800;
+        this.iconTint = neutral700;
+        this.textMuted = neutral500;
+        this.progressTrack = neutral300;
+        this.secondary = neutral700;
         this.background = neutral0;
         this.expandedContent = neutral700;
         this.collapsedContent = neutral500;

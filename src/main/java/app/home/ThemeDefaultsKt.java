@@ -9,6 +9,8 @@ public final class ThemeDefaultsKt {
     public static final J.d1_2 LocalTypography = new J.d1_2<>(ThemeStateFactory.instance);
     /** LocalTypography, under the name the composables read it by. */
     public static final J.d1_2 localProvider = LocalTypography;
+    /** LocalTypography, under the name the Saved items read it by. */
+    public static final J.d1_2 LocalProvider = LocalTypography;
 
     /**
      * Builds a font family from two font resources that share the same third argument of 12.

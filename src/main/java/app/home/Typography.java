@@ -34,6 +34,11 @@ public final class Typography {
     public final TextStyle body;
     /** The small title under the name the player's event cards read it by. */
     public final TextStyle titleSmall;
+    /** The Saved tab's label and caption (IconMessageKt, ProgressSectionKt). */
+    public final TextStyle label;
+    public final TextStyle caption;
+    /** The selected filter label (VodItemLambda's filter labels). */
+    public final TextStyle primaryMedium;
 
     public Typography() {
         FontWeight normal = FontWeights.normal;
@@ -109,6 +114,9 @@ public final class Typography {
         this.secondaryRegular = defaultColor13;
         this.body = defaultColor7;
         this.titleSmall = defaultColor4;
+        this.label = defaultColor12;
+        this.caption = defaultColor13;
+        this.primaryMedium = defaultColor6;
     }
 
     @Override

@@ -41,13 +41,13 @@ import nodes.NodeHelpers;
 
 import resources.ContextProvider;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.LocalScope;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
 
 import strings.StringResources;
 
@@ -197,7 +197,7 @@ public final class IconMessageKt {
          GroupHelpers.endLayout(composer1, false, true, false, false);
       }
 
-      ScopeUpdateScope scope = composer1.endRestartGroup();
+      RecomposeScopeImpl scope = composer1.endRestartGroup();
       if(scope != null) {
          // Recomposition re-runs IconMessage with the original changed and defaultFlags, so
          // restart logic sees the same inputs.

@@ -1,13 +1,13 @@
 package app.saved;
 
-import focus.FocusChangeEvent;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusDirection;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -28,7 +28,7 @@ public final class LookupMapper extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object p0) {
       // The move direction is read but not used to choose the target.
-      int direction = ((FocusChangeEvent)p0).value;
+      int direction = ((FocusDirection)p0).value;
       String value = this.key.getValue();
       FocusRequester requester;
       if(value != null) {

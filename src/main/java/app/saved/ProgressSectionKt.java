@@ -12,13 +12,13 @@ import app.home.Colors;
 import app.home.ThemeDefaultsKt;
 import app.home.Typography;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.LocalScope;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
 
 import kotlin.Unit;
 
@@ -43,7 +43,7 @@ import node.SetResolvedCompositionLocals;
 
 import app.packages.CallerVerifier;
 
-import composables.ComposableLambda;
+import composable.ComposableLambda;
 
 import resources.StringResourcesKt;
 
@@ -60,7 +60,7 @@ import com.google.android.gms.internal.measurement.T0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Lays out a 42-size box with a full track ring, the progress ring and the percentage, and next to
@@ -77,7 +77,7 @@ final public class ProgressSectionKt {
         ComposerImpl $composer2 =
                 $composer
                         .startRestartGroup(-468672370);
-        Modifier companion = Modifier.Companion.$$INSTANCE;
+        Modifier companion = Modifier.Companion;
         Modifier modifier2;
         // Bit 2 of $default means modifier was not passed, so the empty Modifier is used in its
         // place.
@@ -234,7 +234,7 @@ final public class ProgressSectionKt {
                 /* force */false, /* insertMode */true,
                 /* isNode */false, /* isMove */false);
 
-        ScopeUpdateScope scopeUpdate =
+        RecomposeScopeImpl scopeUpdate =
                 Updater.endRestartGroup($composer2, false, true, false, false);
 
         // A null scope means nothing read here can trigger recomposition, so no restart block is

@@ -1,60 +1,38 @@
 package app.saved
 
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.unit.dp
-import app.home.BasicTextKt
-import app.home.ColorDefaults
-import app.home.Colors
 import app.home.HomeCardModel
-import app.home.ThemeDefaultsKt
-import app.home.Typography
 import app.home.VideoCard
-import eu.obvano.core.model.CardSize
 import app.model.ReportSummary
+import eu.obvano.core.model.CardSize
 import eu.obvano.core.model.RowType
-import kotlin.math.roundToInt
+import model.ProgressModel
 
-// The Saved grid's parts (SavedScreenKt.kt), as its decompiled items draw them (TitleItem, SubtitleItem, ButtonItem,
-// ActionItem, ProgressSectionKt): headings in neutral1000 title3Bold, the empty texts, the recordings allowance.
-
-@Composable
-private fun SavedText(text: String, modifier: Modifier = Modifier, heading: Boolean = true) {
-    val colors = ColorDefaults.LocalColors.current as Colors
-    val typography = ThemeDefaultsKt.LocalTypography.current as Typography
-    val style: TextStyle = if (heading) typography.title3Bold else typography.bodyRegular
-    BasicTextKt.BasicText(colors.neutral1000, style, text, modifier, null, 0, 0, 0, false, 0, currentComposer, 0xC00, 0x3F0)
-}
+// The Saved grid's parts by the names SavedScreenKt.kt calls them: its decompiled items (ContentItems' title, subtitle,
+// button and action items; the storage ring, ProgressSectionKt) and the home card for each saved item.
 
 @Composable
-fun SavedTitle() = SavedText(stringResource(app.R.string.saved_title), Modifier.padding(bottom = 8.dp))
+fun LazyItemScope.SavedTitle() { ContentItems.titleItem.invoke(this, currentComposer, 0) }
 
-/** The recordings allowance: the share used, then "used of total". */
+/** The recordings allowance: the share used, then "used of total" recordings. */
 @Composable
-fun SavedHeader(report: ReportSummary) {
-    Row {
-        SavedText("${(report.usedShare * 100).roundToInt()}%")
-        SavedText(stringResource(app.R.string.saved_storage_title))
-        SavedText(stringResource(app.R.string.saved_storage_used, report.total - report.remaining, report.total), heading = false)
-    }
-}
+fun SavedHeader(report: ReportSummary) =
+    ProgressSectionKt.ProgressSection(ProgressModel(report.usedShare, report.total - report.remaining, report.total), Modifier, currentComposer, 0, 0)
 
 @Composable
-fun NoTodaysItemsText() = SavedText(stringResource(app.R.string.saved_no_recordings), heading = false)
+fun LazyItemScope.NoTodaysItemsText() { ContentItems.buttonItem.invoke(this, currentComposer, 0) }
 
 @Composable
-fun SavedItemsTitle() = SavedText(stringResource(app.R.string.saved_my_list), Modifier.padding(top = 24.dp, bottom = 8.dp))
+fun LazyItemScope.SavedItemsTitle() { ContentItems.subtitleItem.invoke(this, currentComposer, 0) }
 
 @Composable
-fun NoSavedItemsText() = SavedText(stringResource(app.R.string.saved_no_my_list), heading = false)
+fun LazyItemScope.NoSavedItemsText() { ContentItems.actionItem.invoke(this, currentComposer, 0) }
 
 /** A saved card: the home card (VideoCard), reporting its focus; Enter opens it as a my-list row's card. */
 @Composable

@@ -6,7 +6,7 @@ import app.home.Colors;
 import app.home.ThemeDefaultsKt;
 import app.home.Typography;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -42,7 +42,7 @@ final public class SubtitleItem extends Lambda implements Function3 {
                     .consume(ColorDefaults.LocalColors);
             long color$iv = color.neutral1000;
             Modifier modifier$iv =
-                    PaddingKt.i(Modifier.Companion.$$INSTANCE, 0.0f,
+                    PaddingKt.i(Modifier.Companion, 0.0f,
                             24, 0.0f, 8, 5);
             long userColor$iv = color$iv;
             Typography typography =

@@ -12,10 +12,10 @@ import app.home.SaveableInt;
 import app.home.ThemeDefaultsKt;
 import app.home.Typography;
 import app.home.VideoCard;
-import app.model.Channel2;
-import app.model.ChannelFilter;
-import app.model.ChannelType;
-import app.model.ItemType;
+import eu.obvano.core.model.Channel2;
+import eu.obvano.core.model.ChannelFilter;
+import eu.obvano.core.model.ChannelType;
+import eu.obvano.core.model.ItemType;
 
 import java.util.List;
 
@@ -69,9 +69,9 @@ public final class VodItemLambda extends ca.m_2 implements ba.r_2 {
                     composer.e(304477663);
                     // The card keeps a 0.75 aspect ratio, takes the focus requester stored at its
                     // own index, and records that index on focus.
-                    androidx.compose.ui.d_2 modifier = androidx.compose.ui.focus.a_2.a(androidx.compose.ui.focus.c_2.a(androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.f_2.a, 0.75f, false), (Z.s_2) ((List) this.itemsState).get(intValue)), new FocusIndexSaver((SaveableInt) this.clickState, intValue, 1));
+                    androidx.compose.ui.d_2 modifier = androidx.compose.ui.focus.a_2.a(androidx.compose.ui.focus.c_2.a(androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.f_2.a, 0.75f, false), (Z.s_2) ((List) this.itemsState).get(intValue)), new SelectedIndexSetter((SaveableInt) this.clickState, intValue));
                     // The fourth argument is true only for items of type Youtube.
-                    VideoCard.Card(false, false, homeCardModel, homeCardModel.itemType == ItemType.Youtube, new GridItemClick((ba.p_2) this.clickHandler, intValue, homeCardModel), modifier, null, null, null, composer, 566, 448);
+                    VideoCard.drawCard(false, false, homeCardModel, homeCardModel.itemType == ItemType.Youtube, new app.home2.ItemSelectAction((ba.p_2) this.clickHandler, intValue, homeCardModel), modifier, null, null, null, composer, 566, 448);
                     composer.E();
                 } else {
                     composer.w();
@@ -105,7 +105,7 @@ public final class VodItemLambda extends ca.m_2 implements ba.r_2 {
                         color = ((Colors) composer.I(ColorDefaults.LocalColors)).secondary;
                         composer.E();
                     }
-                    y0.y_2 textStyle;
+                    androidx.compose.ui.text.TextStyle textStyle;
                     // The same comparison is made again so that colour and text style stay as
                     // separate groups; both must change together.
                     if (ca.l_2.a(channelFilter, channelFilter2)) {
@@ -118,19 +118,19 @@ public final class VodItemLambda extends ca.m_2 implements ba.r_2 {
                         composer.E();
                     }
                     String label;
-                    if (channelFilter instanceof ChannelFilter.Favorites) {
+                    if (channelFilter instanceof ChannelFilter.All) {
                         composer.e(-1345203208);
                         label = f6.b_2.K(2131820777, composer);
                         composer.E();
-                    } else if (channelFilter instanceof ChannelFilter.Named) {
+                    } else if (channelFilter instanceof ChannelFilter.Category) {
                         composer.e(-1345203105);
                         // This group is ended before the label is read, so the label reads no
                         // composition locals.
                         composer.E();
-                        label = ((ChannelFilter.Named) channelFilter).name;
-                    } else if (channelFilter instanceof ChannelFilter.ByType) {
+                        label = ((ChannelFilter.Category) channelFilter).getName();
+                    } else if (channelFilter instanceof ChannelFilter.Type) {
                         composer.e(-1345203027);
-                        ChannelType channelType = ((ChannelFilter.ByType) channelFilter).type;
+                        ChannelType channelType = ((ChannelFilter.Type) channelFilter).getType();
                         if (channelType == ChannelType.Channel) {
                             label = "TV";
                         } else if (channelType == ChannelType.Radio) {
@@ -174,7 +174,7 @@ public final class VodItemLambda extends ca.m_2 implements ba.r_2 {
                     composer.e(-1191974082);
                     // The logo has no size modifier of its own, only focus wiring and a click
                     // bound to this channel.
-                    ChannelItemKt.ChannelLogo(channel2, androidx.compose.ui.focus.a_2.a(androidx.compose.ui.focus.c_2.a(androidx.compose.ui.d_2.a_2.y, (Z.s_2) ((List) this.itemsState).get(intValue5)), new SelectedIndexSetter((SaveableInt) this.clickState, intValue5)), new ClickAction((ba.l_2) this.clickHandler, channel2), composer, 8, 0);
+                    ChannelItemKt.ChannelItem(channel2, androidx.compose.ui.focus.a_2.a(androidx.compose.ui.focus.c_2.a(androidx.compose.ui.d_2.a_2.y, (Z.s_2) ((List) this.itemsState).get(intValue5)), new SelectedIndexSetter((SaveableInt) this.clickState, intValue5)), new ClickAction((ba.l_2) this.clickHandler, channel2), composer, 8, 0);
                     composer.E();
                 } else {
                     composer.w();

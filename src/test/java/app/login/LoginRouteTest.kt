@@ -52,6 +52,10 @@ class LoginRouteTest {
                 deviceModule,
             )
         }
+        // As MotvApp.onCreate sets WorkManager up (the analytics queue its jobs).
+        if (!androidx.work.impl.WorkManagerImpl.isInitialized()) {
+            androidx.work.WorkManager.initialize(org.robolectric.RuntimeEnvironment.getApplication(), androidx.work.Configuration.Builder().build())
+        }
     }
 
     @After

@@ -56,6 +56,10 @@ class LoginViewModelTest {
                 ethernetModule,
             )
         }
+        // As MotvApp.onCreate sets WorkManager up (the analytics queue its jobs).
+        if (!androidx.work.impl.WorkManagerImpl.isInitialized()) {
+            androidx.work.WorkManager.initialize(org.robolectric.RuntimeEnvironment.getApplication(), androidx.work.Configuration.Builder().build())
+        }
     }
 
     @After

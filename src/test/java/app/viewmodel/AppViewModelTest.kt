@@ -48,6 +48,10 @@ class AppViewModelTest {
                 app.di.AppModules.appModule, deviceModule,
             )
         }
+        // As MotvApp.onCreate sets WorkManager up (the analytics queue its jobs).
+        if (!androidx.work.impl.WorkManagerImpl.isInitialized()) {
+            androidx.work.WorkManager.initialize(org.robolectric.RuntimeEnvironment.getApplication(), androidx.work.Configuration.Builder().build())
+        }
     }
 
     @After

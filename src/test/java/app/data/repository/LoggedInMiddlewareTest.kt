@@ -32,6 +32,10 @@ abstract class LoggedInMiddlewareTest {
             androidContext(RuntimeEnvironment.getApplication())
             modules(module { single { Provider("test", middleware.url, 60, 2) } }, app.di.AppModules.appModule, deviceModule)
         }
+        // As MotvApp.onCreate sets WorkManager up (the analytics queue its jobs).
+        if (!androidx.work.impl.WorkManagerImpl.isInitialized()) {
+            androidx.work.WorkManager.initialize(org.robolectric.RuntimeEnvironment.getApplication(), androidx.work.Configuration.Builder().build())
+        }
         kotlinx.coroutines.runBlocking {
             get<SessionManager>(SessionManager::class.java).setToken(
                 get<FirstSource>(FirstSource::class.java).logIn(MiddlewareData.LOGIN, MiddlewareData.PASSWORD).token)

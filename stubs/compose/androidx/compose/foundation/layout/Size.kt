@@ -75,3 +75,7 @@ fun sizeObfuscated(modifier: Modifier, width: Float, height: Float): Modifier = 
 /** fillMaxSize(fraction) under its obfuscated name (the player's programme cards). */
 @JvmName("d")
 fun fillMaxSizeObfuscated(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxSize(fraction)
+
+/** size(size) under its obfuscated name (the Saved tab's progress ring, ProgressSectionKt). */
+@JvmName("h")
+fun sizeSquareObfuscated(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))

@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.layout.MeasurePolicy
 
-interface LazyItemScope : x3.M_2, z3.y_2 {
+interface LazyItemScope : x3.M_2, z3.y_2, lazy.ItemScope {
     fun Modifier.fillParentMaxWidth(fraction: Float = 1f): Modifier = this
     fun Modifier.fillParentMaxSize(fraction: Float = 1f): Modifier = this
     fun Modifier.animateItemPlacement(): Modifier = this
@@ -77,34 +77,35 @@ inline fun <T> LazyListScope.itemsIndexed(items: List<T>, noinline key: ((index:
         itemContent(it, items[it])
     }
 
-interface LazyListItemInfo {
-    val index: Int
+interface LazyListItemInfo : androidx.compose.foundation.lazy.grid.LazyGridItemInfo {
+    override val index: Int
     val key: Any
     val offset: Int
     val size: Int
     val contentType: Any?
 }
 
-interface LazyListLayoutInfo {
-    val visibleItemsInfo: List<LazyListItemInfo>
-    val totalItemsCount: Int
+/** A grid's layout info too (LazyGridLayoutInfo), as the TV grids give it. */
+interface LazyListLayoutInfo : androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo {
+    override val visibleItemsInfo: List<LazyListItemInfo>
+    override val totalItemsCount: Int
     /** Every item counts as visible, one unit each, so the viewport spans them all. */
     val viewportStartOffset: Int get() = 0
     val viewportEndOffset: Int get() = totalItemsCount
 }
 
-/** The position of a lazy list; every item counts as visible, one unit apart. */
+/** The position of a lazy list; every item counts as visible, one unit apart. The TV lists' state (TvLazyListState) is one. */
 @Stable
-class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
     private val index = mutableIntStateOf(firstVisibleItemIndex)
     private val items = mutableStateOf<List<LazyItem>>(emptyList())
-    val firstVisibleItemIndex: Int get() = index.intValue
-    val firstVisibleItemScrollOffset: Int get() = 0
-    val isScrollInProgress: Boolean get() = false
-    val canScrollForward: Boolean get() = index.intValue < items.value.size - 1
-    val canScrollBackward: Boolean get() = index.intValue > 0
+    open val firstVisibleItemIndex: Int get() = index.intValue
+    open val firstVisibleItemScrollOffset: Int get() = 0
+    open val isScrollInProgress: Boolean get() = false
+    open val canScrollForward: Boolean get() = index.intValue < items.value.size - 1
+    open val canScrollBackward: Boolean get() = index.intValue > 0
 
-    val layoutInfo: LazyListLayoutInfo
+    open val layoutInfo: LazyListLayoutInfo
         get() = object : LazyListLayoutInfo {
             override val visibleItemsInfo = items.value.map { item ->
                 object : LazyListItemInfo {
@@ -118,12 +119,12 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
             override val totalItemsCount = items.value.size
         }
 
-    internal fun update(list: List<LazyItem>) {
+    internal open fun update(list: List<LazyItem>) {
         if (list.map { it.key } != items.value.map { it.key } || list.size != items.value.size) items.value = list
     }
 
-    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) { this.index.intValue = index }
-    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) { this.index.intValue = index }
+    open suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) { this.index.intValue = index }
+    open suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) { this.index.intValue = index }
 
     companion object {
         val Saver = androidx.compose.runtime.saveable.Saver<LazyListState, Int>({ it.firstVisibleItemIndex }, { LazyListState(it) })

@@ -3,7 +3,7 @@ package androidx.compose.ui.node;
 
 import kotlin.jvm.functions.Function0;
 
-public final class e_2$a implements Function0<Object> {
+public class e_2$a implements Function0<Object> {
     @Override
     public Object invoke() {
         return ComposeUiNode.Constructor.invoke();

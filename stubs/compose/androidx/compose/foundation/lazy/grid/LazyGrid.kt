@@ -22,18 +22,20 @@ interface LazyGridLayoutInfo {
     val totalItemsCount: Int
 }
 
+/** A lazy grid's position; the TV grids' state (TvLazyGridState) is one, so code written for either reads both. */
 @Stable
-class LazyGridState(firstVisibleItemIndex: Int = 0) {
+open class LazyGridState(firstVisibleItemIndex: Int = 0) {
     var count by androidx.compose.runtime.mutableIntStateOf(0)
-    var firstVisibleItemIndex by androidx.compose.runtime.mutableIntStateOf(firstVisibleItemIndex)
+    private var index by androidx.compose.runtime.mutableIntStateOf(firstVisibleItemIndex)
+    open val firstVisibleItemIndex: Int get() = index
 
-    val layoutInfo: LazyGridLayoutInfo
+    open val layoutInfo: LazyGridLayoutInfo
         get() = object : LazyGridLayoutInfo {
             override val visibleItemsInfo = (0 until count).map { i -> object : LazyGridItemInfo { override val index = i } }
             override val totalItemsCount = count
         }
 
-    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) { firstVisibleItemIndex = index }
+    open suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) { this.index = index }
 }
 
 /** LazyVerticalGrid, GridCells and LazyGridScope as Java calls them (the subscriptions grid): the TV grid's stand-in, every item composed. */

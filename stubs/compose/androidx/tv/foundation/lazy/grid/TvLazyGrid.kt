@@ -23,8 +23,8 @@ interface TvGridCells {
 /** A plain class (not a value class) so that the decompiled Java can make one (a span lambda's result). */
 data class TvGridItemSpan(val currentLineSpan: Int)
 
-interface TvLazyGridItemSpanScope {
-    val maxLineSpan: Int
+interface TvLazyGridItemSpanScope : grid.GridItemSpanScope {
+    override val maxLineSpan: Int
     val maxCurrentLineSpan: Int
 }
 
@@ -74,12 +74,12 @@ inline fun <T> TvLazyGridScope.itemsIndexed(items: List<T>, noinline key: ((inde
     }
 
 @Stable
-class TvLazyGridState(firstVisibleItemIndex: Int = 0) : x3.T_2 {
+class TvLazyGridState(firstVisibleItemIndex: Int = 0) : androidx.compose.foundation.lazy.grid.LazyGridState(firstVisibleItemIndex), x3.T_2 {
     internal val state = LazyListState(firstVisibleItemIndex)
-    val firstVisibleItemIndex: Int get() = state.firstVisibleItemIndex
-    val layoutInfo get() = state.layoutInfo
+    override val firstVisibleItemIndex: Int get() = state.firstVisibleItemIndex
+    override val layoutInfo: androidx.compose.foundation.lazy.LazyListLayoutInfo get() = state.layoutInfo
     internal fun update(items: List<LazyItem>) = state.update(items)
-    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) = state.scrollToItem(index)
+    override suspend fun scrollToItem(index: Int, scrollOffset: Int) = state.scrollToItem(index)
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = state.scrollToItem(index)
     override suspend fun f(index: Int, scrollOffset: Int) = animateScrollToItem(index, scrollOffset)
     fun canScrollBackward(): Boolean = state.canScrollBackward

@@ -22,13 +22,13 @@ typealias TvLazyListItemScope = LazyItemScope
 class TvLazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) :
     z3.B_2(object : K0.c_2 { override val density = 1f }, c.k_2(firstVisibleItemIndex, firstVisibleItemScrollOffset)) {
     internal val state = LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset)
-    val firstVisibleItemIndex: Int get() = g()
-    val firstVisibleItemScrollOffset: Int get() = 0
-    val layoutInfo get() = state.layoutInfo
-    val isScrollInProgress: Boolean get() = false
-    internal fun update(items: List<LazyItem>) = state.update(items)
-    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) = c.b(index, scrollOffset)
-    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = c.b(index, scrollOffset)
+    override val firstVisibleItemIndex: Int get() = g()
+    override val firstVisibleItemScrollOffset: Int get() = 0
+    override val layoutInfo get() = state.layoutInfo
+    override val isScrollInProgress: Boolean get() = false
+    internal override fun update(list: List<LazyItem>) = state.update(list)
+    override suspend fun scrollToItem(index: Int, scrollOffset: Int) = c.b(index, scrollOffset)
+    override suspend fun animateScrollToItem(index: Int, scrollOffset: Int) = c.b(index, scrollOffset)
 
     /** layoutInfo under its obfuscated names: every item visible, one unit apart. */
     override fun h(): z3.z = object : z3.z {
@@ -48,8 +48,8 @@ class TvLazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffs
     fun canScrollForward(): Boolean = false
 
     /** The same as properties, as Kotlin reads them (the player's channel filters' edge fades). */
-    val canScrollBackward: Boolean get() = d()
-    val canScrollForward: Boolean get() = false
+    override val canScrollBackward: Boolean get() = d()
+    override val canScrollForward: Boolean get() = false
 
     companion object {
         val Saver = androidx.compose.runtime.saveable.Saver<TvLazyListState, Int>({ it.firstVisibleItemIndex }, { TvLazyListState(it) })

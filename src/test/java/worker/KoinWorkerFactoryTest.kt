@@ -117,12 +117,8 @@ class KoinWorkerFactoryTest {
                 },
             )
         }
-        // As MotvApp.onCreate sets WorkManager up.
-        val workerFactory = DelegatingWorkerFactory()
-        workerFactory.addFactory(KoinWorkerFactory())
-        // An earlier test of the run may have set WorkManager up (as the app does); this one needs its worker factory.
-        androidx.work.impl.WorkManagerImpl.setDelegate(null)
-        WorkManager.initialize(context, Configuration.Builder().setWorkerFactory(workerFactory).build())
+        // As MotvApp.onCreate sets WorkManager up (an earlier test of the run may have done it).
+        app.data.repository.setUpWorkManager()
         get<SessionManager>(SessionManager::class.java).setToken(
             get<FirstSource>(FirstSource::class.java).logIn(MiddlewareData.LOGIN, MiddlewareData.PASSWORD).token)
         // A programme that ended forty days ago, and today's guide of a channel.

@@ -45,9 +45,7 @@ class AppModuleViewModelsTest {
             modules(module { single { Provider("test", middleware.url, 60, 2) } }, app.di.AppModules.appModule)
         }
         // As MotvApp.onCreate sets WorkManager up (the analytics queue its jobs).
-        if (!androidx.work.impl.WorkManagerImpl.isInitialized()) {
-            WorkManager.initialize(RuntimeEnvironment.getApplication(), Configuration.Builder().build())
-        }
+        app.data.repository.setUpWorkManager()
         val koin = GlobalContext.get()
         val viewModels: List<KClass<out ViewModel>> = listOf(
             app.viewmodel.AppViewModel::class, app.login.LoginViewModel::class, app.profile.ui.ProfilesViewModel::class,

@@ -1,5 +1,6 @@
 package app.login
 
+import app.data.repository.setUpWorkManager
 import android.os.Looper
 import android.view.KeyCharacterMap
 import android.view.KeyEvent
@@ -53,9 +54,7 @@ class LoginRouteTest {
             )
         }
         // As MotvApp.onCreate sets WorkManager up (the analytics queue its jobs).
-        if (!androidx.work.impl.WorkManagerImpl.isInitialized()) {
-            androidx.work.WorkManager.initialize(org.robolectric.RuntimeEnvironment.getApplication(), androidx.work.Configuration.Builder().build())
-        }
+        setUpWorkManager()
     }
 
     @After

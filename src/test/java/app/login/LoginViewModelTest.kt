@@ -1,5 +1,6 @@
 package app.login
 
+import app.data.repository.setUpWorkManager
 import android.os.Looper
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -57,9 +58,7 @@ class LoginViewModelTest {
             )
         }
         // As MotvApp.onCreate sets WorkManager up (the analytics queue its jobs).
-        if (!androidx.work.impl.WorkManagerImpl.isInitialized()) {
-            androidx.work.WorkManager.initialize(org.robolectric.RuntimeEnvironment.getApplication(), androidx.work.Configuration.Builder().build())
-        }
+        setUpWorkManager()
     }
 
     @After

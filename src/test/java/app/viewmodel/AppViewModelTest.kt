@@ -1,5 +1,6 @@
 package app.viewmodel
 
+import app.data.repository.setUpWorkManager
 import androidx.lifecycle.SavedStateHandle
 import app.account.ProfileSelection
 import app.core.CoreModule
@@ -49,9 +50,7 @@ class AppViewModelTest {
             )
         }
         // As MotvApp.onCreate sets WorkManager up (the analytics queue its jobs).
-        if (!androidx.work.impl.WorkManagerImpl.isInitialized()) {
-            androidx.work.WorkManager.initialize(org.robolectric.RuntimeEnvironment.getApplication(), androidx.work.Configuration.Builder().build())
-        }
+        setUpWorkManager()
     }
 
     @After

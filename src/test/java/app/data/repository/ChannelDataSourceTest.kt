@@ -40,9 +40,7 @@ class ChannelDataSourceTest {
             modules(module { single { provider } }, app.di.AppModules.appModule, deviceModule)
         }
         // As MotvApp.onCreate sets WorkManager up (the analytics queue its jobs).
-        if (!androidx.work.impl.WorkManagerImpl.isInitialized()) {
-            androidx.work.WorkManager.initialize(org.robolectric.RuntimeEnvironment.getApplication(), androidx.work.Configuration.Builder().build())
-        }
+        setUpWorkManager()
         get<SessionManager>(SessionManager::class.java).setToken(
             get<FirstSource>(FirstSource::class.java).logIn(MiddlewareData.LOGIN, MiddlewareData.PASSWORD).token)
     }

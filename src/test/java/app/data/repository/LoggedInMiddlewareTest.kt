@@ -33,9 +33,7 @@ abstract class LoggedInMiddlewareTest {
             modules(module { single { Provider("test", middleware.url, 60, 2) } }, app.di.AppModules.appModule, deviceModule)
         }
         // As MotvApp.onCreate sets WorkManager up (the analytics queue its jobs).
-        if (!androidx.work.impl.WorkManagerImpl.isInitialized()) {
-            androidx.work.WorkManager.initialize(org.robolectric.RuntimeEnvironment.getApplication(), androidx.work.Configuration.Builder().build())
-        }
+        setUpWorkManager()
         kotlinx.coroutines.runBlocking {
             get<SessionManager>(SessionManager::class.java).setToken(
                 get<FirstSource>(FirstSource::class.java).logIn(MiddlewareData.LOGIN, MiddlewareData.PASSWORD).token)
@@ -89,5 +87,14 @@ val deviceModule = module {
             override fun start() = Unit
             override fun stop() = Unit
         }
+    }
+}
+
+/** WorkManager as MotvApp.onCreate sets it up (its workers built through Koin), once a run as the app does once a process. */
+fun setUpWorkManager() {
+    if (!androidx.work.impl.WorkManagerImpl.isInitialized()) {
+        val workerFactory = androidx.work.DelegatingWorkerFactory()
+        workerFactory.addFactory(worker.KoinWorkerFactory())
+        androidx.work.WorkManager.initialize(RuntimeEnvironment.getApplication(), androidx.work.Configuration.Builder().setWorkerFactory(workerFactory).build())
     }
 }

@@ -94,7 +94,7 @@ class KoinWorkerFactoryTest {
             androidContext(context)
             modules(
                 module { single { Provider("test", middleware.url, 60, 2) } },
-                app.di2.AppModule.koinModule,
+                app.di.AppModules.appModule,
                 // As the app module registers them (a factory under the worker's class name, bound to ListenableWorker),
                 // from the app's definitions where they are in the build.
                 module {
@@ -117,10 +117,8 @@ class KoinWorkerFactoryTest {
                 },
             )
         }
-        // As MotvApp.onCreate sets WorkManager up.
-        val workerFactory = DelegatingWorkerFactory()
-        workerFactory.addFactory(KoinWorkerFactory())
-        WorkManager.initialize(context, Configuration.Builder().setWorkerFactory(workerFactory).build())
+        // As MotvApp.onCreate sets WorkManager up (an earlier test of the run may have done it).
+        app.data.repository.setUpWorkManager()
         get<SessionManager>(SessionManager::class.java).setToken(
             get<FirstSource>(FirstSource::class.java).logIn(MiddlewareData.LOGIN, MiddlewareData.PASSWORD).token)
         // A programme that ended forty days ago, and today's guide of a channel.

@@ -1,5 +1,6 @@
 package app.login
 
+import app.data.repository.setUpWorkManager
 import android.os.Looper
 import android.view.KeyCharacterMap
 import android.view.KeyEvent
@@ -48,10 +49,12 @@ class LoginRouteTest {
         startKoin {
             androidContext(RuntimeEnvironment.getApplication())
             modules(
-                module { single { Provider("test", middleware.url, 60, 2) } }, deviceModule,
-                app.di2.AppModule.koinModule, OnboardingModule.module,
+                module { single { Provider("test", middleware.url, 60, 2) } }, app.di.AppModules.appModule,
+                deviceModule,
             )
         }
+        // As MotvApp.onCreate sets WorkManager up (the analytics queue its jobs).
+        setUpWorkManager()
     }
 
     @After

@@ -1,5 +1,6 @@
 package app.login
 
+import app.data.repository.setUpWorkManager
 import android.os.Looper
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -52,10 +53,12 @@ class LoginViewModelTest {
         startKoin {
             androidContext(RuntimeEnvironment.getApplication())
             modules(
-                module { single { Provider("test", middleware.url, 60, 2) } }, deviceModule, ethernetModule,
-                app.di2.AppModule.koinModule, OnboardingModule.module,
+                module { single { Provider("test", middleware.url, 60, 2) } }, app.di.AppModules.appModule, deviceModule,
+                ethernetModule,
             )
         }
+        // As MotvApp.onCreate sets WorkManager up (the analytics queue its jobs).
+        setUpWorkManager()
     }
 
     @After

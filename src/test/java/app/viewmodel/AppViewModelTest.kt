@@ -1,5 +1,6 @@
 package app.viewmodel
 
+import app.data.repository.setUpWorkManager
 import androidx.lifecycle.SavedStateHandle
 import app.account.ProfileSelection
 import app.core.CoreModule
@@ -45,9 +46,11 @@ class AppViewModelTest {
                 module {
                     single { Provider("test", middleware.url, 60, 2) }
                 },
-                deviceModule, app.di2.AppModule.koinModule,
+                app.di.AppModules.appModule, deviceModule,
             )
         }
+        // As MotvApp.onCreate sets WorkManager up (the analytics queue its jobs).
+        setUpWorkManager()
     }
 
     @After

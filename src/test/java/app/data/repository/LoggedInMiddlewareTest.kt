@@ -30,8 +30,10 @@ abstract class LoggedInMiddlewareTest {
     fun logIn() {
         startKoin {
             androidContext(RuntimeEnvironment.getApplication())
-            modules(module { single { Provider("test", middleware.url, 60, 2) } }, deviceModule, app.di2.AppModule.koinModule)
+            modules(module { single { Provider("test", middleware.url, 60, 2) } }, app.di.AppModules.appModule, deviceModule)
         }
+        // As MotvApp.onCreate sets WorkManager up (the analytics queue its jobs).
+        setUpWorkManager()
         kotlinx.coroutines.runBlocking {
             get<SessionManager>(SessionManager::class.java).setToken(
                 get<FirstSource>(FirstSource::class.java).logIn(MiddlewareData.LOGIN, MiddlewareData.PASSWORD).token)
@@ -85,5 +87,14 @@ val deviceModule = module {
             override fun start() = Unit
             override fun stop() = Unit
         }
+    }
+}
+
+/** WorkManager as MotvApp.onCreate sets it up (its workers built through Koin), once a run as the app does once a process. */
+fun setUpWorkManager() {
+    if (!androidx.work.impl.WorkManagerImpl.isInitialized()) {
+        val workerFactory = androidx.work.DelegatingWorkerFactory()
+        workerFactory.addFactory(worker.KoinWorkerFactory())
+        androidx.work.WorkManager.initialize(RuntimeEnvironment.getApplication(), androidx.work.Configuration.Builder().setWorkerFactory(workerFactory).build())
     }
 }

@@ -229,7 +229,8 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
         "recording/getAll" to { _, _ ->
             val cards = events.filter { it["id"] in recordings }.map {
                 mapOf("id" to it["id"], "type" to "Recording", "title" to it["title"], "channelId" to it["channelId"],
-                    "start" to it["start"], "duration" to (it["end"] as Long) - (it["start"] as Long))
+                    "start" to it["start"], "duration" to (it["end"] as Long) - (it["start"] as Long),
+                    "date" to it["start"], "available" to ((it["end"] as Long) < System.currentTimeMillis())) // recorded once it has ended
             }
             if (cards.isEmpty()) emptyList() else listOf(mapOf("id" to 1L, "name" to "Recordings", "type" to "Recommendations", "recommendations" to cards))
         },
@@ -246,6 +247,11 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
         "device/getInstalledPackages" to { _, _ -> MiddlewareData.installedPackages },
         "public/edge/getEdges" to { _, _ -> MiddlewareData.edges },
         "public/vendor/getVendor" to { _, _ -> MiddlewareData.vendor },
+        // What a locked channel or VOD item shows in its place.
+        "vendor/getLockedPlaceholder" to { b, _ ->
+            if (b["channelsId"] == null && b["vodsId"] == null) throw MwError("placeholder_unknown", "No channel or VOD given")
+            mapOf("type" to "Text", "image" to null, "text" to "Not in your subscription")
+        },
         "api/portal/getPortal" to { b, _ -> MiddlewareData.portal + ("id" to long(b, "motvPortalsId")) },
         "public/provider/findWithName" to { b, _ -> if (b["name"] == MiddlewareData.PROVIDER) provider() else throw MwError("provider_unknown", "Unknown provider") },
         "profile/track/notifyAudioTrackChanged" to { b, _ -> trackLanguages[trackKey("audio", b)] = b["language"] as String; null },

@@ -13,7 +13,7 @@ object MiddlewareData {
 
     val customer = mapOf(
         "id" to CUSTOMER_ID, "mainProfileId" to 1L, "recordingsTotal" to 36000L, "recordingsUsed" to 0L,
-        "enableCustomerResources" to true, "offerPurchase" to false, "profilesDisabled" to false, "points" to 0L, "eventsEnabled" to true,
+        "enableCustomerResources" to true, "offerPurchase" to false, "profilesDisabled" to false, "points" to 100L, "eventsEnabled" to true,
     )
 
     val profiles = listOf(

@@ -1,6 +1,9 @@
 package api
 
+import eu.obvano.core.model.LockedAssetPlaceholder
 import eu.obvano.core.model.Vendor
+import eu.obvano.core.network.model.MwRequestBody
+import retrofit2.http.Body
 import retrofit2.http.POST
 
 /**
@@ -10,4 +13,8 @@ import retrofit2.http.POST
 interface DurationService {
     @POST("public/vendor/getVendor")
     suspend fun getVendor(): Vendor
+
+    /** What a locked VOD item ("vodsId") or channel ("channelsId") shows in its place. */
+    @POST("vendor/getLockedPlaceholder")
+    suspend fun fetch(@Body body: MwRequestBody): LockedAssetPlaceholder
 }

@@ -1,6 +1,6 @@
 package detail
 
-import common.Resource
+import resource.ResourceState as Resource
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import model.RecordingButtonState
@@ -12,7 +12,7 @@ class AddToRecordingsCoroutine(
         // Marks the button as Adding first; copy keeps every other field, and a missing data value
         // stays null through all three updates.
         viewModel.uiState.update {
-            Resource.Success(it.data?.copy(recordingButtonState = RecordingButtonState.Adding))
+            Resource.Loaded(it.data?.copy(recordingButtonState = RecordingButtonState.Adding))
         }
 
         delay(100L)
@@ -23,13 +23,13 @@ class AddToRecordingsCoroutine(
                 user = null
             )
             viewModel.uiState.update {
-                Resource.Success(it.data?.copy(recordingButtonState = RecordingButtonState.Remove))
+                Resource.Loaded(it.data?.copy(recordingButtonState = RecordingButtonState.Remove))
             }
         } catch (e: Exception) {
             ob.a_2.a.d(e, "Failed to add item to recordings")
 
             viewModel.uiState.update {
-                Resource.Success(it.data?.copy(recordingButtonState = RecordingButtonState.Add))
+                Resource.Loaded(it.data?.copy(recordingButtonState = RecordingButtonState.Add))
             }
         }
     }

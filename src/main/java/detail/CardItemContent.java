@@ -1,7 +1,6 @@
 package detail;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.home.HomeCardModel;
 import app.home.HomeRowModel;
@@ -12,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Adapts ChildRow's (index, card) callback to the three-argument itemContent by supplying the
  * captured row.
  */
-public final class CardItemContent extends Lambda implements Function2 {
+public final class CardItemContent extends Lambda implements ba.p_2 {
     public final Function3<HomeRowModel, Integer, HomeCardModel, Unit> $itemContent;
     public final HomeRowModel $this_apply;
 
@@ -23,7 +22,7 @@ public final class CardItemContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object indexArg, Object cardArg) {
+    public final Object r(Object indexArg, Object cardArg) {
         // The index is the card's position within this row, not the row's position in the list.
         int index = ((Number) indexArg).intValue();
         HomeCardModel cardModel = (HomeCardModel) cardArg;

@@ -1,6 +1,12 @@
 package detail
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.lifecycle.viewModelScope
+import app.data.repository.RecordingAdd
+import app.data.repository.RecordingRepository
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import resource.ResourceState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -25,14 +31,46 @@ import model.RecordingButtonState
 val ItemDetailViewModel.type: ItemType get() = itemType
 val ItemDetailViewModel.id: Long get() = itemId
 
-/** Recording needs the recordings repository, which the view model is not given (AddToRecordingsCoroutine stays out). */
-fun ItemDetailViewModel.scheduleRecording() {
-    ob.a_2.a.d(UnsupportedOperationException("recordings"), "Recording is not available for item $itemId")
+/** Starts a load of the item, replacing a load still running. */
+fun ItemDetailViewModel.load() {
+    scope?.cancel(null)
+    scope = viewModelScope.launch(dispatcher) { loadDetail() }
 }
 
-fun ItemDetailViewModel.deleteRecording() {
-    ob.a_2.a.d(UnsupportedOperationException("recordings"), "Recording is not available for item $itemId")
+/** The screen's state. */
+val ItemDetailViewModel.state get() = uiState
+
+/** The screen's actions: each runs its coroutine in the view model's scope. */
+fun ItemDetailViewModel.addToMyList() { viewModelScope.launch(dispatcher) { AddToMyListCoroutine(this@addToMyList)() } }
+
+fun ItemDetailViewModel.removeFromMyList() { viewModelScope.launch(dispatcher) { removeFromMyListDetail() } }
+
+// A failed request puts back the like state the item had before the press.
+fun ItemDetailViewModel.updateLikeState(action: LikeAction) {
+    val previous = uiState.value.data?.likeState ?: LikeAction.Unknown
+    viewModelScope.launch(dispatcher) { UpdateLikeStateCoroutine(this@updateLikeState, action, previous)(this) }
 }
+
+/** Records the programme, or removes its recording, through the view model's recordings repository. */
+fun ItemDetailViewModel.scheduleRecording() { viewModelScope.launch(dispatcher) { AddToRecordingsCoroutine(this@scheduleRecording)() } }
+
+fun ItemDetailViewModel.deleteRecording() { viewModelScope.launch(dispatcher) { removeFromRecordings() } }
+
+// The view model under the name its coroutines (DetailLoadCoroutine, the recordings' ones) give it, and their names for
+// its state, its recordings repository and the state's copy.
+typealias DetailViewModel = ItemDetailViewModel
+
+val ItemDetailViewModel.stateFlow get() = uiState
+
+val ItemDetailViewModel.repository: RecordingRepository get() = settingsStore
+
+val <T> ResourceState<T>.content: T? get() = data
+
+fun DetailContentState.copy(recordingButtonState: RecordingButtonState): DetailContentState =
+    DetailContentState.copy(this, null, null, recordingButtonState, 0x600000)
+
+/** Records the programme [id] ([user] is not sent). */
+suspend fun RecordingRepository.recordingAdd(id: Long, user: Any?) = withContext(dispatcher) { RecordingAdd(id, this@recordingAdd)() }
 
 /** Logs [event] for the item [id] of [type] (a plain selection record, no card index or row). */
 fun analytics.Analytics.track(type: ItemType, id: Long, event: eu.obvano.core.analytics.AnalyticsSelectionType) =

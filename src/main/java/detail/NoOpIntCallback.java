@@ -1,13 +1,12 @@
 package detail;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared callback that ignores the value it receives, used where a handler is required.
  */
-public final class NoOpIntCallback extends Lambda implements Function1 {
+public final class NoOpIntCallback extends Lambda implements ba.l_2 {
     public static final NoOpIntCallback Instance = new NoOpIntCallback(1);
 
     public NoOpIntCallback(int arity) {
@@ -15,7 +14,7 @@ public final class NoOpIntCallback extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object c(Object value) {
         Integer index = (Integer) value;
         return Unit.INSTANCE;
     }

@@ -4,8 +4,8 @@ import app.data.repository.RecordingRemove
 import model.RecordingButtonState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import logging.Logger
-import state.ResourceState
+import eu.obvano.core.util.Logger
+import resource.ResourceState
 
 /**
  * Coroutine for class: DetailViewModel
@@ -24,7 +24,7 @@ internal suspend fun DetailViewModel.removeFromRecordings(
 
     try {
         withContext(settingsStore.dispatcher) {
-            RecordingRemove(itemId, settingsStore)
+            RecordingRemove(itemId, settingsStore)()
         }
         // On success the button offers Add again.
         do {

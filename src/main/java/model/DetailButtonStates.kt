@@ -20,3 +20,6 @@ sealed class PlayButtonState {
 
 /** What the play button opens: the item (or channel) id, its type, and a start time for a programme. */
 data class PlaybackParams(val id: Long, val type: ItemType, val start: Date? = null)
+
+/** The item the detail page loads (app.data.epg.GetItemDetailsInvoke), as DetailLoadCoroutine reads it. */
+typealias ItemDetailsResult = app.data.model.ItemDetails

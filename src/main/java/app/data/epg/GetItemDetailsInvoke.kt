@@ -8,6 +8,9 @@ import app.data.model.LikeAction
 import app.data.model.ListAction
 import app.data.model.Rating
 import app.data.model.RecordingStatus
+import app.data.repository.findLikeItem
+import app.data.repository.findMyListItem
+import app.player.events.findChannelWithId
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.async
@@ -74,6 +77,7 @@ class GetItemDetailsInvoke(
                         country = einfo.country,
                         channelId = cid,
                         channelName = cinfo.name,
+                        channelLogo = cinfo.logo,
                         title = einfo.title,
                         subtitle = einfo.subtitle,
                         content = ContentType.Recording.toString() + "|" + einfo.serial,

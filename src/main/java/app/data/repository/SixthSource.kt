@@ -14,8 +14,8 @@ import kotlinx.coroutines.withContext
  */
 class SixthSource(
     private val cacheDuration: Long,
-    private val api: DurationService,
-    private val dispatcher: CoroutineDispatcher,
+    val api: DurationService,
+    val dispatcher: CoroutineDispatcher,
 ) : CacheClearable {
     private var cache: CacheEntry<Vendor>? = null
 

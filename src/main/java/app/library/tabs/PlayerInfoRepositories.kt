@@ -5,6 +5,8 @@ import app.data.model.ItemInfo
 import app.data.model.MyListStatus
 import app.data.model.RecordingStatus
 import app.data.repository.EventRepository2
+import app.data.repository.RecordingAdd
+import app.data.repository.RecordingRemove
 import app.data.repository.findMyListItem
 import eu.obvano.core.model.ItemType
 import kotlinx.coroutines.async
@@ -44,12 +46,10 @@ suspend fun WideHolder.getInfo(id: Long, type: ItemType): ItemInfo = coroutineSc
     )
 }
 
-/** The middleware API has no recording calls, so a recording request fails (the tab goes back). */
-suspend fun EventRepository2.addRecording(id: Long): Unit =
-    throw UnsupportedOperationException("Recording is not available for item $id")
+/** Records the programme [id], or removes its recording (RecordingAdd, RecordingRemove). */
+suspend fun EventRepository2.addRecording(id: Long): Unit = RecordingAdd(id, this)()
 
-suspend fun EventRepository2.removeRecording(id: Long): Unit =
-    throw UnsupportedOperationException("Recording is not available for item $id")
+suspend fun EventRepository2.removeRecording(id: Long): Unit = RecordingRemove(id, this)()
 
 /** The view model's state, as the menu reads it. */
 val PlayerInfoViewModel.state get() = mutableState

@@ -129,7 +129,7 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
                 true -> throw MwError("channel_stream_unavailable", "Channel stream unavailable")
             }
             val start = (b["timestamp"] as? Number)?.let { "?start=$it" } ?: ""
-            mapOf("url" to "${url}streams/channel/$id.mpd$start", "type" to "Unicast")
+            mapOf("url" to "${url}streams/channel/$id.wav$start", "type" to "Unicast")
         },
         "profile/channel/addFavorite" to { b, _ -> favorites.add(channelId(b)); null },
         "profile/channel/removeFavorite" to { b, _ -> favorites.remove(channelId(b)); null },
@@ -150,12 +150,12 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
         "vod/getStream" to { b, _ ->
             val id = long(b, "vodsId")
             if (MiddlewareData.vods.none { it["id"] == id }) throw MwError("vod_unknown", "Unknown VOD")
-            mapOf("url" to "${url}streams/vod/$id.mpd", "type" to b["type"])
+            mapOf("url" to "${url}streams/vod/$id.wav", "type" to b["type"])
         },
         "vod/getTrailer" to { b, _ ->
             val id = long(b, "vodsId")
             if (MiddlewareData.vods.none { it["id"] == id }) throw MwError("vod_unknown", "Unknown VOD")
-            mapOf("url" to "${url}streams/trailer/$id.mpd")
+            mapOf("url" to "${url}streams/trailer/$id.wav")
         },
         // The rows of a genre (here: each genre is one row, its sub-genres are not kept).
         "vod/getHomepageRows" to { b, _ ->
@@ -207,7 +207,7 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
                 }
                 else -> throw MwError("channel_stream_unavailable", "No preview")
             }
-            mapOf("url" to "${url}streams/preview/${type(b)}/$id.mpd", "type" to "Unicast")
+            mapOf("url" to "${url}streams/preview/${type(b)}/$id.wav", "type" to "Unicast")
         },
         // What plays after a VOD item: the other items of its genre, in order.
         "recommendation/getNextPlaybackItems" to { b, _ ->
@@ -236,7 +236,7 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
         "recording/getStream" to { b, _ ->
             val id = long(b, "epg_events_id")
             if (id !in recordings) throw MwError("recording_unknown", "Unknown recording")
-            mapOf("url" to "${url}streams/recording/$id.mpd", "type" to b["type"])
+            mapOf("url" to "${url}streams/recording/$id.wav", "type" to b["type"])
         },
         "notification/getAll" to { _, _ -> synchronized(notifications) { notifications.map { it.toMap() } } },
         "notification/markAllRead" to { _, _ -> synchronized(notifications) { notifications.forEach { it["read"] = true } }; null },
@@ -261,6 +261,7 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
     fun start(): Middleware {
         server.createContext("/") { exchange -> exchange.use { answer(it) } }
         server.createContext("/logos/") { exchange -> exchange.use { logo(it) } }
+        server.createContext("/streams/") { exchange -> exchange.use { stream(it) } }
         server.start()
         return this
     }
@@ -356,6 +357,41 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
         exchange.responseHeaders.add("Content-Type", "image/png")
         exchange.sendResponseHeaders(200, bytes.size.toLong())
         exchange.responseBody.write(bytes)
+    }
+
+    /**
+     * A stream address it handed out: an hour of silence as WAV (16-bit mono PCM at 8 kHz, which the player plays
+     * without a decoder), written as it is read; a Range request gets its part.
+     */
+    private fun stream(exchange: HttpExchange) {
+        val rate = 8000
+        val dataSize = rate * 2L * 3600
+        val header = java.nio.ByteBuffer.allocate(44).order(java.nio.ByteOrder.LITTLE_ENDIAN).apply {
+            put("RIFF".toByteArray()); putInt((36 + dataSize).toInt()); put("WAVEfmt ".toByteArray())
+            putInt(16); putShort(1); putShort(1); putInt(rate); putInt(rate * 2); putShort(2); putShort(16)
+            put("data".toByteArray()); putInt(dataSize.toInt())
+        }.array()
+        val total = 44 + dataSize
+        val range = exchange.requestHeaders.getFirst("Range")?.removePrefix("bytes=")?.split("-")
+        val from = range?.getOrNull(0)?.toLongOrNull() ?: 0L
+        val to = range?.getOrNull(1)?.toLongOrNull()?.coerceAtMost(total - 1) ?: (total - 1)
+        exchange.responseHeaders.add("Content-Type", "audio/wav")
+        exchange.responseHeaders.add("Accept-Ranges", "bytes")
+        if (range != null) exchange.responseHeaders.add("Content-Range", "bytes $from-$to/$total")
+        exchange.sendResponseHeaders(if (range != null) 206 else 200, to - from + 1)
+        val out = exchange.responseBody
+        val silence = ByteArray(8192)
+        var at = from
+        try {
+            while (at <= to) {
+                if (at < 44) { out.write(header, at.toInt(), (44 - at).coerceAtMost(to - at + 1).toInt()); at = minOf(44, to + 1); continue }
+                val n = minOf(silence.size.toLong(), to - at + 1).toInt()
+                out.write(silence, 0, n)
+                at += n
+            }
+        } catch (e: java.io.IOException) {
+            // The player closed the connection (a seek, a stop).
+        }
     }
 
     private fun customerOf(exchange: HttpExchange, bodyToken: String?): Long {

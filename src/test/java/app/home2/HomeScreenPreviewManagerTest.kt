@@ -47,7 +47,7 @@ class HomeScreenPreviewManagerTest : LoggedInMiddlewareTest() {
 
         assertTrue(controller.requestPreview(card))
         val item = player.currentMediaItem!!
-        assertTrue(item.localConfiguration!!.uri.toString().endsWith("streams/preview/VOD/501.mpd"))
+        assertTrue(item.localConfiguration!!.uri.toString().endsWith("streams/preview/VOD/501.wav"))
         // The preview video is capped at full HD.
         assertEquals(1080, player.trackSelector!!.parameters.maxVideoHeight)
     }

@@ -70,6 +70,8 @@ object NetworkModule {
             val response = chain.proceed(request.build())
             val body = response.body ?: return response
             val mediaType = body.contentType()
+            // Streams and images (the player's and image loader's calls share this client) come as they are.
+            if (mediaType?.subtype != "json") return response
             val envelope = moshi.adapter(Map::class.java).fromJson(body.string())
                 ?: throw MwException("empty_response", "Empty response")
             if (envelope["status"] != 1.0) {

@@ -25,7 +25,7 @@ class RecordingRepositoryTest : LoggedInMiddlewareTest() {
         val recording = RecordingFindAll(repository)().single().recommendations!!.single()
         assertEquals(listOf(programme, ItemType.Recording, "News 24 programme 11"), listOf(recording.id, recording.type, recording.title))
         // What the player loads for it: the recording's stream.
-        assertEquals(middleware.url + "streams/recording/$programme.mpd", (repository.loadEvent(programme) as Stream).url)
+        assertEquals(middleware.url + "streams/recording/$programme.wav", (repository.loadEvent(programme) as Stream).url)
 
         RecordingRemove(programme, repository)()
         assertEquals(emptySet<Long>(), middleware.recordings)

@@ -21,8 +21,8 @@ class VodRepositoryTest : LoggedInMiddlewareTest() {
 
         assertEquals("Night Train", repository.findWithId(502).title)
         assertThrows(MwException.VodUnknown::class.java) { runBlocking { repository.findWithId(999) } }
-        assertTrue(repository.getStream(502).url.endsWith("/vod/502.mpd"))
-        assertTrue(VodTrailerUrlFetch(502, repository)()!!.url.endsWith("/trailer/502.mpd"))
+        assertTrue(repository.getStream(502).url.endsWith("/vod/502.wav"))
+        assertTrue(VodTrailerUrlFetch(502, repository)()!!.url.endsWith("/trailer/502.wav"))
 
         // A genre's row, a page at a time.
         assertEquals(listOf(501L), repository.getVodHomepageRow(1, null, null, 0, 1).recommendations!!.map { it.id })

@@ -67,10 +67,16 @@ class WatchChannelTest : LoggedInMiddlewareTest() {
         }
 
         val stream = (controller.playerState.value as PlayerState.Playing).stream
-        assertEquals(listOf(middleware.url + "streams/channel/$channel.mpd", StreamType.Unicast), listOf(stream.url, stream.type))
+        assertEquals(listOf(middleware.url + "streams/channel/$channel.wav", StreamType.Unicast), listOf(stream.url, stream.type))
         // The ExoPlayer holds the channel's stream and plays it.
         assertEquals(stream.url, exoPlayer.currentMediaItem!!.localConfiguration!!.uri.toString())
         assertTrue(exoPlayer.playWhenReady)
+        // The stream (the stand-in's WAV) loads and plays; the player's thread runs on the clock the main looper moves.
+        while (!exoPlayer.isPlaying && System.currentTimeMillis() < deadline + 10_000) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+        assertTrue(exoPlayer.playerError?.let { e -> generateSequence(e as Throwable) { it.cause }.joinToString(" <- ") } ?: "not playing", exoPlayer.isPlaying)
         controller.stop()
         controller.player.release()
     }

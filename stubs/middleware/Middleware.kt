@@ -262,6 +262,8 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
         server.createContext("/") { exchange -> exchange.use { answer(it) } }
         server.createContext("/logos/") { exchange -> exchange.use { logo(it) } }
         server.createContext("/streams/") { exchange -> exchange.use { stream(it) } }
+        // A stream's answer lasts as long as the player reads it: each exchange gets a thread of its own.
+        server.executor = java.util.concurrent.Executors.newCachedThreadPool { Thread(it, "middleware").apply { isDaemon = true } }
         server.start()
         return this
     }

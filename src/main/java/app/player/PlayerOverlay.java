@@ -273,7 +273,7 @@ public final class PlayerOverlay {
                     contentComposer.E();
                     contentComposer.E();
                     contentComposer.E();
-                } else if (Intrinsics.areEqual(overlay, Overlay.Info.INSTANCE)) {
+                } else if (Intrinsics.areEqual(overlay, Overlay.VideoQuality.INSTANCE)) {
                     contentComposer.e(-249480480);
                     contentComposer.e(733328855);
                     o0.B_2 measurePolicy = ((B.h_2) null).c(alignment, false, contentComposer);
@@ -336,13 +336,13 @@ public final class PlayerOverlay {
                     PlayItemAtDateAction onItemSelected = new PlayItemAtDateAction(controller, state);
                     ItemListScreens.ItemScreen(itemId, itemType, hideMenu, onItemSelected, null, null, null, contentComposer, 54, 112);
                     contentComposer.E();
-                } else if (Intrinsics.areEqual(overlay, Overlay.PlaybackTimeout.INSTANCE)) {
+                } else if (Intrinsics.areEqual(overlay, Overlay.Info.INSTANCE)) {
                     // The exit menu gets navigateBack so it can leave the screen, besides
                     // hideMenu.
                     contentComposer.e(-249479490);
                     ExitMenuKt.ExitMenu(hideMenu, navigateBack, null, contentComposer, 0, 4);
                     contentComposer.E();
-                } else if (Intrinsics.areEqual(overlay, Overlay.VideoQuality.INSTANCE)) {
+                } else if (Intrinsics.areEqual(overlay, Overlay.PlaybackTimeout.INSTANCE)) {
                     contentComposer.e(-249479271);
                     contentComposer.e(733328855);
                     o0.B_2 measurePolicy = ((B.h_2) null).c(alignment, false, contentComposer);

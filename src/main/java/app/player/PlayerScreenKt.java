@@ -269,7 +269,7 @@ public final class PlayerScreenKt {
                 int what = message.what;
                 if (what != 1) {
                     if (what == 2) {
-                        overlay.setOverlay(Overlay.PlaybackTimeout.INSTANCE);
+                        overlay.setOverlay(Overlay.Info.INSTANCE);
                     }
                 } else {
                     hideOverlay.d();

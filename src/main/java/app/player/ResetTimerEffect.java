@@ -38,7 +38,7 @@ public final class ResetTimerEffect extends U9.i_2 implements ba.p_2 {
         handler.removeMessages(1);
         final Overlay current = this.overlay.getOverlay();
         if (!(current instanceof Overlay.NextPlaybackItems)) {
-            if (!ca.l_2.a(current, Overlay.PlaybackTimeout.INSTANCE)) {
+            if (!ca.l_2.a(current, Overlay.Info.INSTANCE)) {
                 if (ca.l_2.a(current, Overlay.Controls.INSTANCE)) {
                     handler.sendEmptyMessageDelayed(1, 3000L);
                 }

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function4;
 
 import eu.obvano.core.model.ItemType;
 
-import app.playback.PlayerType;
+import lambdas.VendorLambda;
 
 import eu.obvano.core.model.Vendor;
 import eu.obvano.player.PlayerController;
@@ -38,7 +38,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import org.koin.core.parameter.ParametersHolderKt;
 
 import java.io.Serializable;
 import java.util.Date;
@@ -93,8 +92,7 @@ public final class PlayerDestination extends Lambda implements Function4 {
                             boolean trailer = arguments4.getBoolean("trailer");
                             Vendor vendor = this.$vendorProvider.invoke();
                             SavedStateHandle eventRepository = backStackEntry.getSavedStateHandle();
-                            // The controller's parameters: the ExoPlayer (no vendor setting chooses another) and no load delay.
-                            Function0 vendorLambda = () -> ParametersHolderKt.parametersOf(PlayerType.ExoPlayer, 0L);
+                            VendorLambda vendorLambda = new VendorLambda(vendor, 6);
                             jb.a_2 scope = ((B.g_2) null).m(composer, 414512006, composer, -505490445);
                             Xa.a_2 ownerParameters = V2.E_2.H(vendorLambda, composer);
                             composer.startReplaceableGroup(511388516);

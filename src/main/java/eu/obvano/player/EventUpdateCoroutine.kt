@@ -25,22 +25,22 @@ class EventUpdateCoroutine(
         try {
             // Stored before the event lookup so the metadata title can read it below; a null
             // result makes channel!! throw into the catch.
-            channel = controller.channelRepository.findChannelWithId(channelId)
+            channel = controller.channelRepository.findWithId(channelId)
 
             val event = controller.eventRepository.currentEvent(
                     channelId,
                     startDate ?: Date()
             )
 
-            listener.startTime = event?.startDate
-            listener.duration = event?.startMillis()
+            listener.setStartTime(event?.start)
+            listener.setDuration(event?.duration())
             val sourceType = when (controller.itemType) {
                 ItemType.Channel -> ItemKey.Tv(
-                        channelId = channelId,
-                        channelName = title,
-                        eventStart = event?.startMillis(),
-                        eventEnd = event?.endMillis,
-                        eventDuration = event?.startDate
+                        channelId,
+                        title,
+                        event?.duration(),
+                        event?.id,
+                        event?.start
                 )
                 else -> null
             }
@@ -49,24 +49,24 @@ class EventUpdateCoroutine(
             controller.channelItemState.value = sourceType
 
             controller.metadataState.value = PlaybackMetadata(
-                    logoUrl = event?.imageUrl?.run { resolveImageUrl(this) },
-                    subtitle = event?.description,
-                    title = channel!!.name
+                    event?.imageUrl?.run { resolveImageUrl(this) },
+                    channel!!.name,
+                    event?.description
             )
         } catch (e: Throwable) {
             a_2.a.d(e, "Failed to update current event")
 
             // Both cleared so the session holds no timing from a previous event.
-            listener.duration = null
-            listener.startTime = null
+            listener.setDuration(null)
+            listener.setStartTime(null)
 
             // Unlike the success path, the Tv key is published whatever the item type.
             controller.channelItemState.value = ItemKey.Tv(
-                    channelId = channelId,
-                    channelName = title,
-                    eventStart = null,
-                    eventEnd = null,
-                    eventDuration = null
+                    channelId,
+                    title,
+                    null,
+                    null,
+                    null
             )
 
             controller.metadataState.value = null

@@ -106,6 +106,11 @@ class PlayerController(
         start()
         playJob = scope.launch {
             PlayCoroutine(contentType, this@PlayerController, contentId, sourceType, forceReload, positionMs, autoPlay, restart)(this)
+            // A channel that plays: its programme then (now, or at the start date) becomes the item's key and metadata.
+            val session = player as? PlaybackSession
+            if (sourceType == ItemType.Channel && playerState.value is PlayerState.Playing && session != null) {
+                EventUpdateCoroutine(this@PlayerController, contentId, this@PlayerController.startDate, session, title ?: "")(this)
+            }
         }
     }
 

@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config
 /**
  * Watching a live channel: the app's PlayerController asks the middleware for the channel's stream and hands
  * it, through the composite player that PlayerSessionFactory builds, to the ExoPlayer adapter (StreamPlayer), which loads
- * it into the ExoPlayer and starts it.
+ * it into the ExoPlayer and plays it; then the channel's programme now becomes the playing item.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -77,6 +77,15 @@ class WatchChannelTest : LoggedInMiddlewareTest() {
             Thread.sleep(20)
         }
         assertTrue(exoPlayer.playerError?.let { e -> generateSequence(e as Throwable) { it.cause }.joinToString(" <- ") } ?: "not playing", exoPlayer.isPlaying)
+        // The channel's programme now becomes the item (EventUpdateCoroutine): its id, under the channel's name.
+        val dayStart = java.time.LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
+        val programme = channel * 1000 + (System.currentTimeMillis() - dayStart) / java.util.concurrent.TimeUnit.HOURS.toMillis(2)
+        while ((controller.channelItemState.value as ItemKey.Tv).eventId == null && System.currentTimeMillis() < deadline + 20_000) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+        assertEquals(programme, (controller.channelItemState.value as ItemKey.Tv).eventId)
+        assertEquals(MiddlewareData.channels.first()["name"], controller.metadataState.value!!.contentTitle)
         controller.stop()
         controller.player.release()
     }

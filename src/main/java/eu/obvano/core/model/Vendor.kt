@@ -21,6 +21,9 @@ data class Vendor(
     @JvmField val showChannelNumbers: Boolean = false,
     @JvmField val playbackTimeout: Long = 0,
     @JvmField val deleteCustomerEnabled: Boolean = false,
+    /** The player the player screen plays streams with, and how much of a video it buffers before it starts, in ms. */
+    @JvmField val playerType: app.playback.PlayerType = app.playback.PlayerType.ExoPlayer,
+    @JvmField val videoStartBufferMs: Long = 0,
 ) : Parcelable {
 
     override fun describeContents() = 0
@@ -36,6 +39,8 @@ data class Vendor(
         out.writeInt(if (showChannelNumbers) 1 else 0)
         out.writeLong(playbackTimeout)
         out.writeInt(if (deleteCustomerEnabled) 1 else 0)
+        out.writeString(playerType.name)
+        out.writeLong(videoStartBufferMs)
     }
 
     companion object {
@@ -44,7 +49,7 @@ data class Vendor(
             override fun createFromParcel(parcel: Parcel) = Vendor(
                 parcel.readString(), ImageScaling.valueOf(parcel.readString()!!), parcel.readInt() != 0, parcel.readInt() != 0,
                 parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readInt() != 0,
-                parcel.readLong(), parcel.readInt() != 0,
+                parcel.readLong(), parcel.readInt() != 0, app.playback.PlayerType.valueOf(parcel.readString()!!), parcel.readLong(),
             )
 
             override fun newArray(size: Int) = arrayOfNulls<Vendor>(size)

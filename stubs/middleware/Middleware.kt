@@ -337,15 +337,15 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
 
     /** The data with the images it serves (logos/..) as full URLs. */
     private fun withUrls(value: Any?): Any? = when (value) {
-        is Map<*, *> -> value.mapValues { (key, v) -> if ((key == "logoUrl" || key == "posterUrl") && v is String && v.startsWith("logos/")) url + v else withUrls(v) }
+        is Map<*, *> -> value.mapValues { (key, v) -> if (key in listOf("logoUrl", "posterUrl", "channelLogo", "poster") && v is String && v.startsWith("logos/")) url + v else withUrls(v) }
         is List<*> -> value.map { withUrls(it) }
         else -> value
     }
 
-    /** A channel's logo: a small PNG in a colour of its own. */
+    /** A channel's logo, a VOD poster or an age rating's icon: a small PNG in a colour of its own (a width the app adds after it is ignored). */
     private fun logo(exchange: HttpExchange) {
-        val name = exchange.requestURI.path.substringAfterLast('/').removeSuffix(".png")
-        val id = name.removePrefix("rating-").toLongOrNull() // a channel's logo, or an age rating's icon
+        val name = exchange.requestURI.path.removePrefix("/logos/").substringBefore('/').removeSuffix(".png")
+        val id = name.removePrefix("rating-").removePrefix("poster-").toLongOrNull()
         if (id == null || (name == id.toString() && MiddlewareData.channels.none { it["id"] == id })) {
             exchange.sendResponseHeaders(404, -1)
             return

@@ -21,10 +21,10 @@ object MiddlewareData {
         mapOf("id" to 2L, "name" to "Kids", "image" to null, "pin" to "1234", "pinEnabled" to true, "pinRequired" to true),
     )
 
-    /** The channels' two categories (their categoryIds). */
+    /** The channels' two categories (their categoryIds), named apart from the TV and radio type chips. */
     val channelCategories = listOf(
-        mapOf("id" to 1L, "name" to "TV", "order" to 0, "orderGlobal" to 0, "channelsHidden" to false),
-        mapOf("id" to 2L, "name" to "Radio", "order" to 1, "orderGlobal" to 1, "channelsHidden" to false),
+        mapOf("id" to 1L, "name" to "Entertainment", "order" to 0, "orderGlobal" to 0, "channelsHidden" to false),
+        mapOf("id" to 2L, "name" to "Music", "order" to 1, "orderGlobal" to 1, "channelsHidden" to false),
     )
 
     private val channelNames = listOf(
@@ -46,14 +46,17 @@ object MiddlewareData {
         )
     }
 
-    /** Programmes of every channel: two days from midnight (local time) of the day the server starts, two hours each. */
+    /**
+     * Programmes of every channel, two hours each: two days from midnight (local time) of the day the server starts
+     * ("programme 1" on), and the two days before, which catch-up replays ("replay 1" on).
+     */
     fun events(dayStart: Long): List<Map<String, Any?>> = channels.flatMap { channel ->
         val channelId = channel["id"] as Long
-        (0 until 24).map { slot ->
+        (-24 until 24).map { slot ->
             val start = dayStart + TimeUnit.HOURS.toMillis(2L * slot)
             mapOf(
                 "id" to channelId * 1000 + slot, "channelId" to channelId,
-                "title" to "${channel["name"]} programme ${slot + 1}",
+                "title" to if (slot < 0) "${channel["name"]} replay ${slot + 25}" else "${channel["name"]} programme ${slot + 1}",
                 "start" to start, "end" to start + TimeUnit.HOURS.toMillis(2),
             )
         }
@@ -77,7 +80,7 @@ object MiddlewareData {
 
     /** A card of a row: a VOD item or a channel, as the app's Recommendation. */
     fun card(id: Long, type: String): Map<String, Any?>? = when (type) {
-        "VOD" -> vods.firstOrNull { it["id"] == id }?.let { mapOf("id" to id, "type" to "VOD", "title" to it["title"], "duration" to it["duration"]) }
+        "VOD" -> vods.firstOrNull { it["id"] == id }?.let { mapOf("id" to id, "type" to "VOD", "title" to it["title"], "duration" to it["duration"], "poster" to "logos/poster-$id.png") }
         "Channel" -> channels.firstOrNull { it["id"] == id }?.let { mapOf("id" to id, "type" to "Channel", "title" to it["name"], "posterUrl" to it["logoUrl"], "channelId" to id, "channelName" to it["name"], "channelLogo" to it["logoUrl"]) }
         else -> null
     }

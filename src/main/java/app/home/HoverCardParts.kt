@@ -12,6 +12,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.res.stringResource
 import app.R
+import java.util.concurrent.TimeUnit
 
 // The home screen's hover card and carousel row (app/home2/HomeHoverCard.kt, MiddleFullWidthCarouselRow.kt) call
 // these parts by the original's names; written from their callers.
@@ -31,7 +32,7 @@ fun PreviewTrigger(onStopPreview: () -> Unit, onStartPreview: () -> Unit) {
     LifecycleObserverEffect(onStop = onStopPreview, onResume = onStartPreview)
 }
 
-/** The details line under a title: the fields present, in order, joined by " • " (duration in minutes). */
+/** The details line under a title: the fields present, in order, joined by " • " (duration given in milliseconds, as the card model holds it, shown in whole minutes). */
 @Composable
 fun MetadataRow(
     year: String?,
@@ -42,7 +43,7 @@ fun MetadataRow(
     country: String?,
     quality: String?,
 ) {
-    val minutes = duration?.let { "$it " + stringResource(R.string.general_minutes_short) }
+    val minutes = duration?.let { "${TimeUnit.MILLISECONDS.toMinutes(it)} " + stringResource(R.string.general_minutes_short) }
     Text(
         text = listOfNotNull(year, genres, minutes, rating, ageRating, country, quality).joinToString(" • "),
         style = LocalTypography.current.bodyMedium,
@@ -51,7 +52,7 @@ fun MetadataRow(
     )
 }
 
-/** The carousel card's details line: the fields present, in order, joined by " • " (duration in minutes). */
+/** The carousel card's details line: the fields present, in order, joined by " • " (duration given in milliseconds, as the card model holds it, shown in whole minutes). */
 @Composable
 fun HomeMetadataLine(
     year: String?,
@@ -62,7 +63,7 @@ fun HomeMetadataLine(
     ageRating: String?,
     episodeInfo: String?,
 ) {
-    val minutes = duration?.let { "$it " + stringResource(R.string.general_minutes_short) }
+    val minutes = duration?.let { "${TimeUnit.MILLISECONDS.toMinutes(it)} " + stringResource(R.string.general_minutes_short) }
     Text(
         text = listOfNotNull(year, minutes, genres, country, rating?.toString(), ageRating, episodeInfo).joinToString(" • "),
         style = LocalTypography.current.bodyMedium,

@@ -36,14 +36,14 @@ class ChannelListViewModelTest : LoggedInMiddlewareTest() {
         assertEquals(
             listOf(
                 listOf(ChannelFilter.All, ChannelFilter.Type(ChannelType.Channel), ChannelFilter.Type(ChannelType.Radio)),
-                listOf(ChannelFilter.Category(1, "TV"), ChannelFilter.Category(2, "Radio")),
+                listOf(ChannelFilter.Category(1, "Entertainment"), ChannelFilter.Category(2, "Music")),
             ),
             all.filters,
         )
         assertEquals((100L..107L) + listOf(111L, 110L, 109L, 108L), all.channels.map { it.channelId })
         assertEquals("Obvano One", all.channels.first().channelName)
 
-        val radio = viewModel.loaded(ChannelFilter.Category(2, "Radio"))
+        val radio = viewModel.loaded(ChannelFilter.Category(2, "Music"))
         assertEquals(listOf(111L, 110L), radio.channels.map { it.channelId })
         assertEquals(listOf(true, true), radio.channels.map { it.isChannelRadio })
         assertEquals(all.filters, radio.filters)

@@ -16,7 +16,7 @@ class ChannelCategoryRepositoryTest : LoggedInMiddlewareTest() {
     fun categoriesAreFetchedAndKept() = runBlocking {
         val repository = get<ChannelCategoryRepository>(ChannelCategoryRepository::class.java)
 
-        assertEquals(listOf("TV", "Radio"), repository.findAll().map { it.name })
+        assertEquals(listOf("Entertainment", "Music"), repository.findAll().map { it.name })
         // Within five minutes the table answers; with the middleware gone it still does.
         middleware.stop()
         assertEquals(listOf(1L, 2L), repository.findAll().map { it.id })

@@ -60,9 +60,14 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
 
     fun setParentCompositionContext(parent: CompositionContext?) { parentContext = parent }
 
-    /** The stand-in measures no composables: a view of wrapped size (an activity's content) takes all it is given, so it can take focus. */
+    /**
+     * The stand-in measures no composables: a view of wrapped size (an activity's content) takes all it is given, so it
+     * can take focus, and its hosted Android views (AndroidView) are measured in that whole size, not in what they wrap.
+     */
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        super.onMeasure(widthMeasureSpec, heightMeasureSpec)
+        fun all(spec: Int) = if (android.view.View.MeasureSpec.getMode(spec) == android.view.View.MeasureSpec.AT_MOST)
+            android.view.View.MeasureSpec.makeMeasureSpec(android.view.View.MeasureSpec.getSize(spec), android.view.View.MeasureSpec.EXACTLY) else spec
+        super.onMeasure(all(widthMeasureSpec), all(heightMeasureSpec))
         setMeasuredDimension(maxOf(measuredWidth, getDefaultSize(0, widthMeasureSpec)), maxOf(measuredHeight, getDefaultSize(0, heightMeasureSpec)))
     }
 

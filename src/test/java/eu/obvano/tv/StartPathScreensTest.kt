@@ -1,0 +1,63 @@
+package eu.obvano.tv
+
+import android.view.KeyEvent
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The screens as the start reaches them (MainActivity's scaffold and graph, the side menu), where their paths differ
+ * from the screens' own tests: the home's film cards and hover card, the TV guide's grid, the channels' filter chips,
+ * a channel's catch-up days.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MotvApp::class)
+class StartPathScreensTest : StartedAppTest() {
+    @Test
+    fun filmCardsShowTheirPostersAndTheHoverCardTheLengthInMinutes() {
+        val home = view.dump()
+        assertTrue(home, home.contains("AsyncImage url=http://127.0.0.1:8787/logos/poster-501.png/720"))
+        // Down walks the cards in order: the six channels, then the films; the hover card follows the focus.
+        repeat(7) { press(KeyEvent.KEYCODE_DPAD_DOWN) }
+        val film = await("Text \"The Long Road\"")
+        // 6000 seconds in the middleware's data: 100 minutes.
+        assertTrue(film, film.contains("Text \"100 min\""))
+    }
+
+    @Test
+    fun theTvGuideFromTheMenuShowsTheGridWithNowFocusedAndDownMovesToTheNextChannel() {
+        openMenuItem(4)
+        val focused = Regex("TextView \"([^\"]+) programme (\\d+)\" <focused>")
+        val deadline = System.currentTimeMillis() + 10_000
+        while (focused.find(view.dump()) == null && System.currentTimeMillis() < deadline) idle(200)
+        val grid = view.dump()
+        assertEquals(grid, "Obvano One", focused.find(grid)?.groupValues?.get(1))
+        val number = focused.find(grid)!!.groupValues[2]
+        assertTrue(grid, grid.contains("TextView \"Documentary programme $number\""))
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        val below = await("Text \"Obvano Two programme $number\"")
+        assertEquals(below, "Obvano Two", focused.find(below)?.groupValues?.get(1))
+    }
+
+    @Test
+    fun theChannelsFilterChipsNameEachFilterOnce() {
+        openMenuItem(3)
+        val channels = await("Text \"MUSIC\"")
+        val chips = Regex("Text \"(ALL|TV|RADIO|ENTERTAINMENT|MUSIC)\"").findAll(channels).map { it.groupValues[1] }.toList()
+        assertEquals(channels, listOf("ALL", "TV", "RADIO", "ENTERTAINMENT", "MUSIC"), chips)
+    }
+
+    @Test
+    fun aChannelsCatchupShowsItsPastDays() {
+        openMenuItem(5)
+        await("Text \"Obvano One\"")
+        press(KeyEvent.KEYCODE_ENTER)
+        val days = await("Text \"Obvano One replay 24\"")
+        assertTrue(days, days.contains("Text \"Yesterday\""))
+        assertFalse(days, days.contains("Nothing to show here."))
+    }
+}

@@ -2,6 +2,11 @@ package app.home;
 
 import androidx.compose.ui.Modifier;
 
+import app.home2.HomeScreenKt;
+import app.home2.HomeScreenPreviewManager;
+import app.home2.HomeScreenUiState;
+import app.home2.TopRowViewModel;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -10,9 +15,9 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**
- * One restart block shared by two composables: switching_field 0 re-runs DialogButton. The other
- * one, HomeScreenKt.HomeDetailsOverlay, is Kotlin source now, which the Compose compiler gives its
- * own restart block, so its branch is gone. The arg1 to arg3 fields are cast to DialogButton's types.
+ * One restart block shared by two composables: switching_field 0 re-runs DialogButton, and any
+ * other value re-runs HomeScreenKt.HomeDetailsOverlay. The arg1 to arg3 fields are cast to
+ * whichever composable's types apply.
  */
 public final class DialogButtonWrapper extends Lambda implements Function2 {
     public final Object $arg1;
@@ -41,11 +46,18 @@ public final class DialogButtonWrapper extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.switching_field) {
-            default: {
+            case 0: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = app.data.epg.ComposeUtils.updateChangedFlags(this.$$changed | 1);
                 ConfirmDialogKt.DialogButton((ButtonStyle) this.$arg1, (String) this.$arg2, this.$modifier, (Function0) this.$arg3, composer, updateChangedFlags, this.$$default);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                int updateChangedFlags2 = app.data.epg.ComposeUtils.updateChangedFlags(this.$$changed | 1);
+                HomeScreenKt.HomeDetailsOverlay((HomeScreenPreviewManager) this.$arg1, (HomeScreenUiState) this.$arg2, this.$modifier, (TopRowViewModel) this.$arg3, composer, updateChangedFlags2, this.$$default);
                 return Unit.INSTANCE;
             }
         }

@@ -108,6 +108,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusState;
 
 import layout.InputEvent;
+import layout.LayoutHelpers;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -981,7 +982,7 @@ public final class SearchScreenKt {
                 1016);
         GroupHelpers.endNodeGroups(composerImpl, false, true, false, false);
         BiasAlignment resultsAlignment = Alignment.Companion.Center;
-        Modifier resultsBoxModifier = SizeKt.a;
+        Modifier resultsBoxModifier = ((LayoutHelpers) null).fillRemaining(SizeKt.a);
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy resultsPolicy = BoxKt.rememberBoxMeasurePolicy(resultsAlignment, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);

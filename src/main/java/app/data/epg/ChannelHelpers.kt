@@ -86,8 +86,11 @@ class ChannelHelpers : C4.f_2, F0.h_2, F3.b_2 {
             action()
         }
 
+        // Its callers are Java (the TV guide's timeline, the popup), which give the saver and call it with their
+        // composer and changed flags only: no default value.
+        @JvmStatic
         @Composable
-        fun <T : Any> rememberSaved(inputs: Array<out Any?>, saver: Saver<T, out Any> = autoSaver(), init: () -> T): T =
+        fun <T : Any> rememberSaved(inputs: Array<out Any?>, saver: Saver<T, out Any>, init: () -> T): T =
             rememberSaveable(*inputs, saver = saver, init = init)
 
         // Removes the entry whose key (and value, when values is non-null) matches, unlinking it

@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.data.epg.ChannelHelpers;
 import app.data.epg.ComposeUtils;
 
 import app.home.ColorDefaults;
@@ -30,7 +31,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.viewinterop.AndroidViewKt;
 
 import androidx.compose.ui.platform.ComposeViewKt;
-import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import tvguide.TvGuideModel;
 import tvguide.TvGuideState;
@@ -105,7 +105,7 @@ public final class TvGuideTimelineKt {
     composerImpl.end(false);
     // Guide state is remembered through the saver, so it survives recreation such as a
     // configuration change.
-    TvGuideState tvGuideState = (TvGuideState) RememberSaveableKt.rememberSaveable(inputs, saver, null, stateInit, composerImpl, 0, 4);
+    TvGuideState tvGuideState = (TvGuideState) ChannelHelpers.rememberSaved(inputs, saver, stateInit, composerImpl, 4);
     composerImpl.end(false);
     composerImpl.startReplaceableGroup(60342377);
     composerImpl.startReplaceableGroup(274210261);
@@ -132,7 +132,7 @@ public final class TvGuideTimelineKt {
     TopEdgeReachedAction topEdgeReachedAction = new TopEdgeReachedAction(model, onTopEdgeReached);
     composerImpl.startReplaceableGroup(757889573);
     composerImpl.startReplaceableGroup(173293367);
-    TvGuideLayoutManager.ScrollPosition scrollPosition = (TvGuideLayoutManager.ScrollPosition) RememberSaveableKt.rememberSaveable(new Object[0], IndexPathSerializer.INSTANCE, null, DefaultIndexPath.DEFAULT, composerImpl, 0, 4);
+    TvGuideLayoutManager.ScrollPosition scrollPosition = (TvGuideLayoutManager.ScrollPosition) ChannelHelpers.rememberSaved(new Object[0], IndexPathSerializer.INSTANCE, DefaultIndexPath.DEFAULT, composerImpl, 4);
     composerImpl.end(false);
     Context context = (Context) composerImpl.consume(ComposeViewKt.getLocalContext());
     // The edge actions are wrapped in updated state, so the layout manager, built only once,

@@ -244,7 +244,8 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
         "device/registerFcmToken" to { b, _ -> fcmTokens.add(b["token"] as String); null },
         "device/unregisterFcmToken" to { b, _ -> fcmTokens.remove(b["token"]); null },
         "device/getInstalledPackages" to { _, _ -> MiddlewareData.installedPackages },
-        "public/edge/getEdges" to { _, _ -> MiddlewareData.edges },
+        // The edges are this server, at its port.
+        "public/edge/getEdges" to { _, _ -> MiddlewareData.edges.map { it + ("address" to url.removePrefix("http://").removeSuffix("/")) + ("url" to url) } },
         "public/vendor/getVendor" to { _, _ -> MiddlewareData.vendor },
         "api/portal/getPortal" to { b, _ -> MiddlewareData.portal + ("id" to long(b, "motvPortalsId")) },
         "public/provider/findWithName" to { b, _ -> if (b["name"] == MiddlewareData.PROVIDER) provider() else throw MwError("provider_unknown", "Unknown provider") },

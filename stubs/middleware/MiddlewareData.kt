@@ -11,9 +11,10 @@ object MiddlewareData {
     /** The provider name the app's resources give (default_provider_name). */
     const val PROVIDER = "local"
 
+    /** enableCustomerResources is what the settings hub reads as an auto-generated customer (no account items): this one has an account. */
     val customer = mapOf(
         "id" to CUSTOMER_ID, "mainProfileId" to 1L, "recordingsTotal" to 36000L, "recordingsUsed" to 0L,
-        "enableCustomerResources" to true, "offerPurchase" to false, "profilesDisabled" to false, "points" to 0L, "eventsEnabled" to true,
+        "enableCustomerResources" to false, "offerPurchase" to true, "profilesDisabled" to false, "points" to 0L, "eventsEnabled" to true,
     )
 
     val profiles = listOf(
@@ -98,7 +99,8 @@ object MiddlewareData {
     /** The apps the operator lets the "my apps" screen show (their package names), whether installed or not. */
     val installedPackages = listOf("com.netflix.ninja", "com.spotify.tv.android", "tv.twitch.android.app", "org.videolan.vlc")
 
-    val edges = listOf(mapOf("id" to 1L, "address" to "127.0.0.1", "url" to "http://127.0.0.1/", "label" to "local"))
+    /** The CDN edges: this server (Middleware gives their address and URL with its port). */
+    val edges = listOf(mapOf("id" to 1L, "label" to "local"))
 
     /** The customer's portal: every section of the main menu, radios offered, no web page, subscriptions shown. */
     val portal = mapOf(

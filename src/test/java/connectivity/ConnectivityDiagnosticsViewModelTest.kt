@@ -36,8 +36,9 @@ class ConnectivityDiagnosticsViewModelTest : LoggedInMiddlewareTest() {
         assertEquals(PingData(provider.mwUrl, PingResult.Success, provider.mwUrl), data.mwPingData)
         // The SMS is pinged at its host, without "api/".
         assertEquals(PingData(provider.smsUrl, PingResult.Success, middleware.url), data.smsPingData)
-        // Each edge once, under its label.
+        // Each edge once, under its label, reached at its URL (the stand-in's, with its port).
         val edges = MiddlewareData.edges
-        assertEquals(edges.map { it["url"] to it["label"] }, data.edgesPingData.map { it.key to it.url })
+        assertEquals(edges.map { middleware.url to it["label"] }, data.edgesPingData.map { it.key to it.url })
+        assertEquals(edges.map { PingResult.Success }, data.edgesPingData.map { it.result })
     }
 }

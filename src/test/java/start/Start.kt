@@ -15,6 +15,11 @@ import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.MediaCodecInfoBuilder
+import org.robolectric.shadows.ShadowMediaCodecList
+import android.media.MediaCodecInfo
+import android.media.MediaFormat
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
@@ -25,6 +30,7 @@ import kotlin.system.exitProcess
 class Start {
     @Test
     fun run() {
+        device()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val keys = mapOf(
             "up" to KeyEvent.KEYCODE_DPAD_UP, "down" to KeyEvent.KEYCODE_DPAD_DOWN, "left" to KeyEvent.KEYCODE_DPAD_LEFT,
@@ -55,6 +61,7 @@ class Start {
                         shadowOf(Looper.getMainLooper()).idle()
                     }
                 line.startsWith("wait ") -> idle(line.removePrefix("wait ").toDoubleOrNull() ?: 1.0)
+                line == "newcode" -> newCode()
                 else -> { println("? $line"); continue }
             }
             idle(1.0)
@@ -62,10 +69,49 @@ class Start {
         }
     }
 
+    /**
+     * The device: its decoders (a TV box's, registered as Robolectric's codec list holds them) and, with
+     * -Dstart.qualifiers (README), its resource qualifiers ("sw600dp-ldpi": a tablet on Android Go).
+     */
+    private fun device() {
+        System.getProperty("start.qualifiers")?.let { RuntimeEnvironment.setQualifiers("+$it") }
+        for ((name, format) in listOf("c2.android.avc.decoder" to MediaFormat.createVideoFormat("video/avc", 1920, 1080),
+            "c2.android.hevc.decoder" to MediaFormat.createVideoFormat("video/hevc", 3840, 2160),
+            "c2.android.aac.decoder" to MediaFormat.createAudioFormat("audio/mp4a-latm", 48000, 2),
+            "c2.android.aac.encoder" to MediaFormat.createAudioFormat("audio/mp4a-latm", 48000, 2))) {
+            val encoder = name.endsWith("encoder")
+            val capabilities = MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(format).setIsEncoder(encoder)
+            if (format.getString(MediaFormat.KEY_MIME)!!.startsWith("video/"))
+                capabilities.setColorFormats(intArrayOf(MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Flexible))
+            ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName(name).setIsEncoder(encoder).setCapabilities(capabilities.build()).build())
+        }
+    }
+
+    /** Another box asks the middleware for a log-in QR code (printed) and polls it, as the login screen does, until approved. */
+    private fun newCode() {
+        val base = System.getProperty("start.middleware")
+        fun post(path: String, body: String) = (java.net.URL(base + path).openConnection() as java.net.HttpURLConnection).run {
+            requestMethod = "POST"; doOutput = true; setRequestProperty("Content-Type", "application/json")
+            outputStream.use { it.write(body.toByteArray()) }
+            inputStream.use { it.readBytes().decodeToString() }
+        }
+        val code = Regex("\"data\":(\\d+)").find(post("public/customer/requestLoginQrCode", "{}"))!!.groupValues[1]
+        println("Another box's QR code: $code")
+        Thread {
+            while (true) {
+                Thread.sleep(1000)
+                val token = Regex("\"token\":\"(\\w+)\"").find(post("public/customer/getQrCodeData", "{\"code\":$code}")) ?: continue
+                println("The other box (code $code) is logged in: token ${token.groupValues[1].take(8)}...")
+                break
+            }
+        }.apply { isDaemon = true }.start()
+    }
+
     companion object {
         @JvmStatic
         fun main(args: Array<String>) {
             val middleware = Middleware(8787).start()
+            System.setProperty("start.middleware", middleware.url)
             val result = JUnitCore.runClasses(Start::class.java)
             result.failures.forEach { println(it.trace) }
             middleware.stop()

@@ -175,7 +175,7 @@ class KoinWorkerFactoryTest {
         recordingsRefresh.await()
         assertEquals(1, RecordingFindAll(recordings)().size)
 
-        // The middleware's edges are pinged and each kept as reachable or not (nothing answers on their address here).
+        // The middleware's edges are pinged and each kept as reachable or not.
         assertEquals(WorkInfo.State.SUCCEEDED, run(OneTimeWorkRequestBuilder<PreferredEdgeWorker>().build()))
         val edges = get<DownloadQueue>(DownloadQueue::class.java)
         assertEquals(MiddlewareData.edges.size, (edges.idList + edges.idSet).size)

@@ -42,6 +42,6 @@ public final class SettingsStateProvider extends ca.m_2 implements ba.a_2 {
         ca.l_2.c(string);
         // An empty resource string becomes null, so the config never holds an empty string.
         String str = string.length() > 0 ? string : null;
-        return new SettingsScreenConfig(enableCustomerResources, deleteCustomerEnabled, val, valueOf, str);
+        return new SettingsScreenConfig(clientFlavor, enableCustomerResources, deleteCustomerEnabled, val, valueOf, str);
     }
 }

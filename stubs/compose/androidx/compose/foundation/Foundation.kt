@@ -24,10 +24,10 @@ fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier =
 
 fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Modifier = inert("border", width, color, shape)
 
-/** An image, shown in the text dump by its description. */
+/** An image, shown in the text dump by its description, and a drawable resource's by its name (an icon's state shows). */
 @Composable
 fun Image(painter: Any?, contentDescription: String?, modifier: Modifier = Modifier) {
-    LeafNode("Image", modifier) { description = contentDescription }
+    LeafNode("Image", modifier) { description = contentDescription; url = (painter as? androidx.compose.ui.graphics.painter.Painter.Resource)?.let { "@drawable/${it.name}" } }
 }
 
 /** An image tinted by a colour filter, shown in the text dump by its description (nothing is drawn). */

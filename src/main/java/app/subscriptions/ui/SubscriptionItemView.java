@@ -209,11 +209,10 @@ public final class SubscriptionItemView {
         composerImpl.startReplaceableGroup(-646141557);
         String strStringResource = StringResources_androidKt.stringResource(2131821003, composerImpl);
         Date endAt = subscription.endAt;
-        // Time left is the whole span from start to end, not from now; for example start Jan 1 and
-        // end Mar 2 gives 60 days.
+        // Time left runs from now to the end; an ended subscription has none.
         long time = endAt.getTime();
         Date startAt = subscription.startAt;
-        long duration = time - startAt.getTime();
+        long duration = Math.max(0L, time - System.currentTimeMillis());
         // The day count is truncated, so a 23-hour span gives 0 days.
         int days = (int) java.util.concurrent.TimeUnit.MILLISECONDS.toDays(duration);
         String quantityString;

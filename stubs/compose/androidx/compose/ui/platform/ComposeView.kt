@@ -136,7 +136,15 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         if (list.isEmpty()) return false
         val i = list.indexOf(focused)
         val forward = focusDirection == Dir.Down || focusDirection == Dir.Right || focusDirection == Dir.Next
-        val j = if (i < 0) 0 else if (forward) i + 1 else i - 1
+        var j = if (i < 0) 0 else if (forward) i + 1 else i - 1
+        // Left or right from an item of a vertical list leaves the list: to what lies beside it (the next focusable past
+        // its end, or the last before its start), where there is one.
+        val list1 = focused?.let { f -> generateSequence(f.parent) { it.parent }.firstOrNull { it.toString() in LINEAR } }
+        if (i >= 0 && (focusDirection == Dir.Left || focusDirection == Dir.Right) && list1?.toString() in VERTICAL) {
+            val beside = if (forward) list.indexOfFirst { !it.isDescendantOf(list1!!) && list.indexOf(it) > i }
+                else list.indexOfLast { !it.isDescendantOf(list1!!) && list.indexOf(it) < i }
+            if (beside >= 0) j = beside
+        }
         if (j !in list.indices) return false
         // Entering a node from outside, its focus properties' enter may name the requester that takes the focus instead.
         if (focused?.isDescendantOf(list[j]) != true) {
@@ -239,6 +247,10 @@ private fun androidTexts(view: android.view.View, depth: Int, inFocused: Boolean
     }
     if (view is android.view.ViewGroup) for (i in 0 until view.childCount) androidTexts(view.getChildAt(i), depth, focused, sb)
 }
+
+/** The layouts that line their children up, and those of them that stack them vertically. */
+private val LINEAR = setOf("Row", "Column", "LazyRow", "LazyColumn", "TvLazyRow", "TvLazyColumn", "TvLazyVerticalGrid", "LazyVerticalGrid")
+private val VERTICAL = setOf("Column", "LazyColumn", "TvLazyColumn")
 
 val LocalContext = staticCompositionLocalOf<Context> { error("CompositionLocal LocalContext not present") }
 val LocalView = staticCompositionLocalOf<android.view.View> { error("CompositionLocal LocalView not present") }

@@ -13,9 +13,10 @@ object MiddlewareData {
     /** The category id of the profile's favourite channels (0xFFFFFFFE). */
     const val FAVORITES_CATEGORY = 4294967294L
 
+    /** enableCustomerResources is what the settings hub reads as an auto-generated customer (no account items): this one has an account. */
     val customer = mapOf(
         "id" to CUSTOMER_ID, "mainProfileId" to 1L, "recordingsTotal" to 50L, "recordingsUsed" to 0L,
-        "enableCustomerResources" to true, "offerPurchase" to false, "profilesDisabled" to false, "points" to 100L, "eventsEnabled" to true,
+        "enableCustomerResources" to false, "offerPurchase" to true, "profilesDisabled" to false, "points" to 100L, "eventsEnabled" to true,
     )
 
     val profiles = listOf(
@@ -103,7 +104,8 @@ object MiddlewareData {
     /** The apps the operator lets the "my apps" screen show (their package names), whether installed or not. */
     val installedPackages = listOf("com.netflix.ninja", "com.spotify.tv.android", "tv.twitch.android.app", "org.videolan.vlc")
 
-    val edges = listOf(mapOf("id" to 1L, "address" to "127.0.0.1", "url" to "http://127.0.0.1/", "label" to "local"))
+    /** The CDN edges: this server (Middleware gives their address and URL with its port). */
+    val edges = listOf(mapOf("id" to 1L, "label" to "local"))
 
     /** The customer's portal: every section of the main menu, radios offered, no web page, subscriptions shown. */
     val portal = mapOf(

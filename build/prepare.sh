@@ -22,10 +22,12 @@ mkdir -p "$T/src"
 rm -rf "$T/classes/androidx/compose"
 
 # 2. Android libraries
+# Libraries whose code reads its own resources at run time (the YouTube player its page, res/raw/ayp_youtube_player.html)
+RES_PKGS="com.pierfrancescosoffritti.androidyoutubeplayer"
 STAMP="$T/classes/.android-libs"
 if [ ! -f "$STAMP" ] || [ -n "$(find "$T/aars" -newer "$STAMP" -name '*.aar')" ]; then
-  rm -rf "$T/aar-r"
-  mkdir -p "$T/classes" "$T/aar-r"
+  rm -rf "$T/aar-r" "$T/aar-res"
+  mkdir -p "$T/classes" "$T/aar-r" "$T/aar-res"
   for aar in "$T"/aars/*.aar; do
     tmp=$(mktemp -d)
     unzip -q -o "$aar" 'classes.jar' 'libs/*.jar' 'R.txt' 'AndroidManifest.xml' -d "$tmp" 2>/dev/null || true
@@ -35,7 +37,10 @@ if [ ! -f "$STAMP" ] || [ -n "$(find "$T/aars" -newer "$STAMP" -name '*.aar')" ]
       [ -f "$j" ] && { unzip -q -o "$j" 'META-INF/*.kotlin_module' -d "$T/classes" 2>/dev/null || true; }
     done
     pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$tmp/AndroidManifest.xml" | head -n 1)
-    if [ -s "$tmp/R.txt" ] && [ -n "$pkg" ]; then
+    if [[ " $RES_PKGS " == *" $pkg "* ]]; then
+      # its resources go into the app's package (step 3), and aapt makes its R with their ids
+      unzip -q -o "$aar" 'res/*' -d "$T/aar-res/$pkg"
+    elif [ -s "$tmp/R.txt" ] && [ -n "$pkg" ]; then
       dir="$T/aar-r/${pkg//.//}"
       mkdir -p "$dir"
       # R.txt ids are 0x0 placeholders: each gets a fixed application-range id made from its type and name
@@ -62,8 +67,10 @@ fi
 
 # 3. resources
 mkdir -p "$T/generated-sources/r" "$T/robolectric/com/android/tools"
-aapt package -f -m --auto-add-overlay --extra-packages app:androidx.work:eu.obvano.player \
-  -M src/main/AndroidManifest.xml -S src/main/res \
+LIB_RES=()
+for pkg in $RES_PKGS; do LIB_RES+=(-S "$T/aar-res/$pkg/res"); done
+aapt package -f -m --auto-add-overlay --extra-packages "app:androidx.work:eu.obvano.player:${RES_PKGS// /:}" \
+  -M src/main/AndroidManifest.xml -S src/main/res "${LIB_RES[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk \
   -J "$T/generated-sources/r" -F "$T/robolectric/resources.ap_"
 cat > "$T/robolectric/com/android/tools/test_config.properties" <<EOF

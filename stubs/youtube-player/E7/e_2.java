@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of android-youtube-player's YouTubePlayer (E7.e_2: h = loadVideo), a supertype of the stand-in player.YouTubePlayer.
+// Stand-in for the obfuscated name of android-youtube-player's YouTubePlayer (E7.e_2: h = loadVideo), which player.YouTubePlayer takes on.
 package E7;
 
 public interface e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for android-youtube-player's PlayerConstants.PlaybackRate (made-up package player).
+// Stand-in for android-youtube-player's PlayerConstants.PlaybackRate under the made-up name the YouTube screen uses (player.PlaybackRate): the real constants' names, in their order; player.YouTubePlayer.Listener turns a real one into its namesake.
 package player;
 
 public enum PlaybackRate {

@@ -1,25 +1,118 @@
-// Stand-in for android-youtube-player's YouTubePlayer (made-up package player): the commands the web player takes.
+// Stand-in for android-youtube-player's YouTubePlayer under the made-up name the YouTube screen uses (player.YouTubePlayer): it hands each command on to the real player, and each of the app's listeners to it as a real listener.
 package player;
 
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerListener;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.WeakHashMap;
 import player.events.PlayerListener;
 
-public interface YouTubePlayer extends E7.e_2 {
-    void loadVideo(String videoId, float startSeconds);
+public final class YouTubePlayer implements E7.e_2 {
+    private static final Map<com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer, YouTubePlayer> players = new WeakHashMap<>();
 
-    void cueVideo(String videoId, float startSeconds);
+    public final com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer player;
+    private final Map<PlayerListener, Listener> listeners = new HashMap<>();
 
-    void play();
+    private YouTubePlayer(com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer player) {
+        this.player = player;
+    }
 
-    void pause();
+    /** The one stand-in of a real player. */
+    public static synchronized YouTubePlayer of(com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer player) {
+        return players.computeIfAbsent(player, YouTubePlayer::new);
+    }
 
-    void seekTo(float seconds);
+    public void loadVideo(String videoId, float startSeconds) {
+        player.loadVideo(videoId, startSeconds);
+    }
 
-    boolean addListener(PlayerListener listener);
+    public void cueVideo(String videoId, float startSeconds) {
+        player.cueVideo(videoId, startSeconds);
+    }
 
-    boolean removeListener(PlayerListener listener);
+    public void play() {
+        player.play();
+    }
+
+    public void pause() {
+        player.pause();
+    }
+
+    public void seekTo(float seconds) {
+        player.seekTo(seconds);
+    }
+
+    public boolean addListener(PlayerListener listener) {
+        return player.addListener(listeners.computeIfAbsent(listener, Listener::new));
+    }
+
+    public boolean removeListener(PlayerListener listener) {
+        Listener real = listeners.remove(listener);
+        return real != null && player.removeListener(real);
+    }
 
     @Override
-    default void h(String videoId, float startSeconds) {
+    public void h(String videoId, float startSeconds) {
         loadVideo(videoId, startSeconds);
+    }
+
+    /** One of the app's listeners as the real player calls it: the player and the constants by their made-up names. */
+    public static final class Listener implements YouTubePlayerListener {
+        private final PlayerListener listener;
+
+        public Listener(PlayerListener listener) {
+            this.listener = listener;
+        }
+
+        @Override
+        public void onReady(com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer player) {
+            listener.onReady(of(player));
+        }
+
+        @Override
+        public void onStateChange(com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer player, PlayerConstants.PlayerState state) {
+            listener.onStateChange(of(player), PlayerState.valueOf(state.name()));
+        }
+
+        @Override
+        public void onPlaybackQualityChange(com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer player, PlayerConstants.PlaybackQuality quality) {
+            listener.onPlaybackQualityChange(of(player), PlaybackQuality.valueOf(quality.name()));
+        }
+
+        @Override
+        public void onPlaybackRateChange(com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer player, PlayerConstants.PlaybackRate rate) {
+            listener.onPlaybackRateChange(of(player), PlaybackRate.valueOf(rate.name()));
+        }
+
+        @Override
+        public void onError(com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer player, PlayerConstants.PlayerError error) {
+            listener.onError(of(player), PlayerError.valueOf(error.name()));
+        }
+
+        @Override
+        public void onCurrentSecond(com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer player, float second) {
+            listener.onCurrentSecond(of(player), second);
+        }
+
+        @Override
+        public void onVideoDuration(com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer player, float duration) {
+            listener.onVideoDuration(of(player), duration);
+        }
+
+        @Override
+        public void onVideoLoadedFraction(com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer player, float loadedFraction) {
+            listener.onVideoLoadedFraction(of(player), loadedFraction);
+        }
+
+        @Override
+        public void onVideoId(com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer player, String videoId) {
+            listener.onVideoId(of(player), videoId);
+        }
+
+        @Override
+        public void onApiChange(com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer player) {
+            listener.onApiChange(of(player));
+        }
     }
 }

@@ -1,39 +1,32 @@
-// Stand-in for android-youtube-player's IFramePlayerOptions (made-up package playeroptions): the iframe player's parameters.
+// Stand-in for android-youtube-player's IFramePlayerOptions under the made-up name the YouTube screen uses (playeroptions.PlayerOptions): the real options, from the real builder.
 package playeroptions;
 
-import org.json.JSONException;
-import org.json.JSONObject;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions;
+import java.lang.reflect.Method;
 
 public final class PlayerOptions {
-    public final JSONObject values;
+    public final IFramePlayerOptions options;
 
-    public PlayerOptions(JSONObject values) {
-        this.values = values;
+    public PlayerOptions(IFramePlayerOptions.Builder values) {
+        this.options = values.build();
     }
 
     @Override
     public String toString() {
-        return values.toString();
+        return options.toString();
     }
 
     public static final class Builder {
-        public final JSONObject values = new JSONObject();
+        /** The real builder: its defaults, then what set gives. */
+        public final IFramePlayerOptions.Builder values = new IFramePlayerOptions.Builder();
 
-        public Builder() {
-            set(1, "autoplay");
-            set(1, "controls");
-            set(1, "enablejsapi");
-            set(0, "fs");
-            set(1, "rel");
-            set(3, "iv_load_policy");
-            set(1, "cc_load_policy");
-        }
-
-        /** Sets the iframe parameter name to value. */
+        /** Sets the iframe parameter name to value: the builder's own addInt(name, value), which its setters call. */
         public void set(int value, String name) {
             try {
-                values.put(name, value);
-            } catch (JSONException e) {
+                Method addInt = IFramePlayerOptions.Builder.class.getDeclaredMethod("addInt", String.class, int.class);
+                addInt.setAccessible(true);
+                addInt.invoke(values, name, value);
+            } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }
         }

@@ -2,6 +2,7 @@
 // under Robolectric, driven by remote-control keys read from standard input; the screen's text after each. Not a test.
 package start
 
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.KeyCharacterMap
 import android.view.KeyEvent
@@ -30,7 +31,11 @@ class Start {
             "up" to KeyEvent.KEYCODE_DPAD_UP, "down" to KeyEvent.KEYCODE_DPAD_DOWN, "left" to KeyEvent.KEYCODE_DPAD_LEFT,
             "right" to KeyEvent.KEYCODE_DPAD_RIGHT, "enter" to KeyEvent.KEYCODE_ENTER, "back" to KeyEvent.KEYCODE_BACK,
         )
+        // The device is on a network: as Android does, each new network callback hears that it is there.
+        val connectivity = activity.getSystemService(ConnectivityManager::class.java)!!
+        val told = mutableSetOf<ConnectivityManager.NetworkCallback>()
         fun idle(seconds: Double) = repeat((seconds * 10).toInt()) {
+            shadowOf(connectivity).networkCallbacks.filter { told.add(it) }.forEach { it.onAvailable(connectivity.activeNetwork!!) }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(10)
         }

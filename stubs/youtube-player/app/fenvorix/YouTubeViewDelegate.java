@@ -1,48 +1,40 @@
-// Stand-in for android-youtube-player's LegacyYouTubePlayerView (made-up package app.fenvorix): holds the web player and tells who waits when it is ready.
+// Stand-in for android-youtube-player's LegacyYouTubePlayerView (the view YouTubePlayerView initializes through) under the made-up name the YouTube screen uses: it holds the real one and tells who waits when the real player is ready.
 package app.fenvorix;
 
 import android.content.Context;
-import android.widget.FrameLayout;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.LegacyYouTubePlayerView;
 import java.util.ArrayList;
 import java.util.List;
+import player.YouTubePlayer;
 import player.events.OnReadyListener;
 import player.events.PlayerListener;
 import playeroptions.PlayerOptions;
 
-public class YouTubeViewDelegate extends FrameLayout {
-    public final WebViewYouTubePlayer youTubePlayer;
+public class YouTubeViewDelegate {
+    public final LegacyYouTubePlayerView view;
     public boolean isReady;
-    public boolean isInitialized;
+    /** The real player once it is ready. */
+    public YouTubePlayer youTubePlayer;
     public final List<OnReadyListener> readyListeners = new ArrayList<>();
 
     public YouTubeViewDelegate(Context context) {
-        super(context);
-        youTubePlayer = new WebViewYouTubePlayer(context);
-        addView(youTubePlayer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        view = new LegacyYouTubePlayerView(context);
     }
 
     /**
-     * Loads the iframe player page with options and adds listener to the player; once the page reports the player
-     * ready, every ready listener waiting gets the player. Network events are not watched (handleNetworkEvents).
+     * Initializes the real view with listener and options (it loads the iframe player page once the network is there,
+     * where handleNetworkEvents asks it to watch the network); once the real player is ready, every ready listener
+     * waiting gets it.
      */
     public void initialize(PlayerListener listener, boolean handleNetworkEvents, PlayerOptions options) {
-        if (isInitialized) {
-            throw new IllegalStateException("This YouTubePlayerView has already been initialized.");
-        }
-        isInitialized = true;
-        youTubePlayer.addListener(listener);
-        youTubePlayer.initialize(() -> {
+        view.initialize(new YouTubePlayer.Listener(listener), handleNetworkEvents, options.options);
+        view.getYouTubePlayerWhenReady(player -> {
             isReady = true;
+            youTubePlayer = YouTubePlayer.of(player);
             for (OnReadyListener readyListener : new ArrayList<>(readyListeners)) {
                 readyListener.onReady(youTubePlayer);
             }
             readyListeners.clear();
-        }, options);
-    }
-
-    public void release() {
-        removeView(youTubePlayer);
-        youTubePlayer.removeAllViews();
-        youTubePlayer.destroy();
+        });
     }
 }

@@ -1,6 +1,7 @@
 package app.navigation.player
 
 import android.app.Application
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
@@ -11,8 +12,9 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.NavHost
-import app.fenvorix.WebViewYouTubePlayer
 import app.navigation.ScreenDestinations
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -55,11 +57,17 @@ class YouTubePlayerRouteTest {
         assertEquals("youtubePlayer?youtubeId={youtubeId}&title={title}", nav.currentDestination?.route)
         assertTrue(view.dump(), view.dump().contains("A B"))
 
-        // The page reports the iframe API ready, as its script does; the player then gets the route's video.
-        val player = webPlayer(view)!!
-        (shadowOf(player).getJavascriptInterface("YouTubePlayerBridge") as WebViewYouTubePlayer.Bridge).sendYouTubeIFrameAPIReady()
+        // The network is there (the player watches for it before it loads its page); the page reports the iframe API
+        // and the player ready, as its script does; the player then gets the route's video.
+        val connectivity = activity.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
         idle()
-        assertTrue(shadowOf(player).lastLoadedUrl, shadowOf(player).lastLoadedUrl.matches(Regex("javascript:(load|cue)Video\\('abc', 0\\.0\\)")))
+        val player = webPlayer(view)!!
+        val bridge = shadowOf(player).getJavascriptInterface("YouTubePlayerBridge") as YouTubePlayerBridge
+        bridge.sendYouTubeIFrameAPIReady()
+        bridge.sendReady()
+        idle()
+        assertTrue(shadowOf(player).lastLoadedUrl, shadowOf(player).lastLoadedUrl.matches(Regex("javascript:(load|cue)Video\\('abc',0\\.0\\)")))
 
         // The controls hide three seconds after the load (the focus leaves with them): a D-pad key focuses the
         // screen again, and the next brings the controls back.

@@ -67,7 +67,7 @@ object CoreModule {
         // The app's own definitions (app.di), as the app module registers them.
         single(definition = AppPreferencesFactory.INSTANCE as Definition<SharedPreferences>)
         single(named("SecurePreferences"), definition = SecurePreferencesFactory.INSTANCE as Definition<SharedPreferences>)
-        single(named("LegacySecurePreferences")) { androidContext().getSharedPreferences("legacy_secure", Context.MODE_PRIVATE) }
+        single(named("LegacySecurePreferences"), definition = app.di.EncryptedPreferencesFactory.INSTANCE as Definition<SharedPreferences>)
         single(named("LegacySharedPreferences"), definition = SharedPreferencesDefinition.instance as Definition<SharedPreferences>)
         single(definition = SecureStoreFactory.INSTANCE as Definition<SessionStorage>)
         single(definition = FeatureFlagsDefinition.instance as Definition<SessionManager>)

@@ -1,18 +1,12 @@
 package app.auth
 
 import com.google.firebase.messaging.FirebaseMessaging
-import kotlin.coroutines.resume
-import kotlin.coroutines.resumeWithException
-import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.tasks.await
 
 /**
  * This device's Firebase messaging token, as the token workers ask for it (they name it
  * FirebaseMessagingClient): it fails as Firebase fails when no token can be had.
  */
 class TokenRepository {
-    suspend fun getToken(): String = suspendCancellableCoroutine { continuation ->
-        FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
-            if (task.isSuccessful) continuation.resume(task.result) else continuation.resumeWithException(task.exception!!)
-        }
-    }
+    suspend fun getToken(): String = FirebaseMessaging.getInstance().token.await()
 }

@@ -3,6 +3,7 @@
 package com.google.firebase.messaging
 
 import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
 import java.io.IOException
 
 class FirebaseMessaging private constructor() {
@@ -19,7 +20,7 @@ class FirebaseMessaging private constructor() {
 
     /** The device's token; without one yet, the error FCM gives when its service cannot be reached. */
     val token: Task<String>
-        get() = currentToken?.let { Task.forResult(it) } ?: Task.forException(IOException("SERVICE_NOT_AVAILABLE"))
+        get() = currentToken?.let { Tasks.forResult(it) } ?: Tasks.forException(IOException("SERVICE_NOT_AVAILABLE"))
 
     /** The push service gives the device a (new) token. */
     fun onNewToken(token: String) {

@@ -42,8 +42,6 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
     val likes = ConcurrentHashMap<Pair<Long, String>, String>() // (id, type) -> Like or Dislike
     val recordings: MutableSet<Long> = ConcurrentHashMap.newKeySet()
     val fcmTokens: MutableSet<String> = ConcurrentHashMap.newKeySet()
-    /** The heartbeats received: the kind (broadcast or unicast) and the body the player sent. */
-    val heartbeats: MutableList<Pair<String, Map<String, Any?>>> = java.util.Collections.synchronizedList(mutableListOf())
 
     /** The analytics records received (the app's selections), their bodies as sent. */
     val analytics: MutableList<Map<String, Any?>> = java.util.Collections.synchronizedList(mutableListOf())
@@ -51,9 +49,6 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
     val trackLanguages = ConcurrentHashMap<Pair<String, Long>, String>()
     /** How often searches found each item: (id, type) -> count. */
     val searchHits = ConcurrentHashMap<Pair<Long, String>, Int>()
-    val notifications = mutableListOf(
-        mutableMapOf<String, Any?>("id" to 1L, "title" to "Welcome", "subtitle" to "Your TV is ready", "read" to false),
-    )
     @Volatile var deleted = false
         private set
 
@@ -85,7 +80,6 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
             null
         },
         "customer/getCustomer" to { _, _ -> MiddlewareData.customer },
-        "customer/logout" to { b, _ -> sessions.remove(b["token"]); null },
         "api/customer/deleteAccount" to { b, _ ->
             if (long(b, "profiles_id") !in MiddlewareData.profiles.map { it["id"] }) throw MwError("profile_unknown", "Unknown profile")
             deleted = true
@@ -95,12 +89,6 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
         "api/customer/getCustomerSubscriptions" to { b, _ ->
             if (long(b, "profiles_id") !in MiddlewareData.profiles.map { it["id"] }) throw MwError("profile_unknown", "Unknown profile")
             MiddlewareData.subscriptions(dayStart)
-        },
-        "customer/deleteCustomer" to { b, _ ->
-            if (b["password"] != MiddlewareData.PASSWORD) throw MwError("wrong_credentials", "Incorrect password")
-            deleted = true
-            sessions.clear()
-            null
         },
         "profile/getProfiles" to { _, _ -> MiddlewareData.profiles },
         "profile/updateChannelOrder" to { b, _ ->
@@ -115,7 +103,15 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
         // The operator's startup channel: the first by number.
         "channel/getStartupChannel" to { _, _ -> channels().first() },
         "channel/getChannels" to { _, _ -> channels() },
-        "channel/findSubscribed" to { _, _ -> channels() },
+        // The channels of the subscriptions running now; one without unicast only where asked for (broadcast-only, multicast-only).
+        "channel/findSubscribed" to { b, _ ->
+            val now = System.currentTimeMillis()
+            val running = MiddlewareData.subscriptions(dayStart).filter { (it["startAt"] as Long) <= now && now < (it["endAt"] as Long) }
+            channels().filter { channel ->
+                running.any { channel["id"] in (it["channelIds"] as List<*>) } &&
+                    (channel["hasUnicast"] == true || (b["bcastOnly"] == true && channel["hasBroadcast"] == true) || (b["mcastOnly"] == true && channel["hasMulticast"] == true))
+            }
+        },
         "channel/getCategories" to { _, _ -> MiddlewareData.channelCategories },
         "channel/findChannel" to { b, _ ->
             val id = long(b, "channels_id")
@@ -142,7 +138,6 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
         // The icon of an age rating (the minimum age).
         "rating/getRating" to { b, _ -> "${url}logos/rating-${long(b, "rating")}.png" },
         "vod/getGenres" to { _, _ -> MiddlewareData.genres },
-        "vod/getVods" to { b, _ -> MiddlewareData.vods.filter { b["genreId"] == null || it["genreId"] == long(b, "genreId") } },
         "vod/getVod" to { b, _ ->
             val vod = MiddlewareData.vods.firstOrNull { it["id"] == long(b, "vodsId") } ?: throw MwError("vod_unknown", "Unknown VOD")
             mapOf("vodId" to vod["id"], "type" to "VOD", "title" to vod["title"], "genresId" to listOf(vod["genreId"]), "description" to vod["description"])
@@ -214,7 +209,30 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
             val vod = MiddlewareData.vods.firstOrNull { type(b) == "VOD" && it["id"] == long(b, "id") }
             MiddlewareData.vods.filter { vod != null && it["genreId"] == vod["genreId"] && it != vod }.mapNotNull { MiddlewareData.card(it["id"] as Long, "VOD") }
         },
-        "recommendation/getEventRecommendations" to { _, _ -> MiddlewareData.homepageRows.drop(1) },
+        // Rows like the item asked about: for a VOD item the other items of its genre (genresId when sent), for a programme
+        // (or its recording) what its channel shows after it.
+        "recommendation/getEventRecommendations" to { b, _ ->
+            val id = long(b, "id")
+            when (type(b)) {
+                "VOD" -> {
+                    val genreId = (b["genresId"] as? Number)?.toLong()
+                        ?: MiddlewareData.vods.firstOrNull { it["id"] == id }?.get("genreId") ?: throw MwError("vod_unknown", "Unknown VOD")
+                    val genre = MiddlewareData.genres.firstOrNull { it["id"] == genreId } ?: throw MwError("category_unknown", "Unknown genre")
+                    val cards = MiddlewareData.vods.filter { it["genreId"] == genreId && it["id"] != id }.mapNotNull { MiddlewareData.card(it["id"] as Long, "VOD") }
+                    listOf(mapOf("id" to genreId, "name" to genre["name"], "type" to "Vod", "recommendations" to cards))
+                }
+                "TV", "Recording" -> {
+                    val event = events.firstOrNull { it["id"] == id } ?: throw MwError("event_unknown", "Unknown programme")
+                    val channel = MiddlewareData.channels.first { it["id"] == event["channelId"] }
+                    val cards = events.filter { it["channelId"] == event["channelId"] && (it["start"] as Long) >= (event["end"] as Long) }.take(5).map {
+                        mapOf("id" to it["id"], "type" to "TV", "title" to it["title"], "channelId" to it["channelId"],
+                            "start" to it["start"], "duration" to (it["end"] as Long) - (it["start"] as Long))
+                    }
+                    listOf(mapOf("id" to channel["id"], "name" to channel["name"], "type" to "Recommendations", "recommendations" to cards))
+                }
+                else -> emptyList()
+            }.filter { (it["recommendations"] as List<*>).isNotEmpty() }
+        },
         "profile/myList/add" to { b, _ -> myList[long(b, "id") to type(b)] = (b["reminderTime"] as? Number)?.toInt() ?: -1; null },
         "profile/myList/remove" to { b, _ -> myList.remove(long(b, "id") to type(b)); null },
         "profile/myList/getItems" to { _, _ -> myList.map { (key, reminder) -> mapOf("id" to key.first, "type" to key.second, "reminderTime" to reminder.takeIf { it >= 0 }) } },
@@ -238,9 +256,6 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
             if (id !in recordings) throw MwError("recording_unknown", "Unknown recording")
             mapOf("url" to "${url}streams/recording/$id.mpd", "type" to b["type"])
         },
-        "notification/getAll" to { _, _ -> synchronized(notifications) { notifications.map { it.toMap() } } },
-        "notification/markAllRead" to { _, _ -> synchronized(notifications) { notifications.forEach { it["read"] = true } }; null },
-        "notification/delete" to { b, _ -> synchronized(notifications) { notifications.removeAll { it["id"] == long(b, "id") } }; null },
         "device/registerFcmToken" to { b, _ -> fcmTokens.add(b["token"] as String); null },
         "device/unregisterFcmToken" to { b, _ -> fcmTokens.remove(b["token"]); null },
         "device/getInstalledPackages" to { _, _ -> MiddlewareData.installedPackages },
@@ -250,8 +265,8 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
         "public/provider/findWithName" to { b, _ -> if (b["name"] == MiddlewareData.PROVIDER) provider() else throw MwError("provider_unknown", "Unknown provider") },
         "profile/track/notifyAudioTrackChanged" to { b, _ -> trackLanguages[trackKey("audio", b)] = b["language"] as String; null },
         "profile/track/notifyTextTrackChanged" to { b, _ -> trackLanguages[trackKey("text", b)] = b["language"] as String; null },
-        "heartbeat/beatBroadcast" to { b, _ -> heartbeats.add("broadcast" to b); null },
-        "heartbeat/beatUnicast" to { b, _ -> heartbeats.add("unicast" to b); null },
+        "heartbeat/beatBroadcast" to { _, _ -> null },
+        "heartbeat/beatUnicast" to { _, _ -> null },
         "analytics/logSelectContent" to { b, _ -> analytics.add(b); null },
     )
 
@@ -269,11 +284,6 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
 
     /** Ends every session at once, as if their time had run out. */
     fun expireSessions() = sessions.clear()
-
-    /** A message pushed to the customer (as the operator's back office would). */
-    fun pushNotification(title: String, subtitle: String) = synchronized(notifications) {
-        notifications.add(mutableMapOf("id" to (notifications.maxOfOrNull { it["id"] as Long } ?: 0L) + 1, "title" to title, "subtitle" to subtitle, "read" to false))
-    }
 
     /** Another device of the customer, logged in, approves a log-in QR code (as customer/loginWithQrCode does). */
     fun approveQrCode(code: Long) {

@@ -59,10 +59,12 @@ object MiddlewareData {
         }
     }
 
-    /** The customer's subscriptions, around the day the server starts: one running for a year, one that ended. */
+    /** The customer's subscriptions, around the day the server starts, and their channels: one running for a year, one that ended (Cinema Max). */
     fun subscriptions(dayStart: Long): List<Map<String, Any?>> = listOf(
-        mapOf("id" to 1L, "name" to "Basic TV", "startAt" to dayStart - TimeUnit.DAYS.toMillis(30), "endAt" to dayStart + TimeUnit.DAYS.toMillis(335)),
-        mapOf("id" to 2L, "name" to "Cinema", "startAt" to dayStart - TimeUnit.DAYS.toMillis(60), "endAt" to dayStart - TimeUnit.DAYS.toMillis(30)),
+        mapOf("id" to 1L, "name" to "Basic TV", "startAt" to dayStart - TimeUnit.DAYS.toMillis(30), "endAt" to dayStart + TimeUnit.DAYS.toMillis(335),
+            "channelIds" to channels.map { it["id"] } - 105L),
+        mapOf("id" to 2L, "name" to "Cinema", "startAt" to dayStart - TimeUnit.DAYS.toMillis(60), "endAt" to dayStart - TimeUnit.DAYS.toMillis(30),
+            "channelIds" to listOf(105L)),
     )
 
     val genres = listOf(mapOf("id" to 1L, "name" to "Films"), mapOf("id" to 2L, "name" to "Series"))
@@ -82,9 +84,12 @@ object MiddlewareData {
         else -> null
     }
 
+    /** A YouTube video's card: the app reads the video's id from the recommendation's genre (the card's external id). */
+    val clip = mapOf("id" to 601L, "type" to "Youtube", "title" to "Night Train: the making of", "genre" to "M7lc1UVf-VE")
+
     val homepageRows = listOf(
         mapOf("id" to 1L, "name" to "Live now", "type" to "Channels", "recommendations" to channels.take(6).mapNotNull { card(it["id"] as Long, "Channel") }),
-        mapOf("id" to 2L, "name" to "Films", "type" to "Vod", "recommendations" to listOf(501L, 502L).mapNotNull { card(it, "VOD") }),
+        mapOf("id" to 2L, "name" to "Films", "type" to "Vod", "recommendations" to listOf(501L, 502L).mapNotNull { card(it, "VOD") } + clip),
         mapOf("id" to 3L, "name" to "Series", "type" to "Vod", "recommendations" to listOf(503L, 504L).mapNotNull { card(it, "VOD") }),
     )
 

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated D.T_2, into which R8 merged DisposableEffect onDispose results by kind: kind 3 (PackageChangeObserver) unregisters the receiver (b) from the context (a).
+// The app's own D.T_2 (its obfuscated name), into which R8 merged DisposableEffect onDispose results by kind, written from its caller: kind 3 (PackageChangeObserver) unregisters the receiver (b) from the context (a).
 package D
 
 import android.content.BroadcastReceiver

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated lambda class D0.k_2 (captured value, kind), which R8 merged: kind 5, as the detail page's like buttons build it, moves focus to the captured FocusRequester on a tap.
+// The app's own lambda class D0.k_2 (captured value, kind; its obfuscated name), which R8 merged, written from its callers: kind 5, as the detail page's like buttons build it, moves focus to the captured FocusRequester on a tap.
 package D0;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-@file:JvmName("ThumbnailComposableKt") // l8.ThumbnailKt is the Java-facing form (stubs/compose/obfuscated/l8)
+@file:JvmName("ThumbnailComposableKt") // l8.ThumbnailKt is the Java-facing form (ThumbnailKt.kt)
 package l8
 
 import android.graphics.drawable.BitmapDrawable

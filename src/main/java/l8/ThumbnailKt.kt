@@ -1,5 +1,5 @@
-// Stand-in for l8.ThumbnailKt.Thumbnail as Java (SeekBarKt) calls it: the content scale as a plain (nullable) object,
-// since Kotlin mangles the name of the composable that takes the ContentScale value class (l8/Thumbnail.kt).
+// l8.ThumbnailKt.Thumbnail as Java (SeekBarKt) calls it: the content scale as a plain (nullable) object,
+// since Kotlin mangles the name of the composable that takes the ContentScale value class (Thumbnail.kt beside it).
 @file:JvmName("ThumbnailKt")
 package l8
 

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name l8.a_2 of the app's own edge fades (ui.EdgeFadeKt: a = fadeStartEdge, b = fadeEndEdge).
+// The app's own edge fades under their obfuscated name l8.a_2 (ui.EdgeFadeKt: a = fadeStartEdge, b = fadeEndEdge).
 package l8
 
 object a_2 {

@@ -1,10 +1,8 @@
-// Stand-in for the obfuscated name A8.i_2 of an R8-merged lambda of the app's: mode 1 is a home row's card content type.
+// Stand-in for the obfuscated name A8.i_2 of an R8-merged group of the app's list lambdas: the first commit's app.catchup2.ItemKeyProvider, handed on to (kind 1, a home row's cards, and kind 2, the VOD genre chips, give no content type).
 package A8
 
-/** `(index) -> contentType` over [items]; reads the item (the list's index check) and gives no content type: which type the cards had the code does not say. */
-class i_2(@JvmField val mode: Int, @JvmField val items: List<*>) : ba.l_2<Any?, Any?> {
-    override fun c(p1: Any?): Any? {
-        items[(p1 as Number).toInt()]
-        return null
-    }
+class i_2(mode: Int, items: List<*>) : ba.l_2<Any?, Any?> {
+    private val lookup = app.catchup2.ItemKeyProvider(mode, items)
+
+    override fun c(p1: Any?): Any? = lookup.invoke(p1)
 }

@@ -1,10 +1,8 @@
-// Stand-in for the obfuscated name A8.j of an R8-merged lambda of the app's: mode 6 is the player's programme list's content type (upcoming programmes).
+// Stand-in for the obfuscated name A8.j of an R8-merged group of the app's list lambdas: the first commit's app.catchup2.IndexedItemLookup, handed on to (kind 6, the player's upcoming programmes, gives no content type).
 package A8
 
-/** `(index) -> contentType` over [items]; reads the item (the list's index check) and gives no content type, as A8.i_2. */
-class j(@JvmField val mode: Int, @JvmField val items: List<*>) : ba.l_2<Any?, Any?> {
-    override fun c(p1: Any?): Any? {
-        items[(p1 as Number).toInt()]
-        return null
-    }
+class j(mode: Int, items: List<*>) : ba.l_2<Any?, Any?> {
+    private val lookup = app.catchup2.IndexedItemLookup(mode, items)
+
+    override fun c(p1: Any?): Any? = lookup.invoke(p1)
 }

@@ -31,10 +31,7 @@ fun slideInVertically(animationSpec: Any? = null, initialOffsetY: (fullHeight: I
 fun slideOutVertically(animationSpec: Any? = null, targetOffsetY: (fullHeight: Int) -> Int = { -it / 2 }) = ExitTransition(listOf("slideOutVertically"))
 fun slideInHorizontally(animationSpec: Any? = null, initialOffsetX: (fullWidth: Int) -> Int = { -it / 2 }) = EnterTransition(listOf("slideInHorizontally"))
 fun slideOutHorizontally(animationSpec: Any? = null, targetOffsetX: (fullWidth: Int) -> Int = { -it / 2 }) = ExitTransition(listOf("slideOutHorizontally"))
-fun expandVertically(animationSpec: Any? = null) = EnterTransition(listOf("expandVertically"))
-fun shrinkVertically(animationSpec: Any? = null) = ExitTransition(listOf("shrinkVertically"))
 fun expandHorizontally(animationSpec: Any? = null) = EnterTransition(listOf("expandHorizontally"))
-fun shrinkHorizontally(animationSpec: Any? = null) = ExitTransition(listOf("shrinkHorizontally"))
 
 enum class EnterExitState { PreEnter, Visible, PostExit }
 
@@ -77,7 +74,3 @@ fun <S> AnimatedContent(targetState: S, modifier: Modifier = Modifier,
     }
 }
 
-@Composable
-fun <S> Crossfade(targetState: S, modifier: Modifier = Modifier, animationSpec: Any? = null, label: String = "Crossfade", content: @Composable (S) -> Unit) {
-    Box(modifier) { content(targetState) }
-}

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's remember, key and effects (LaunchedEffect, DisposableEffect, SideEffect,
-// rememberCoroutineScope, rememberUpdatedState, produceState, collectAsState).
+// rememberCoroutineScope, rememberUpdatedState, collectAsState).
 package androidx.compose.runtime
 
 import kotlin.coroutines.CoroutineContext
@@ -137,48 +137,14 @@ class RememberedCoroutineScope(context: CoroutineContext) : RememberObserver, Co
 inline fun rememberCoroutineScope(crossinline getContext: @DisallowComposableCalls () -> CoroutineContext = { EmptyCoroutineContext }): CoroutineScope =
     remember { RememberedCoroutineScope(getContext()) }
 
-interface ProduceStateScope<T> : MutableState<T>, CoroutineScope {
-    suspend fun awaitDispose(onDispose: () -> Unit): Nothing
-}
-
-private class ProduceStateScopeImpl<T>(state: MutableState<T>, override val coroutineContext: CoroutineContext) :
-    ProduceStateScope<T>, MutableState<T> by state {
-    override suspend fun awaitDispose(onDispose: () -> Unit): Nothing {
-        try {
-            kotlinx.coroutines.awaitCancellation()
-        } finally {
-            onDispose()
-        }
-    }
-}
-
-@Composable
-fun <T> produceState(initialValue: T, vararg keys: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
-    val result = remember { mutableStateOf(initialValue) }
-    LaunchedEffect(*keys) { ProduceStateScopeImpl(result, coroutineContext).producer() }
-    return result
-}
-
-@Composable
-fun <T> produceState(initialValue: T, key1: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
-    val result = remember { mutableStateOf(initialValue) }
-    LaunchedEffect(key1) { ProduceStateScopeImpl(result, coroutineContext).producer() }
-    return result
-}
-
-@Composable
-fun <T> produceState(initialValue: T, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
-    val result = remember { mutableStateOf(initialValue) }
-    LaunchedEffect(Unit) { ProduceStateScopeImpl(result, coroutineContext).producer() }
-    return result
-}
-
 @Composable
 fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> = collectAsState(value, context)
 
 @Composable
 fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): State<R> =
-    produceState(initial, this, context) {
-        if (context == EmptyCoroutineContext) collect { value = it }
-        else withContext(context) { collect { value = it } }
+    remember { mutableStateOf(initial) }.also { state ->
+        LaunchedEffect(this, context) {
+            if (context == EmptyCoroutineContext) collect { state.value = it }
+            else withContext(context) { collect { state.value = it } }
+        }
     }

@@ -28,19 +28,12 @@ object StructuralEqualityPolicy : SnapshotMutationPolicy<Any?> {
     override fun equivalent(a: Any?, b: Any?) = a == b
 }
 
-private object ReferentialEqualityPolicy : SnapshotMutationPolicy<Any?> {
-    override fun equivalent(a: Any?, b: Any?) = a === b
-}
-
 private object NeverEqualPolicy : SnapshotMutationPolicy<Any?> {
     override fun equivalent(a: Any?, b: Any?) = false
 }
 
 @Suppress("UNCHECKED_CAST")
 fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = StructuralEqualityPolicy as SnapshotMutationPolicy<T>
-
-@Suppress("UNCHECKED_CAST")
-fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = ReferentialEqualityPolicy as SnapshotMutationPolicy<T>
 
 @Suppress("UNCHECKED_CAST")
 fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as SnapshotMutationPolicy<T>
@@ -66,7 +59,7 @@ open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPol
 }
 
 private class PrimitiveState(v: Any) : SnapshotMutableStateImpl<Any>(v, structuralEqualityPolicy()),
-    MutableIntState, MutableLongState, MutableFloatState, MutableDoubleState, J.k0_2, J.f0_2 {
+    MutableIntState, MutableLongState, MutableFloatState, J.k0_2, J.f0_2 {
     override var intValue: Int
         get() = value as Int
         set(v) { value = v }
@@ -75,9 +68,6 @@ private class PrimitiveState(v: Any) : SnapshotMutableStateImpl<Any>(v, structur
         set(v) { value = v }
     override var floatValue: Float
         get() = value as Float
-        set(v) { value = v }
-    override var doubleValue: Double
-        get() = value as Double
         set(v) { value = v }
 }
 
@@ -91,8 +81,6 @@ interface MutableLongState : LongState {
 }
 interface FloatState { val floatValue: Float }
 interface MutableFloatState : FloatState { override var floatValue: Float }
-interface DoubleState { val doubleValue: Double }
-interface MutableDoubleState : DoubleState { override var doubleValue: Double }
 
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
     SnapshotMutableStateImpl(value, policy)
@@ -100,7 +88,6 @@ fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralE
 fun mutableIntStateOf(value: Int): MutableIntState = PrimitiveState(value)
 fun mutableLongStateOf(value: Long): MutableLongState = PrimitiveState(value)
 fun mutableFloatStateOf(value: Float): MutableFloatState = PrimitiveState(value)
-fun mutableDoubleStateOf(value: Double): MutableDoubleState = PrimitiveState(value)
 
 inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) { this.value = value }
@@ -123,8 +110,5 @@ fun <T> snapshotFlow(block: () -> T): Flow<T> = Recomposer.writes.onStart { emit
 
 fun <T> mutableStateListOf(vararg elements: T): androidx.compose.runtime.snapshots.SnapshotStateList<T> =
     androidx.compose.runtime.snapshots.SnapshotStateList<T>().also { it.addAll(elements) }
-
-fun <K, V> mutableStateMapOf(vararg pairs: Pair<K, V>): androidx.compose.runtime.snapshots.SnapshotStateMap<K, V> =
-    androidx.compose.runtime.snapshots.SnapshotStateMap<K, V>().also { it.putAll(pairs) }
 
 fun <T> List<T>.toMutableStateList() = androidx.compose.runtime.snapshots.SnapshotStateList<T>().also { it.addAll(this) }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's lazy lists (LazyColumn, LazyRow) and their state: every item is composed, in
+// Stand-in for Jetpack Compose's lazy lists (LazyColumn) and their state: every item is composed, in
 // order, under one node; the state keeps the scroll position that code sets and reads.
 package androidx.compose.foundation.lazy
 
@@ -16,8 +16,6 @@ import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.layout.MeasurePolicy
 
 interface LazyItemScope : x3.M_2, z3.y_2 {
-    fun Modifier.fillParentMaxWidth(fraction: Float = 1f): Modifier = this
-    fun Modifier.fillParentMaxSize(fraction: Float = 1f): Modifier = this
     fun Modifier.animateItemPlacement(): Modifier = this
 }
 
@@ -39,8 +37,6 @@ interface LazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
     fun items(count: Int, key: ((index: Int) -> Any)? = null, contentType: (index: Int) -> Any? = { null },
               itemContent: @Composable LazyItemScope.(index: Int) -> Unit)
-    fun stickyHeader(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) =
-        item(key, contentType, content)
 
     /** items(count, key, contentType, itemContent) under its obfuscated name (TvLazyListScope.b), the content a composable lambda. */
     fun b(count: Int, key: Function1<Any?, Any?>?, contentType: Function1<Any?, Any?>?, itemContent: Function4<Any?, Any?, androidx.compose.runtime.Composer, Int, Any?>) =
@@ -155,12 +151,4 @@ fun LazyColumn(modifier: Modifier = Modifier, state: LazyListState = rememberLaz
                horizontalAlignment: Alignment.Horizontal = Alignment.Start, flingBehavior: Any? = null, userScrollEnabled: Boolean = true,
                content: LazyListScope.() -> Unit) {
     LazyItems("LazyColumn", modifier, state::update, content)
-}
-
-@Composable
-fun LazyRow(modifier: Modifier = Modifier, state: LazyListState = rememberLazyListState(), contentPadding: PaddingValues = PaddingValues(),
-            reverseLayout: Boolean = false, horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
-            verticalAlignment: Alignment.Vertical = Alignment.Top, flingBehavior: Any? = null, userScrollEnabled: Boolean = true,
-            content: LazyListScope.() -> Unit) {
-    LazyItems("LazyRow", modifier, state::update, content)
 }

@@ -66,8 +66,6 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         setMeasuredDimension(maxOf(measuredWidth, getDefaultSize(0, widthMeasureSpec)), maxOf(measuredHeight, getDefaultSize(0, heightMeasureSpec)))
     }
 
-    fun setViewCompositionStrategy(strategy: Any?) {}
-
     fun setContent(content: @Composable () -> Unit) {
         val c = composition ?: Composition(UiApplier(root), parentContext).also { composition = it }
         val view = this
@@ -247,13 +245,5 @@ val LocalDensity = staticCompositionLocalOf<Density> { Density(1f) }
 val LocalConfiguration = staticCompositionLocalOf<android.content.res.Configuration> { error("CompositionLocal LocalConfiguration not present") }
 val LocalLifecycleOwner = staticCompositionLocalOf<LifecycleOwner?> { null }
 val LocalLayoutDirection = staticCompositionLocalOf { androidx.compose.ui.unit.LayoutDirection.Ltr }
-val LocalInspectionMode = staticCompositionLocalOf { false }
-
-interface SoftwareKeyboardController {
-    fun show()
-    fun hide()
-}
-
-val LocalSoftwareKeyboardController = staticCompositionLocalOf<SoftwareKeyboardController?> { null }
 
 fun Modifier.testTag(tag: String): Modifier = this then SemanticsModifier(tag)

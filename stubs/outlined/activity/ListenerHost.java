@@ -2,5 +2,5 @@
 package activity;
 
 public class ListenerHost {
-    public final java.util.Collection<Object> listeners = new java.util.ArrayList<>();
+    public java.util.Collection<Object> listeners;
 }

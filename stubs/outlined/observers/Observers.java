@@ -2,5 +2,5 @@
 package observers;
 
 public class Observers {
-    public final java.util.Collection<Object> observers = new java.util.ArrayList<>();
+    public java.util.Collection<Object> observers;
 }

@@ -35,7 +35,8 @@ class FavoriteChannelsViewModelTest : LoggedInMiddlewareTest() {
         val viewModel = FavoriteChannelsViewModel(get(ChannelRepository::class.java), get(SwappedDepsHolder::class.java), get(ServiceHolder::class.java))
 
         viewModel.load()
-        assertEquals(12, (viewModel.state.value.resourceState as ResourceState.Loaded).data!!.size)
+        // The subscribed channels: Cinema Max's subscription (Cinema) has ended.
+        assertEquals(11, (viewModel.state.value.resourceState as ResourceState.Loaded).data!!.size)
         assertEquals(emptyList<Long>(), viewModel.favorites())
 
         viewModel.addToFavorites(103)

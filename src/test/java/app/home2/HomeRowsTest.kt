@@ -32,8 +32,8 @@ class HomeRowsTest : LoggedInMiddlewareTest() {
         assertEquals(listOf(100L, 101L, 102L, 103L, 104L, 105L), rows[0].cardModels.map { it.itemId })
         assertEquals("Obvano One", rows[0].cardModels[0].title)
         assertEquals(true, rows[0].isRowChannelsOrImagesOnly)
-        assertEquals(listOf("The Long Road", "Night Train"), rows[1].cardModels.map { it.title })
-        assertEquals(listOf(ItemType.VOD, ItemType.VOD), rows[1].cardModels.map { it.itemType })
+        assertEquals(listOf("The Long Road", "Night Train", "Night Train: the making of"), rows[1].cardModels.map { it.title })
+        assertEquals(listOf(ItemType.VOD, ItemType.VOD, ItemType.Youtube), rows[1].cardModels.map { it.itemType })
         assertEquals(6_000_000L, rows[1].cardModels[0].duration)
         assertEquals(listOf(CardSize.NormalWide, CardSize.NormalWide, CardSize.NormalWide), rows.map { it.rowStyle })
     }

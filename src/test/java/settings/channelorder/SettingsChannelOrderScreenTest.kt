@@ -41,7 +41,7 @@ class SettingsChannelOrderScreenTest : LoggedInMiddlewareTest() {
         idle()
         val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         this.view = view
-        (100..111).forEach { assertTrue(view.dump(), view.dump().contains("AsyncImage url=${middleware.url}logos/$it.png/160")) }
+        ((100..111) - 105).forEach { assertTrue(view.dump(), view.dump().contains("AsyncImage url=${middleware.url}logos/$it.png/160")) }
 
         // Down twice (past the header's restore button) to channel 100; Enter picks it up, so Down now moves it one place on.
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
@@ -49,7 +49,7 @@ class SettingsChannelOrderScreenTest : LoggedInMiddlewareTest() {
         assertTrue(view.dump(), view.dump().contains("Box (clickable) <focused>\n        AsyncImage url=${middleware.url}logos/100.png"))
         press(activity, KeyEvent.KEYCODE_ENTER)
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
-        assertEquals(listOf(101L, 100L) + (102L..109L), viewModel.state.value.data!!.channels.map { it.id })
+        assertEquals(listOf(101L, 100L) + (102L..109L) - 105L, viewModel.state.value.data!!.channels.map { it.id })
         // The screen shows the new order, the moved channel still focused.
         assertTrue(view.dump(), view.dump().contains("logos/101.png/160\n      Box (clickable) <focused>\n        AsyncImage url=${middleware.url}logos/100.png"))
     }

@@ -31,11 +31,11 @@ class SettingsChannelOrderViewModelTest : LoggedInMiddlewareTest() {
         val viewModel = SettingsChannelOrderViewModel(get(ChannelRepository::class.java), get(ChannelDataSource::class.java))
         viewModel.loadChannels()
         val loaded = viewModel.state.value.data!!
-        assertEquals((100L..109L).toList(), loaded.channels.map { it.id })
+        assertEquals((100L..109L) - 105L, loaded.channels.map { it.id }) // the subscribed ones: Cinema Max's subscription ended
         assertEquals(listOf(110L, 111L), loaded.radios.map { it.id })
         // The screen's move: channel 100 two places on, within the channels; the radios stay.
         viewModel.move(loaded.channels.first(), 2)
-        assertEquals(listOf(101L, 102L, 100L) + (103L..109L), viewModel.state.value.data!!.channels.map { it.id })
+        assertEquals(listOf(101L, 102L, 100L) + (103L..109L) - 105L, viewModel.state.value.data!!.channels.map { it.id })
         assertEquals(listOf(110L, 111L), viewModel.state.value.data!!.radios.map { it.id })
         // The operator's order puts 111 before 110.
         assertEquals(listOf(111L, 110L), localRadios())

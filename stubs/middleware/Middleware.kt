@@ -42,6 +42,8 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
     val likes = ConcurrentHashMap<Pair<Long, String>, String>() // (id, type) -> Like or Dislike
     val recordings: MutableSet<Long> = ConcurrentHashMap.newKeySet()
     val fcmTokens: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    /** The customer's boxes by their Ethernet MAC address, as the operator registers them. */
+    val macAddresses: MutableSet<String> = ConcurrentHashMap.newKeySet<String>().apply { add(MiddlewareData.MAC_ADDRESS) }
     /** The heartbeats received: the kind (broadcast or unicast) and the body the player sent. */
     val heartbeats: MutableList<Pair<String, Map<String, Any?>>> = java.util.Collections.synchronizedList(mutableListOf())
 
@@ -66,7 +68,7 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
             mapOf("token" to newSession())
         },
         "api/public/customer/loginWithMacAddress" to { b, _ ->
-            if (deleted || b["macAddress"] != MiddlewareData.MAC_ADDRESS) throw MwError("unknown_device", "Unknown MAC address")
+            if (deleted || b["macAddress"] !in macAddresses) throw MwError("unknown_device", "Unknown MAC address")
             mapOf("token" to newSession())
         },
         "public/customer/requestLoginQrCode" to { _, _ ->

@@ -1,10 +1,13 @@
-// Stand-in for kotlinx.coroutines.flow.MutableSharedFlow and its factory function MutableSharedFlow(..), under the made-up names flow.EventFlow and flow.FlowFactory.
+// Stand-in for kotlinx.coroutines.flow.MutableSharedFlow and its factory function MutableSharedFlow(..), under the made-up names flow.EventFlow (emit as dispatch) and flow.FlowFactory.
 package flow
 
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-interface EventFlow<T> : MutableSharedFlow<T>
+interface EventFlow<T> : MutableSharedFlow<T> {
+    /** Hands [value] to every collector (emit), as the app's event bus (app.session.Events) names it. */
+    suspend fun dispatch(value: T) = emit(value)
+}
 
 private class SharedEventFlow<T>(flow: MutableSharedFlow<T>) : EventFlow<T>, MutableSharedFlow<T> by flow
 

@@ -2,6 +2,9 @@
 // under Robolectric, driven by remote-control keys read from standard input; the screen's text after each. Not a test.
 package start
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Bundle
 import android.os.Looper
 import android.view.KeyCharacterMap
 import android.view.KeyEvent
@@ -9,15 +12,24 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import eu.obvano.tv.MainActivity
 import eu.obvano.tv.MotvApp
+import app.session.NetworkMonitor
+import com.google.firebase.messaging.FirebaseMessaging
+import com.google.firebase.messaging.RemoteMessage
+import eu.obvano.tv.utils.FcmService
 import middleware.Middleware
+import org.koin.core.context.GlobalContext
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
+import kotlin.concurrent.thread
 import kotlin.system.exitProcess
 
 @RunWith(RobolectricTestRunner::class)
@@ -25,7 +37,18 @@ import kotlin.system.exitProcess
 class Start {
     @Test
     fun run() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val middleware = Middleware(8787).start()
+        // The operator registers this box's Ethernet address (as the app reads it) for the demo customer.
+        GlobalContext.get().get<NetworkMonitor>().ethAddresses.firstOrNull()?.let { middleware.macAddresses.add(it) }
+        // The box's network is up and validated (Robolectric's has no capabilities), as WorkManager's network constraint asks.
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        })
+        var controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        var activity = controller.get()
+        var toast: android.widget.Toast? = null
         val keys = mapOf(
             "up" to KeyEvent.KEYCODE_DPAD_UP, "down" to KeyEvent.KEYCODE_DPAD_DOWN, "left" to KeyEvent.KEYCODE_DPAD_LEFT,
             "right" to KeyEvent.KEYCODE_DPAD_RIGHT, "enter" to KeyEvent.KEYCODE_ENTER, "back" to KeyEvent.KEYCODE_BACK,
@@ -37,7 +60,10 @@ class Start {
         fun dump() {
             val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
             println(view.dump())
-            println("> up, down, left, right, enter, back, text <words>, wait <seconds>, quit")
+            ShadowToast.getLatestToast()?.takeIf { it !== toast }?.let { toast = it; println("toast: ${ShadowToast.getTextOfLatestToast()}") }
+            while (true) shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+                ?.let { println("started: ${it.action ?: it.component?.className}") } ?: break
+            println("> up, down, left, right, enter, back, text <words>, wait <seconds>, restart, approve <code>, push key=value ..., token <text>, quit")
         }
         idle(3.0)
         dump()
@@ -55,20 +81,40 @@ class Start {
                         shadowOf(Looper.getMainLooper()).idle()
                     }
                 line.startsWith("wait ") -> idle(line.removePrefix("wait ").toDoubleOrNull() ?: 1.0)
+                // The app is opened again: a new MainActivity in the same app, which restores the stored session.
+                line == "restart" -> {
+                    controller.pause().stop().destroy()
+                    controller = Robolectric.buildActivity(MainActivity::class.java).setup().also { activity = it.get() }
+                }
+                // The customer's phone approves the QR code the login shows.
+                line.startsWith("approve ") -> middleware.approveQrCode(line.removePrefix("approve ").filter { it.isDigit() }.toLong())
+                // The push service hands FcmService (on the app's Koin) a message, its data given as key=value pairs, or a new
+                // token, on a thread of its own as FCM does.
+                line.startsWith("push ") || line.startsWith("token ") -> {
+                    val service = Robolectric.buildService(FcmService::class.java).create().get()
+                    val data = Bundle().apply { line.removePrefix("push ").split(Regex(" (?=[\\w.]+=)")).forEach { putString(it.substringBefore("="), it.substringAfter("=")) } }
+                    val token = line.removePrefix("token ")
+                    val delivery = thread {
+                        if (line.startsWith("push ")) service.onMessageReceived(RemoteMessage(data))
+                        else service.onNewToken(token.also { FirebaseMessaging.getInstance().onNewToken(it) })
+                    }
+                    while (delivery.isAlive) idle(0.1)
+                    if (line.startsWith("token ")) idle(2.0).also { println("middleware: FCM tokens ${middleware.fcmTokens}") }
+                }
                 else -> { println("? $line"); continue }
             }
             idle(1.0)
             dump()
+            if (activity.isFinishing) { println("finished: MainActivity"); break }
         }
+        middleware.stop()
     }
 
     companion object {
         @JvmStatic
         fun main(args: Array<String>) {
-            val middleware = Middleware(8787).start()
             val result = JUnitCore.runClasses(Start::class.java)
             result.failures.forEach { println(it.trace) }
-            middleware.stop()
             exitProcess(if (result.wasSuccessful()) 0 else 1)
         }
     }

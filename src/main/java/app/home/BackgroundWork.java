@@ -13,6 +13,11 @@ public interface BackgroundWork {
 
     void registerFirebaseToken(String token);
 
+    /** A new push token (FcmService.onNewToken): registered with the middleware. */
+    default void sendToken(String token) {
+        registerFirebaseToken(token);
+    }
+
     void cancelDeleteOldDatabaseItems();
 
     void unregisterFirebaseToken();

@@ -3,6 +3,10 @@ package app.login;
 import app.home.ClientFlavor;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NavBackStackEntry;
+import app.settings.navigation.SettingsDestinationSuspendAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,6 +18,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The login destination's content: the login route with the graph's callbacks. The flavor is the launcher's, which the
  * graph reads (ClientFlavor.AospLauncher) as it builds this destination; the view model and modifier are the route's own.
+ * The PIN that SETTINGS asks for answers on this entry: a correct one opens the system settings (as the settings
+ * destination's does, SettingsDestinationSuspendAction).
  */
 public final class LoginContent extends Lambda implements Function4 {
     public final Function0<Unit> navigateToSystemSettings;
@@ -37,6 +43,14 @@ public final class LoginContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object animatedContentScope, Object backStackEntry, Object composer, Object changed) {
         ((Number) changed).intValue();
+        Composer composerImpl = (Composer) composer;
+        SavedStateHandle savedStateHandle = ((NavBackStackEntry) backStackEntry).getSavedStateHandle();
+        State pinResult = C1.b_2.a(savedStateHandle.getStateFlow("pin:correct_result", null), composerImpl);
+        composerImpl.startReplaceableGroup(-1742191697);
+        if (pinResult.getValue() != null) {
+            J.J_2.d(pinResult.getValue(), navigateToSystemSettings, new SettingsDestinationSuspendAction(navigateToSystemSettings, savedStateHandle, null), composerImpl);
+        }
+        composerImpl.endReplaceableGroup();
         // Defaults mask 384: the modifier and the view model.
         LoginScreenKt2.LoginRoute(ClientFlavor.AospLauncher, pinTarget, navigateToAppPreferences, navigateToPin, navigateToSystemSettings,
                 onUserAuthenticated, skipLogin, null, null, (Composer) composer, 0, 384);

@@ -348,9 +348,9 @@ public final class SectionItemKt {
                         case 8: {
                             ClientFlavor flavor = ClientFlavor.AospLauncher;
                             // For ordinal 8 the label depends on the value stored at
-                            // flavorCases[3]. The value 1 picks the first string, and anything
+                            // flavorCases[flavor's ordinal]. The value 1 picks the first string, and anything
                             // else picks the second.
-                            switch (SwitchMaps.flavorCases[3]) {
+                            switch (SwitchMaps.flavorCases[flavor.ordinal()]) {
                                 case 1:
                                     textRes = 2131821297;
                                     break;

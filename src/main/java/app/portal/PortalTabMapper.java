@@ -52,9 +52,8 @@ public final class PortalTabMapper {
                     }
                     break;
                 case Apps:
-                    // Apps is added only when the ChannelHelpers check passes for the
-                    // GooglePlayStore flavor.
-                    if (ChannelHelpers.isLegacyLauncher(ClientFlavor.GooglePlayStore)) {
+                    // Apps is added only when this build's flavor (AospLauncher) is a launcher.
+                    if (ChannelHelpers.isLegacyLauncher(ClientFlavor.AospLauncher)) {
                         builder.add(ContextHolder.Apps);
                     }
                     break;

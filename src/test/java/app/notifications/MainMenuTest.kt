@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The main menu (MainMenuKt), expanded, over a NavHostController on "home", with the tabs PortalTabMapper makes of a
- * portal with Home, Live and VOD: it shows their labels and the settings and exit buttons; focus enters on the selected
+ * portal with Home, Live, VOD and Apps (this launcher build's "My apps"): it shows their labels and the settings and exit buttons; focus enters on the selected
  * tab (Home), Up moves to Search and Enter hands Search to onSelectedChanged.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -50,7 +50,7 @@ class MainMenuTest : LoggedInMiddlewareTest() {
             composable("home") {}
             composable("search") {}
         }
-        val tabs = PortalTabMapper.map(Portal(sections = listOf(PortalSection.Home, PortalSection.Live, PortalSection.Vod)))
+        val tabs = PortalTabMapper.map(Portal(sections = listOf(PortalSection.Home, PortalSection.Live, PortalSection.Vod, PortalSection.Apps)))
         val selected = ArrayList<ContextHolder>()
         activity.setContent {
             MainMenuKt.MainMenu(FocusRequester(), MenuState2.Expanded, nav, null, null, tabs, {}, {}, {},
@@ -60,7 +60,7 @@ class MainMenuTest : LoggedInMiddlewareTest() {
         val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         this.view = view
         val menu = view.dump()
-        for (label in listOf("Search", "Home", "Channels", "TV guide", "VOD", "Settings", "Exit")) {
+        for (label in listOf("Search", "Home", "Channels", "TV guide", "VOD", "My apps", "Settings", "Exit")) {
             assertTrue(menu, menu.contains("Text \"$label\""))
         }
 

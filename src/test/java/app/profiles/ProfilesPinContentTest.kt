@@ -5,13 +5,17 @@ import android.os.Looper
 import android.view.KeyEvent
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
 import app.navargs.RequiredArgument
 import app.navigation.NullableArgumentConfig
 import app.navigation.ScreenDestinations
@@ -74,5 +78,41 @@ class ProfilesPinContentTest {
         }
         assertEquals(listOf<Pair<String, Any?>>("pin:correct_result" to true), results)
         assertEquals("profiles", nav.currentBackStackEntry!!.destination.route)
+    }
+
+    /**
+     * The graph's "logoutConfirmation" dialog (ProfilesPinContent kind 1) over the profiles' LOG OUT button: it asks
+     * whether to log out, Left keeps the focus in the dialog (as Compose's Dialog window does), and OK logs out.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun theLogoutDialogAsksToLogOutAndItsOkLogsOut() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val nav = NavHostController(activity)
+        nav.navigatorProvider.addNavigator(ComposeNavigator())
+        nav.navigatorProvider.addNavigator(DialogNavigator())
+        var logOuts = 0
+        val content = ProfilesPinContent({ logOuts++ }, { nav.navigateUp() })
+        activity.setContent {
+            NavHost(nav, "profiles") {
+                composable("profiles") { Box(Modifier.clickable { nav.navigate("logoutConfirmation") }) }
+                ScreenDestinations.dialog(this, "logoutConfirmation", Screen.LogoutConfirmation, null, content as Function3<Any?, Composer, Int, Any?>, 28)
+            }
+        }
+        val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        this.view = view
+        fun press(code: Int) {
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        press(KeyEvent.KEYCODE_ENTER)
+        assertTrue(view.dump(), view.dump().contains("Text \"Do you want to log out?\""))
+        press(KeyEvent.KEYCODE_DPAD_LEFT)
+        press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        press(KeyEvent.KEYCODE_ENTER)
+        assertEquals(1, logOuts)
     }
 }

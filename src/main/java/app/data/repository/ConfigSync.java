@@ -19,6 +19,11 @@ public final class ConfigSync implements CacheClearable {
         this.dispatcher = ioDispatcher;
     }
 
+    /** Saves a pushed notification (FcmService) in the notification table. */
+    public final Object saveNotification(eu.obvano.core.model.Notification notification, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return new NotificationInsert(this, notification).invoke(continuation);
+    }
+
     @Override
     public final Object clearCache(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         Object obj = source.fetchBulk(continuation);

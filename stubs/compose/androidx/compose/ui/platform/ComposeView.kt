@@ -38,6 +38,9 @@ class ClickModifier(val enabled: Boolean, val onClick: () -> Unit) : Modifier.El
 /** What the text dump shows of a node beyond its kind (a test tag, a role). */
 class SemanticsModifier(val label: String) : Modifier.Element
 
+/** Marks a dialog's node: as Compose's Dialog window does, the last one shown keeps the focus and the keys among its nodes. */
+object DialogWindowModifier : Modifier.Element
+
 /** Moves focus among the focusable nodes of a tree, in tree order. */
 interface FocusOwner : Owner, FocusManager {
     val focused: LayoutNode?
@@ -107,7 +110,9 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     /** The nodes whose onGloballyPositioned callbacks have run (after their first layout). */
     private val positioned = java.util.Collections.newSetFromMap(java.util.WeakHashMap<LayoutNode, Boolean>())
 
-    private fun focusables(): List<LayoutNode> = root.walk().filter { isFocusable(it) }.toList()
+    private fun window(): LayoutNode = root.walk().lastOrNull { n -> n.modifier.elements.any { it === DialogWindowModifier } } ?: root
+
+    private fun focusables(): List<LayoutNode> = window().walk().filter { isFocusable(it) }.toList()
 
     private fun isFocusable(n: LayoutNode): Boolean {
         var focusable = false
@@ -187,6 +192,7 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
             return true
         }
         val e = KeyEvent(event)
+        if (focused?.isDescendantOf(window()) == false) focusIn(window())
         val path = generateSequence(focused ?: root) { it.parent }.toList()
         for (n in path.reversed()) for (m in n.modifier.elements) if (m is KeyInputModifier && m.onPreviewKeyEvent?.invoke(e) == true) return true
         for (n in path) for (m in n.modifier.elements.reversed()) if (m is KeyInputModifier && m.onKeyEvent?.invoke(e) == true) return true

@@ -30,6 +30,17 @@ data class Notification(
     @JvmField val titleKey: String? = null,
     @JvmField val type: NotificationType = NotificationType.Unknown,
 ) {
+    /** A pushed message (FcmService), its fields under the push payload's names. */
+    constructor(
+        channelsId: Long?, createdTime: Date, duration: Long?, image: String?, link: String?, message: String?,
+        messageLocArgs: List<String>, messageLocKey: String?, subtitle: String?, subtitleLocArgs: List<String>,
+        subtitleLocKey: String?, title: String?, titleLocArgs: List<String>, titleLocKey: String?, type: NotificationType,
+    ) : this(
+        channelId = channelsId, date = createdTime, duration = duration, image = image, link = link, message = message,
+        messageArgs = messageLocArgs, messageKey = messageLocKey, subtitle = subtitle, subtitleArgs = subtitleLocArgs,
+        subtitleKey = subtitleLocKey, title = title, titleArgs = titleLocArgs, titleKey = titleLocKey, type = type,
+    )
+
     /** The stored icon, image address and message under the names the notification card reads them by. */
     @JvmField val icon: Icon? = imageIcon
     @JvmField val imageUrl: String? = image

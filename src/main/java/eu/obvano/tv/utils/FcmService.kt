@@ -91,7 +91,7 @@ class FcmService : FirebaseMessagingService()
 				{
 					// If fetching the customer fails, the fingerprint is not dispatched at all.
 					val customer = get<CustomerRepository>().fetchCustomer()
-					val fingerprintNotification = notification.copy(message = customer.id)
+					val fingerprintNotification = notification.copy(message = customer.id.toString())
 					Events.events.dispatch(fingerprintNotification)
 				}
 				catch (ex: Exception)

@@ -27,7 +27,7 @@ data class Program(
     @JvmField val ageRating: Int? = null,
 ) {
     /** What the catch-up card's metadata row reads by field (EventCards): the release year, how long it runs in milliseconds, the IMDb rating. */
-    @JvmField val year: String? = released
+    @JvmField val year: Int? = released?.take(4)?.toIntOrNull()
     @JvmField val duration: Long = end.time - start.time
     @JvmField val rating: Float? = imdbRating
 

@@ -60,10 +60,10 @@ class Start {
             "right" to KeyEvent.KEYCODE_DPAD_RIGHT, "enter" to KeyEvent.KEYCODE_ENTER, "back" to KeyEvent.KEYCODE_BACK,
         )
         // The device is on a network: as Android does, each new network callback hears that it is there.
-        val connectivity = activity.getSystemService(ConnectivityManager::class.java)!!
+        val network = activity.getSystemService(ConnectivityManager::class.java)!!
         val told = mutableSetOf<ConnectivityManager.NetworkCallback>()
         fun idle(seconds: Double) = repeat((seconds * 10).toInt()) {
-            shadowOf(connectivity).networkCallbacks.filter { told.add(it) }.forEach { it.onAvailable(connectivity.activeNetwork!!) }
+            shadowOf(network).networkCallbacks.filter { told.add(it) }.forEach { it.onAvailable(network.activeNetwork!!) }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(10)
         }
@@ -73,7 +73,7 @@ class Start {
             ShadowToast.getLatestToast()?.takeIf { it !== toast }?.let { toast = it; println("toast: ${ShadowToast.getTextOfLatestToast()}") }
             while (true) shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
                 ?.let { println("started: ${it.action ?: it.component?.className}") } ?: break
-            println("> up, down, left, right, enter, back, text <words>, wait <seconds>, restart, approve <code>, push key=value ..., token <text>, quit")
+            println("> up, down, left, right, enter, back, text <words>, wait <seconds>, restart, approve <code>, push key=value ..., token <text>, newcode, quit")
         }
         idle(3.0)
         dump()

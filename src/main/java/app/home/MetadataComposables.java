@@ -257,10 +257,10 @@ public final class MetadataComposables {
    * rating, handed on to the row above (the age rating beside the rating, the year after the genres).
    */
   public static final void showMetadataWithRating(
-    String posterUrl, String genres, String year, Long duration, Integer ageRating, Float rating,
+    String posterUrl, String genres, Integer year, Long duration, Integer ageRating, Float rating,
     Date date, androidx.compose.ui.d_2 modifier, boolean alignCenter2, J.h_2 $composer, int $changed, int $default
   ) {
-    showMetadataWithRating(posterUrl, duration, genres, rating, ageRating, year, date, modifier, alignCenter2, $composer, 0, $default);
+    showMetadataWithRating(posterUrl, duration, genres, rating, ageRating, year == null ? null : year.toString(), date, modifier, alignCenter2, $composer, 0, $default);
   }
 
   public static final void showMetadataWithSubtitle(

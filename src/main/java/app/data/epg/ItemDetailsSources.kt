@@ -67,7 +67,6 @@ val Channel2.recordBuffer: Int get() = TimeUnit.DAYS.toMinutes(customerRecording
 // A programme of the guide (the guide keeps no country, cast, poster, sizes, summary, watched position or links).
 val Program.serial: Long get() = id
 val Program.age: Int? get() = ageRating
-val Program.year: Int? get() = released?.take(4)?.toIntOrNull()
 val Program.country: String? get() = null
 val Program.genre: String? get() = genres
 val Program.cast: String? get() = null

@@ -1,5 +1,9 @@
 package app.player
 
+import android.os.Looper
+import android.view.KeyEvent
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
@@ -36,7 +40,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The player screen (PlayerScreenKt.PlayerScreen, as PlayerDestination calls it) over the middleware stand-in: given a
- * channel's id it plays that channel on the controller and draws the player's surface.
+ * channel's id it plays that channel on the controller and draws the player's surface; Down shows the controls with the
+ * programme now, and their Info button opens the info menu.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -53,7 +58,7 @@ class PlayerScreenTest : LoggedInMiddlewareTest() {
     fun playsTheChannelItIsGiven() {
         val koin = GlobalContext.get()
         // The player module's own definitions, as WatchChannelTest loads them, and the menus' view models.
-        koin.loadModules(listOf(playback.PlaybackModule.module, module {
+        koin.loadModules(listOf(playback.PlaybackModule.module, app.di3.ModuleHolder.module, module {
             single(definition = RepositoryFactory.INSTANCE as Definition<PlaybackPreferences>)
             single(definition = CacheDataSourceFactory.INSTANCE as Definition<DataSource.Factory>)
             single(named("cached"), definition = MediaCacheFactory.INSTANCE as Definition<DataSource.Factory>)
@@ -75,7 +80,7 @@ class PlayerScreenTest : LoggedInMiddlewareTest() {
         val none = object : ba.p_2<String, String, O9.o_2> { override fun r(p1: Any?, p2: Any?): Any? = O9.o_2.a }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
-            PlayerScreenKt.PlayerScreen(null, 101L, ItemType.Channel, false, 0L, 0L, controller, false, false, unit, none, none,
+            PlayerScreenKt.PlayerScreen(null, 101L, ItemType.Channel, false, 10_000L, 0L, controller, false, false, unit, none, none,
                 null, null, common.PlayerViewModel(work as app.home.BackgroundWork), currentComposer as J.h_2, 0, 0, 0x1000 or 0x2000)
         }
         view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
@@ -83,6 +88,33 @@ class PlayerScreenTest : LoggedInMiddlewareTest() {
         assertEquals(101L, (controller.channelItemState.value as ItemKey.Tv).channelId)
         val shown = view!!.dump()
         assertTrue(shown, shown.contains("AndroidView"))
+
+        // The channel plays; Down shows the controls with the programme now (the controller publishes it).
+        repeat(50) { if (!controller.player.isPlaying() || (controller.channelItemState.value as ItemKey.Tv).eventId == null) idle() }
+        assertTrue(controller.player.isPlaying())
+        val dayStart = java.time.LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
+        val slot = (System.currentTimeMillis() - dayStart) / java.util.concurrent.TimeUnit.HOURS.toMillis(2)
+        val programme = "Obvano Two programme ${slot + 1}"
+        // (the controls hide 3 s after the last key: a key brings them back)
+        repeat(40) {
+            val now = view!!.dump()
+            if (!now.contains("#player:controls")) press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
+            else if (!now.contains(programme)) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) }
+        }
+        assertTrue(view!!.dump(), view!!.dump().contains(programme))
+        // To the Channels button (below the seek bar, above LIVE), Right twice to Info, Enter: the info menu (the
+        // programme, its time and length).
+        fun focused() = view!!.dump().lines().let { it.getOrNull(it.indexOfFirst { line -> "<focused>" in line } + 1)?.trim() }
+        if (focused() != "Text \"Channels\"") press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
+        if (focused() == "Text \"LIVE\"") press(activity, KeyEvent.KEYCODE_DPAD_UP)
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT)
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertEquals(view!!.dump(), "Text \"Info\"", focused())
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
+        repeat(20) { if (!view!!.dump().contains("120 min")) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) } }
+        val info = view!!.dump()
+        assertTrue(info, info.contains(programme) && info.contains("120 min") && !info.contains("Channels"))
         controller.stop()
         controller.player.release()
     }

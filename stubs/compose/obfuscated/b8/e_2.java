@@ -44,9 +44,9 @@ public final class e_2 {
         return (app.home.Typography) composer.consume(app.home.ThemeDefaultsKt.LocalTypography);
     }
 
-    /** The app's isYesterday(date), which R8 put here (the notification card's date line). */
+    /** The app's isYesterday(date) (ChannelHelpers'), which R8 put here (the notification card's date line). */
     public static boolean A(java.util.Date date) {
-        return app.data.epg.DayChecksKt.isYesterday(date);
+        return app.data.epg.ChannelHelpers.Companion.isYesterday(date);
     }
 
     /** rememberSaveable(*inputs, saver, init) with the init a plain Function0 (the player's screen-view tracking: InitialPlayingStateFactory). */

@@ -74,6 +74,3 @@ val currentRecomposeScope: RecomposeScope
     @ReadOnlyComposable @Composable get() = currentComposer.recomposeScope!!
 
 val LocalCompositionContext = staticCompositionLocalOf<CompositionContext?> { null }
-
-@Composable
-fun rememberCompositionContext(): CompositionContext = currentComposer.buildContext()

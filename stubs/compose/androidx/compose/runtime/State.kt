@@ -111,4 +111,3 @@ fun <T> snapshotFlow(block: () -> T): Flow<T> = Recomposer.writes.onStart { emit
 fun <T> mutableStateListOf(vararg elements: T): androidx.compose.runtime.snapshots.SnapshotStateList<T> =
     androidx.compose.runtime.snapshots.SnapshotStateList<T>().also { it.addAll(elements) }
 
-fun <T> List<T>.toMutableStateList() = androidx.compose.runtime.snapshots.SnapshotStateList<T>().also { it.addAll(this) }

@@ -11,7 +11,6 @@ import androidx.compose.ui.unit.Dp
 interface AnimationSpec<T>
 interface FiniteAnimationSpec<T> : AnimationSpec<T>
 class TweenSpec<T>(val durationMillis: Int, val delay: Int) : FiniteAnimationSpec<T>
-class SpringSpec<T> : FiniteAnimationSpec<T>
 class RepeatableSpec<T>(val iterations: Int, val animation: AnimationSpec<T>) : AnimationSpec<T>
 class InfiniteRepeatableSpec<T>(val animation: AnimationSpec<T>) : AnimationSpec<T>
 class KeyframesSpec<T>(val durationMillis: Int) : FiniteAnimationSpec<T>
@@ -20,16 +19,11 @@ fun interface Easing {
     fun transform(fraction: Float): Float
 }
 
-val LinearEasing = Easing { it }
 val FastOutSlowInEasing = Easing { it }
-val LinearOutSlowInEasing = Easing { it }
-val FastOutLinearInEasing = Easing { it }
 
 enum class RepeatMode { Restart, Reverse }
 
 fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = FastOutSlowInEasing): TweenSpec<T> = TweenSpec(durationMillis, delayMillis)
-fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: T? = null): SpringSpec<T> = SpringSpec()
-fun <T> snap(delayMillis: Int = 0): FiniteAnimationSpec<T> = TweenSpec(0, delayMillis)
 fun <T> repeatable(iterations: Int, animation: AnimationSpec<T>, repeatMode: RepeatMode = RepeatMode.Restart) = RepeatableSpec(iterations, animation)
 fun <T> infiniteRepeatable(animation: AnimationSpec<T>, repeatMode: RepeatMode = RepeatMode.Restart) = InfiniteRepeatableSpec(animation)
 
@@ -65,17 +59,5 @@ class AnimationState<T, V>(private val source: State<T>) : State<T> {
 fun Animatable(initialValue: Float, visibilityThreshold: Float = 0.01f): Animatable<Float, AnimationVector1D> = Animatable(initialValue, null)
 
 @Composable
-fun animateFloatAsState(targetValue: Float, animationSpec: AnimationSpec<Float>? = null, visibilityThreshold: Float = 0.01f, label: String = "",
-                        finishedListener: ((Float) -> Unit)? = null): State<Float> = remember { mutableStateOf(targetValue) }.apply { value = targetValue }
-
-@Composable
 fun animateDpAsState(targetValue: Dp, animationSpec: AnimationSpec<Dp>? = null, label: String = "", finishedListener: ((Dp) -> Unit)? = null): State<Dp> =
-    remember { mutableStateOf(targetValue) }.apply { value = targetValue }
-
-@Composable
-fun animateIntAsState(targetValue: Int, animationSpec: AnimationSpec<Int>? = null, label: String = "", finishedListener: ((Int) -> Unit)? = null): State<Int> =
-    remember { mutableStateOf(targetValue) }.apply { value = targetValue }
-
-@Composable
-fun animateColorAsState(targetValue: Color, animationSpec: AnimationSpec<Color>? = null, label: String = "", finishedListener: ((Color) -> Unit)? = null): State<Color> =
     remember { mutableStateOf(targetValue) }.apply { value = targetValue }

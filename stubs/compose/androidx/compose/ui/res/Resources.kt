@@ -12,15 +12,7 @@ fun stringResource(id: Int): String = LocalContext.current.resources.getString(i
 fun stringResource(id: Int, vararg formatArgs: Any): String = LocalContext.current.resources.getString(id, *formatArgs)
 
 @Composable
-fun pluralStringResource(id: Int, count: Int, vararg formatArgs: Any): String =
-    LocalContext.current.resources.getQuantityString(id, count, *formatArgs)
-
-@Composable
 fun painterResource(id: Int): Painter = Painter.Resource(id, LocalContext.current.resources.getResourceEntryName(id))
 
 @Composable
 fun colorResource(id: Int): androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color(LocalContext.current.getColor(id))
-
-@Composable
-fun dimensionResource(id: Int): androidx.compose.ui.unit.Dp =
-    androidx.compose.ui.unit.Dp(LocalContext.current.resources.getDimension(id) / LocalContext.current.resources.displayMetrics.density)

@@ -44,7 +44,7 @@ public final class e_2 {
         return (app.home.Typography) composer.consume(app.home.ThemeDefaultsKt.LocalTypography);
     }
 
-    /** The app's isYesterday(date), which R8 put here (the notification card's date line). */
+    /** The app's isYesterday(date) (ChannelHelpers'), which R8 put here (the notification card's date line). */
     public static boolean A(java.util.Date date) {
         return app.data.epg.ChannelHelpers.isYesterday(date);
     }

@@ -2,6 +2,12 @@
 // under Robolectric, driven by remote-control keys read from standard input; the screen's text after each. Not a test.
 package start
 
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Bundle
@@ -17,6 +23,7 @@ import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.RemoteMessage
 import eu.obvano.tv.utils.FcmService
 import middleware.Middleware
+import middleware.MiddlewareData
 import org.koin.core.context.GlobalContext
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -46,6 +53,16 @@ class Start {
             shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
             shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         })
+        // The box's apps that the operator allows, each with a TV launcher activity.
+        MiddlewareData.installedPackages.forEach { pkg ->
+            val info = ApplicationInfo().apply { packageName = pkg; nonLocalizedLabel = pkg.split('.')[1] }
+            val main = ActivityInfo().apply { packageName = pkg; name = "$pkg.Main"; applicationInfo = info; nonLocalizedLabel = info.nonLocalizedLabel }
+            shadowOf(RuntimeEnvironment.getApplication().packageManager).apply {
+                installPackage(PackageInfo().apply { packageName = pkg; applicationInfo = info })
+                addOrUpdateActivity(main)
+                addIntentFilterForActivity(ComponentName(pkg, main.name), IntentFilter(Intent.ACTION_MAIN).apply { addCategory("android.intent.category.LEANBACK_LAUNCHER") })
+            }
+        }
         var controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         var activity = controller.get()
         var toast: android.widget.Toast? = null

@@ -41,6 +41,15 @@ class ProfilesPinContentTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** An activity and a NavHostController for it with the screen and dialog navigators, as the graph has. */
+    private fun activityWithNav(): Pair<ComponentActivity, NavHostController> {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val nav = NavHostController(activity)
+        nav.navigatorProvider.addNavigator(ComposeNavigator())
+        nav.navigatorProvider.addNavigator(DialogNavigator())
+        return activity to nav
+    }
+
     /**
      * The graph's "profilesPin" dialog (ProfilesPinContent kind 0) on a real NavHostController: it shows the profile's
      * name over the PIN field; typing the profile's PIN on the remote sets the correct-PIN result and goes back.
@@ -48,10 +57,7 @@ class ProfilesPinContentTest {
     @Suppress("UNCHECKED_CAST")
     @Test
     fun theProfilesPinSetsTheCorrectPinResultAndGoesBack() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val nav = NavHostController(activity)
-        nav.navigatorProvider.addNavigator(ComposeNavigator())
-        nav.navigatorProvider.addNavigator(DialogNavigator())
+        val (activity, nav) = activityWithNav()
         val results = ArrayList<Pair<String, Any?>>()
         val content = ProfilesPinContent(0, { key: String, value: Boolean -> results.add(key to value) }, { nav.navigateUp() })
         activity.setContent {
@@ -87,10 +93,7 @@ class ProfilesPinContentTest {
     @Suppress("UNCHECKED_CAST")
     @Test
     fun theLogoutDialogAsksToLogOutAndItsOkLogsOut() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val nav = NavHostController(activity)
-        nav.navigatorProvider.addNavigator(ComposeNavigator())
-        nav.navigatorProvider.addNavigator(DialogNavigator())
+        val (activity, nav) = activityWithNav()
         var logOuts = 0
         val content = ProfilesPinContent({ logOuts++ }, { nav.navigateUp() })
         activity.setContent {

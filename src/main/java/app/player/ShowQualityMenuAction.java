@@ -14,8 +14,8 @@ public final class ShowQualityMenuAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Opens the Info overlay, which shows the item info menu.
-        this.$state.setOverlay(Overlay.Info.INSTANCE);
+        // Opens the VideoQuality overlay, which shows the item info menu.
+        this.$state.setOverlay(Overlay.VideoQuality.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -14,8 +14,8 @@ public final class ShowTrackMenuAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Opens the VideoQuality overlay, which shows the video track selection.
-        this.$state.setOverlay(Overlay.VideoQuality.INSTANCE);
+        // Opens PlaybackTimeout, which shows the video track selection.
+        this.$state.setOverlay(Overlay.PlaybackTimeout.INSTANCE);
         return Unit.INSTANCE;
     }
 }

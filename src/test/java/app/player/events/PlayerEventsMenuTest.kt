@@ -58,10 +58,11 @@ class PlayerEventsMenuTest : LoggedInMiddlewareTest() {
         val shown = view!!.dump()
         assertTrue(shown, shown.contains("Programme") && shown.contains("Obvano Two programme 1") && shown.contains("Obvano Two programme 2"))
 
-        // The first programme (from midnight) has started: Enter plays the channel from its start.
+        // The first programme (the middleware's first replay, from midnight two days ago) has started: Enter plays the
+        // channel from its start.
         press(activity, KeyEvent.KEYCODE_ENTER)
-        val midnight = Date.from(LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant())
+        val midnight = Date.from(LocalDate.now().minusDays(2).atStartOfDay(ZoneId.systemDefault()).toInstant())
         assertEquals(view!!.dump(), listOf(101L to midnight), played)
-        assertEquals(listOf(101000L to AnalyticsSelectionType.PlayTv), reported)
+        assertEquals(listOf(100976L to AnalyticsSelectionType.PlayTv), reported)
     }
 }

@@ -48,6 +48,7 @@ import org.robolectric.annotation.Config
 @Config(application = android.app.Application::class)
 class SettingsScreenTest : LoggedInMiddlewareTest() {
     private var view: ComposeView? = null
+    private var nav: NavHostController? = null
 
     /** Its composition resolves from Koin, so it goes before Koin stops (the stand-in's recomposer is shared). */
     @After
@@ -55,12 +56,8 @@ class SettingsScreenTest : LoggedInMiddlewareTest() {
         view?.disposeComposition()
     }
 
-    /**
-     * Logged in with the Main profile, the hub lists the account section and the app section; the focused row's panel
-     * shows beside the list (Account's title, Favourite channels' logos); Enter on App preferences goes there.
-     */
-    @Test
-    fun showsTheSectionsAndEnterOpensAPanel() {
+    /** The hub as the graph shows it, logged in with the Main profile. */
+    private fun hub(): Pair<ComponentActivity, ComposeView> {
         loadKoinModules(listOf(settings.SettingsModule.module, module {
             single(definition = CachedSessionFactory.INSTANCE as Definition<SwappedDepsHolder>)
             single(definition = SessionServiceFactory.INSTANCE as Definition<ServiceHolder>)
@@ -90,8 +87,20 @@ class SettingsScreenTest : LoggedInMiddlewareTest() {
         idle()
         val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         this.view = view
+        this.nav = nav
+        return activity to view
+    }
+
+    /**
+     * Logged in with the Main profile, the hub lists the account section and the app section (System settings, as the
+     * launcher build the app is); the focused row's panel shows beside the list (Account's title, Favourite channels'
+     * logos); Enter on App preferences goes there.
+     */
+    @Test
+    fun showsTheSectionsAndEnterOpensAPanel() {
+        val (activity, view) = hub()
         val dump = view.dump()
-        for (text in listOf("Account", "Favourite channels", "Channel order", "QR log-in", "App preferences", "Exit", "Log out"))
+        for (text in listOf("Account", "Favourite channels", "Channel order", "QR log-in", "App preferences", "System settings", "Exit", "Log out"))
             assertTrue(dump, Regex("Row \\(clickable\\)\n +Text \"$text\"").containsMatchIn(dump))
 
         // Focus enters the list at Account, whose panel (AccountScreen, its title) shows beside the list.
@@ -109,6 +118,17 @@ class SettingsScreenTest : LoggedInMiddlewareTest() {
         repeat(3) { press(activity, KeyEvent.KEYCODE_DPAD_DOWN) }
         assertTrue(view.dump(), Regex("<focused>\n +Text \"App preferences\"").containsMatchIn(view.dump()))
         press(activity, KeyEvent.KEYCODE_ENTER)
-        assertEquals("appPreferences", nav.currentDestination?.route)
+        assertEquals("appPreferences", nav!!.currentDestination?.route)
+    }
+
+    /** Enter on Favourite channels moves the focus right, into its panel (its first channel). */
+    @Test
+    fun enterOnFavouriteChannelsFocusesItsPanel() {
+        val (activity, view) = hub()
+        repeat(2) { press(activity, KeyEvent.KEYCODE_DPAD_DOWN) }
+        val logo = "AsyncImage url=${middleware.url}logos/100.png"
+        repeat(5) { if (logo !in view.dump()) idle() }
+        press(activity, KeyEvent.KEYCODE_ENTER)
+        assertTrue(view.dump(), Regex("Box \\(clickable\\) <focused>\n +" + Regex.escape(logo)).containsMatchIn(view.dump()))
     }
 }

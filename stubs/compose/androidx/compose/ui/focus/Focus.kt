@@ -107,7 +107,11 @@ class FocusPropertiesImpl : FocusProperties, Z.l_2 {
     override var exit: (FocusDirection) -> FocusRequester = { FocusRequester.Default }
 
     @Suppress("UNCHECKED_CAST")
-    override fun c(enter: Function1<*, *>) { this.enter = { enter as (Any?) -> Any?; enter(Z.d_2(it.value)) as FocusRequester } }
+    override fun c(enter: Function1<*, *>) {
+        // A lambda typed on the real FocusDirection (an invoke taking it) gets it; the others get its obfuscated name.
+        val real = enter.javaClass.methods.any { it.name == "invoke" && it.parameterTypes.singleOrNull() == FocusDirection::class.java }
+        this.enter = { enter as (Any?) -> Any?; enter(if (real) it else Z.d_2(it.value)) as FocusRequester }
+    }
     @Suppress("UNCHECKED_CAST")
     override fun g(exit: Function1<*, *>) { this.exit = { exit as (Any?) -> Any?; exit(it) as FocusRequester } }
     override fun d(requester: Z.s_2) { down = requester as FocusRequester }

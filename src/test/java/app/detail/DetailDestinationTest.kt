@@ -82,8 +82,8 @@ class DetailDestinationTest : LoggedInMiddlewareTest() {
         repeat(50) { if (!view.dump().contains("Night Train")) idle() }
         val page = view.dump()
         assertTrue(page, page.contains("Text \"Night Train\"") && page.contains("A sleeper train crosses the border overnight"))
-        // The first commit's load brings the similar-items rows (the event recommendations) under the header.
-        assertTrue(page, page.contains("Text \"Films\"") && page.contains("Text \"Series\""))
+        // The first commit's load brings the similar-items row (the event recommendations: the film's genre) under the header.
+        assertTrue(page, page.contains("Text \"Films\"") && page.contains("poster-501.png"))
 
         // Play is the first button; Enter on it opens the player with the film.
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN)

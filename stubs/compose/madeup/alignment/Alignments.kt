@@ -31,4 +31,7 @@ object Alignments {
 object AlignmentTypes {
     /** Alignment.Vertical as a Java-declared type ([layout.BoxKt.measurePolicy] takes it). */
     class Vertical(@JvmField val alignment: Alignment.Vertical)
+
+    /** Alignment.Horizontal as a Java-declared type (app/player/WatchingPrompt's column; [foundation.ColumnKt] takes it). */
+    class Horizontal(@JvmField val alignment: Alignment.Horizontal)
 }

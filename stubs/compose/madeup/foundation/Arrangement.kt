@@ -10,6 +10,10 @@ object Arrangement {
     @JvmField
     val Top = layout.Arrangement.Top
 
+    /** A column's default vertical arrangement (Top), as app/player/WatchingPrompt reads it. */
+    @JvmField
+    val verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical = androidx.compose.foundation.layout.Arrangement.Top
+
     @JvmStatic
     fun spacedBy(space: Float) = HorizontalOrVertical(layout.Arrangement.spacedBy(space))
 }
@@ -25,4 +29,10 @@ object ColumnKt {
     fun columnMeasurePolicy(arrangement: androidx.compose.foundation.layout.Arrangement.Vertical, alignment: ui.BiasAlignment.Horizontal,
                             composer: Composer): layout.MeasurePolicy =
         layout.MeasurePolicy.of(layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer))
+
+    /** The same with the alignment as alignment.Alignment gives it (app/player/WatchingPrompt). */
+    @JvmStatic
+    fun columnMeasurePolicy(arrangement: androidx.compose.foundation.layout.Arrangement.Vertical, alignment: alignment.AlignmentTypes.Horizontal,
+                            composer: Composer): layout.MeasurePolicy =
+        columnMeasurePolicy(arrangement, ui.BiasAlignment.Horizontal(alignment.alignment), composer)
 }

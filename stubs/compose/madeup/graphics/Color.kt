@@ -10,6 +10,10 @@ class Color(@JvmField val packedValue: Long) {
         @JvmStatic
         fun copy(color: Long, alpha: Float): Long = b0.v_2.a(color, alpha)
 
+        /** The same under the name app/player/WatchingPrompt calls it by. */
+        @JvmStatic
+        fun withAlpha(color: Long, alpha: Float): Long = b0.v_2.a(color, alpha)
+
         /** Color.Unspecified, packed. */
         @JvmField
         val Unspecified: Long = b0.v_2.g

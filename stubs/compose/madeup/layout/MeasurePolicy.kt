@@ -18,6 +18,10 @@ object LayoutKt {
     /** modifierMaterializerOf(modifier). */
     @JvmStatic
     fun modifierMaterializerOf(modifier: androidx.compose.ui.Modifier): lambdas.ComposableLambda = lambdas.ComposableLambda(o0.s_2.a(modifier))
+
+    /** The same as app/player/WatchingPrompt takes it. */
+    @JvmStatic
+    fun materializerOf(modifier: androidx.compose.ui.d_2): lambda.ComposableLambda = lambda.ComposableLambda(o0.s_2.a(modifier as androidx.compose.ui.Modifier))
 }
 
 object Arrangement {

@@ -20,6 +20,8 @@ public final class ComposeUiNode {
         public static final KeyHashSetter SetCompositeKeyHash = new KeyHashSetter();
         /** SetResolvedCompositionLocals under the name the detail header reads it by (the node's composition locals). */
         public static final Function2<Object, Object, Object> SetLocalScope = SetResolvedCompositionLocals;
+        /** The same under the name app/player/WatchingPrompt reads it by. */
+        public static final LocalsSetter SetCompositionLocalMap = SetResolvedCompositionLocals;
 
         /** The same under their lower-case names and setter types (player/controls' ContentInfoKt, ToggleButtonKt). */
         public static final androidx.compose.ui.node.e_2$a constructor = uinode.ComposeUiNode.a_2.b_5;

@@ -21,6 +21,11 @@ object T0_2 {
     fun o(changed: Int, materializer: lambdas.ComposableLambda, updater: J.J0_2<*>, composer: Composer, key: Int) =
         o(changed, materializer.lambda, updater, composer, key)
 
+    /** The same with the materializer as the made-up lambda.ComposableLambda (app/player/WatchingPrompt). */
+    @JvmStatic
+    fun o(changed: Int, materializer: lambda.ComposableLambda, updater: J.J0_2<*>, composer: Composer, key: Int) =
+        o(changed, materializer.lambda, updater, composer, key)
+
     /** String building R8 outlined: prefix, the number, then middle (the caller appends the rest). */
     @JvmStatic
     fun k(value: Int, prefix: String, middle: String): StringBuilder = StringBuilder().append(prefix).append(value).append(middle)

@@ -15,6 +15,11 @@ import androidx.compose.runtime.MutableState;
 import runtime.SnapshotPolicies;
 
 public final class TapActionKt {
+    /** Modifier.onGloballyPositioned, under the name WatchingPrompt calls it by (designsystem.PositionModifiers.onPositioned). */
+    public static final Modifier onPositioned(androidx.compose.ui.d_2 modifier, Function1 block) {
+        return designsystem.PositionModifiers.onPositioned(modifier, block);
+    }
+
     /**
      * Returns a composed modifier that sends the first event to action. After that, the remembered
      * flag stays false, so later events are ignored for the life of that composition.

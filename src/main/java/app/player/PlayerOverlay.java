@@ -340,7 +340,7 @@ public final class PlayerOverlay {
                     // The exit menu gets navigateBack so it can leave the screen, besides
                     // hideMenu.
                     contentComposer.e(-249479490);
-                    ExitMenuKt.ExitMenu(hideMenu, navigateBack, null, contentComposer, 0, 4);
+                    WatchingPrompt.showWatchingPrompt((functions.Function0) hideMenu::invoke, (functions.Function0) navigateBack::invoke, null, contentComposer, 0, 4);
                     contentComposer.E();
                 } else if (Intrinsics.areEqual(overlay, Overlay.PlaybackTimeout.INSTANCE)) {
                     contentComposer.e(-249479271);

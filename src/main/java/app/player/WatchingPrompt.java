@@ -11,12 +11,11 @@ import app.home.TapActionKt;
 import app.home.ThemeDefaultsKt;
 import app.home.Typography;
 
-import runtime.Composer$Companion$EmptyValue;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.LocalScope;
-import runtime.MutableLongState;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
 
 import android.os.CountDownTimer;
 import android.view.KeyEvent;
@@ -27,18 +26,18 @@ import androidx.compose.ui.node.e_2$a;
 import com.google.android.gms.internal.measurement.T0_2;
 import com.google.crypto.tink.shaded.protobuf.i0_2;
 
-import node.ComposeUiNode$Companion$KeyHashSetter;
+import node.ComposeUiNode.Companion.KeyHashSetter;
 
 public final class WatchingPrompt {
 	/**
 	 * Full-screen "are you still watching" prompt that counts down one minute, then calls
 	 * navigateBackToMenu unless the user confirms.
 	 */
-	public static final void showWatchingPrompt(final functions.Function0<lang.Unit> keepWatching, final functions.Function0<lang.Unit> navigateBackToMenu, androidx.compose.ui.d_2 modifierArg, runtime.Composer composer, final int changed, final int defaults) {
+	public static final void showWatchingPrompt(final functions.Function0<lang.Unit> keepWatching, final functions.Function0<lang.Unit> navigateBackToMenu, androidx.compose.ui.d_2 modifierArg, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
 		int dirty = changed;
 		util.Intrinsics.checkNotNullParameter(keepWatching, "keepWatching");
 		util.Intrinsics.checkNotNullParameter(navigateBackToMenu, "navigateBackToMenu");
-		runtime.ComposerImpl composerImpl = composer.startRestartGroup(814664092);
+		androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(814664092);
 		if ((defaults & 1) != 0) {
 			dirty = changed | 6;
 		} else if ((changed & 0xe) == 0) {
@@ -70,8 +69,8 @@ public final class WatchingPrompt {
 			}
 			composerImpl.startReplaceableGroup(233310482);
 			Object rememberedFocus = composerImpl.rememberedValue();
-			Composer$Companion$EmptyValue empty = runtime.Composer.Companion.Empty;
-			focus.FocusRequester focusRequester = (focus.FocusRequester) (rememberedFocus == empty ? FocusRequesters.remember(composerImpl) : rememberedFocus);
+			Object empty = androidx.compose.runtime.Composer.Companion.Empty;
+			androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (rememberedFocus == empty ? FocusRequesters.remember(composerImpl) : rememberedFocus);
 			Object rememberedMillis = app.catchup.CommonHelpers.rememberValue(composerImpl, false, 233310535);
 			if (rememberedMillis == empty) {
 				// Starts at 60000 ms, so the first frame reads 60 seconds before the first tick
@@ -213,7 +212,7 @@ public final class WatchingPrompt {
 			functions.Function1 keyHandler = (functions.Function1) rememberedKeyHandler;
 			composerImpl.end(false);
 			androidx.compose.ui.d_2 keyModifier = androidx.compose.ui.input.key.a_2.b(background, keyHandler);
-			focus.FocusRequester requester = focusRequester;
+			androidx.compose.ui.focus.FocusRequester requester = focusRequester;
 			androidx.compose.ui.d_2 focusModifier = FocusableKt.a(androidx.compose.ui.focus.c_2.a(keyModifier, requester));
 			composerImpl.startReplaceableGroup(233311651);
 			Object rememberedPlaced = composerImpl.rememberedValue();
@@ -251,7 +250,7 @@ public final class WatchingPrompt {
 			lambda.ComposableLambda content = layout.LayoutKt.materializerOf(columnModifier);
 			// Nodes can only be emitted through the expected applier; anything else aborts
 			// composition.
-			if (!(composerImpl.applier instanceof runtime.Applier)) {
+			if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
 				app.data.epg.ComposeUtils.invalidApplier();
 				throw null;
 			}
@@ -263,7 +262,7 @@ public final class WatchingPrompt {
 			}
 			app.packages.CallerVerifier.set(composerImpl, node.ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
 			app.packages.CallerVerifier.set(composerImpl, node.ComposeUiNode.Companion.SetCompositionLocalMap, localScope);
-			ComposeUiNode$Companion$KeyHashSetter setKeyHash = node.ComposeUiNode.Companion.SetCompositeKeyHash;
+			KeyHashSetter setKeyHash = node.ComposeUiNode.Companion.SetCompositeKeyHash;
 			// The key hash is written only on first insert or when it differs, which avoids
 			// redundant node updates.
 			if (composerImpl.inserting || !util.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -293,7 +292,7 @@ public final class WatchingPrompt {
 					resources.StringResources.stringResource(2131820787, composerImpl));
 			groups.GroupEnder.endGroups(composerImpl, false, true, false, false);
 		}
-		ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+		RecomposeScopeImpl scopeUpdate = composerImpl.endRestartGroup();
 		if (scopeUpdate != null) {
 			androidx.compose.ui.d_2 finalModifier = modifier;
 
@@ -304,7 +303,7 @@ public final class WatchingPrompt {
 
 				@Override
 				public final Object invoke(Object composerArg, Object changedArg) {
-					runtime.Composer recomposer = (runtime.Composer) composerArg;
+					androidx.compose.runtime.Composer recomposer = (androidx.compose.runtime.Composer) composerArg;
 					((Number) changedArg).intValue();
 					int updated = app.data.epg.ComposeUtils.updateChangedFlags(changed | 1);
 					functions.Function0<lang.Unit> backToMenu = navigateBackToMenu;
@@ -314,7 +313,7 @@ public final class WatchingPrompt {
 				}
 			}
 
-			scopeUpdate.updateBlock = new RecomposeLambda();
+			scopeUpdate.block = new RecomposeLambda();
 		}
 	}
 }

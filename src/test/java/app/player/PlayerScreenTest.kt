@@ -41,7 +41,8 @@ import org.robolectric.annotation.Config
 /**
  * The player screen (PlayerScreenKt.PlayerScreen, as PlayerDestination calls it) over the middleware stand-in: given a
  * channel's id it plays that channel on the controller and draws the player's surface; Down shows the controls with the
- * programme now, and their Info button opens the info menu.
+ * programme now, and their Info button opens the info menu. With an idle timeout the "still watching?" prompt
+ * (WatchingPrompt) shows after it: Enter keeps watching, no answer for a minute leaves for the menu.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -54,8 +55,7 @@ class PlayerScreenTest : LoggedInMiddlewareTest() {
     }
 
     @Suppress("UNCHECKED_CAST")
-    @Test
-    fun playsTheChannelItIsGiven() {
+    private fun controller(): PlayerController {
         val koin = GlobalContext.get()
         // The player module's own definitions, as WatchChannelTest loads them, and the menus' view models.
         koin.loadModules(listOf(playback.PlaybackModule.module, app.di3.ModuleHolder.module, module {
@@ -74,16 +74,26 @@ class PlayerScreenTest : LoggedInMiddlewareTest() {
                 }
             }
         }))
-        val controller = koin.get<PlayerController> { parametersOf(PlayerType.ExoPlayer, 0L) }
+        return koin.get<PlayerController> { parametersOf(PlayerType.ExoPlayer, 0L) }
+    }
+
+    /** The screen for channel 101; [idle] is the time (ms) without keys after which the playback timeout opens its prompt. */
+    private fun screen(controller: PlayerController, idle: Long, hide: Long, navigateBack: ba.a_2<O9.o_2>): ComponentActivity {
         val work = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(app.home.BackgroundWork::class.java)) { _, _, _ -> null }
-        val unit = object : ba.a_2<O9.o_2> { override fun d(): O9.o_2 = O9.o_2.a }
         val none = object : ba.p_2<String, String, O9.o_2> { override fun r(p1: Any?, p2: Any?): Any? = O9.o_2.a }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
-            PlayerScreenKt.PlayerScreen(null, 101L, ItemType.Channel, false, 10_000L, 0L, controller, false, false, unit, none, none,
+            PlayerScreenKt.PlayerScreen(null, 101L, ItemType.Channel, false, hide, idle, controller, false, false, navigateBack, none, none,
                 null, null, common.PlayerViewModel(work as app.home.BackgroundWork), currentComposer as J.h_2, 0, 0, 0x1000 or 0x2000)
         }
         view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        return activity
+    }
+
+    @Test
+    fun playsTheChannelItIsGiven() {
+        val controller = controller()
+        val activity = screen(controller, 0L, 10_000L, object : ba.a_2<O9.o_2> { override fun d(): O9.o_2 = O9.o_2.a })
         repeat(50) { if (controller.channelItemState.value == null) idle() }
         assertEquals(101L, (controller.channelItemState.value as ItemKey.Tv).channelId)
         val shown = view!!.dump()
@@ -115,6 +125,32 @@ class PlayerScreenTest : LoggedInMiddlewareTest() {
         repeat(20) { if (!view!!.dump().contains("120 min")) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) } }
         val info = view!!.dump()
         assertTrue(info, info.contains(programme) && info.contains("120 min") && !info.contains("Channels"))
+        controller.stop()
+        controller.player.release()
+    }
+
+    @Test
+    fun playbackTimeoutAsksWhetherStillWatching() {
+        val controller = controller()
+        var left = 0
+        val activity = screen(controller, 1_000L, 120_000L, object : ba.a_2<O9.o_2> { override fun d(): O9.o_2 { left++; return O9.o_2.a } })
+        val looper = shadowOf(Looper.getMainLooper())
+        // A second without keys: the prompt, counting down from a minute.
+        repeat(40) { if (!view!!.dump().contains("Are you still watching?")) { looper.idleFor(Duration.ofMillis(100)); Thread.sleep(20) } }
+        val prompt = view!!.dump()
+        assertTrue(prompt, prompt.contains("Are you still watching?") && prompt.contains("Playback stops in 60 seconds"))
+        looper.idleFor(Duration.ofSeconds(30))
+        assertTrue(view!!.dump(), view!!.dump().contains("Playback stops in 2") || view!!.dump().contains("Playback stops in 3"))
+        assertEquals(0, left)
+        // No answer for the minute: back to the menu.
+        looper.idleFor(Duration.ofSeconds(31))
+        assertEquals(1, left)
+        // Enter keeps watching: the prompt goes.
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
+        looper.idleFor(Duration.ofMillis(200))
+        assertTrue(view!!.dump(), !view!!.dump().contains("Are you still watching?"))
+        assertEquals(1, left)
         controller.stop()
         controller.player.release()
     }

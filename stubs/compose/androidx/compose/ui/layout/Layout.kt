@@ -58,7 +58,7 @@ fun Modifier.onGloballyPositioned(onGloballyPositioned: (Any) -> Unit): Modifier
 class OnGloballyPositionedModifier(val callback: (Any) -> Unit) : Modifier.Element
 
 /** A node's coordinates (LayoutCoordinates): no sizes or positions are kept. */
-class NodeCoordinates(val node: LayoutNode) : layout.InputEvent, LayoutCoordinates
+class NodeCoordinates(val node: LayoutNode) : layout.InputEvent, layout.LayoutCoordinates, LayoutCoordinates
 
 /** onGloballyPositioned under its obfuscated name (androidx.compose.ui.layout.b_2.a). */
 object b_2 {

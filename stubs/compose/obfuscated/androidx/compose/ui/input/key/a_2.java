@@ -16,6 +16,12 @@ public final class a_2 {
         return KeyKt.onPreviewKeyEvent((androidx.compose.ui.Modifier) modifier, onPreviewKeyEvent);
     }
 
+    /** Modifier.onPreviewKeyEvent with the handler of the made-up function type taking the key event as ui.KeyEventWrapper (app/player/WatchingPrompt). */
+    public static androidx.compose.ui.Modifier b(androidx.compose.ui.d_2 modifier, functions.Function1 onPreviewKeyEvent) {
+        return KeyKt.onPreviewKeyEvent((androidx.compose.ui.Modifier) modifier,
+                event -> (Boolean) onPreviewKeyEvent.invoke(new ui.KeyEventWrapper(((KeyEvent) event).getNativeKeyEvent())));
+    }
+
     /** Modifier.onKeyEvent with the handler taking the boxed key event by its obfuscated name (j0.b_2), as the detail page's like buttons call it. */
     public static androidx.compose.ui.Modifier a(androidx.compose.ui.d_2 modifier, ba.l_2 onKeyEvent) {
         return KeyKt.onKeyEvent((androidx.compose.ui.Modifier) modifier,

@@ -259,6 +259,18 @@ public final class YouTubePlayerAdapter implements Player {
         return false;
     }
 
+    /** A video is loaded in the states isPlayingOrPaused names. */
+    @Override
+    public boolean isPrepared() {
+        return isPlayingOrPaused();
+    }
+
+    /** The web player has no stop of its own: it pauses. */
+    @Override
+    public void stop() {
+        pause();
+    }
+
     @Override
     public boolean isVideoAutoSelected() {
         return false;

@@ -162,7 +162,7 @@ public final class CompositePlayer implements Player, PlaybackSession, PlayerEve
     }
 
     @Override
-    public Integer getVideoBitrate() {
+    public Integer getBitrate() {
         return primary.getStream() != null ? primary.getBitrate() :
                 secondary.getStream() != null ? secondary.getBitrate() : null;
     }
@@ -403,6 +403,11 @@ public final class CompositePlayer implements Player, PlaybackSession, PlayerEve
     public String getSelectedAudioLabel() {
         return primary.getStream() != null ? primary.getSelectedAudioLabel() :
                 secondary.getStream() != null ? secondary.getSelectedAudioLabel() : null;
+    }
+
+    @Override
+    public Integer getVideoBitrate() {
+        return getBitrate();
     }
 
     /**

@@ -765,6 +765,18 @@ public final class FallbackPlayer implements Player, PlaybackSession, PlayerEven
   }
 
   @Override
+  public Integer getVideoBitrate() {
+    if (primary.getStream() != null) {
+      return primary.getVideoBitrate();
+    } else if (secondary.getStream() != null) {
+      return secondary.getVideoBitrate();
+    } else if (tertiary.getStream() != null) {
+      return tertiary.getVideoBitrate();
+    }
+    return null;
+  }
+
+  @Override
   public void release() {
     primary.release();
     secondary.release();

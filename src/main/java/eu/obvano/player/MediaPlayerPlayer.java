@@ -382,6 +382,18 @@ public abstract class MediaPlayerPlayer implements Player {
         }
     }
 
+    /** MediaPlayer is kept for the next stream (setStream resets it), so stopping pauses it. */
+    @Override
+    public void stop() {
+        pause();
+    }
+
+    /** MediaPlayer reports no bitrate. */
+    @Override
+    public Integer getVideoBitrate() {
+        return null;
+    }
+
     @Override
     public final String getSelectedAudioLanguage() {
         if (prepared) {

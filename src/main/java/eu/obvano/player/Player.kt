@@ -27,7 +27,7 @@ interface Player {
     fun isLoading(): Boolean = isBuffering()
     fun isBuffering(): Boolean
     fun isCasting(): Boolean = false
-    fun isPrepared(): Boolean = isStarted()
+    fun isPrepared(): Boolean
     fun isEnded(): Boolean
     fun isAudioOnly(): Boolean = isPrepared() && !isVideoAvailable()
     fun isVideoAutoSelected(): Boolean = false
@@ -46,17 +46,17 @@ interface Player {
     fun getVideoTracks(): List<Track2>
     /** The qualities the viewer can choose between (the player controls' quality button): the video tracks. */
     fun getVideoQualities(): List<Track2> = getVideoTracks()
-    fun getVideoBitrate(): Int? = null
+    fun getVideoBitrate(): Int?
     fun getCues(): List<Cue> = emptyList()
 
     fun getTextOutput(): MediaCallback?
     fun setTextOutput(output: MediaCallback?)
 
     // player controls
-    fun isSeekable(): Boolean = false
+    fun isSeekable(): Boolean
     fun play() {}
     fun pause()
-    fun stop() = pause()
+    fun stop()
     fun seekTo(position: Long)
     fun seekBack() {}
     fun seekForward() {}
@@ -71,7 +71,7 @@ interface Player {
 
     // The other adapters' names (TvInputPlayer, BroadcastPlayer, CompositePlayer, FallbackPlayer,
     // MediaPlayerPlayer): aliases of the members above where they mean the same, else what a player
-    // that lacks the thing answers. Members above with a body are what a TV-input player lacks.
+    // that lacks the thing answers.
     fun getCurrentPosition(): Long = getPositionMs()
     fun getElapsedTime(): Long = getPosition()
     fun isFinished(): Boolean = isEnded()

@@ -191,6 +191,28 @@ public abstract class TvInputPlayer implements Player {
         return this.started;
     }
 
+    // A TV input has no timeline of its own to seek in (BroadcastPlayer's time shift goes through its
+    // listener), is prepared while started, stops as it pauses, and reports no bitrate.
+    @Override // eu.obvano.player.Player
+    public boolean isSeekable() {
+        return false;
+    }
+
+    @Override // eu.obvano.player.Player
+    public boolean isPrepared() {
+        return this.started;
+    }
+
+    @Override // eu.obvano.player.Player
+    public void stop() {
+        pause();
+    }
+
+    @Override // eu.obvano.player.Player
+    public Integer getVideoBitrate() {
+        return null;
+    }
+
     @Override // eu.obvano.player.Player
     public final boolean isVideoAvailable() {
         return this.videoAvailable;

@@ -520,7 +520,7 @@ public class TvGuideLayoutManager extends TvGuideRecyclerView.LayoutManager {
     }
 
     @Override
-    public final boolean requestChildRectangleOnScreen(RecyclerView parent, View child, android.graphics.Rect rect, boolean immediate, boolean focusedChildVisible) {
+    public final boolean onRequestChildFocus(RecyclerView parent, RecyclerView.State state, View child, View focused) {
         float left = child.getLeft();
         // Focused cells close to the channel column or past 70% of the width scroll horizontally;
         // vertically the focused row is always centred when the guide can scroll.
@@ -541,7 +541,7 @@ public class TvGuideLayoutManager extends TvGuideRecyclerView.LayoutManager {
         }
         if (dx == 0 && dy == 0) {
             // Nothing to scroll: the result is left to the parent.
-            return false;
+            return parent.isComputingLayout();
         }
         parent.smoothScrollBy(dx, dy);
         return true;

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.data.epg.ChannelHelpers;
 import app.data.epg.ComposeUtils;
+import helpers.ModifierUtils;
 
 import app.home.ColorDefaults;
 import app.home.Colors;
@@ -28,7 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.ui.viewinterop.AndroidViewKt;
+import viewinterop.AndroidViewKt;
 
 import androidx.compose.ui.platform.ComposeViewKt;
 
@@ -156,7 +157,7 @@ public final class TvGuideTimelineKt {
     composerImpl.end(false);
     composerImpl.end(false);
     MutableState recyclerRef;
-    AndroidViewKt.AndroidView(new TvGuideViewFactory(accentColor, tvGuideLayoutManager2, onEventClick, tvGuideState, uiState, recyclerRef = mutableState), TapActionKt.onTapAction(resolvedModifier, new TvGuideScrollToNow(userScrolled, scaffoldState, recyclerRef, tvGuideState)), null, null, new ScrollToCurrentEvent(model, userScrolled, tvGuideState), composerImpl, 0, 8);
+    AndroidViewKt.AndroidView(new TvGuideViewFactory(accentColor, tvGuideLayoutManager2, onEventClick, tvGuideState, uiState, recyclerRef = mutableState), TapActionKt.onTapAction(ModifierUtils.applyDefaults(resolvedModifier), new TvGuideScrollToNow(userScrolled, scaffoldState, recyclerRef, tvGuideState)), new ScrollToCurrentEvent(model, userScrolled, tvGuideState), composerImpl, 0, 0);
     TvGuideRecyclerView tvGuideRecyclerView = (TvGuideRecyclerView) recyclerRef.getValue();
     // The focus effect starts only after the view exists, which is the recomposition after the
     // factory set recyclerRef.

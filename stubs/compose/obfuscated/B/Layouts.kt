@@ -11,12 +11,12 @@ import androidx.compose.ui.unit.Dp
 object a_2 {
     /** The class our arrangements extend; Java also builds a spacedBy(space, alignment) by it (space, rtlMirror, alignment), as Arrangement.SpacedAligned. */
     open class h_2() : Arrangement.HorizontalOrVertical {
-        /** The space between items, in dp, where Java built it with one. */
+        /** The space between items, in dp (Arrangement's spacing; [d] as Java reads it). */
         @JvmField
-        var spacing: Float = 0f
+        var d: Float = 0f
 
         constructor(space: Float, rtlMirror: Boolean, alignment: B.d_2?) : this() {
-            this.spacing = space
+            this.d = space
         }
     }
 

@@ -146,8 +146,8 @@ public final class MetadataComposables {
     // When every input is null the joined text is empty and no label is emitted. The poster may
     // still be shown.
     if (extraCombined.length() > 0) {
-      BasicTextKt.BasicText(((Colors) $composer2.I(ColorDefaults.LocalColors)).neutral700,
-          ((Typography) $composer2.I(ThemeDefaultsKt.LocalTypography)).secondaryRegular, extraCombined, null, null, 1, 0, 0, false, 0,
+      Label.show(((AppTypography) $composer2.I(LocalTypography.local)).metadataStyle,
+          ((AppColors) $composer2.I(LocalColors.local)).metadataColor, extraCombined, null, null, 1, 0, 0, false, 0,
           $composer2, 196608, 984);
     }
     g1.c_2.i($composer2, false, false, true, false);
@@ -483,7 +483,7 @@ public final class MetadataComposables {
     Object cachedPolicy = $composer2.f();
     if (policyChanged || cachedPolicy == J.h_2.a_2.a) {
       B.s_2.e_2 alignment = ((B.x_2) null).a;
-      cachedPolicy = new B.z(horizontalSpacing, verticalSpacing, spacingDp, alignment, 4);
+      cachedPolicy = new B.z(horizontalSpacing, verticalSpacing, horizontalSpacing.d, alignment, verticalSpacing.d);
       $composer2.A(cachedPolicy);
     }
     $composer2.U(false);

@@ -16,6 +16,10 @@ import androidx.compose.ui.text.style.TextOverflow
 
 /** The theme's palette (ColorDefaults.LocalColors) with each colour as a Color. */
 object LocalColors {
+    /** The section colours' local (AppColors), as MetadataComposables reads it. */
+    @JvmField
+    val local = AppColorsKt.LocalAppColors
+
     val current: ThemeColorValues
         @Composable get() = ThemeColorValues(currentComposer.consume(ColorDefaults.LocalColors) as Colors)
 }
@@ -43,6 +47,10 @@ class ThemeColorValues(private val colors: Colors) {
 
 /** The theme's text styles (ThemeDefaultsKt.LocalTypography). */
 object LocalTypography {
+    /** The section styles' local (AppTypography), as MetadataComposables reads it. */
+    @JvmField
+    val local = AppTypographyKt.LocalAppTypography
+
     val current: Typography
         @Composable get() = currentComposer.consume(ThemeDefaultsKt.LocalTypography) as Typography
 }

@@ -35,6 +35,8 @@ object Arrangement {
     interface HorizontalOrVertical : Horizontal, Vertical
     data class Named(val name: String) : B.a_2.h_2()
     data class SpacedAligned(val space: Dp) : B.a_2.h_2() {
+        init { d = space.value }
+
         /** spacedBy(space, alignment) as Java builds it (space, rtlMirror, alignment). */
         constructor(space: Float, rtlMirror: Boolean, alignment: Any?) : this(Dp(space))
     }

@@ -1,21 +1,21 @@
 package app.keyboard;
 
-import ui.EdgeFadeKt;
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import app.ui.Overlays;
+import drawing.ContentDrawScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.tv.foundation.lazy.list.TvLazyListState;
+import list.ScrollController;
 
 /**
  * Draw modifier that paints the content, then an overlay, then a focus overlay only while the
  * controller reports focus.
  */
 public final class DrawOverlayLambda extends Lambda implements Function1 {
-    public final TvLazyListState focusState;
+    public final ScrollController focusState;
 
-    public DrawOverlayLambda(TvLazyListState scrollController) {
+    public DrawOverlayLambda(ScrollController scrollController) {
         super(1);
         this.focusState = scrollController;
     }
@@ -26,9 +26,9 @@ public final class DrawOverlayLambda extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(drawWithContent, "$this$drawWithContent");
         // Content is drawn first so both overlays appear above it.
         drawWithContent.drawContent();
-        EdgeFadeKt.fadeEdges(drawWithContent, 38);
-        if (this.focusState.canScrollBackward()) {
-            EdgeFadeKt.fadeEdges(drawWithContent, 32);
+        Overlays.drawOverlay(drawWithContent, 38);
+        if (this.focusState.isFocused()) {
+            Overlays.drawFocusOverlay(drawWithContent, 32);
         }
         return Unit.INSTANCE;
     }

@@ -17,8 +17,8 @@ interface DrawScope : Density {
     fun drawRoundRect(color: Color, topLeft: Offset = Offset.Zero, size: Size = this.size, cornerRadius: Any? = null) {}
 }
 
-interface ContentDrawScope : DrawScope, d0.b_2 {
-    fun drawContent()
+interface ContentDrawScope : DrawScope, d0.b_2, drawing.ContentDrawScope {
+    override fun drawContent()
 
     /** Its obfuscated names (d0.b_2): drawContent, the size packed as a0.d_2.b packs it, Dp.toPx, drawArc (dropped). */
     override fun T0() = drawContent()

@@ -20,7 +20,10 @@ typealias TvLazyListItemScope = LazyItemScope
 
 @Stable
 class TvLazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) :
-    z3.B_2(object : K0.c_2 { override val density = 1f }, c.k_2(firstVisibleItemIndex, firstVisibleItemScrollOffset)) {
+    z3.B_2(object : K0.c_2 { override val density = 1f }, c.k_2(firstVisibleItemIndex, firstVisibleItemScrollOffset)), list.ScrollController {
+    /** list.ScrollController's isFocused (DrawOverlayLambda's condition): scrolled off its start. */
+    override fun isFocused(): Boolean = canScrollBackward()
+
     internal val state = LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset)
     override val firstVisibleItemIndex: Int get() = g()
     override val firstVisibleItemScrollOffset: Int get() = 0

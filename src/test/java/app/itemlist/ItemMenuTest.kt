@@ -39,12 +39,12 @@ class ItemMenuTest : LoggedInMiddlewareTest() {
 
     @Test
     fun listsTheNextItemsAndEnterPlaysTheFocusedOne() {
-        val reported = ArrayList<Pair<Long, AnalyticsSelectionType>>()
+        val reported = ArrayList<Triple<Long, AnalyticsSelectionType, RowType?>>()
         loadKoinModules(listOf(playback.PlaybackModule.module, module {
             single<AnalyticsTracker> {
                 object : AnalyticsTracker {
                     override fun logSelectContent(type: ItemType, id: Long, selectionType: AnalyticsSelectionType, cardIndex: Int?,
-                                                  searchTerm: String?, rowId: Long?, rowType: RowType?) { reported.add(id to selectionType) }
+                                                  searchTerm: String?, rowId: Long?, rowType: RowType?) { reported.add(Triple(id, selectionType, rowType)) }
                 }
             }
         }))
@@ -67,7 +67,8 @@ class ItemMenuTest : LoggedInMiddlewareTest() {
         press(activity, KeyEvent.KEYCODE_ENTER)
         assertEquals(view!!.dump(), listOf(Triple(502L, ItemType.VOD, null)), played)
         assertTrue(view!!.dump(), view!!.dump().contains("Text \"Up next\""))
-        assertEquals(listOf(502L to AnalyticsSelectionType.PlayVod), reported)
+        // reported from the playback row (the list's source)
+        assertEquals(listOf(Triple(502L, AnalyticsSelectionType.PlayVod, RowType.Playback)), reported)
 
         press(activity, KeyEvent.KEYCODE_BACK)
         assertTrue(hidden > 0)

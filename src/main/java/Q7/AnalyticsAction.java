@@ -1,7 +1,6 @@
-// Stand-in for the made-up name Q7.AnalyticsAction: what a click in a list reports to analytics (Q7.Analytics maps it to
-// the tracker's AnalyticsSelectionType).
 package Q7;
 
+/** What a click in a list reports to analytics (Analytics.DefaultImpls.trackItem maps it to a selection type). */
 public abstract class AnalyticsAction {
     private AnalyticsAction() {
     }

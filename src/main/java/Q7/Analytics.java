@@ -1,7 +1,9 @@
-// Stand-in for the made-up name Q7.Analytics: the analytics interface's default-argument helper (DefaultImpls.trackItem),
-// handing on to the app's tracker (tracking.AnalyticsTracker.logSelectContent).
 package Q7;
 
+/**
+ * The app's analytics of a list's clicks, as the in-player list of next items (app.itemlist.ItemListScreens) reports
+ * them to the tracker (tracking.AnalyticsTracker, which the app module binds): trackItem with the Kotlin default mask.
+ */
 public final class Analytics {
     private Analytics() {
     }
@@ -11,8 +13,8 @@ public final class Analytics {
         }
 
         /**
-         * Reports a selected item with its position in the list: a VOD click as PlayVod, any other as Select. The tracker
-         * keeps no source (its row arguments stay null).
+         * Reports a selected item with its position in the list: a VOD click as PlayVod, any other as Select; the source
+         * is the row it was selected in.
          */
         public static void trackItem(tracking.AnalyticsTracker tracker, eu.obvano.core.model.ItemType type, long id,
                 AnalyticsAction action, Integer position, String searchTerm, eu.obvano.core.model.AnalyticsSource source,
@@ -20,7 +22,8 @@ public final class Analytics {
             eu.obvano.core.analytics.AnalyticsSelectionType selection = action instanceof AnalyticsAction.VodClick
                     ? eu.obvano.core.analytics.AnalyticsSelectionType.PlayVod
                     : eu.obvano.core.analytics.AnalyticsSelectionType.Select;
-            tracker.logSelectContent(type, id, selection, position, searchTerm, null, null);
+            tracker.logSelectContent(type, id, selection, position, searchTerm, null,
+                    source == null ? null : source.getRowType());
         }
     }
 }

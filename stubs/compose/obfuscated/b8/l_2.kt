@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated name of Jetpack Compose's Size(width, height) (b8.l_2.b), packed as a0.d_2.b packs it, and
-// collectIsHoveredAsState (e), and an R8-outlined image address at width 64 (y).
+// collectIsHoveredAsState (e), Kotlin's empty-range message of Random (d), and an R8-outlined image address at width 64 (y).
 package b8
 
 object l_2 {
@@ -9,6 +9,10 @@ object l_2 {
 
     @JvmStatic
     fun b(width: Float, height: Float): Long = a0.d_2.b(width, height)
+
+    /** Kotlin's Random bounds message for an empty range (random.RandomSource.nextLongInRange). */
+    @JvmStatic
+    fun d(from: Long, until: Long): String = "Random range is empty: [$from, $until)."
 
     /** InteractionSource.collectIsHoveredAsState(): no pointer hovers on a TV, so it stays false. */
     @JvmStatic

@@ -83,4 +83,10 @@ class ConnectivityDiagnosticsViewModel(
             PingResult.Error(e)
         }
     }
+
+    companion object {
+        /** ping as its decompiled continuation (PingContinuation) re-enters it: the view model's own ping of [url]. */
+        @JvmStatic
+        suspend fun ping(viewModel: ConnectivityDiagnosticsViewModel, url: String?): PingResult = viewModel.ping(url.orEmpty())
+    }
 }

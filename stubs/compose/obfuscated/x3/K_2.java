@@ -7,4 +7,9 @@ public final class K_2 {
     public K_2(int currentLineSpan) {
         this.a = currentLineSpan;
     }
+
+    /** A span given as tv-foundation packs it (a Long). */
+    public K_2(long packedSpan) {
+        this((int) packedSpan);
+    }
 }

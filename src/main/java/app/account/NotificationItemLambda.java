@@ -1,6 +1,6 @@
 package app.account;
 
-import models.Notification;
+import eu.obvano.core.model.Notification;
 
 /**
  * Renders one NotificationItem; the third argument is unboxed and then ignored.

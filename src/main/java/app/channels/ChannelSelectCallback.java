@@ -15,9 +15,9 @@ public final class ChannelSelectCallback extends Lambda implements Function0 {
     public final ChannelId channelId;
 
     public ChannelSelectCallback(Function1<? super Long, Unit> onSuccess, ChannelId channelId) {
+        super(0);
         this.onSuccess = (Function1<Long, Unit>) onSuccess;
         this.channelId = channelId;
-        super(0);
     }
 
     @Override

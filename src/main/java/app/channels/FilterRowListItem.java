@@ -3,7 +3,7 @@ package app.channels;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
-import app.model.ChannelFilter;
+import eu.obvano.core.model.ChannelFilter;
 
 import kotlin.Unit;
 
@@ -15,7 +15,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import tvgrid.TvLazyGridItemScope;
 
@@ -28,10 +28,10 @@ public final class FilterRowListItem extends Lambda implements Function3 {
     public final Function1<ChannelFilter, Unit> onFilterClick;
 
     public FilterRowListItem(List<? extends List<? extends ChannelFilter>> list, ChannelFilter channelFilter, Function1<? super ChannelFilter, Unit> function1) {
+        super(3);
         this.filters = (List<List<ChannelFilter>>) (List) list;
         this.selectedFilter = channelFilter;
         this.onFilterClick = (Function1<ChannelFilter, Unit>) function1;
-        super(3);
     }
 
     @Override

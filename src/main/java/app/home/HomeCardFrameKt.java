@@ -4,6 +4,11 @@ package app.home;
  * Draws a box with 4-unit rounded corners filled with the theme's frameBackground color.
  */
 public final class HomeCardFrameKt {
+    /** HomeCardFrame as the genre grid's footer calls it, with the composer under its real name. */
+    public static final void HomeCardFrame(androidx.compose.ui.d_2 modifier, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        HomeCardFrame(modifier, (J.h_2) composer, changed, changed1);
+    }
+
     public static final void HomeCardFrame(androidx.compose.ui.d_2 modifier, J.h_2 composer, int changed, int changed1) {
         J.i_2 composerImpl = composer.p(-2037921996);
         int modifierDefault = changed1 & 1;

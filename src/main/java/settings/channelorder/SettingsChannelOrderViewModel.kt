@@ -84,4 +84,10 @@ internal class SettingsChannelOrderViewModel(
     // A fresh fetch always clears the restoring flag.
     return State(channels, radios, false)
   }
+
+  companion object {
+    /** getState's entry as its decompiled continuation (GetStateContinuation) re-enters it: [fetchState]. */
+    @JvmStatic
+    suspend fun fetchState(viewModel: SettingsChannelOrderViewModel): State = viewModel.fetchState()
+  }
 }

@@ -74,6 +74,13 @@ interface ModifierCompanionFields {
     companion object {
         @JvmField
         val Empty: Modifier.Companion = Modifier.Companion
+
+        /** The companion as Java reads a Kotlin object's instance (`Modifier.Companion.INSTANCE`, `$$INSTANCE`). */
+        @JvmField
+        val INSTANCE: Modifier.Companion = Modifier.Companion
+
+        @JvmField
+        val `$$INSTANCE`: Modifier.Companion = Modifier.Companion
     }
 }
 

@@ -133,7 +133,6 @@ fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = inert("fillMaxSize", 
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = inert("fillMaxWidth", fraction)
 fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = inert("fillMaxHeight", fraction)
 fun Modifier.wrapContentSize(align: Alignment = Alignment.Center): Modifier = inert("wrapContentSize", align)
-fun Modifier.aspectRatio(ratio: Float, matchHeightConstraintsFirst: Boolean = false): Modifier = inert("aspectRatio", ratio)
 fun Modifier.defaultMinSize(minWidth: Dp = Dp.Unspecified, minHeight: Dp = Dp.Unspecified): Modifier = inert("defaultMinSize", minWidth, minHeight)
 
 /** The element of RowScope.align(alignment) (a flow row's items: CenterVertically); nothing is placed. */

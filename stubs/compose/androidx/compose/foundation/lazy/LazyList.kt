@@ -19,7 +19,7 @@ interface LazyItemScope : x3.M_2, z3.y_2, lazy.ItemScope {
     fun Modifier.animateItemPlacement(): Modifier = this
 }
 
-internal object LazyItemScopeInstance : LazyItemScope, tvlazy.TvLazyItemScope
+internal object LazyItemScopeInstance : LazyItemScope, tvlazy.TvLazyItemScope, androidx.tv.foundation.lazy.grid.TvLazyGridItemScope
 
 /** One item of a lazy list, as its scope records it. */
 class LazyItem(val key: Any?, val contentType: Any?, val content: @Composable LazyItemScope.(Int) -> Unit, val index: Int)

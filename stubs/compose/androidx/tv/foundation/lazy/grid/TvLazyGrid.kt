@@ -23,21 +23,31 @@ interface TvGridCells {
 /** A plain class (not a value class) so that the decompiled Java can make one (a span lambda's result). */
 data class TvGridItemSpan(val currentLineSpan: Int)
 
-interface TvLazyGridItemSpanScope : grid.GridItemSpanScope {
+interface TvLazyGridItemSpanScope : grid.GridItemSpanScope, tvgrid.TvLazyGridItemSpanScope {
     override val maxLineSpan: Int
     val maxCurrentLineSpan: Int
+
+    /** maxLineSpan as a packed span, under the obfuscated name the genre grid's header span calls. */
+    fun b(): Long = maxLineSpan.toLong()
 }
 
-typealias TvLazyGridItemScope = LazyItemScope
+/** A grid item's scope: our one lazy item scope takes it on, so Java casts a grid item's receiver to it. */
+interface TvLazyGridItemScope : LazyItemScope, tvgrid.TvLazyGridItemScope
 
 /** The grid's scope: items as a list's, spans are kept by nobody (no layout here). */
 class TvLazyGridScope internal constructor(private val list: LazyListScope) : x3.S_2 {
     fun item(key: Any? = null, span: (TvLazyGridItemSpanScope.() -> TvGridItemSpan)? = null, contentType: Any? = null,
-             content: @Composable TvLazyGridItemScope.() -> Unit) = list.item(key, contentType, content)
+             content: @Composable TvLazyGridItemScope.() -> Unit) = list.item(key, contentType) { content(this as TvLazyGridItemScope) }
 
     fun items(count: Int, key: ((index: Int) -> Any)? = null, span: (TvLazyGridItemSpanScope.(index: Int) -> TvGridItemSpan)? = null,
               contentType: (index: Int) -> Any? = { null }, itemContent: @Composable TvLazyGridItemScope.(index: Int) -> Unit) =
-        list.items(count, key, contentType, itemContent)
+        list.items(count, key, contentType) { itemContent(this as TvLazyGridItemScope, it) }
+
+    /** item and items as Java calls them with a compiled composable lambda (the genre grid): [d] and [a]. */
+    fun item(key: Any?, span: Any?, contentType: Any?, content: androidx.compose.runtime.internal.ComposableLambda) = d(key, span, contentType, content)
+
+    fun items(count: Int, key: Any?, span: Any?, contentType: Any?, itemContent: androidx.compose.runtime.internal.ComposableLambda) =
+        a(count, key, span, contentType, itemContent)
 
     /** item(key, span, contentType, content) under its obfuscated name; the content is a compiled composable lambda. */
     @Suppress("UNCHECKED_CAST")

@@ -1,10 +1,10 @@
 package app.vod;
 
 import focus.FocusChangeEvent;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function1;
-import runtime.MutableState;
-import app.vod.ViewState;
+import androidx.compose.runtime.MutableState;
+import app.vod.VodViewModel.ViewState;
 import kotlin.jvm.internal.Lambda;
 
 /**

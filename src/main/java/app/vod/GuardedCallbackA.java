@@ -2,7 +2,7 @@ package app.vod;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import app.vod.ViewState;
+import app.vod.VodViewModel.ViewState;
 import kotlin.jvm.internal.Lambda;
 
 public final class GuardedCallbackA extends Lambda implements Function0 {

@@ -2,8 +2,8 @@ package app.vod;
 
 import app.home.SaveableInt;
 import focus.FocusChangeEvent;
-import focus.FocusRequester;
-import focus.FocusState;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

@@ -276,7 +276,7 @@ class VodViewModel(
         data class Loaded(
             val genres: List<Genre>,
             val items: Items,
-            val loadingMore: Boolean,
+            @JvmField val loadingMore: Boolean,
             val nextOffset: Int?,
         ) : ViewState
 

@@ -13,7 +13,8 @@ class FocusRequester : Z.s_2() {
 
         /** [Default] as Java reads Compose's property (some callers read the field, some the getter). */
         fun getDefault(): FocusRequester = Default
-        val Cancel: FocusRequester get() = Z.s_2.b as FocusRequester
+        @JvmField
+        val Cancel: FocusRequester = Z.s_2.b as FocusRequester
         val FocusRequesterFactory = Any()
         fun createRefs() = FocusRequesterFactory
         /** [Default] under the upper-case name the info menu's tab row reads. */

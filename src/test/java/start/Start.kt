@@ -75,6 +75,8 @@ class Start {
         val keys = mapOf(
             "up" to KeyEvent.KEYCODE_DPAD_UP, "down" to KeyEvent.KEYCODE_DPAD_DOWN, "left" to KeyEvent.KEYCODE_DPAD_LEFT,
             "right" to KeyEvent.KEYCODE_DPAD_RIGHT, "enter" to KeyEvent.KEYCODE_ENTER, "back" to KeyEvent.KEYCODE_BACK,
+            // The remote's channel keys (the player zaps on them).
+            "channelup" to KeyEvent.KEYCODE_CHANNEL_UP, "channeldown" to KeyEvent.KEYCODE_CHANNEL_DOWN,
         )
         // The device is on a network: as Android does, each new network callback hears that it is there.
         val network = activity.getSystemService(ConnectivityManager::class.java)!!
@@ -90,7 +92,7 @@ class Start {
             ShadowToast.getLatestToast()?.takeIf { it !== toast }?.let { toast = it; println("toast: ${ShadowToast.getTextOfLatestToast()}") }
             while (true) shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
                 ?.let { println("started: ${it.action ?: it.component?.className}") } ?: break
-            println("> up, down, left, right, enter, back, text <words>, wait <seconds>, restart, approve <code>, push key=value ..., token <text>, newcode, quit")
+            println("> up, down, left, right, enter, back, channelup, channeldown, text <words>, wait <seconds>, restart, approve <code>, push key=value ..., token <text>, newcode, quit")
         }
         idle(3.0)
         dump()

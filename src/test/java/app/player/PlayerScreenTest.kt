@@ -130,6 +130,24 @@ class PlayerScreenTest : LoggedInMiddlewareTest() {
     }
 
     @Test
+    fun channelKeysZapToTheNextAndPreviousChannel() {
+        val controller = controller()
+        val activity = screen(controller, 0L, 10_000L, object : ba.a_2<O9.o_2> { override fun d(): O9.o_2 = O9.o_2.a })
+        fun channel() = (controller.channelItemState.value as? ItemKey.Tv)?.channelId
+        repeat(50) { if (channel() != 101L || !controller.player.isPlaying()) idle() }
+        // Channel up: the next channel in the list's order, which plays; channel down: back to 101.
+        press(activity, KeyEvent.KEYCODE_CHANNEL_UP)
+        repeat(50) { if (channel() != 102L || !controller.player.isPlaying()) idle() }
+        assertEquals(102L, channel())
+        assertTrue(controller.player.isPlaying())
+        press(activity, KeyEvent.KEYCODE_CHANNEL_DOWN)
+        repeat(50) { if (channel() != 101L) idle() }
+        assertEquals(101L, channel())
+        controller.stop()
+        controller.player.release()
+    }
+
+    @Test
     fun playbackTimeoutAsksWhetherStillWatching() {
         val controller = controller()
         var left = 0

@@ -11,6 +11,14 @@ import app.player2.TrackInfo
 import java.util.Locale
 import androidx.media3.common.text.Cue
 
+/** Sets the stream, by the accessor's name (PlayerAdapterCallback clears it so). */
+fun Player.setStream(value: Stream?) {
+    stream = value
+}
+
+/** Its error, as a property (PlayerAdapterCallback reads it so). */
+val Player.error: PlayerException? get() = getError()
+
 interface Player {
     var stream: Stream?
     fun setTvView(tvView: TvView)
@@ -147,6 +155,11 @@ interface Player {
     fun isRecentlyStarted(): Boolean = isPlaying() && System.currentTimeMillis() - getPlayStartTime() < 30000L
     fun hasTrackOptions(): Boolean = getAudioTracks().isNotEmpty() || getSubtitleTracks().isNotEmpty()
 
+    /** The stream it plays (the controller's listener, PlayerAdapterCallback, reads it so). */
+    fun currentStream(): Stream? = stream
+    /** Whether a broadcast or multicast stream may fall back to unicast after its delay: while it buffers. */
+    fun canFallback(): Boolean = isBuffering()
+
     // player listeners
     fun addListener(listener: PlayerListener)
     fun removeListener(listener: PlayerListener)
@@ -165,22 +178,27 @@ interface Player {
         fun onSeek(adapter: Player) {}
         fun onBuffering(adapter: Player) {}
         fun onEnded(adapter: Player) {}
-        fun onError(adapter: Player) {}
+        fun onError(adapter: Player) = onPlaybackError(adapter)
         fun onAdStart(adapter: Player) {}
         fun onAdEnd(adapter: Player) {}
         fun onCasting(adapter: Player) {}
         fun onRelease(adapter: Player) {}
         // What the ExoPlayer adapters (PlayerImpl, StreamPlayer, PlaybackTicker) report.
         fun onStreamChanged(adapter: Player) {}
+        // The controller's listener (PlayerAdapterCallback): a playing change, an error, a buffering change, a new stream.
+        fun onEventChanged(event: PlayerImpl) {}
+        fun onPlaybackError(adapter: Player) {}
+        fun onIsBufferingChanged(adapter: Player) {}
+        fun onStreamChanged(event: PlayerImpl) = onStreamChanged(event as Player)
         fun onStartTimeChanged(adapter: Player) {}
         fun onDurationChanged(adapter: Player) {}
         fun onPositionChanged(adapter: Player) {}
         fun onProgress(adapter: Player) {}
         fun onSeekCompleted(adapter: Player) {}
         fun onLoadingChanged(adapter: Player) {}
-        fun onBufferingChanged(adapter: Player) {}
+        fun onBufferingChanged(adapter: Player) = onIsBufferingChanged(adapter)
         fun onPreparedChanged(adapter: Player) {}
-        fun onPlayingChanged(adapter: Player) {}
+        fun onPlayingChanged(adapter: Player) { if (adapter is PlayerImpl) onEventChanged(adapter) }
         fun onPlayWhenReadyChanged(adapter: Player) {}
         fun onEndedChanged(adapter: Player) {}
         fun onPlayableChanged(adapter: Player) {}

@@ -11,9 +11,9 @@ class PlayerAdapterCallback(
         val isPlaying = event.player.isPlaying
         val schedule = controller.heartbeater
 
-        // Cancels the heartbeat job when isPlaying is true; start() runs again only if the state
+        // Cancels the heartbeat job when playing stops; start() runs again only if the state
         // is still Paused.
-        if (isPlaying) {
+        if (!isPlaying) {
             a_2.a.a("pause()")
             schedule.job?.cancel()
             schedule.state = Heartbeater.State.Paused

@@ -65,6 +65,16 @@ class PlayerController(
     @JvmField var fallbackJob: Job? = null
     @JvmField var channelJob: Job? = null
     @JvmField var eventJob: Job? = null
+    /** The bitrate, ads-manager and ad-event jobs the listener stops with playback; no player here starts them. */
+    @JvmField var bitrateController: Job? = null
+    @JvmField var adsManagerProvider: Job? = null
+    @JvmField var adEventListener: Job? = null
+
+    /** The channel that was playing when playback last failed. */
+    class SettingsStore {
+        @JvmField var lastChannel: Long? = null
+    }
+    @JvmField val settingsStore = SettingsStore()
 
     /** The item last asked for: its id, type and the time it was asked to start at. */
     @JvmField var channelId: Long? = null
@@ -84,6 +94,8 @@ class PlayerController(
     init {
         timerJob.callback = Runnable { retry?.invoke() }
         scope.launch { PlayerControllerFlowCollector(this@PlayerController)(this) }
+        // Errors, buffering and pauses of the player reach the controller through its listener.
+        player.addListener(PlayerAdapterCallback(this))
     }
 
     /** Plays an item (a channel, live or from [startDate], a VOD, a recording). */

@@ -38,7 +38,12 @@ class Stream(
     @JvmField val broadcastParameters: BroadcastParameters? = null,
     /** The seek bar's preview thumbnails, where the middleware gives them. */
     @JvmField val thumbnailsManifest: ThumbnailsManifest? = null,
+    /** The channel it belongs to, and how long a broadcast or multicast stream may stall before unicast takes over (ms). */
+    @JvmField val channelId: Long? = null,
+    @JvmField val fallbackDelayMs: Long? = null,
 ) {
+    /** Its type, by the name the controller's listener (PlayerAdapterCallback) reads it. */
+    val streamType: StreamType? get() = type
     /** Whether it is a live stream (the player controls' live button and seek bar; StreamConverter.isLiveStream says the same). */
     @JvmField val isLive: Boolean = playbackType == app.model.PlaybackType.Live
 }

@@ -81,7 +81,7 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
             qrCodes[code] = newSession()
             null
         },
-        "customer/getCustomer" to { _, _ -> MiddlewareData.customer },
+        "customer/getCustomer" to { _, _ -> MiddlewareData.customer + ("recordingsUsed" to recordings.size.toLong()) },
         "api/customer/deleteAccount" to { b, _ ->
             if (long(b, "profiles_id") !in MiddlewareData.profiles.map { it["id"] }) throw MwError("profile_unknown", "Unknown profile")
             deleted = true

@@ -10,6 +10,8 @@ import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.NavHost
 import app.data.epg.SourceAndTargetHolder
 import app.data.epg.SourceHolder
+import app.data.repository.EventRepository
+import app.data.repository.FindEventsBetweenDates
 import app.data.repository.LoggedInMiddlewareTest
 import app.navigation.ScreenDestinations
 import app.navigation.player.LongNavArgConfig
@@ -20,6 +22,8 @@ import eu.obvano.core.analytics.AnalyticsSelectionType
 import eu.obvano.core.model.ItemType
 import eu.obvano.core.model.RowType
 import java.util.Date
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,12 +32,17 @@ import org.junit.runner.RunWith
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
+import org.koin.java.KoinJavaComponent.get
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import tracking.AnalyticsTracker
 
-/** The detail destination as the graph adds it (DetailDeeplinks): a VOD's page on a real NavHostController shows its title and description, and Enter on Play opens the player with the item. */
+/**
+ * The detail destination as the graph adds it (DetailDeeplinks): a VOD's page on a real NavHostController shows its title
+ * and description, and Enter on Play opens the player with the item; a later programme is recorded and its recording
+ * removed; an unknown item shows the error.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class DetailDestinationTest : LoggedInMiddlewareTest() {
@@ -44,9 +53,12 @@ class DetailDestinationTest : LoggedInMiddlewareTest() {
         view?.disposeComposition()
     }
 
-    @Test
+    private val played = ArrayList<Triple<Long, ItemType, Date?>>()
+    private lateinit var nav: NavHostController
+
+    /** The detail destination as the graph adds it, on a real NavHostController, navigated to [route]. */
     @Suppress("UNCHECKED_CAST")
-    fun aFilmsPageShowsItAndPlaysIt() {
+    private fun open(route: String): Pair<ComponentActivity, ComposeView> {
         loadKoinModules(module {
             viewModel {
                 ItemDetailViewModel(app.data.epg.WideHolder(get(), get(), get(), get(), get(), get(), get(), get()),
@@ -59,12 +71,11 @@ class DetailDestinationTest : LoggedInMiddlewareTest() {
                 }
             }
         })
-        val played = ArrayList<Triple<Long, ItemType, Date?>>()
         val content = DetailDeeplinks({ _: Long, _: ItemType -> }, { _: String -> }, { id: Long, type: ItemType, date: Date? -> played.add(Triple(id, type, date)) },
             { _: String? -> }, { _: Long, _: ItemType -> }, { _: Long -> }, { _: String, _: String -> }, { _: String? -> },
             { _: String, _: String -> }, { _: String -> })
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val nav = NavHostController(activity)
+        nav = NavHostController(activity)
         nav.navigatorProvider.addNavigator(ComposeNavigator())
         activity.setContent {
             NavHost(nav, "start") {
@@ -76,9 +87,15 @@ class DetailDestinationTest : LoggedInMiddlewareTest() {
             }
         }
         idle()
-        nav.navigate("detail?itemId=502&itemType=vod")
+        nav.navigate(route)
         val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         this.view = view
+        return activity to view
+    }
+
+    @Test
+    fun aFilmsPageShowsItAndPlaysIt() {
+        val (activity, view) = open("detail?itemId=502&itemType=vod")
         repeat(50) { if (!view.dump().contains("Night Train")) idle() }
         val page = view.dump()
         assertTrue(page, page.contains("Text \"Night Train\"") && page.contains("A sleeper train crosses the border overnight"))
@@ -91,5 +108,38 @@ class DetailDestinationTest : LoggedInMiddlewareTest() {
         assertTrue(view.dump(), focused.contains("Text \"PLAY\""))
         press(activity, KeyEvent.KEYCODE_ENTER)
         assertEquals(view.dump(), listOf(Triple(502L, ItemType.VOD, null)), played)
+    }
+
+    @Test
+    fun aLaterProgrammeIsRecordedAndItsRecordingRemoved() {
+        // Obvano One's last programme tomorrow, in the guide as the TV guide syncs it: not yet on, so its page offers My
+        // list and Record.
+        runBlocking { FindEventsBetweenDates(100, get(EventRepository::class.java), Date(), Date(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(2)))() }
+        val (activity, view) = open("detail?itemId=100023&itemType=TV")
+        repeat(50) { if (!view.dump().contains("Obvano One programme 24")) idle() }
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertTrue(view.dump(), view.dump().substringAfter("<focused>").lines().take(3).joinToString().contains("RECORD"))
+        press(activity, KeyEvent.KEYCODE_ENTER)
+        repeat(50) { if (middleware.recordings.isEmpty()) idle() }
+        assertEquals(setOf(100023L), middleware.recordings)
+
+        // Saved opens the recording's page: it offers Remove, and Enter on it removes the recording.
+        nav.navigate("detail?itemId=100023&itemType=Recording")
+        repeat(50) { if (!view.dump().contains("ic_detail_recorded")) idle() }
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertTrue(view.dump(), view.dump().substringAfter("<focused>").lines().take(3).joinToString().contains("DELETE RECORDING"))
+        press(activity, KeyEvent.KEYCODE_ENTER)
+        repeat(50) { if (middleware.recordings.isNotEmpty()) idle() }
+        assertEquals(emptySet<Long>(), middleware.recordings)
+    }
+
+    @Test
+    fun anUnknownItemShowsTheError() {
+        val (_, view) = open("detail?itemId=999999&itemType=vod")
+        repeat(50) { if (!view.dump().contains("detail:error_indicator")) idle() }
+        val page = view.dump()
+        assertTrue(page, page.contains("#detail:error_indicator") && !page.contains("detail:content"))
     }
 }

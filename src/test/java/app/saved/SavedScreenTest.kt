@@ -75,8 +75,8 @@ class SavedScreenTest : LoggedInMiddlewareTest() {
         this.view = view
         val before = view.dump()
         assertTrue(before, before.contains("Text \"Recordings\"") && before.contains("Text \"My list\""))
-        // The storage ring (ProgressSectionKt): the share used and the allowance in its unit, recordings.
-        assertTrue(before, before.contains("Text \"0%\"") && before.contains("Text \"0 of 50 recordings used\""))
+        // The storage ring (ProgressSectionKt): the share used (the one recording) and the allowance in its unit, recordings.
+        assertTrue(before, before.contains("Text \"2%\"") && before.contains("Text \"1 of 50 recordings used\""))
         // The recording's card, then the my-list card: one card under each heading.
         assertEquals(before, 2, Regex("Box \\(clickable\\)").findAll(before).count())
         assertTrue(before, before.indexOf("Box (clickable) <focused>") < before.indexOf("Text \"My list\""))

@@ -6,11 +6,11 @@ import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.FocusOwner
 
 /** FocusRequester: the stand-in FocusRequester extends it; [a] is requestFocus. */
-open class s_2 {
+open class s_2 : focus.FocusRequester {
     internal val nodes = LinkedHashSet<LayoutNode>()
 
     /** Moves focus to the node this requester is attached to, or to its first focusable descendant. */
-    fun requestFocus() {
+    override fun requestFocus() {
         nodes.removeAll { !it.isAttached }
         for (n in nodes) {
             val owner = n.root.owner as? FocusOwner ?: continue
@@ -37,7 +37,7 @@ open class s_2 {
 }
 
 /** FocusDirection, boxed: [a] is its value (1 Next, 2 Previous, 3 Left, 4 Right, 5 Up, 6 Down, 7 Enter, 8 Exit). */
-class d_2(@JvmField val a: Int) {
+class d_2(@JvmField val a: Int) : focus.FocusChangeEvent(a) {
     companion object {
         /** FocusDirection.equals(int, int) */
         @JvmStatic

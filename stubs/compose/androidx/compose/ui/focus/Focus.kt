@@ -79,7 +79,7 @@ fun Modifier.onFocusChanged(onFocusChanged: (FocusState) -> Unit): Modifier = th
 fun Modifier.onFocusEvent(onFocusEvent: (FocusState) -> Unit): Modifier = this then FocusEventModifier(onFocusEvent, false)
 
 /** Its obfuscated members ([Z.l_2]: `c` sets enter, ...) are the Java callers' names for the same properties. */
-interface FocusProperties : Z.l_2 {
+interface FocusProperties : focus.FocusProperties {
     var canFocus: Boolean
     var next: FocusRequester
     var previous: FocusRequester

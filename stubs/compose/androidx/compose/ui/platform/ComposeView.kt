@@ -122,7 +122,7 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         var canFocus = true
         for (e in n.modifier.elements) {
             if (e is FocusTargetModifier) focusable = e.enabled
-            if (e is FocusPropertiesModifier) canFocus = FocusPropertiesImpl().apply(e.scope).canFocus
+            if (e is FocusPropertiesModifier) canFocus = FocusPropertiesImpl().also(e.scope).canFocus
         }
         return focusable && canFocus
     }
@@ -157,7 +157,7 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         // Entering a node from outside, its focus properties' enter may name the requester that takes the focus instead.
         if (focused?.isDescendantOf(list[j]) != true) {
             val properties = list[j].modifier.elements.filterIsInstance<FocusPropertiesModifier>()
-            val enter = if (properties.isEmpty()) null else FocusPropertiesImpl().apply { properties.forEach { it.scope(this) } }.enter(focusDirection)
+            val enter = if (properties.isEmpty()) null else FocusPropertiesImpl().also { p -> properties.forEach { it.scope(p) } }.enter(focusDirection)
             if (enter != null && enter !== FocusRequester.Default && enter !== FocusRequester.Cancel) {
                 val before = focused
                 enter.requestFocus()

@@ -97,6 +97,8 @@ public final class ChildRowKt {
          } else {
             // Without an explicit value, only Large and LargeWide rows that are not compact are
             // expanded; every other size is collapsed.
+            // HomeRowModel has two flags: the names that say "images only" read isRowImagesOnly, so
+            // compact is the other, channels or images only.
             switch (cardSize) {
                case Large:
                case LargeWide:

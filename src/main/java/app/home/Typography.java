@@ -30,9 +30,11 @@ public final class Typography {
     public final TextStyle title2;
     public final TextStyle title3Bold;
     public final TextStyle title3Medium;
-    /** The body text under the name the dialogs, cards and rows read it by. */
+    /** The body text under the name the dialogs, cards and rows read it by: their running text (descriptions, messages,
+     * a notification's body over five lines), the plain weight of the body trio, bodyRegular. */
     public final TextStyle body;
-    /** The small title under the name the player's event cards read it by. */
+    /** The small title under the name the player's event cards read it by: the smallest of the title sizes (title3) in
+     * its medium weight, title3Medium. */
     public final TextStyle titleSmall;
     /** The Saved tab's label and caption (IconMessageKt, ProgressSectionKt). */
     public final TextStyle label;
@@ -43,6 +45,10 @@ public final class Typography {
     public Typography() {
         FontWeight normal = FontWeights.normal;
         CompositionLocal compositionLocal = ThemeDefaultsKt.localProvider;
+        // The made-up FontFamily.Primary/Tertiary/Quaternary are weights: the styles stored in the *Bold fields take
+        // Primary, the *Medium ones (and button, title, title2) Tertiary, the *Regular ones Quaternary. Secondary's font
+        // (2131296259) no style takes; aapt numbers resources by file name, and it follows the bold, medium and regular
+        // ones (2131296256..8): SemiBold.
         FontWeight fontFamily = FontWeight.Bold;
         // The four fonts are combined into one family below, and that family is passed to every
         // style through withDefaultColor.

@@ -19,8 +19,8 @@ class EventCardColors(private val colors: Colors) {
     @JvmField val accent: Long = colors.primary
 }
 
-/** The cards' text styles: the title as body text (bodyMedium), the start time as secondary text (secondaryRegular). */
+/** The cards' text styles: the title as the theme's small title (as EventImageContent reads it), the start time as secondary text (secondaryRegular). */
 class EventCardTypography(private val typography: Typography) {
-    @JvmField val titleSmall: TextStyle = typography.bodyMedium
+    @JvmField val titleSmall: TextStyle = typography.titleSmall
     @JvmField val secondarySmall: TextStyle = typography.secondaryRegular
 }

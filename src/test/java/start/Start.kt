@@ -79,10 +79,13 @@ class Start {
         // The device is on a network: as Android does, each new network callback hears that it is there.
         val network = activity.getSystemService(ConnectivityManager::class.java)!!
         val told = mutableSetOf<ConnectivityManager.NetworkCallback>()
+        // The main looper's clock keeps the wall clock's pace: what the app runs on other threads (the network's
+        // answers, the login's polls on Dispatchers.Default) takes as long by it as on a device.
         fun idle(seconds: Double) = repeat((seconds * 10).toInt()) {
+            val step = System.currentTimeMillis()
             shadowOf(network).networkCallbacks.filter { told.add(it) }.forEach { it.onAvailable(network.activeNetwork!!) }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
+            Thread.sleep(maxOf(0L, step + 100 - System.currentTimeMillis()))
         }
         fun dump() {
             val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView

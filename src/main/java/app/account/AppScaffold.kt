@@ -22,6 +22,7 @@ import app.home.HostState
 import app.home.MenuState
 import app.home.ScaffoldState
 import app.home.TvScaffold
+import app.navigation.ProfileActions
 import app.navigation.player.PlayerNavigationKt
 import app.notification.ui.NotificationCardKt
 import app.notifications.ContextHolder
@@ -101,7 +102,9 @@ fun AppScaffold(
         state = scaffoldState,
         menu = { menuState, contentFocusRequester ->
             MainMenuKt.MainMenu(contentFocusRequester, menuState, navController, AuthStateKt.customerOf(authState),
-                (authState as? AuthState.LoggedIn)?.profile, sections, exitApp,
+                (authState as? AuthState.LoggedIn)?.profile, sections,
+                SettingsNavigateToExitConfirmation(0, 1, ProfileActions::class.java, navController, "navigateToExitConfirmation",
+                    "navigateToExitConfirmation(Landroidx/navigation/NavController;)V") as () -> Unit,
                 ProfilesNavigation(scaffoldState, navController) as () -> Unit, SettingsNavigation(scaffoldState, navController) as () -> Unit,
                 SectionSelection(scaffoldState, contentFocusRequester, sections, navController, entry) as (ContextHolder) -> Unit,
                 null, null, currentComposer, 0, 0, 0xc00)

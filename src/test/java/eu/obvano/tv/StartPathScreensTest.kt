@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config
 /**
  * The screens as the start reaches them (MainActivity's scaffold and graph, the side menu), where their paths differ
  * from the screens' own tests: the home's film cards and hover card, the TV guide's grid, the channels' filter chips,
- * a channel's catch-up days.
+ * a channel's catch-up days, the menu's Exit.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MotvApp::class)
@@ -59,5 +59,16 @@ class StartPathScreensTest : StartedAppTest() {
         val days = await("Text \"Obvano One replay 24\"")
         assertTrue(days, days.contains("Text \"Yesterday\""))
         assertFalse(days, days.contains("Nothing to show here."))
+    }
+
+    @Test
+    fun theMenusExitAsksFirstAndOkFinishesTheApp() {
+        // Exit: below the tabs, Notifications and Settings.
+        openMenuItem(11)
+        await("Text \"Do you want to exit the app?\"")
+        assertFalse(activity.isFinishing)
+        press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        press(KeyEvent.KEYCODE_ENTER)
+        assertTrue(activity.isFinishing)
     }
 }

@@ -80,6 +80,10 @@ interface m_2 {
 interface Y_2 {
     fun b(layoutDirection: androidx.compose.ui.unit.LayoutDirection): Float
     fun c(layoutDirection: androidx.compose.ui.unit.LayoutDirection): Float
+
+    /** The same with the layout direction by its obfuscated name (K0.m_2), as app/home's CustomPopupPositionProvider passes it. */
+    fun b(layoutDirection: K0.m_2): Float = b(androidx.compose.ui.unit.LayoutDirection.valueOf(layoutDirection.name))
+    fun c(layoutDirection: K0.m_2): Float = c(androidx.compose.ui.unit.LayoutDirection.valueOf(layoutDirection.name))
 }
 
 /** rowMeasurePolicy(horizontalArrangement, verticalAlignment): a row's policy (nothing is measured, so only its name). */

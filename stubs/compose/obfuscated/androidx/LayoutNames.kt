@@ -1,5 +1,5 @@
 // Stand-in for obfuscated names of Jetpack Compose's layout modifiers (androidx.compose.foundation.layout.e_2: padding,
-// f_2: sizes), dp as plain floats, with Kotlin's defaults masks.
+// f_2: sizes; c_2: a popup column's intrinsic width), dp as plain floats, with Kotlin's defaults masks.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -138,4 +138,10 @@ object a_2 {
     @JvmStatic
     fun a(modifier: androidx.compose.ui.d_2, ratio: Float, matchHeightConstraintsFirst: Boolean): Modifier =
         (modifier as Modifier).aspectRatio(ratio, matchHeightConstraintsFirst)
+}
+
+object c_2 {
+    /** Modifier.width(IntrinsicSize.Max), as a popup's column takes it (app/home's PopupKt); nothing is measured here. */
+    @JvmStatic
+    fun a(): Modifier = Modifier.inert("width", "IntrinsicSize.Max")
 }

@@ -16,6 +16,11 @@ object T0_2 {
     fun o(changed: Int, materializer: composable.ComposableLambda, updater: J.J0_2<*>, composer: Composer, key: Int) =
         o(changed, materializer.lambda, updater, composer, key)
 
+    /** The same with the materializer as the made-up measure.LayoutKt gives it (app/home's PopupKt). */
+    @JvmStatic
+    fun o(changed: Int, materializer: composables.ComposableLambdaImpl, updater: J.J0_2<*>, composer: Composer, key: Int) =
+        o(changed, materializer.lambda, updater, composer, key)
+
     /** The same with the materializer as the made-up layout.LayoutKt gives it (the Saved tab's icon message). */
     @JvmStatic
     fun o(changed: Int, materializer: lambdas.ComposableLambda, updater: J.J0_2<*>, composer: Composer, key: Int) =

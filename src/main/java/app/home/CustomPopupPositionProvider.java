@@ -1,8 +1,8 @@
 package app.home;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import functions.Function2;
+import util.Intrinsics;
 
 /**
  * Positions a popup below its anchor, centred horizontally and kept inside the start and end

@@ -9,6 +9,10 @@ public final class ObservableStateHolder {
     public final J.k0_2 fractionState;
     /** The popup's anchor offset in pixels (the int state), as the like buttons' arrow reads it. */
     public final J.l0_2 anchorOffset;
+    /** The same states under the names PopupKt reads: shown, the popup's shift from its anchor, and that shift as a fraction. */
+    public final J.n0_2 visible;
+    public final J.l0_2 position;
+    public final J.k0_2 pivot;
 
     public ObservableStateHolder() {
         this(0);
@@ -22,6 +26,9 @@ public final class ObservableStateHolder {
         countState = b8.e_2.D(0);
         fractionState = J.h0_2.o(0.0f);
         anchorOffset = countState;
+        visible = flagState;
+        position = countState;
+        pivot = fractionState;
     }
 
     public final void setFlag(boolean value) {

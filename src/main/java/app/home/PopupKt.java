@@ -214,7 +214,7 @@ public final class PopupKt {
 
     // The restart block recomposes this call with the same arguments. It sets the low bit of
     // changed before the flags are updated.
-    ScopeUpdateScope scope = composerImpl.endRestartGroup();
+    androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
     if (scope != null) {
       // Copies are made so the restart lambda captures the values that existed after defaults were
       // applied.
@@ -459,7 +459,7 @@ public final class PopupKt {
       BoxClosers.closeBox(composerImpl, true, false, false);
     }
 
-    ScopeUpdateScope scope = composerImpl.endRestartGroup();
+    androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
     if (scope != null) {
       // Recomposition reuses the original changed and changedFlags values, so defaults are applied
       // again in the same way.

@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.LifecycleOwner
-import androidx.compose.foundation.layout.padding
 
 // The Kotlin screens call the decompiled composables of this package by their source names, with named and
 // defaulted arguments; these hand on to them, marking the arguments left out in their default masks.
@@ -70,8 +69,8 @@ fun IconTextButton(text: String, icon: androidx.compose.ui.graphics.painter.Pain
 }
 
 /**
- * A popup over its anchor, shown while [state]'s flag is set: its content at [offset] inside [padding]; Back asks
- * [onDismissRequest] to close it.
+ * A popup over its anchor (PopupKt), shown while [state]'s flag is set: its content at [offset] (x and y in dp) inside
+ * [padding]; Back asks [onDismissRequest] to close it.
  */
 @Composable
 fun Popup(
@@ -79,10 +78,12 @@ fun Popup(
     onDismissRequest: () -> Unit,
     offset: androidx.compose.ui.unit.IntOffset,
     padding: androidx.compose.foundation.layout.PaddingValues,
-    content: @Composable () -> Unit,
+    content: @Composable (layout.BoxScope) -> Unit,
 ) {
-    if (state.flagState.value == true) {
-        androidx.activity.compose.BackHandler(onBack = onDismissRequest)
-        androidx.compose.foundation.layout.Box(Modifier.padding(padding)) { content() }
-    }
+    PopupKt.Popup(state, onDismissRequest, app.packages.CallerVerifier.dpOffset(offset.x.toFloat(), offset.y.toFloat()), padding, null,
+        compiled<(layout.BoxScope, androidx.compose.runtime.Composer, Int) -> Unit>(content), currentComposer, 0, 16)
 }
+
+/** A composable lambda as its compiled form (one type of many FunctionN's, so Kotlin's function-arity cast would refuse it). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> compiled(lambda: Any): T = lambda as T

@@ -45,8 +45,42 @@ class DetailDestinationTest : LoggedInMiddlewareTest() {
     }
 
     @Test
-    @Suppress("UNCHECKED_CAST")
     fun aFilmsPageShowsItAndPlaysIt() {
+        val played = ArrayList<Triple<Long, ItemType, Date?>>()
+        val (activity, view) = openNightTrain(played)
+        val page = view.dump()
+        assertTrue(page, page.contains("Text \"Night Train\"") && page.contains("A sleeper train crosses the border overnight"))
+        // The first commit's load brings the similar-items row (the event recommendations: the film's genre) under the header.
+        assertTrue(page, page.contains("Text \"Films\"") && page.contains("poster-501.png"))
+
+        // Play is the first button; Enter on it opens the player with the film.
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
+        val focused = view.dump().substringAfter("<focused>").lines().take(4).joinToString("\n")
+        assertTrue(view.dump(), focused.contains("Text \"PLAY\""))
+        press(activity, KeyEvent.KEYCODE_ENTER)
+        assertEquals(view.dump(), listOf(Triple(502L, ItemType.VOD, null)), played)
+    }
+
+    /** RATE opens the like popup (PopupKt) with the focus in it; LIKE closes it, the film reads as liked and RATE's button has the focus again. */
+    @Test
+    fun theLikePopupLikesTheFilm() {
+        val (activity, view) = openNightTrain()
+        // PLAY, TRAILER, MY LIST, then RATE: held for 200 ms, it opens the popup, whose first option takes the focus.
+        repeat(4) { press(activity, if (it == 0) KeyEvent.KEYCODE_DPAD_DOWN else KeyEvent.KEYCODE_DPAD_RIGHT) }
+        idle()
+        val open = view.dump()
+        assertTrue(open, open.substringAfter("<focused>").lines().take(3).joinToString().contains("Text \"LIKE\""))
+        assertTrue(open, open.contains("Text \"DISLIKE\"") && open.contains("card_thumb_outlined"))
+
+        press(activity, KeyEvent.KEYCODE_ENTER)
+        idle()
+        val liked = view.dump()
+        assertTrue(liked, !liked.contains("Text \"DISLIKE\"") && liked.contains("card_thumb_filled"))
+        assertTrue(liked, liked.substringAfter("<focused>").lines().take(2).joinToString().contains("card_thumb_filled"))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun openNightTrain(played: MutableList<Triple<Long, ItemType, Date?>> = ArrayList()): Pair<ComponentActivity, ComposeView> {
         loadKoinModules(module {
             viewModel {
                 ItemDetailViewModel(app.data.epg.WideHolder(get(), get(), get(), get(), get(), get(), get(), get()),
@@ -59,7 +93,6 @@ class DetailDestinationTest : LoggedInMiddlewareTest() {
                 }
             }
         })
-        val played = ArrayList<Triple<Long, ItemType, Date?>>()
         val content = DetailDeeplinks({ _: Long, _: ItemType -> }, { _: String -> }, { id: Long, type: ItemType, date: Date? -> played.add(Triple(id, type, date)) },
             { _: String? -> }, { _: Long, _: ItemType -> }, { _: Long -> }, { _: String, _: String -> }, { _: String? -> },
             { _: String, _: String -> }, { _: String -> })
@@ -80,16 +113,6 @@ class DetailDestinationTest : LoggedInMiddlewareTest() {
         val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         this.view = view
         repeat(50) { if (!view.dump().contains("Night Train")) idle() }
-        val page = view.dump()
-        assertTrue(page, page.contains("Text \"Night Train\"") && page.contains("A sleeper train crosses the border overnight"))
-        // The first commit's load brings the similar-items row (the event recommendations: the film's genre) under the header.
-        assertTrue(page, page.contains("Text \"Films\"") && page.contains("poster-501.png"))
-
-        // Play is the first button; Enter on it opens the player with the film.
-        press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
-        val focused = view.dump().substringAfter("<focused>").lines().take(4).joinToString("\n")
-        assertTrue(view.dump(), focused.contains("Text \"PLAY\""))
-        press(activity, KeyEvent.KEYCODE_ENTER)
-        assertEquals(view.dump(), listOf(Triple(502L, ItemType.VOD, null)), played)
+        return activity to view
     }
 }

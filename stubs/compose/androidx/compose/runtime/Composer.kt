@@ -52,6 +52,8 @@ interface Composer {
     fun currentCompositionLocalScope(): CompositionLocalMap = currentCompositionLocalMap
     /** The same under the name the Saved tab's storage ring reads it by. */
     fun getCurrentLocalScope(): CompositionLocalMap = currentCompositionLocalMap
+    /** The same as a method, as app/home's PopupKt calls it. */
+    fun currentCompositionLocalMap(): CompositionLocalMap = currentCompositionLocalMap
     fun sourceInformation(sourceInformation: String) {}
     fun sourceInformationMarkerStart(key: Int, sourceInformation: String) {}
     fun sourceInformationMarkerEnd() {}
@@ -113,7 +115,7 @@ interface Composer {
         val Empty: Any get() = ComposerEmpty.Instance
 
         /** The type of [Empty]. */
-        class ComposerEmpty private constructor() : J.`h_2$a_2$a`() {
+        class ComposerEmpty private constructor() : J.`h_2$a_2$a`(), runtime.Composer.Companion.ComposerEmpty {
             override fun toString() = "Empty"
 
             companion object {

@@ -108,7 +108,7 @@ fun Spacer(modifier: Modifier) {
     Layout({}, modifier, MeasurePolicy.Named("Spacer"))
 }
 
-data class PaddingValues(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: Dp = Dp(0f), val bottom: Dp = Dp(0f)) : B.Y_2 {
+data class PaddingValues(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: Dp = Dp(0f), val bottom: Dp = Dp(0f)) : layout.PaddingValues {
     constructor(all: Dp) : this(all, all, all, all)
     constructor(horizontal: Dp = Dp(0f), vertical: Dp) : this(horizontal, vertical, horizontal, vertical)
 

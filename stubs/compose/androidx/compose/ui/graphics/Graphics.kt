@@ -39,10 +39,10 @@ value class CompositingStrategy(val value: Int) {
     }
 }
 
-interface GraphicsLayerScope : androidx.compose.ui.unit.Density, b0.C_2 {
-    var alpha: Float
-    var scaleX: Float
-    var scaleY: Float
+interface GraphicsLayerScope : androidx.compose.ui.unit.Density, b0.C_2, graphics.GraphicsLayerScope {
+    override var alpha: Float
+    override var scaleX: Float
+    override var scaleY: Float
     var translationX: Float
     var translationY: Float
     var rotationZ: Float
@@ -77,6 +77,7 @@ class GraphicsLayerValues : GraphicsLayerScope {
     override var clip = false
     override var shape: Shape = RectangleShape
     override var compositingStrategy = CompositingStrategy.Auto
+    override var transformOrigin = 0L
     override val density = 1f
     override val fontScale = 1f
 }

@@ -102,13 +102,20 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     val hasComposition: Boolean get() = composition != null
 
     override fun onTreeChanged() {
-        if (focused?.isAttached != true) focused = null
+        // A window (dialog, focusable popup) that closes gives the focus back to the node that had it when it opened.
+        val w = window()
+        focused?.let { f -> if (w !== root && f.isAttached && !f.isDescendantOf(w)) openedFrom.getOrPut(w) { f } }
+        if (focused?.isAttached != true) focused = openedFrom.entries.lastOrNull { !it.key.isAttached && it.value.isAttached }?.value
+        openedFrom.keys.retainAll { it.isAttached }
         dispatchFocusEvents()
         for (n in root.walk()) {
             if (!positioned.add(n)) continue
             for (e in n.modifier.elements) if (e is androidx.compose.ui.layout.OnGloballyPositionedModifier) e.callback(androidx.compose.ui.layout.NodeCoordinates(n))
         }
     }
+
+    /** Each open window and the node focused when it opened. */
+    private val openedFrom = LinkedHashMap<LayoutNode, LayoutNode>()
 
     /** The nodes whose onGloballyPositioned callbacks have run (after their first layout). */
     private val positioned = java.util.Collections.newSetFromMap(java.util.WeakHashMap<LayoutNode, Boolean>())
@@ -168,8 +175,11 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     }
 
     private fun dispatchFocusEvents() {
-        val f = focused
+        // As in a window of its own, the focus inside an open window leaves the nodes outside it as they were.
+        val w = window()
+        val outside = if (w !== root) openedFrom[w] else null
         for (n in root.walk().toList()) {
+            val f = if (outside != null && !n.isDescendantOf(w) && focused?.isDescendantOf(n) != true) outside else focused
             val state = when {
                 f == null -> FocusStateImpl.Inactive
                 f === n -> FocusStateImpl.Active

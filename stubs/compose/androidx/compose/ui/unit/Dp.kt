@@ -50,7 +50,7 @@ inline val Double.sp: TextUnit get() = TextUnit(toFloat())
 inline val Int.em: TextUnit get() = TextUnit(toFloat())
 inline val Float.em: TextUnit get() = TextUnit(this)
 
-interface Density : K0.c_2 {
+interface Density : K0.c_2, units.Density {
     override val density: Float
     val fontScale: Float
     fun Dp.toPx(): Float = value * density

@@ -59,6 +59,7 @@ import app.home.CardActionsKt
 import app.home.LoadMoreTriggerEffect as loadMoreForGrid
 import app.home.LoadMoreTriggerEffect as loadMoreForList
 import app.home.onBackKey
+import app.home.onPositioned
 import app.home.openDrawer
 import app.home.rememberSaveableInt as rememberFocusedItemState
 import app.home.showThrowable
@@ -247,6 +248,8 @@ fun VodBody(
                     }
                 }
                 .focusable()
+                // Placed while the menu is collapsed (its section was just picked), the screen takes the focus.
+                .onPositioned { app.home2.CollapseOnFocusLost(scaffoldState, rootFocusRequester).c(it) }
                 .onBackKey { scaffoldState.openDrawer(rootFocusRequester) },
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {

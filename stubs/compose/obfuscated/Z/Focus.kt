@@ -10,7 +10,7 @@ open class s_2 {
     internal val nodes = LinkedHashSet<LayoutNode>()
 
     /** Moves focus to the node this requester is attached to, or to its first focusable descendant. */
-    fun requestFocus() {
+    open fun requestFocus() {
         nodes.removeAll { !it.isAttached }
         for (n in nodes) {
             val owner = n.root.owner as? FocusOwner ?: continue

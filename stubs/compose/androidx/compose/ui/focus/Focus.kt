@@ -6,7 +6,7 @@ import androidx.compose.ui.node.LayoutNode
 
 
 /** A focus requester; the work is in [Z.s_2], its obfuscated name, so that both names are one type. */
-class FocusRequester : Z.s_2() {
+open class FocusRequester : Z.s_2() {
     companion object {
         @JvmField
         val Default: FocusRequester = Z.s_2.c as FocusRequester
@@ -110,10 +110,17 @@ class FocusPropertiesImpl : FocusProperties, Z.l_2 {
     override fun c(enter: Function1<*, *>) {
         // A lambda typed on the real FocusDirection (an invoke taking it) gets it; the others get its obfuscated name.
         val real = enter.javaClass.methods.any { it.name == "invoke" && it.parameterTypes.singleOrNull() == FocusDirection::class.java }
-        this.enter = { enter as (Any?) -> Any?; enter(if (real) it else Z.d_2(it.value)) as FocusRequester }
+        this.enter = { enter as (Any?) -> Any?; requester(enter(if (real) it else Z.d_2(it.value))) }
     }
     @Suppress("UNCHECKED_CAST")
-    override fun g(exit: Function1<*, *>) { this.exit = { exit as (Any?) -> Any?; exit(it) as FocusRequester } }
+    override fun g(exit: Function1<*, *>) { this.exit = { exit as (Any?) -> Any?; requester(exit(it)) } }
+
+    /** A requester the decompiled code made by its obfuscated name (new Z.s_2()) is handed on to. */
+    private fun requester(r: Any?): FocusRequester = r as? FocusRequester ?: HandOnRequester(r as Z.s_2)
+
+    private class HandOnRequester(val target: Z.s_2) : FocusRequester() {
+        override fun requestFocus() = target.requestFocus()
+    }
     override fun d(requester: Z.s_2) { down = requester as FocusRequester }
     override fun e(requester: Z.s_2) { right = requester as FocusRequester }
     override fun f(canFocus: Boolean) { this.canFocus = canFocus }

@@ -6,6 +6,10 @@ import androidx.compose.ui.graphics.Shape
 object Shapes {
     @JvmField
     val RectangleShape: Shape = androidx.compose.ui.graphics.RectangleShape
+
+    /** The same under the name the radio placeholder reads it by. */
+    @JvmField
+    val Rectangle: Shape = androidx.compose.ui.graphics.RectangleShape
 }
 
 object RectangleShapeKt {

@@ -8,6 +8,10 @@ object GroupHelpers {
     @JvmStatic
     fun endNodeGroups(composer: Composer, a: Boolean, b: Boolean, c: Boolean, d: Boolean) = g1.c_2.i(composer, a, b, c, d)
 
+    /** The same under the name the player overlay's placeholders call. */
+    @JvmStatic
+    fun endBoxGroups(composer: Composer, a: Boolean, b: Boolean, c: Boolean, d: Boolean) = g1.c_2.i(composer, a, b, c, d)
+
     /** The composite key hash written to the node being emitted (h2.n_2.g), as the detail header calls it. */
     @JvmStatic
     fun updateCompositeKeyHash(hash: Int, composer: Composer, value: Int, setter: Function2<*, *, *>) = h2.n_2.g(hash, composer, value, setter)

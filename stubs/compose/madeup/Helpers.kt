@@ -15,4 +15,14 @@ object TextUnits {
 object ComposeHelpers {
     @JvmStatic
     fun appendDigit(builder: StringBuilder, prefix: String?, digit: String): String = builder.append(prefix).append(digit).toString()
+
+    /** The node's composite key hash write (as h2.n_2.g). */
+    @JvmStatic
+    fun applyCompositeKeyHash(hash: Int, composer: androidx.compose.runtime.Composer, value: Int, setter: Function2<*, *, *>) =
+        h2.n_2.g(hash, composer, value, setter)
+
+    /** A box's group ends, then the restart group's (as h2.n_2.e). */
+    @JvmStatic
+    fun endBoxAndRestartGroup(composer: androidx.compose.runtime.Composer, a: Boolean, b: Boolean, c: Boolean, d: Boolean) =
+        h2.n_2.e(composer, a, b, c, d)
 }

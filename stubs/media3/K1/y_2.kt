@@ -7,6 +7,8 @@ import androidx.media3.exoplayer.ExoPlayer
 interface y_2 : ExoPlayer {
     /** play() */
     fun c() = play()
+    /** Whether video is being shown (a video format is playing), as the player overlay's state binding reads it. */
+    fun isReady(): Boolean = videoFormat != null
     /** prepare() */
     fun b() = prepare()
     /** isPlayingAd() */

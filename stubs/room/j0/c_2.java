@@ -62,4 +62,9 @@ public final class c_2 {
     public static androidx.compose.ui.graphics.painter.BitmapPainter d(b0.d_2 image, int mask) {
         return new androidx.compose.ui.graphics.painter.BitmapPainter(image.a);
     }
+
+    /** Compose's Modifier.shadow(elevation, shape), as the player overlay's title label calls it. */
+    public static androidx.compose.ui.Modifier H(androidx.compose.ui.d_2 modifier, float elevation, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.draw.DrawKt.shadow(modifier, elevation, shape);
+    }
 }

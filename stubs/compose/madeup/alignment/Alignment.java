@@ -7,5 +7,7 @@ public final class Alignment {
 
     public static final class Companion {
         public static final AlignmentTypes.Horizontal CenterHorizontally = new AlignmentTypes.Horizontal(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+        /** Center (the player overlay's placeholders). */
+        public static final BiasAlignment d = new BiasAlignment(androidx.compose.ui.AlignmentCompanionFields.Center);
     }
 }

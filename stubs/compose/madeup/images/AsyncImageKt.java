@@ -11,4 +11,9 @@ public final class AsyncImageKt {
     public static void AsyncImage(Object model, Modifier modifier, Object contentScale, Composer composer, int changed, int mask) {
         U3.o_2.b(model, modifier, contentScale, composer, changed, mask);
     }
+
+    /** The same under the lower-case name the player overlay's placeholders call. */
+    public static void asyncImage(Object model, Modifier modifier, Object contentScale, Composer composer, int changed, int mask) {
+        U3.o_2.b(model, modifier, contentScale, composer, changed, mask);
+    }
 }

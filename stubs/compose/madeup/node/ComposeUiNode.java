@@ -43,7 +43,11 @@ public final class ComposeUiNode {
             }
         }
 
-        public static final class KeyHashSetter extends node.SetCompositeKeyHash implements androidx.compose.ui.node.CompositeKeyHashSetter {
+        public static final class KeyHashSetter extends a {
+        }
+
+        /** The key hash setter's type as the player overlay's placeholders declare it. */
+        public static class a extends node.SetCompositeKeyHash implements androidx.compose.ui.node.CompositeKeyHashSetter {
             @Override
             public Object invoke(Object node, Object value) {
                 return uinode.ComposeUiNode.Companion.setCompositeKeyHash.invoke(node, value);

@@ -15,4 +15,9 @@ data class RoundedCornerShape(val topStart: CornerSize, val topEnd: CornerSize, 
 object RoundedCornerShapeKt {
     @JvmField
     val CircleShape: RoundedCornerShape = CornerSize().let { RoundedCornerShape(it, it, it, it) }
+
+    /** RoundedCornerShape(size.dp) (the radio placeholder's artwork). */
+    @JvmStatic
+    fun roundedCornerShape(size: Int): androidx.compose.ui.graphics.Shape =
+        androidx.compose.foundation.shape.RoundedCornerShape(androidx.compose.ui.unit.Dp(size.toFloat()))
 }

@@ -98,4 +98,12 @@ interface G_2 {
 interface n0_2<T> : androidx.compose.runtime.MutableState<T>
 
 /** MutableFloatState under its obfuscated name (what mutableFloatStateOf makes). */
-interface k0_2 : androidx.compose.runtime.MutableFloatState
+interface k0_2 : d0_2
+
+/** MutableFloatState as the player overlay reads it ([f] floatValue) and the player's listener writes it ([d]). */
+interface d0_2 : androidx.compose.runtime.MutableFloatState {
+    fun f(): Float = floatValue
+    fun d(value: Float) {
+        floatValue = value
+    }
+}

@@ -7,6 +7,11 @@ import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.graphics.Shape
 
 object y_2 {
+    /** The text an error gives of itself (the player overlay's error message), as the app's ErrorMessages.message. */
+    @JvmStatic
+    fun y(throwable: Throwable, context: android.content.Context, addUrlIfGeneric: Boolean): String? =
+        app.data.epg.ErrorMessages.message(throwable, context, addUrlIfGeneric)
+
     @JvmStatic
     fun o(modifier: androidx.compose.ui.d_2, shape: Shape): Modifier = (modifier as Modifier).clip(shape)
 

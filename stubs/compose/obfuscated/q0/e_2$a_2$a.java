@@ -4,7 +4,7 @@ package q0;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
-public final class e_2$a_2$a implements Function2<Object, Object, Object> {
+public class e_2$a_2$a implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object node, Object value) {
         return ComposeUiNode.SetCompositeKeyHash.invoke((ComposeUiNode) node, (Integer) value);

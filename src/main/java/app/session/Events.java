@@ -18,4 +18,9 @@ public final class Events {
         events = sharedFlow;
         state = new MutableStateFlow2(sharedFlow);
     }
+
+    /** The state flow as Kotlin callers read it from the instance (the player overlay's OSD collector). */
+    public final MutableStateFlow2<eu.obvano.core.model.Notification> getState() {
+        return state;
+    }
 }

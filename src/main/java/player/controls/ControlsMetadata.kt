@@ -12,7 +12,7 @@ import java.util.Date
 class ControlsMetadata(
     @JvmField val number: Int? = null,
     @JvmField val channelName: String? = null,
-    @JvmField val title: String? = null,
+    title: String? = null,
     @JvmField val startDate: Date? = null,
     @JvmField val endDate: Date? = null,
     @JvmField val previousEventStartDate: Date? = null,
@@ -34,6 +34,12 @@ class ControlsMetadata(
 
     /** The header's title (with the trailer label after it for movies). */
     @JvmField val name: String? = title
+
+    /**
+     * What PlayerControlsKt reads as `title` and the header's ContentInfo draws as the channel row's logo image: the loaded
+     * data gives no logo (reading the programme's title there drew "Night Train/160" as an image).
+     */
+    @JvmField val title: String? = null
 }
 
 /** The now-playing data, by the name PlayerControlsViewModel's source gives it. */

@@ -5,7 +5,6 @@ import app.data.repository.ChannelRepository
 import app.data.repository.EventRepository
 import app.data.repository.RatingRepository
 import app.data.repository.VodRepository
-import app.player.events.findChannelWithId
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job

@@ -50,6 +50,8 @@ interface Composer {
     fun endProviders()
     fun recordSideEffect(effect: () -> Unit)
     fun currentCompositionLocalScope(): CompositionLocalMap = currentCompositionLocalMap
+    /** The same as a call (the player overlay's placeholders). */
+    fun currentCompositionLocalMap(): CompositionLocalMap = currentCompositionLocalMap
     /** The same under the name the Saved tab's storage ring reads it by. */
     fun getCurrentLocalScope(): CompositionLocalMap = currentCompositionLocalMap
     fun sourceInformation(sourceInformation: String) {}

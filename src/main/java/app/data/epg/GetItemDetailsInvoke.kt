@@ -10,7 +10,6 @@ import app.data.model.Rating
 import app.data.model.RecordingStatus
 import app.data.repository.findLikeItem
 import app.data.repository.findMyListItem
-import app.player.events.findChannelWithId
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.async

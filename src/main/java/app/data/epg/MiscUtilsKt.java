@@ -680,6 +680,16 @@ public final class MiscUtilsKt {
       return builder.toString();
    }
 
+   /** The image at 160 wide, the base a blurred backdrop's address adds "/blur" to (the radio placeholder; as the detail header's). */
+   public static final String toImageBaseUrl(String image) {
+      return image.isEmpty() ? null : image.concat("/160");
+   }
+
+   /** The image at 720 wide (the radio placeholder's artwork). */
+   public static final String toImageUrl(String image) {
+      return withWidth720(image);
+   }
+
    public static final String withWidth720(String base) {
       StringBuilder builder = new StringBuilder();
       builder.append(base);

@@ -61,6 +61,9 @@ class ChannelRepository(
         }
     }
 
+    /** The channel, by the name the programme list, the item details and the radio placeholder call it. */
+    suspend fun findChannelWithId(id: Long): Channel2 = findWithId(id)
+
     suspend fun findWithId(id: Long): Channel2 = withContext(ioDispatcher) {
         val channels = localSource.findEntry(id)
         // On a local miss the channel is fetched, stored and read back, so the result always comes

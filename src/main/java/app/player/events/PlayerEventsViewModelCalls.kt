@@ -1,6 +1,5 @@
 package app.player.events
 
-import app.data.repository.ChannelRepository
 import app.data.repository.EventRepository
 import app.data.repository.MyListItemsLoader
 import app.data.repository.RecommendationRepository
@@ -19,9 +18,6 @@ internal fun PlayerEventsViewModel.updateEventSelection(eventId: Long, isSelecte
 /** addToMyList with the reminder's interval: 0 sets the reminder, null removes it. */
 internal suspend fun RecommendationRepository.addToMyList(eventId: Long, watchIntervalSeconds: Int?, itemType: ItemType) =
     addToMyList(eventId, watchIntervalSeconds, itemType)
-
-/** The channel, by the name the load coroutine calls it. */
-internal suspend fun ChannelRepository.findChannelWithId(id: Long): Channel2 = findWithId(id)
 
 /** How far back the channel can be played: its catch-up window, in minutes. */
 internal val Channel2.timeshiftMinutes: Int get() = catchupMinutes

@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function2;
 
 import media.MediaCallback;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import kotlin.Unit;
 
@@ -34,7 +34,7 @@ public final class AdInfoOverlayKt {
     * onInfoClick, requestSkipFocus, modifier; bit 1 of each slot means "changed", bit 2 means
     * "unchanged".
     */
-   public static final void AdInfoOverlay(final boolean visible, final Function1<? super MediaCallback, Unit> onAdViewProvider, final Function0<Unit> onInfoClick, final Function0<Unit> requestSkipFocus, Modifier modifier, Composer composer, final int changed, final int defaults) {
+   public static final void AdInfoOverlay(final boolean visible, final Function1<? super MediaCallback, Unit> onAdViewProvider, final Function0 onInfoClick, final Function0<Unit> requestSkipFocus, Modifier modifier, Composer composer, final int changed, final int defaults) {
       int dirty = changed;
       ComposerImpl composerImpl = composer.startRestartGroup(1245235928);
       // A defaulted parameter counts as unchanged: slot value 6 is both static bits, so it never
@@ -170,7 +170,7 @@ public final class AdInfoOverlayKt {
          AndroidViewKt.androidView(factoryLambda, fillModifier, null, releaseLambda, updateLambda, composerImpl, 0, 4);
       }
 
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      RecomposeScopeImpl scope = composerImpl.endRestartGroup();
       if(scope != null) {
          final Modifier restartModifier = resolvedModifier;
          final class Restart extends Lambda implements Function2 {

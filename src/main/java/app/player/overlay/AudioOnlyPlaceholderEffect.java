@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import kotlin.Result;
@@ -23,7 +23,7 @@ import kotlin.Unit;
    l = {},
    m = "invokeSuspend"
 )
-public final class AudioOnlyPlaceholderEffect extends ContinuationImpl implements Function2 {
+public final class AudioOnlyPlaceholderEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final AudioOnlyPlaceholderViewModel viewModel;
    public final ItemKey item;
 
@@ -34,7 +34,7 @@ public final class AudioOnlyPlaceholderEffect extends ContinuationImpl implement
    }
 
    @Override
-   public final Continuation create(Continuation continuation, Object value) {
+   public final Continuation create(Object value, Continuation continuation) {
       AudioOnlyPlaceholderViewModel viewModel = this.viewModel;
       return new AudioOnlyPlaceholderEffect(continuation, this.item, viewModel);
    }
@@ -42,14 +42,14 @@ public final class AudioOnlyPlaceholderEffect extends ContinuationImpl implement
    @Override
    public final Object invoke(Object first, Object second) {
       // Each launch gets a fresh copy bound to the new continuation, keeping item and view model.
-      return ((AudioOnlyPlaceholderEffect)this.create((Continuation)second, first)).invokeSuspend(Unit.INSTANCE);
+      return ((AudioOnlyPlaceholderEffect)this.create(first, (Continuation)second)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Rethrows a failure passed in from the caller before any work is done.
-      Result.throwOnFailure(result);
+      kotlin.ResultKt.throwOnFailure(result);
       this.viewModel.load(this.item);
       return Unit.INSTANCE;
    }

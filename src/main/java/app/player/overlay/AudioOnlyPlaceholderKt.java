@@ -43,7 +43,7 @@ import helpers.ComposeHelpers;
 
 import images.AsyncImageKt;
 
-import lambdas.ComposableLambda;
+import lambda.ComposableLambda;
 
 import layout.ContentScale;
 import layout.LayoutKt;
@@ -61,14 +61,14 @@ import resolver.ViewModelResolver;
 
 import resources.ResourcesKt;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.DisposableEffect;
 import runtime.LocalScope;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
 
 import scopes.ScopeProvider;
 
@@ -150,7 +150,7 @@ public final class AudioOnlyPlaceholderKt {
       composerImpl.startReplaceableGroup(-1323940314);
       int compoundKeyHash = composerImpl.compoundKeyHash;
       LocalScope localMap = composerImpl.currentCompositionLocalMap();
-      androidx.compose.ui.node.e_2.a constructor = ComposeUiNode.Companion.Constructor;
+      androidx.compose.ui.node.e_2$a constructor = ComposeUiNode.Companion.Constructor;
       ComposableLambda content = LayoutKt.materializerOf(backgroundModifier);
       if(!(composerImpl.applier instanceof Applier)) {
          ComposeUtils.invalidApplier();
@@ -208,7 +208,7 @@ public final class AudioOnlyPlaceholderKt {
 
       GroupHelpers.endBoxGroups(composerImpl, false, false, true, false);
       composerImpl.end(false);
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      RecomposeScopeImpl scope = composerImpl.endRestartGroup();
       if(scope != null) {
          final Modifier restartModifier = resolvedModifier;
          final class Restart extends Lambda implements Function2 {

@@ -24,6 +24,7 @@ class AudioOnlyPlaceholderViewModel(
 
     private val dispatcher: CoroutineDispatcher = Dispatchers.Default
 
+    @JvmField
     val osdMessage = MutableStateFlow<String?>(null)
 
     /**
@@ -42,12 +43,12 @@ class AudioOnlyPlaceholderViewModel(
                     val title = if (item is ItemKey.Tv || item is ItemKey.Recording) {
                         // A key with no channel id yields a null title rather than an error.
                         item.getChannelId()?.let {
-                            channelRepository.findChannelWithId(it).name
+                            channelRepository.findChannelWithId(it).logo
                         }
                     } else if (item is ItemKey.Vod) {
-                        vodRepository.findWithId(item.vodId).title
+                        vodRepository.findWithId(item.vodId).coverUrl
                     } else if (item is ItemKey.Trailer && item.itemType == ItemType.VOD) {
-                        vodRepository.findWithId(item.itemId).title
+                        vodRepository.findWithId(item.itemId).coverUrl
                     } else null
 
                     osdMessage.update { title }

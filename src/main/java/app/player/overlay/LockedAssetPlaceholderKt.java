@@ -23,7 +23,7 @@ import helpers.ComposeHelpers;
 
 import images.AsyncImageKt;
 
-import lambdas.ComposableLambda;
+import lambda.ComposableLambda;
 
 import layout.ContentScale;
 import layout.LayoutKt;
@@ -39,16 +39,16 @@ import request.ImageRequest;
 
 import resources.ResourcesKt;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalScope;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
 
 import kotlin.Unit;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.home.BasicText;
 import app.home.ColorDefaults;
@@ -56,7 +56,7 @@ import app.home.Colors;
 import app.home.ThemeDefaultsKt;
 import app.home.Typography;
 
-import types.PlaceholderType;
+import app.player.overlay.PlaceholderType;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -82,7 +82,7 @@ public final class LockedAssetPlaceholderKt {
       composerImpl.startReplaceableGroup(-1323940314);
       int compoundKeyHash = composerImpl.compoundKeyHash;
       LocalScope localMap = composerImpl.currentCompositionLocalMap();
-      androidx.compose.ui.node.e_2.a constructor = ComposeUiNode.Companion.Constructor;
+      androidx.compose.ui.node.e_2$a constructor = ComposeUiNode.Companion.Constructor;
       ComposableLambda content = LayoutKt.materializerOf(resolvedModifier);
       if(!(composerImpl.applier instanceof Applier)) {
          ComposeUtils.invalidApplier();
@@ -123,7 +123,7 @@ public final class LockedAssetPlaceholderKt {
          composerImpl.end(false);
       } else {
          composerImpl.startReplaceableGroup(-792396066);
-         long color = ((Colors)composerImpl.consume(ColorDefaults.LocalColors)).onBackground;
+         long color = ((Colors)composerImpl.consume(ColorDefaults.LocalColors)).neutral1000;
          // 24dp padding on every side and a maximum width of 384dp so long text wraps instead of
          // filling the screen.
          Modifier textModifier = SizeKt.j(PaddingKt.f(companion, 24), 0.0F, 0.0F, 384, 0.0F, 11);
@@ -145,7 +145,7 @@ public final class LockedAssetPlaceholderKt {
 
       // Closes the box groups and the restart group in one call; the group order must match the
       // opens above.
-      ScopeUpdateScope scope = ComposeHelpers.endBoxAndRestartGroup(composerImpl, false, true, false, false);
+      RecomposeScopeImpl scope = ComposeHelpers.endBoxAndRestartGroup(composerImpl, false, true, false, false);
       if(scope != null) {
          final Modifier restartModifier = resolvedModifier;
          final class Restart extends Lambda implements Function2 {

@@ -72,7 +72,7 @@ public final class PlayerOverlayKt {
         int compositeKeyHash = composer.P;
         q0_2 localMap = composer.Q();
         q0.e_2.w.getClass();
-        androidx.compose.ui.node.e_2.a nodeConstructor = q0.e_2.a_2.b_5;
+        androidx.compose.ui.node.e_2$a nodeConstructor = q0.e_2.a_2.b_5;
         R.a_2 content = s_2.a(overlayModifier);
         // Emitting a layout node is only valid under the expected applier type. Any other applier
         // stops composition here.
@@ -88,7 +88,7 @@ public final class PlayerOverlayKt {
         }
         u5.a_2.D(composer, q0.e_2.a_2.e, measurePolicy);
         u5.a_2.D(composer, q0.e_2.a_2.d_4, localMap);
-        q0.e_2.a_2.a setCompositeKeyHash = q0.e_2.a_2.f;
+        q0.e_2$a_2$a setCompositeKeyHash = q0.e_2.a_2.f;
         // The composite key hash is written only when the node is new or the stored hash differs,
         // which avoids a redundant update on each recomposition.
         if (composer.O || !ca.l_2.a(composer.f(), compositeKeyHash)) {
@@ -99,7 +99,7 @@ public final class PlayerOverlayKt {
         // Children are emitted in this order: surface, watermark, radio placeholder, subtitles,
         // shutter, title, ad overlay, then the state message. Later children sit above earlier
         // ones, so reordering changes what covers what.
-        PlayerSurfaceKt.PlayerSurface(aspectRatio, playerAdapter, activeChannel,
+        PlayerScreenKt.PlayerView(aspectRatio, playerAdapter, activeChannel,
                 androidx.compose.foundation.layout.f_2.d(companion, 1.0F), composer,
                 $changed >> 9 & 0xe | 0xc40 | $changed1 << 6 & 0x380, 0);
         boolean isPlayingState = playbackState instanceof PlayerState.Playing;
@@ -113,7 +113,7 @@ public final class PlayerOverlayKt {
         // none.
         String watermarkUrl;
         if (playing != null) {
-            watermarkUrl = playing.watermarkUrl;
+            watermarkUrl = playing.watermarkImageUrl;
         } else {
             watermarkUrl = null;
         }
@@ -144,7 +144,7 @@ public final class PlayerOverlayKt {
                 context.isRestricted() ? null : a1.f_2.b(context, 2131296259, new TypedValue(), 0, null, false),
                 androidx.compose.foundation.layout.f_2.d(companion, 1.0F), composer, 456, 0);
         composer.e(-1973796463);
-        L_2.a rectangleShape = L_2.a;
+        androidx.compose.ui.graphics.Shape rectangleShape = L_2.a;
         // Black shutter until playback has started, except for radio that is already playing.
         if (!hasBeenPlayingOnce && (!isPlayingState || !isRadio)) {
             ((B.h_2) null)
@@ -167,7 +167,7 @@ public final class PlayerOverlayKt {
             o_2 unit = o_2.a;
         }
         composer.U(false);
-        androidx.compose.ui.d_2 adOverlayModifier = androidx.compose.foundation.layout.f_2.d(companion, 1.0F);
+        androidx.compose.ui.Modifier adOverlayModifier = androidx.compose.foundation.layout.f_2.d(companion, 1.0F);
         final class OnAdOverlayEvent extends ca.m_2 implements ba.l_2 {
             public OnAdOverlayEvent() {
                 super(1);
@@ -202,7 +202,7 @@ public final class PlayerOverlayKt {
             androidx.compose.ui.d_2 messageModifier = w0_2.a(androidx.compose.foundation.layout.f_2.j(
                     androidx.compose.foundation.layout.e_2.f(companion, 24), 0.0F, 0.0F, 384, 0.0F, 11),
                     "error_message");
-            y_2 textStyle = ((Typography) composer.I(ThemeDefaultsKt.localProvider)).bodyMedium;
+            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.I(ThemeDefaultsKt.localProvider)).bodyMedium;
             PlayerState.Error error = (PlayerState.Error) playbackState;
             Context errorContext = (Context) composer.I(localContext);
             // When no text is derived from the error, a fixed string resource is shown instead.
@@ -216,15 +216,15 @@ public final class PlayerOverlayKt {
         } else if (playbackState instanceof PlayerState.Locked) {
             composer.e(-1973794492);
             PlayerState.Locked locked = (PlayerState.Locked) playbackState;
-            androidx.compose.ui.d_2 placeholderModifier = w0_2.a(androidx.compose.foundation.layout.f_2.d(companion,
+            androidx.compose.ui.Modifier placeholderModifier = w0_2.a(androidx.compose.foundation.layout.f_2.d(companion,
                     1.0F), "locked_asset_placeholder");
-            LockedAssetPlaceholderKt.LockedAssetPlaceholder(locked.asset, placeholderModifier, composer, 56, 0);
+            LockedAssetPlaceholderKt.LockedAssetPlaceholder(locked.placeholder, placeholderModifier, composer, 56, 0);
             composer.U(false);
         } else if (playbackState instanceof PlayerState.Outage) {
             composer.e(-1973794170);
             TextPlaceholderKt.TextPlaceholder(48, 0, composer,
                     w0_2.a(androidx.compose.foundation.layout.f_2.d(companion, 1.0F), "outage_placeholder"),
-                    ((PlayerState.Outage) playbackState).message);
+                    ((PlayerState.Outage) playbackState).outageImageUrl);
             composer.U(false);
         } else if (playbackState instanceof PlayerState.PinRequired) {
             composer.e(-1973793841);
@@ -295,7 +295,7 @@ public final class PlayerOverlayKt {
         composer.e(-1799882739);
         composer.e(-1716137212);
         Object rememberedOsd = composer.f();
-        J.h_2.a_2.a empty = J.h_2.a_2.a;
+        J.h_2$a_2$a empty = J.h_2.a_2.a;
         J.h0_2 policy = J.h0_2.c;
         // On the first composition the slot holds the empty marker. The state is created once and
         // then reused across recompositions.

@@ -59,7 +59,7 @@ public final class PlayerStateBinding implements Player.PlayerListener {
      */
     @Override
     public final void onCuesChanged(Player player) {
-        List<M1.a_2> cues = player.getCues();
+        List cues = player.getCues();
         this.cuesState.setValue(cues);
     }
 

@@ -19,7 +19,7 @@ import helpers.ComposeHelpers;
 
 import images.AsyncImageKt;
 
-import lambdas.ComposableLambda;
+import lambda.ComposableLambda;
 
 import layout.ContentScale;
 import layout.LayoutKt;
@@ -31,12 +31,12 @@ import app.packages.CallerVerifier;
 
 import resources.ResourcesKt;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalScope;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
 
 import app.home.BasicText;
 import app.home.ColorDefaults;
@@ -94,7 +94,7 @@ public final class TextPlaceholderKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.compoundKeyHash;
             LocalScope localMap = composerImpl.currentCompositionLocalMap();
-            androidx.compose.ui.node.e_2.a constructor = ComposeUiNode.Companion.Constructor;
+            androidx.compose.ui.node.e_2$a constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda content = LayoutKt.materializerOf(resolvedModifier);
             if(!(composerImpl.applier instanceof Applier)) {
                ComposeUtils.invalidApplier();
@@ -116,7 +116,7 @@ public final class TextPlaceholderKt {
             }
 
             T0_2.o(0, content, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-            long color = ((Colors)composerImpl.consume(ColorDefaults.LocalColors)).onBackground;
+            long color = ((Colors)composerImpl.consume(ColorDefaults.LocalColors)).neutral1000;
             Modifier textModifier = SizeKt.j(PaddingKt.f(companion, 24), 0.0F, 0.0F, 384, 0.0F, 11);
             // The message is limited to 3 lines.
             BasicText.text(color, ((Typography)composerImpl.consume(ThemeDefaultsKt.localProvider)).body, ResourcesKt.stringResource(2131821278, composerImpl), textModifier, null, 0, 0, 0, false, 3, composerImpl, 3072, 496);
@@ -125,7 +125,7 @@ public final class TextPlaceholderKt {
          }
       }
 
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      RecomposeScopeImpl scope = composerImpl.endRestartGroup();
       if(scope != null) {
          // The original flags and defaults are stored so a restart rebuilds the same call.
          scope.block = new TextPlaceholderRestart(changed, defaults, resolvedModifier, text);

@@ -6,7 +6,7 @@ import app.data.epg.ComposeUtils;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

@@ -146,6 +146,11 @@ interface Player {
     fun getPlayStartTime(): Long = 0L
     fun isRecentlyStarted(): Boolean = isPlaying() && System.currentTimeMillis() - getPlayStartTime() < 30000L
     fun hasTrackOptions(): Boolean = getAudioTracks().isNotEmpty() || getSubtitleTracks().isNotEmpty()
+    // The player overlay's names (app.player.overlay.PlayerOverlayKt): the ad's click-through address (its ad-info button shows while
+    // there is one), the ad view provider handed to the player, and the ad-info view's request to focus the ad's skip button.
+    fun getTitle(): String? = getClickThroughUrl()
+    fun onAdOverlayEvent(provider: MediaCallback?) = setTextOutput(provider)
+    fun onAdOverlayAction() = focusAds()
 
     // player listeners
     fun addListener(listener: PlayerListener)
@@ -260,6 +265,32 @@ interface Player {
         fun onItemEnd(adapter: PlayerImpl) {}
         fun onTimelineChanged(adapter: Player, first: Int, second: Int) {}
         fun onSeekEnd(adapter: Player) {}
+        // The player overlay's state binding (app.player.overlay.PlayerStateBinding).
+        fun onPlaybackBuffering(adapter: Player) {}
+        fun onPlaybackEnded(adapter: Player) {}
+        fun onPlaybackPaused(adapter: Player) {}
+        fun onPlaybackResumed(adapter: Player) {}
+        fun onPlaybackStopped(adapter: Player) {}
+        fun onPlaybackError(adapter: Player) {}
+        fun onPlayerIdle(adapter: Player) {}
+        fun onCuesChanged(adapter: Player) {}
+        fun onMutedChanged(adapter: Player) {}
+        fun onTitleChanged(adapter: Player) {}
+        fun onReadyChanged(adapter: PlayerImpl) {}
+        fun onAdStart(adapter: PlayerImpl) {}
+        fun onAdSkipped(adapter: PlayerImpl) {}
+
+        /** The same defaults as Java statics, as the state binding calls them (Kotlin's DefaultImpls): they do nothing. */
+        object DefaultImpls {
+            @JvmStatic fun onPlaybackBuffering(adapter: Player) {}
+            @JvmStatic fun onPlaybackEnded(adapter: Player) {}
+            @JvmStatic fun onPlaybackResumed(adapter: Player) {}
+            @JvmStatic fun onPlaybackStopped(adapter: Player) {}
+            @JvmStatic fun onPlaybackError(adapter: Player) {}
+            @JvmStatic fun onPlayerIdle(adapter: Player) {}
+            @JvmStatic fun onAdStart(adapter: PlayerImpl) {}
+            @JvmStatic fun onAdSkipped(adapter: PlayerImpl) {}
+        }
 
         /** The listener's default bodies as the adapter calls them (Kotlin's DefaultImpls): they do nothing. */
         companion object {

@@ -55,6 +55,10 @@ class PlayerController(
     /** [channelItemState] and [playerState], by the names the player controls (player.controls.PlayerControlsKt) read them. */
     @JvmField val currentItem = channelItemState
     @JvmField val state = playerState
+    // The same, and the player, under the names the player overlay's ShowPlayerControls reads them by.
+    @JvmField val item = channelItemState
+    @JvmField val playbackState = playerState
+    @JvmField val playerAdapter = player
 
     /** Retries the last start a few seconds after it failed. */
     @JvmField val timerJob = DelayedTaskScheduler()

@@ -45,3 +45,7 @@ fun paddingValuesSymmetricWithMask(horizontal: Float, vertical: Float, mask: Int
 @JvmName("padding")
 fun paddingSymmetricWithMask(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
     modifier.padding(Dp(if (mask and 1 != 0) 0f else horizontal), Dp(if (mask and 2 != 0) 0f else vertical))
+
+/** padding(all) under its obfuscated name (the player overlay's placeholders). */
+@JvmName("f")
+fun paddingAllObfuscated(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))

@@ -79,3 +79,12 @@ fun fillMaxSizeObfuscated(modifier: Modifier, fraction: Float): Modifier = modif
 /** size(size) under its obfuscated name (the Saved tab's progress ring, ProgressSectionKt). */
 @JvmName("h")
 fun sizeSquareObfuscated(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
+
+/** fillMaxHeight(fraction) under its obfuscated name (the radio placeholder's artwork). */
+@JvmName("c")
+fun fillMaxHeightObfuscated(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxHeight(fraction)
+
+/** sizeIn(..) with its defaults mask under its obfuscated name (the player overlay's placeholders' text). */
+@JvmName("j")
+fun sizeInObfuscated(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, mask: Int): Modifier =
+    sizeInMasked(modifier, minWidth, minHeight, maxWidth, maxHeight, mask)

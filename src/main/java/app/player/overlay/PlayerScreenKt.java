@@ -4,12 +4,12 @@ import playback.PlayerEffect;
 
 import app.home.AspectRatioSurfaceKt;
 
-import J.Applier;
-import J.Composer;
-import J.ComposerImpl;
-import J.DisposableEffectScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.DisposableEffectScope;
 import J.EffectsKt;
-import J.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import J.c1_2;
 import J.g0_2;
 import J.h0_2;

@@ -1,0 +1,19 @@
+// Stand-in for the made-up name runtime.DisposableEffect (the radio placeholder): LaunchedEffect(key, block) and DisposableEffect(key, effect), as J.J_2.
+package runtime;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class DisposableEffect {
+    private DisposableEffect() {
+    }
+
+    public static void launchedEffect(Composer composer, Function2 block, Object key) {
+        J.J_2.c(composer, block, key);
+    }
+
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
+        J.J_2.a(key, effect, composer);
+    }
+}

@@ -25,6 +25,8 @@ object PlaybackModule {
         viewModel { app.player.events.PlayerEventsViewModel(get(), get(), get()) }
         // The player's controls (player.controls.PlayerControlsKt): the playing item's channel and programme.
         viewModel { PlayerControlsViewModel(get(), get(), get(), get()) }
+        // The player overlay's radio placeholder (app.player.overlay.AudioOnlyPlaceholder): the playing item's image.
+        viewModel { app.player.overlay.AudioOnlyPlaceholderViewModel(get(), get()) }
         // The player screen's track reporter (app.player.PlayerScreenKt resolves it with koinInject).
         factory { common.PlayerViewModel(get()) }
     }

@@ -77,13 +77,14 @@ class PlayerScreenTest : LoggedInMiddlewareTest() {
         return koin.get<PlayerController> { parametersOf(PlayerType.ExoPlayer, 0L) }
     }
 
-    /** The screen for channel 101; [idle] is the time (ms) without keys after which the playback timeout opens its prompt. */
-    private fun screen(controller: PlayerController, idle: Long, hide: Long, navigateBack: ba.a_2<O9.o_2>): ComponentActivity {
+    /** The screen for [channel]; [idle] is the time (ms) without keys after which the playback timeout opens its prompt. */
+    private fun screen(controller: PlayerController, idle: Long, hide: Long, navigateBack: ba.a_2<O9.o_2>, channel: Long = 101L,
+                       toPin: ba.p_2<String, String, O9.o_2>? = null): ComponentActivity {
         val work = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(app.home.BackgroundWork::class.java)) { _, _, _ -> null }
         val none = object : ba.p_2<String, String, O9.o_2> { override fun r(p1: Any?, p2: Any?): Any? = O9.o_2.a }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
-            PlayerScreenKt.PlayerScreen(null, 101L, ItemType.Channel, false, hide, idle, controller, false, false, navigateBack, none, none,
+            PlayerScreenKt.PlayerScreen(null, channel, ItemType.Channel, false, hide, idle, controller, false, false, navigateBack, toPin ?: none, none,
                 null, null, common.PlayerViewModel(work as app.home.BackgroundWork), currentComposer as J.h_2, 0, 0, 0x1000 or 0x2000)
         }
         view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
@@ -151,6 +152,61 @@ class PlayerScreenTest : LoggedInMiddlewareTest() {
         looper.idleFor(Duration.ofMillis(200))
         assertTrue(view!!.dump(), !view!!.dump().contains("Are you still watching?"))
         assertEquals(1, left)
+        controller.stop()
+        controller.player.release()
+    }
+
+    private val stay = object : ba.a_2<O9.o_2> { override fun d(): O9.o_2 = O9.o_2.a }
+
+    /** Hands [notification] to the app's event bus from a thread of its own, as the push service does, while the main looper runs. */
+    private fun push(notification: eu.obvano.core.model.Notification) {
+        val t = kotlin.concurrent.thread { kotlinx.coroutines.runBlocking { app.session.Events.events.dispatch(notification) } }
+        while (t.isAlive) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(10) }
+    }
+
+    @Test
+    fun showsOsdMessagesOverThePlayer() {
+        val controller = controller()
+        screen(controller, 0L, 10_000L, stay)
+        repeat(50) { if (!controller.player.isPlaying()) idle() }
+        // An OSD message shows over the player for its time; a plain message does not.
+        push(eu.obvano.core.model.Notification(message = "Hello", duration = 5_000L, type = eu.obvano.core.model.NotificationType.OsdMessage))
+        idle()
+        assertTrue(view!!.dump(), view!!.dump().contains("Text \"Hello\""))
+        push(eu.obvano.core.model.Notification(message = "Inbox only", type = eu.obvano.core.model.NotificationType.Message))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        idle()
+        assertTrue(view!!.dump(), !view!!.dump().contains("Hello") && !view!!.dump().contains("Inbox only"))
+        controller.stop()
+        controller.player.release()
+    }
+
+    @Test
+    fun radioChannelShowsItsPlaceholder() {
+        val controller = controller()
+        screen(controller, 0L, 10_000L, stay, channel = 110L)
+        repeat(60) { if (!view!!.dump().contains("#radio_placeholder")) idle() }
+        val shown = view!!.dump()
+        assertTrue(shown, shown.contains("#radio_placeholder") && shown.contains("logos/110.png/720"))
+        controller.stop()
+        controller.player.release()
+    }
+
+    @Test
+    fun lockedChannelShowsWhyItDoesNotPlay() {
+        // 105 is not in the customer's subscription: the middleware gives no stream, and the overlay says so (no PIN is asked:
+        // the middleware marks no channel PIN-protected).
+        val controller = controller()
+        val asked = ArrayList<Any?>()
+        val toPin = object : ba.p_2<String, String, O9.o_2> {
+            override fun r(p1: Any?, p2: Any?): Any? { asked.add(p1); return O9.o_2.a }
+        }
+        screen(controller, 0L, 10_000L, stay, channel = 105L, toPin = toPin)
+        repeat(50) { if (!view!!.dump().contains("#error_message")) idle() }
+        val shown = view!!.dump()
+        assertTrue(controller.playerState.value.toString(), controller.playerState.value is eu.obvano.player.PlayerState.Error)
+        assertTrue(shown, shown.contains("#error_message") && !shown.contains("#radio_placeholder"))
+        assertTrue(asked.isEmpty())
         controller.stop()
         controller.player.release()
     }

@@ -44,4 +44,14 @@ class PlayerControlsViewModelTest : LoggedInMiddlewareTest() {
         assertEquals(programme.start, metadata.date)
         assertEquals(Date(programme.start.time - TimeUnit.HOURS.toMillis(2)), metadata.previousEventStartDate)
     }
+
+    @Test
+    fun aFilmsHeaderDrawsItsTitleAsTextNotAsItsLogo() = runBlocking {
+        loadKoinModules(playback.PlaybackModule.module)
+        val viewModel = get<PlayerControlsViewModel>(PlayerControlsViewModel::class.java)
+        val metadata = viewModel.loadDetails(502L, eu.obvano.core.model.ItemType.VOD)
+        // PlayerControlsKt hands `title` to the header's logo image (ContentInfo appends "/160") and `name` to its title text.
+        assertEquals("Night Train", metadata.name)
+        assertEquals(null, metadata.title)
+    }
 }

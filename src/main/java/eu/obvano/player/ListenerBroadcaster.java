@@ -143,4 +143,48 @@ public final class ListenerBroadcaster implements Player.PlayerListener {
             listener.onError(adapter);
         }
     }
+
+    // What the ExoPlayer adapters report and the player overlay hears: its view's source type (the stream), its state
+    // binding (playing, cues, audio only and video, the ad's address, the video's size).
+    @Override
+    public void onStreamChanged(Player adapter) {
+        for (Player.PlayerListener listener : owner.listeners) {
+            listener.onStreamChanged(adapter);
+        }
+    }
+
+    @Override
+    public void onPlayingChanged(Player adapter) {
+        for (Player.PlayerListener listener : owner.listeners) {
+            listener.onPlayingChanged(adapter);
+        }
+    }
+
+    @Override
+    public void onCues(Player adapter) {
+        for (Player.PlayerListener listener : owner.listeners) {
+            listener.onCues(adapter);
+        }
+    }
+
+    @Override
+    public void onTracksChangedListener(Player adapter) {
+        for (Player.PlayerListener listener : owner.listeners) {
+            listener.onTracksChangedListener(adapter);
+        }
+    }
+
+    @Override
+    public void onClickThroughUrlChanged(Player adapter) {
+        for (Player.PlayerListener listener : owner.listeners) {
+            listener.onClickThroughUrlChanged(adapter);
+        }
+    }
+
+    @Override
+    public void onVideoSizeChanged(Player adapter, int width, int height) {
+        for (Player.PlayerListener listener : owner.listeners) {
+            listener.onVideoSizeChanged(adapter, width, height);
+        }
+    }
 }

@@ -13,8 +13,8 @@ import androidx.media3.common.text.Cue
 
 interface Player {
     var stream: Stream?
-    fun setTvView(tvView: TvView)
-    fun setSurfaceView(surfaceView: SurfaceView)
+    fun setTvView(tvView: TvView?)
+    fun setSurfaceView(surfaceView: SurfaceView?)
 
     /** No ads (a TV input): no click-through address. */
     fun getClickThroughUrl(): String? = null
@@ -104,7 +104,8 @@ interface Player {
     fun getSource(): String? = stream?.url
     fun getStreamUrl(): String? = stream?.url
     fun isAdPlaying(): Boolean = false
-    fun isMuted(): Boolean = false
+    /** Audio only, under the name FallbackPlayer, TvInputPlayer and the player overlay (its radio placeholder) give it. */
+    fun isMuted(): Boolean = isAudioOnly()
     fun isRecording(): Boolean = false
     fun isEnabled(): Boolean = stream != null
     fun isSeeking(): Boolean = false
@@ -189,9 +190,13 @@ interface Player {
         fun onPlayWhenReadyChanged(adapter: Player) {}
         fun onEndedChanged(adapter: Player) {}
         fun onPlayableChanged(adapter: Player) {}
-        fun onTracksChangedListener(adapter: Player) {}
-        fun onCues(adapter: Player) {}
-        fun onClickThroughUrlChanged(adapter: Player) {}
+        /** New tracks: whether the stream is audio only (muted) and shows video (ready) may have changed. */
+        fun onTracksChangedListener(adapter: Player) {
+            onMutedChanged(adapter)
+            if (adapter is PlayerImpl) onReadyChanged(adapter)
+        }
+        fun onCues(adapter: Player) = onCuesChanged(adapter)
+        fun onClickThroughUrlChanged(adapter: Player) = onTitleChanged(adapter)
         fun onAdSkippableStateChanged(adapter: Player) {}
         fun onAdTapped(adapter: Player) {}
         // What the other adapters (TvInputPlayer, BroadcastPlayer, CompositePlayer's

@@ -375,7 +375,7 @@ abstract class PlayerImpl(
         player.addListener(adEventListener)
     }
 
-    override fun setTvView(tvView: TvView) {
+    override fun setTvView(tvView: TvView?) {
         // Do nothing.
     }
 
@@ -569,7 +569,7 @@ abstract class PlayerImpl(
 
     override fun getTextOutput(): K1.c_2? = textOutput
 
-    override fun setSurfaceView(surfaceView: SurfaceView) {
+    override fun setSurfaceView(surfaceView: SurfaceView?) {
         player.setVideoSurfaceView(surfaceView)
     }
 

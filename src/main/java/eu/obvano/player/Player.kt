@@ -21,8 +21,8 @@ val Player.error: PlayerException? get() = getError()
 
 interface Player {
     var stream: Stream?
-    fun setTvView(tvView: TvView)
-    fun setSurfaceView(surfaceView: SurfaceView)
+    fun setTvView(tvView: TvView?)
+    fun setSurfaceView(surfaceView: SurfaceView?)
 
     /** No ads (a TV input): no click-through address. */
     fun getClickThroughUrl(): String? = null
@@ -112,7 +112,8 @@ interface Player {
     fun getSource(): String? = stream?.url
     fun getStreamUrl(): String? = stream?.url
     fun isAdPlaying(): Boolean = false
-    fun isMuted(): Boolean = false
+    /** Audio only, under the name FallbackPlayer, TvInputPlayer and the player overlay (its radio placeholder) give it. */
+    fun isMuted(): Boolean = isAudioOnly()
     fun isRecording(): Boolean = false
     fun isEnabled(): Boolean = stream != null
     fun isSeeking(): Boolean = false
@@ -154,6 +155,11 @@ interface Player {
     fun getPlayStartTime(): Long = 0L
     fun isRecentlyStarted(): Boolean = isPlaying() && System.currentTimeMillis() - getPlayStartTime() < 30000L
     fun hasTrackOptions(): Boolean = getAudioTracks().isNotEmpty() || getSubtitleTracks().isNotEmpty()
+    // The player overlay's names (app.player.overlay.PlayerOverlayKt): the ad's click-through address (its ad-info button shows while
+    // there is one), the ad view provider handed to the player, and the ad-info view's request to focus the ad's skip button.
+    fun getTitle(): String? = getClickThroughUrl()
+    fun onAdOverlayEvent(provider: MediaCallback?) = setTextOutput(provider)
+    fun onAdOverlayAction() = focusAds()
 
     /** The stream it plays (the controller's listener, PlayerAdapterCallback, reads it so). */
     fun currentStream(): Stream? = stream
@@ -202,9 +208,13 @@ interface Player {
         fun onPlayWhenReadyChanged(adapter: Player) {}
         fun onEndedChanged(adapter: Player) {}
         fun onPlayableChanged(adapter: Player) {}
-        fun onTracksChangedListener(adapter: Player) {}
-        fun onCues(adapter: Player) {}
-        fun onClickThroughUrlChanged(adapter: Player) {}
+        /** New tracks: whether the stream is audio only (muted) and shows video (ready) may have changed. */
+        fun onTracksChangedListener(adapter: Player) {
+            onMutedChanged(adapter)
+            if (adapter is PlayerImpl) onReadyChanged(adapter)
+        }
+        fun onCues(adapter: Player) = onCuesChanged(adapter)
+        fun onClickThroughUrlChanged(adapter: Player) = onTitleChanged(adapter)
         fun onAdSkippableStateChanged(adapter: Player) {}
         fun onAdTapped(adapter: Player) {}
         // What the other adapters (TvInputPlayer, BroadcastPlayer, CompositePlayer's
@@ -278,6 +288,32 @@ interface Player {
         fun onItemEnd(adapter: PlayerImpl) {}
         fun onTimelineChanged(adapter: Player, first: Int, second: Int) {}
         fun onSeekEnd(adapter: Player) {}
+        // The player overlay's state binding (app.player.overlay.PlayerStateBinding).
+        fun onPlaybackBuffering(adapter: Player) {}
+        fun onPlaybackEnded(adapter: Player) {}
+        fun onPlaybackPaused(adapter: Player) {}
+        fun onPlaybackResumed(adapter: Player) {}
+        fun onPlaybackStopped(adapter: Player) {}
+        fun onPlaybackError(adapter: Player) {}
+        fun onPlayerIdle(adapter: Player) {}
+        fun onCuesChanged(adapter: Player) {}
+        fun onMutedChanged(adapter: Player) {}
+        fun onTitleChanged(adapter: Player) {}
+        fun onReadyChanged(adapter: PlayerImpl) {}
+        fun onAdStart(adapter: PlayerImpl) {}
+        fun onAdSkipped(adapter: PlayerImpl) {}
+
+        /** The same defaults as Java statics, as the state binding calls them (Kotlin's DefaultImpls): they do nothing. */
+        object DefaultImpls {
+            @JvmStatic fun onPlaybackBuffering(adapter: Player) {}
+            @JvmStatic fun onPlaybackEnded(adapter: Player) {}
+            @JvmStatic fun onPlaybackResumed(adapter: Player) {}
+            @JvmStatic fun onPlaybackStopped(adapter: Player) {}
+            @JvmStatic fun onPlaybackError(adapter: Player) {}
+            @JvmStatic fun onPlayerIdle(adapter: Player) {}
+            @JvmStatic fun onAdStart(adapter: PlayerImpl) {}
+            @JvmStatic fun onAdSkipped(adapter: PlayerImpl) {}
+        }
 
         /** The listener's default bodies as the adapter calls them (Kotlin's DefaultImpls): they do nothing. */
         companion object {

@@ -6,7 +6,7 @@ import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.FocusOwner
 
 /** FocusRequester: the stand-in FocusRequester extends it; [a] is requestFocus. */
-open class s_2 {
+open class s_2 : focus.FocusRequester {
     internal val nodes = LinkedHashSet<LayoutNode>()
 
     /** Moves focus to the node this requester is attached to, or to its first focusable descendant. */

@@ -1,7 +1,7 @@
 package app.vod;
 
 import focus.FocusChangeEvent;
-import androidx.compose.ui.focus.FocusRequester;
+import focus.FocusRequester;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import app.vod.VodViewModel.ViewState;

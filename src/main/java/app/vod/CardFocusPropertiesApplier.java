@@ -4,8 +4,8 @@ import focus.FocusPropertiesScope;
 import focus.FocusRequester;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import runtime.MutableState;
-import app.vod.ViewState;
+import androidx.compose.runtime.MutableState;
+import app.vod.VodViewModel.ViewState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

@@ -2,7 +2,7 @@ package app.vod;
 
 import app.home.SaveableInt;
 import focus.FocusChangeEvent;
-import androidx.compose.ui.focus.FocusRequester;
+import focus.FocusRequester;
 import androidx.compose.ui.focus.FocusState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;

@@ -94,7 +94,7 @@ interface FocusProperties : Z.l_2 {
     var exit: (FocusDirection) -> FocusRequester
 }
 
-class FocusPropertiesImpl : FocusProperties, Z.l_2 {
+class FocusPropertiesImpl : FocusProperties, Z.l_2, focus.FocusPropertiesScope {
     override var canFocus = true
     override var next = FocusRequester.Default
     override var previous = FocusRequester.Default
@@ -119,6 +119,10 @@ class FocusPropertiesImpl : FocusProperties, Z.l_2 {
     override fun e(requester: Z.s_2) { right = requester as FocusRequester }
     override fun f(canFocus: Boolean) { this.canFocus = canFocus }
     override fun h(requester: Z.s_2) { right = requester as FocusRequester }
+
+    /** next and enter as decompiled lambdas set them through the made-up focus.FocusPropertiesScope. */
+    override fun setNext(next: focus.FocusRequester) { this.next = next as FocusRequester }
+    override fun setEnter(enter: kotlin.jvm.internal.Lambda<*>) = c(enter as Function1<*, *>)
 }
 
 class FocusPropertiesModifier(val scope: FocusProperties.() -> Unit) : Modifier.Element

@@ -23,9 +23,16 @@ class f_2(@JvmField val a: a_2) {
 class g_2(@JvmField val a: List<f_2>) {
     val size: Int get() = a.size
     operator fun get(i: Int): f_2 = a[i]
+    fun isEmpty(): Boolean = a.isEmpty()
+    fun first(): f_2 = a.first()
     override fun equals(other: Any?) = other is g_2 && other.a == a
     override fun hashCode() = a.hashCode()
     override fun toString() = a.joinToString()
+
+    companion object {
+        /** LocaleList.current: the platform's default locale. */
+        val current: g_2 get() = g_2(listOf(f_2(a_2(java.util.Locale.getDefault()))))
+    }
 }
 
 /** PlatformLocaleDelegate: [b] is the current locale list. */

@@ -42,6 +42,12 @@ data class SpanStyle(val color: Color = Color.Unspecified, val fontSize: TextUni
                 background: Long, textDecoration: Any?, shadow: Any?, mask: Int) :
         this(if (mask and 1 != 0) Color.Unspecified else Color(color), if (mask and 2 != 0) TextUnit.Unspecified else TextUnit.unpack(fontSize),
             if (mask and 4 != 0) null else fontWeight)
+
+    /** [other]'s specified fields over these. */
+    fun merge(other: SpanStyle?): SpanStyle = if (other == null) this else SpanStyle(
+        if (other.color != Color.Unspecified) other.color else color,
+        if (!other.fontSize.value.isNaN()) other.fontSize else fontSize,
+        other.fontWeight ?: fontWeight)
 }
 
 /** Text with styled ranges; only its text is shown. */

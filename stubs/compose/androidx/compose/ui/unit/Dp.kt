@@ -33,6 +33,9 @@ inline val Double.dp: Dp get() = Dp(toFloat())
 @Immutable
 @JvmInline
 value class TextUnit(val value: Float) {
+    /** Its unit: a size here is kept in sp, and an unspecified one (NaN) has none; no TextUnit here is in em. */
+    val type: TextUnitType get() = if (value.isNaN()) TextUnitType.Unspecified else TextUnitType.Sp
+
     companion object {
         /** A TextUnit packed as Compose packs it (type in the high word, Sp = 1; the float's bits in the low word); 0 is unspecified. */
         @JvmStatic
@@ -41,6 +44,16 @@ value class TextUnit(val value: Float) {
         @JvmStatic
         fun packSp(value: Float): Long = (1L shl 32) or (java.lang.Float.floatToRawIntBits(value).toLong() and 0xFFFFFFFFL)
         val Unspecified = TextUnit(Float.NaN)
+    }
+}
+
+/** A text unit's type, as Compose keeps it (a value class, so a `when` over it needs no else). */
+@JvmInline
+value class TextUnitType(val type: Long) {
+    companion object {
+        val Unspecified = TextUnitType(0L)
+        val Sp = TextUnitType(1L shl 32)
+        val Em = TextUnitType(2L shl 32)
     }
 }
 
@@ -58,6 +71,7 @@ interface Density : K0.c_2 {
     fun Int.toDp(): Dp = Dp(this / density)
     fun Float.toDp(): Dp = Dp(this / density)
     fun TextUnit.toPx(): Float = value * density * fontScale
+    fun Float.toSp(): TextUnit = TextUnit(this / (density * fontScale))
 
     /** Dp.toPx as decompiled Java calls it (dp as a plain float). */
     fun toPx(dp: Float): Float = dp * density

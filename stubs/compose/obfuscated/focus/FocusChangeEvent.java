@@ -13,5 +13,11 @@ public class FocusChangeEvent {
     /** FocusDirection.equals(int, int) */
     public static boolean matches(int value, int other) {
         return value == other;
+// Stand-in for the made-up name focus.FocusChangeEvent: Compose's FocusDirection as a focus-properties lambda gets it (value: 1 Next ... 5 Up, 6 Down; focusing.FocusChangeEvent's members); Z.d_2, the direction those lambdas are given, extends it.
+package focus;
+
+public class FocusChangeEvent extends focusing.FocusChangeEvent {
+    public FocusChangeEvent(int value) {
+        super(value);
     }
 }

@@ -1,10 +1,5 @@
-// Stand-in for the made-up names focus.FocusRequester and focus.FocusProperties (the detail list's focus lambdas): Compose's FocusRequester and FocusProperties.
+// Stand-in for the made-up names focus.FocusProperties (the detail list's focus lambdas): Compose's FocusProperties.
 package focus
-
-/** A focus requester: Compose's (Z.s_2) takes this on. */
-interface FocusRequester {
-    fun requestFocus()
-}
 
 /** A node's focus properties: [apply] sets the rule that picks the target when focus enters (FocusProperties.enter). */
 interface FocusProperties : Z.l_2 {

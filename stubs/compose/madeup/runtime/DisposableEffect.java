@@ -1,13 +1,8 @@
-// Stand-in for the made-up name runtime.DisposableEffect (register): Compose's DisposableEffect(key, effect), as app/home's PopupKt calls it.
+// Stand-in for the made-up name runtime.DisposableEffect (register: app/home's PopupKt; the radio placeholder): Compose's LaunchedEffect(key, block) and DisposableEffect(key, effect).
 package runtime;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
-import kotlin.jvm.functions.Function1;
-// Stand-in for the made-up name runtime.DisposableEffect (the radio placeholder): LaunchedEffect(key, block) and DisposableEffect(key, effect), as J.J_2.
-package runtime;
-
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -17,6 +12,8 @@ public final class DisposableEffect {
 
     public static void register(Object key, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
     public static void launchedEffect(Composer composer, Function2 block, Object key) {
         J.J_2.c(composer, block, key);
     }

@@ -11,7 +11,6 @@ open class s_2 : focus.FocusRequester {
 
     /** Moves focus to the node this requester is attached to, or to its first focusable descendant. */
     override fun requestFocus() {
-    open fun requestFocus() {
         nodes.removeAll { !it.isAttached }
         for (n in nodes) {
             val owner = n.root.owner as? FocusOwner ?: continue

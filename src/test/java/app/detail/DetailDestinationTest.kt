@@ -59,43 +59,6 @@ class DetailDestinationTest : LoggedInMiddlewareTest() {
     /** The detail destination as the graph adds it, on a real NavHostController, navigated to [route]. */
     @Suppress("UNCHECKED_CAST")
     private fun open(route: String): Pair<ComponentActivity, ComposeView> {
-    @Test
-    fun aFilmsPageShowsItAndPlaysIt() {
-        val played = ArrayList<Triple<Long, ItemType, Date?>>()
-        val (activity, view) = openNightTrain(played)
-        val page = view.dump()
-        assertTrue(page, page.contains("Text \"Night Train\"") && page.contains("A sleeper train crosses the border overnight"))
-        // The first commit's load brings the similar-items row (the event recommendations: the film's genre) under the header.
-        assertTrue(page, page.contains("Text \"Films\"") && page.contains("poster-501.png"))
-
-        // Play is the first button; Enter on it opens the player with the film.
-        press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
-        val focused = view.dump().substringAfter("<focused>").lines().take(4).joinToString("\n")
-        assertTrue(view.dump(), focused.contains("Text \"PLAY\""))
-        press(activity, KeyEvent.KEYCODE_ENTER)
-        assertEquals(view.dump(), listOf(Triple(502L, ItemType.VOD, null)), played)
-    }
-
-    /** RATE opens the like popup (PopupKt) with the focus in it; LIKE closes it, the film reads as liked and RATE's button has the focus again. */
-    @Test
-    fun theLikePopupLikesTheFilm() {
-        val (activity, view) = openNightTrain()
-        // PLAY, TRAILER, MY LIST, then RATE: held for 200 ms, it opens the popup, whose first option takes the focus.
-        repeat(4) { press(activity, if (it == 0) KeyEvent.KEYCODE_DPAD_DOWN else KeyEvent.KEYCODE_DPAD_RIGHT) }
-        idle()
-        val open = view.dump()
-        assertTrue(open, open.substringAfter("<focused>").lines().take(3).joinToString().contains("Text \"LIKE\""))
-        assertTrue(open, open.contains("Text \"DISLIKE\"") && open.contains("card_thumb_outlined"))
-
-        press(activity, KeyEvent.KEYCODE_ENTER)
-        idle()
-        val liked = view.dump()
-        assertTrue(liked, !liked.contains("Text \"DISLIKE\"") && liked.contains("card_thumb_filled"))
-        assertTrue(liked, liked.substringAfter("<focused>").lines().take(2).joinToString().contains("card_thumb_filled"))
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun openNightTrain(played: MutableList<Triple<Long, ItemType, Date?>> = ArrayList()): Pair<ComponentActivity, ComposeView> {
         loadKoinModules(module {
             viewModel {
                 ItemDetailViewModel(app.data.epg.WideHolder(get(), get(), get(), get(), get(), get(), get(), get()),
@@ -134,7 +97,36 @@ class DetailDestinationTest : LoggedInMiddlewareTest() {
     fun aFilmsPageShowsItAndPlaysIt() {
         val (activity, view) = open("detail?itemId=502&itemType=vod")
         repeat(50) { if (!view.dump().contains("Night Train")) idle() }
-        return activity to view
+        val page = view.dump()
+        assertTrue(page, page.contains("Text \"Night Train\"") && page.contains("A sleeper train crosses the border overnight"))
+        // The first commit's load brings the similar-items row (the event recommendations: the film's genre) under the header.
+        assertTrue(page, page.contains("Text \"Films\"") && page.contains("poster-501.png"))
+
+        // Play is the first button; Enter on it opens the player with the film.
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
+        val focused = view.dump().substringAfter("<focused>").lines().take(4).joinToString("\n")
+        assertTrue(view.dump(), focused.contains("Text \"PLAY\""))
+        press(activity, KeyEvent.KEYCODE_ENTER)
+        assertEquals(view.dump(), listOf(Triple(502L, ItemType.VOD, null)), played)
+    }
+
+    /** RATE opens the like popup (PopupKt) with the focus in it; LIKE closes it, the film reads as liked and RATE's button has the focus again. */
+    @Test
+    fun theLikePopupLikesTheFilm() {
+        val (activity, view) = open("detail?itemId=502&itemType=vod")
+        repeat(50) { if (!view.dump().contains("Night Train")) idle() }
+        // PLAY, TRAILER, MY LIST, then RATE: held for 200 ms, it opens the popup, whose first option takes the focus.
+        repeat(4) { press(activity, if (it == 0) KeyEvent.KEYCODE_DPAD_DOWN else KeyEvent.KEYCODE_DPAD_RIGHT) }
+        idle()
+        val open = view.dump()
+        assertTrue(open, open.substringAfter("<focused>").lines().take(3).joinToString().contains("Text \"LIKE\""))
+        assertTrue(open, open.contains("Text \"DISLIKE\"") && open.contains("card_thumb_outlined"))
+
+        press(activity, KeyEvent.KEYCODE_ENTER)
+        idle()
+        val liked = view.dump()
+        assertTrue(liked, !liked.contains("Text \"DISLIKE\"") && liked.contains("card_thumb_filled"))
+        assertTrue(liked, liked.substringAfter("<focused>").lines().take(2).joinToString().contains("card_thumb_filled"))
     }
 
     @Test

@@ -50,12 +50,10 @@ interface Composer {
     fun endProviders()
     fun recordSideEffect(effect: () -> Unit)
     fun currentCompositionLocalScope(): CompositionLocalMap = currentCompositionLocalMap
-    /** The same as a call (the player overlay's placeholders). */
+    /** The same as a call (the player overlay's placeholders, app/home's PopupKt). */
     fun currentCompositionLocalMap(): CompositionLocalMap = currentCompositionLocalMap
     /** The same under the name the Saved tab's storage ring reads it by. */
     fun getCurrentLocalScope(): CompositionLocalMap = currentCompositionLocalMap
-    /** The same as a method, as app/home's PopupKt calls it. */
-    fun currentCompositionLocalMap(): CompositionLocalMap = currentCompositionLocalMap
     fun sourceInformation(sourceInformation: String) {}
     fun sourceInformationMarkerStart(key: Int, sourceInformation: String) {}
     fun sourceInformationMarkerEnd() {}

@@ -294,7 +294,6 @@ interface Player {
         fun onPlaybackPaused(adapter: Player) {}
         fun onPlaybackResumed(adapter: Player) {}
         fun onPlaybackStopped(adapter: Player) {}
-        fun onPlaybackError(adapter: Player) {}
         fun onPlayerIdle(adapter: Player) {}
         fun onCuesChanged(adapter: Player) {}
         fun onMutedChanged(adapter: Player) {}

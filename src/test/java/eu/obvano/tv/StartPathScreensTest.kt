@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config
 /**
  * The screens as the start reaches them (MainActivity's scaffold and graph, the side menu), where their paths differ
  * from the screens' own tests: the home's film cards and hover card, the TV guide's grid, the channels' filter chips,
- * a channel's catch-up days.
+ * a channel's catch-up days, the VOD screen's focus.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MotvApp::class)
@@ -60,4 +60,23 @@ class StartPathScreensTest : StartedAppTest() {
         assertTrue(days, days.contains("Text \"Yesterday\""))
         assertFalse(days, days.contains("Nothing to show here."))
     }
+
+    @Test
+    fun vodTakesTheFocusFromTheMenuAndItsChipsAreReachedAgainAfterAFilmsPage() {
+        openMenuItem(6)
+        await("#vod:rows")
+        // The screen took the focus from the menu: Down reaches its first chip.
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        assertEquals(view.dump(), "ALL", focusedText())
+        repeat(8) { if (!view.dump().substringAfter("#vod:rows").contains("<focused>")) press(KeyEvent.KEYCODE_DPAD_DOWN) }
+        press(KeyEvent.KEYCODE_ENTER)
+        await("Text \"PLAY\"")
+        press(KeyEvent.KEYCODE_BACK)
+        await("#vod:rows")
+        repeat(3) { if (focusedText() != "ALL") press(KeyEvent.KEYCODE_DPAD_DOWN) }
+        assertEquals(view.dump(), "ALL", focusedText())
+    }
+
+    private fun focusedText(): String? =
+        Regex("\\(clickable\\) <focused>\\n(?:[^\\n]*\\n)?\\s*Text \"([^\"]*)\"").find(view.dump())?.groupValues?.get(1)
 }

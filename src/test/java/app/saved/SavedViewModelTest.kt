@@ -44,8 +44,8 @@ class SavedViewModelTest : LoggedInMiddlewareTest() {
         val saved = (viewModel.state.value as ResourceState.Loaded).data
         assertEquals(listOf("Night Train"), saved.myList.map { it.title })
         assertEquals(listOf("News 24 programme 4"), saved.myRecording.map { it.title })
-        // The demo customer may keep 50 recordings and has made none.
-        assertEquals(50L, saved.report.remaining)
+        // The demo customer may keep 50 recordings and has made one, the one above.
+        assertEquals(49L, saved.report.remaining)
         assertEquals(50L, saved.report.total)
     }
 }

@@ -70,7 +70,7 @@ class StartPathScreensTest : StartedAppTest() {
         assertEquals(view.dump(), "ALL", focusedText())
         repeat(8) { if (!view.dump().substringAfter("#vod:rows").contains("<focused>")) press(KeyEvent.KEYCODE_DPAD_DOWN) }
         press(KeyEvent.KEYCODE_ENTER)
-        await("Text \"PLAY\"")
+        await("#detail:content")
         press(KeyEvent.KEYCODE_BACK)
         await("#vod:rows")
         repeat(3) { if (focusedText() != "ALL") press(KeyEvent.KEYCODE_DPAD_DOWN) }

@@ -38,9 +38,13 @@ interface LazyListScope {
     fun items(count: Int, key: ((index: Int) -> Any)? = null, contentType: (index: Int) -> Any? = { null },
               itemContent: @Composable LazyItemScope.(index: Int) -> Unit)
 
-    /** items(count, key, contentType, itemContent) under its obfuscated name (TvLazyListScope.b), the content a composable lambda. */
+    /**
+     * items(count, key, contentType, itemContent) under its obfuscated name (TvLazyListScope.b), the content a composable
+     * lambda; a key that comes out null is the item's default key, as in Compose.
+     */
+    @Suppress("UNCHECKED_CAST")
     fun b(count: Int, key: Function1<Any?, Any?>?, contentType: Function1<Any?, Any?>?, itemContent: Function4<Any?, Any?, androidx.compose.runtime.Composer, Int, Any?>) =
-        items(count, if (key != null) { i: Int -> key(i)!! } else null, { i: Int -> contentType?.invoke(i) }) { i ->
+        items(count, if (key != null) ({ i: Int -> key(i) } as (Int) -> Any) else null, { i: Int -> contentType?.invoke(i) }) { i ->
             itemContent(this, i, currentComposer, 0)
         }
 }

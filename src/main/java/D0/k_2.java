@@ -1,4 +1,4 @@
-// The app's own lambda class D0.k_2 (captured value, kind; its obfuscated name), which R8 merged, written from its callers: kind 5, as the detail page's like buttons build it, moves focus to the captured FocusRequester on a tap.
+// The app's own lambda class D0.k_2 (captured value, kind; its obfuscated name), which R8 merged, written from its callers: kind 5, as the detail page's like buttons build it, is the first commit's detail.FocusRequesterClick on the captured FocusRequester (it moves the focus there on a tap), handed on to.
 package D0;
 
 import kotlin.Unit;
@@ -16,7 +16,7 @@ public final class k_2 implements Function1<Object, Unit> {
     @Override
     public Unit invoke(Object event) {
         if (kind == 5) {
-            ((Z.s_2) captured).requestFocus();
+            new detail.FocusRequesterClick((focus.FocusRequester) captured).invoke(event);
         }
         return Unit.INSTANCE;
     }

@@ -120,8 +120,8 @@ object NetworkModule {
         single(definition = service<DeviceService>(ResolveEntityF.INSTANCE))
         single(definition = service<RecommendationService>(ResolveEntityO.INSTANCE))
         single(definition = service<EpgService>(ResolveEntityH.INSTANCE))
+        single(definition = service<ProfileApi>(ResolveEntityJ.INSTANCE))
         single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(ChannelService::class.java) }
-        single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(ProfileApi::class.java) }
         single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(ChannelCategoryApi::class.java) }
         single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(TimerService::class.java) }
         single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(VodRemoteDataSource::class.java) }

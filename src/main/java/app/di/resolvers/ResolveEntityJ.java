@@ -25,7 +25,7 @@ public final class ResolveEntityJ extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Builds the ProfileService proxy from whatever Retrofit the scope resolves, so it shares
         // that client's base URL and converters.
-        return (ProfileService) ((Retrofit) single.get(null, ContextProvider.get(Qualifiers.CONTEXT), Reflection.getOrCreateKotlinClass(Retrofit.class))).create(ProfileService.class);
+        return (ProfileService) ((Retrofit) single.get(Reflection.getOrCreateKotlinClass(Retrofit.class), ContextProvider.get(Qualifiers.CONTEXT), null)).create(ProfileService.class);
     }
 
     public ResolveEntityJ(int arity) {

@@ -30,7 +30,5 @@ class FirebaseAnalytics private constructor() {
 
         @JvmStatic
         fun getInstance(context: Context): FirebaseAnalytics = shared
-
-        internal fun instance() = shared
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of Play services' Preconditions (n_2; h: checkNotNull).
+// Stand-in for the obfuscated name of Play services' Preconditions (n_2; h: checkNotNull, e: checkNotEmpty).
 package com.google.android.gms.common.internal;
 
 public final class n_2 {
@@ -10,5 +10,12 @@ public final class n_2 {
             throw new NullPointerException("null reference");
         }
         return reference;
+    }
+
+    public static String e(String string) {
+        if (string == null || string.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return string;
     }
 }

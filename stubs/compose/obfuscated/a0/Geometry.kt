@@ -33,6 +33,10 @@ object c_2 {
     /** Offset.Zero. */
     @JvmField
     val b: Long = 0L
+
+    /** Offset's stability flag (`$stable`), which a decompiled line reads and drops. */
+    @JvmField
+    val e: Int = 0
 }
 
 /** CornerRadius: [a] is CornerRadius.Zero, packed. */

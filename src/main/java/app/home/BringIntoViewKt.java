@@ -55,4 +55,9 @@ public final class BringIntoViewKt {
     // Wrapped in a composed modifier so that each element gets its own Ref and requester.
     return androidx.compose.ui.c_2.a(bringIntoViewRequester, NoInspectorInfo.INSTANCE, new BringIntoViewFactory());
   }
+
+  /** The same on the obfuscated modifier type, as the decompiled home list (TvLazyItemContent) calls it. */
+  public static final Modifier bringIntoViewOnFocus(androidx.compose.ui.d_2 modifier, long offset) {
+    return bringIntoViewOnFocus((Modifier) modifier, offset);
+  }
 }

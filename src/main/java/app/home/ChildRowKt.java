@@ -354,4 +354,9 @@ public final class ChildRowKt {
          restartScope.d = new RestartBlock();
       }
    }
+
+   /** The same with the row's modifier under its obfuscated type, as the decompiled home list (TvLazyItemContent) calls it. */
+   public static final void ChildRow(B.Y_2 contentPadding, HomeRowModel model, float rowWidth, Function2<? super Integer, ? super HomeCardModel, Unit> onChildClick, androidx.compose.ui.d_2 modifier, Boolean expanded, Function1<? super Integer, Unit> onRowFocused, J.h_2 parentComposer, int changed, int defaults) {
+      ChildRow(contentPadding, model, rowWidth, onChildClick, (Modifier) modifier, expanded, onRowFocused, parentComposer, changed, defaults);
+   }
 }

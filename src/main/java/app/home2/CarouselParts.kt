@@ -1,6 +1,11 @@
+@file:JvmName("MiddleFullWidthCarouselRowKt")
+@file:JvmMultifileClass
+
 package app.home2
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 import app.home.HomeCardModel
@@ -33,3 +38,8 @@ val PagerState.targetPage: Int get() = pageIndex.h()
 fun PaddingValues.calculateLeftPadding(layoutDirection: LayoutDirection): Dp = if (layoutDirection == LayoutDirection.Ltr) start else end
 
 fun PaddingValues.calculateRightPadding(layoutDirection: LayoutDirection): Dp = if (layoutDirection == LayoutDirection.Ltr) end else start
+
+/** [CarouselItem] as its restart lambda (TvRowDecorLambda) calls it: the click as a `ba.a_2`, the obfuscated modifier type. */
+@Composable
+fun CarouselItem(hasFocus: Boolean, item: HomeCardModel, previewManager: HomeScreenPreviewManager, onDismiss: ba.a_2<*>, rowModifier: androidx.compose.ui.d_2 = Modifier) =
+    CarouselItem(hasFocus, item, previewManager, { onDismiss.d() }, rowModifier as Modifier)

@@ -1,4 +1,5 @@
 @file:JvmName("HomeScreenKt")
+@file:JvmMultifileClass
 
 package app.home2
 
@@ -241,26 +242,7 @@ fun HomeRowList(
             verticalArrangement = Arrangement.spacedBy(16.dp),
             pivotOffsets = PivotOffsets(0f, 0f)
         ) {
-            itemsIndexed(rowModels) { index, rowModel ->
-                HomeRowItem(
-                    contentPadding = contentPadding,
-                    index = index,
-                    rowModel = rowModel,
-                    scrollController = scrollController,
-                    previewState = focusModel,
-                    content = {
-                        HomeRow(
-                            rowModel = rowModel,
-                            cardState = cardState,
-                            cardOffset = cardOffset,
-                            onCardClick = { cardIndex, cardModel ->
-                                onCardClick(rowModel, cardIndex, cardModel)
-                            }
-                        )
-                    },
-                    modifier = Modifier.focusRequester(rowFocusRequesters[index])
-                )
-            }
+            TvLazyContentLambda(rowModels, contentPadding, rowFocusRequesters, cardState, a0.d_2.b(cardOffset.x, cardOffset.y), scrollController, focusModel, density, a0.d_2.b(previewOffset.x, previewOffset.y), this@BoxWithConstraints, RowCardClick(onCardClick)).c(this)
         }
     }
 }

@@ -10,10 +10,7 @@ val HomeScreenUiState.showHoverCard get() = showFocusedCard
 /** The card whose details show, once focus has rested on it (the model's pendingFocusCard). */
 val HomeScreenUiState.hoverCard get() = pendingFocusCard
 
-/** The card of each row that last took focus, by position (the rows report it: HomeRows.kt's [HomeRow]). */
-internal val focusedCardIndex = java.util.WeakHashMap<HomeRowModel, Int>()
-
-/** Focus entered row [index]: it becomes the selected row, with its focused card (at first its first) as the focused card. */
+/** Focus entered row [index]: it becomes the selected row, with its first card as the focused card. */
 fun HomeScreenUiState.onRowFocused(index: Int, rowModel: HomeRowModel) {
-    rowModel.cardModels.getOrNull(focusedCardIndex[rowModel] ?: 0)?.let { updateFocusedCardModel(index, rowModel, it) }
+    rowModel.cardModels.firstOrNull()?.let { updateFocusedCardModel(index, rowModel, it) }
 }

@@ -1,3 +1,6 @@
+@file:JvmName("MiddleFullWidthCarouselRowKt")
+@file:JvmMultifileClass
+
 package app.home2
 
 import androidx.compose.animation.AnimatedVisibility

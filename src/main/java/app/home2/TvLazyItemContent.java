@@ -5,8 +5,8 @@ import app.home.ChildRowKt;
 import app.home.HomeCardModel;
 import app.home.HomeRowModel;
 import app.home.PagerState;
-import app.model.CardSize;
-import app.model.CardType;
+import eu.obvano.core.model.CardSize;
+import eu.obvano.core.model.CardType;
 import app.packages.CallerVerifier;
 
 import java.util.List;
@@ -121,7 +121,7 @@ public final class TvLazyItemContent extends ca.m_2 implements ba.r_2 {
                 long offset;
                 // Large rows and image-only rows use the content padding offset; every other row
                 // uses the background offset.
-                if (isLarge || homeRowModel.rowImagesOnly) {
+                if (isLarge || homeRowModel.isRowImagesOnly) {
                     // For index 0 the offset is -48 converted through the density, so that row is
                     // brought in shifted upwards.
                     if (index == 0) {

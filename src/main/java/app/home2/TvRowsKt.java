@@ -376,4 +376,10 @@ public final class TvRowsKt {
             scope.d = new BackdropRestart();
         }
     }
+
+    /** TvRowWithBackdrop under the name the decompiled home list (TvLazyItemContent) calls it by. */
+    public static final void TvRowScreen(B.Y_2 contentPadding, HomeRowModel model, ba.p_2<? super Integer, ? super HomeCardModel, O9.o_2> onChildClick,
+            ba.l_2<? super HomeCardModel, O9.o_2> onChildFocus, androidx.compose.ui.d_2 modifier, J.h_2 composer, int changed, int defaults) {
+        TvRowWithBackdrop(contentPadding, model, onChildClick, onChildFocus, modifier, composer, changed, defaults);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the made-up name app.packages.CallerVerifier (set, plus): Compose's Updater.set, which R8 outlined ([u5.a_2.D]), PaddingValues' plus and DpOffset(x, y) packed (app/home's PopupKt).
+// Stand-in for the made-up name app.packages.CallerVerifier (set, plus/verify): Compose's Updater.set, which R8 outlined ([u5.a_2.D]), PaddingValues' plus and DpOffset(x, y) packed (app/home's PopupKt).
 package app.packages
 
 import androidx.compose.runtime.Composer
@@ -14,6 +14,10 @@ object CallerVerifier {
         val y = b as androidx.compose.foundation.layout.PaddingValues
         return androidx.compose.foundation.layout.PaddingValues(x.start + y.start, x.top + y.top, x.end + y.end, x.bottom + y.bottom)
     }
+
+    /** [plus] under the name the decompiled home list (TvLazyItemContent) calls it by. */
+    @JvmStatic
+    fun verify(a: B.Y_2, b: B.Y_2, composer: Composer) = plus(a, b, composer)
 
     /** DpOffset(x, y): the two dp values' float bits side by side, x high (K0.g_2 reads them back). */
     @JvmStatic

@@ -8,7 +8,7 @@ import androidx.compose.runtime.structuralEqualityPolicy
 
 /** MutableIntState under its obfuscated name: [h] is `intValue`, [g] sets it. */
 interface Q0_2 : MutableIntState {
-    fun h(): Int
+    override fun h(): Int
     fun g(value: Int)
 }
 

@@ -10,9 +10,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextOverflow
-import androidx.compose.ui.res.stringResource
-import app.R
-import java.util.concurrent.TimeUnit
 
 // The home screen's hover card and carousel row (app/home2/HomeHoverCard.kt, MiddleFullWidthCarouselRow.kt) call
 // these parts by the original's names; written from their callers.
@@ -32,44 +29,36 @@ fun PreviewTrigger(onStopPreview: () -> Unit, onStartPreview: () -> Unit) {
     LifecycleObserverEffect(onStop = onStopPreview, onResume = onStartPreview)
 }
 
-/** The details line under a title: the fields present, in order, joined by " • " (duration given in milliseconds, as the card model holds it, shown in whole minutes). */
+/**
+ * The details line under a title, through the first commit's metadata row (MetadataComposables, as TopFullWidthRowKt
+ * draws a card's: duration, genres, the rating beside them, the release year); the age rating, country and quality the
+ * models do not carry.
+ */
 @Composable
 fun MetadataRow(
     year: String?,
     genres: String?,
     duration: Long?,
     rating: String?,
-    ageRating: String?,
-    country: String?,
-    quality: String?,
+    @Suppress("UNUSED_PARAMETER") ageRating: String?,
+    @Suppress("UNUSED_PARAMETER") country: String?,
+    @Suppress("UNUSED_PARAMETER") quality: String?,
 ) {
-    val minutes = duration?.let { "${TimeUnit.MILLISECONDS.toMinutes(it)} " + stringResource(R.string.general_minutes_short) }
-    Text(
-        text = listOfNotNull(year, genres, minutes, rating, ageRating, country, quality).joinToString(" • "),
-        style = LocalTypography.current.bodyMedium,
-        color = LocalColors.current.textSecondary,
-        maxLines = 1
-    )
+    MetadataComposables.showMetadataWithRating(null, duration, genres, null, rating?.toIntOrNull(), year, null, Modifier, false, currentComposer as J.h_2, 0, 0)
 }
 
-/** The carousel card's details line: the fields present, in order, joined by " • " (duration given in milliseconds, as the card model holds it, shown in whole minutes). */
+/** The carousel card's details line, the same way. */
 @Composable
 fun HomeMetadataLine(
     year: String?,
     duration: Long?,
     genres: String?,
-    country: String?,
+    @Suppress("UNUSED_PARAMETER") country: String?,
     rating: Int?,
-    ageRating: String?,
-    episodeInfo: String?,
+    @Suppress("UNUSED_PARAMETER") ageRating: String?,
+    @Suppress("UNUSED_PARAMETER") episodeInfo: String?,
 ) {
-    val minutes = duration?.let { "${TimeUnit.MILLISECONDS.toMinutes(it)} " + stringResource(R.string.general_minutes_short) }
-    Text(
-        text = listOfNotNull(year, minutes, genres, country, rating?.toString(), ageRating, episodeInfo).joinToString(" • "),
-        style = LocalTypography.current.bodyMedium,
-        color = LocalColors.current.textSecondary,
-        maxLines = 1
-    )
+    MetadataComposables.showMetadataWithRating(null, duration, genres, null, rating, year, null, Modifier, false, currentComposer as J.h_2, 0, 0)
 }
 
 /** A line of text (the decompiled BasicText) with named arguments, cut off at maxLines the given way. */

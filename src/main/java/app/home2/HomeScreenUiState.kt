@@ -17,7 +17,7 @@ class HomeScreenUiState(
     private val focusHolder: FocusHolder
 ) {
     private var previewJob: Job? = null
-    val selectedIndex: MutableIntValue = StateUtils.createIntHolder(focusHolder.value ?: 0)
+    @JvmField val selectedIndex: MutableIntValue = StateUtils.createIntHolder(focusHolder.value ?: 0)
     val focusedCard = ComposeUtils.mutableState<HomeCardModel?>(null)
     val pendingFocusCard = ComposeUtils.mutableState<HomeCardModel?>(null)
     val isFirstFullWidth = ComposeUtils.mutableState(false)

@@ -71,7 +71,11 @@ private class PrimitiveState(v: Any) : SnapshotMutableStateImpl<Any>(v, structur
         set(v) { value = v }
 }
 
-interface IntState { val intValue: Int }
+interface IntState {
+    val intValue: Int
+    /** intValue under its obfuscated getter name, as app/home2's FocusStateLookup reads it. */
+    fun h(): Int = intValue
+}
 interface MutableIntState : IntState { override var intValue: Int }
 interface LongState { val longValue: Long }
 interface MutableLongState : LongState {

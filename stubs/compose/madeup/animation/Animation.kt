@@ -26,3 +26,10 @@ class ComposePlaceholder(private val state: State<Any?>, private val animatable:
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
         (block as Function2<CoroutineScope, Continuation<Unit>, Any?>).invoke(scope, continuation)
 }
+
+/** The made-up names animation.Animatable and animation.AnimationVector1D (app/home's GraphicsAlphaSetter): Compose's Animatable (its value) and AnimationVector1D, which ours take on. */
+interface Animatable<T, out V> {
+    val value: T
+}
+
+interface AnimationVector1D

@@ -27,10 +27,10 @@ fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = 
 fun <T> repeatable(iterations: Int, animation: AnimationSpec<T>, repeatMode: RepeatMode = RepeatMode.Restart) = RepeatableSpec(iterations, animation)
 fun <T> infiniteRepeatable(animation: AnimationSpec<T>, repeatMode: RepeatMode = RepeatMode.Restart) = InfiniteRepeatableSpec(animation)
 
-class AnimationVector1D(var value: Float)
+class AnimationVector1D(var value: Float) : animation.AnimationVector1D
 
 /** A value that animations move: each animation sets the target at once. */
-class Animatable<T, V>(initialValue: T, val typeConverter: Any? = null) {
+class Animatable<T, V>(initialValue: T, val typeConverter: Any? = null) : animation.Animatable<T, V> {
     /** Animatable(initialValue, typeConverter, visibilityThreshold, label) with Kotlin's default mask, as Java calls it. */
     constructor(initialValue: T, typeConverter: Any?, visibilityThreshold: T?, mask: Int) : this(initialValue, typeConverter)
 
@@ -39,7 +39,7 @@ class Animatable<T, V>(initialValue: T, val typeConverter: Any? = null) {
     /** The animation's state (its current value). */
     @JvmField
     val internalState: AnimationState<T, V> = AnimationState(state)
-    val value: T get() = state.value
+    override val value: T get() = state.value
     val targetValue: T get() = state.value
     val isRunning: Boolean get() = false
     suspend fun snapTo(targetValue: T) { state.value = targetValue }

@@ -1,7 +1,7 @@
 package app.home;
 
 public final class SemanticsApplier extends ca.m_2 implements ba.l_2 {
-    public final ba.p_2<Float, Float, Boolean> scrollAction;
+    public final kotlin.jvm.functions.Function2<Float, Float, Boolean> scrollAction;
     public final w0.j stateKey;
     public final int step;
 

@@ -4,8 +4,8 @@ package app.home;
  * graphicsLayer block that sets a single layer property to 1. The chip text modifier needs it so
  * the edge fades apply to an offscreen layer.
  */
-public final class GraphicsLayerBlock extends ca.m_2 implements ba.l_2 {
-   public static final GraphicsLayerBlock instance = new GraphicsLayerBlock(1);
+public final class OffscreenLayerBlock extends ca.m_2 implements ba.l_2 {
+   public static final OffscreenLayerBlock instance = new OffscreenLayerBlock(1);
 
    @Override
    public final Object c(Object receiver) {
@@ -15,7 +15,7 @@ public final class GraphicsLayerBlock extends ca.m_2 implements ba.l_2 {
       return O9.o_2.a;
    }
 
-   public GraphicsLayerBlock(int arity) {
+   public OffscreenLayerBlock(int arity) {
       super(arity);
    }
 }

@@ -1,7 +1,9 @@
-// Stand-in for the made-up name runtime.Composer.Companion.ComposerEmpty (app/home's PopupKt): the type of Composer.Empty, which our ComposerEmpty takes on.
+// Stand-in for the made-up names runtime.Composer (app/vod's LabelText: the composer, skipToGroupEnding its skipToGroupEnd; our ComposerImpl takes it on) and runtime.Composer.Companion.ComposerEmpty (app/home's PopupKt): the type of Composer.Empty, which our ComposerEmpty takes on.
 package runtime
 
-interface Composer {
+interface Composer : androidx.compose.runtime.Composer {
+    fun skipToGroupEnding() = skipToGroupEnd()
+
     interface Companion {
         interface ComposerEmpty
     }

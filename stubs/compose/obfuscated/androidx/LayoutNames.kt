@@ -1,4 +1,4 @@
-// Stand-in for obfuscated names of Jetpack Compose's layout modifiers (androidx.compose.foundation.layout.e_2: padding,
+// Stand-in for obfuscated names of Jetpack Compose's layout modifiers (androidx.compose.foundation.layout.e_2: padding, start padding,
 // f_2: sizes; c_2: a popup column's intrinsic width), dp as plain floats, with Kotlin's defaults masks.
 package androidx.compose.foundation.layout
 
@@ -41,6 +41,11 @@ object e_2 {
     /** padding(paddingValues). */
     @JvmStatic
     fun e(modifier: androidx.compose.ui.d_2, padding: B.Y_2): Modifier = (modifier as Modifier).padding(padding as PaddingValues)
+
+    /** calculateStartPadding(paddingValues, layoutDirection) (app/vod's ProgressItem). */
+    @JvmStatic
+    fun d(padding: B.Y_2, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Float =
+        (padding as PaddingValues).let { if (layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr) it.start else it.end }.value
 }
 
 /** offset(x, y), dp as plain floats. */

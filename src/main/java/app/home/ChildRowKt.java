@@ -28,6 +28,11 @@ import r0.f0_2$a;
  * dimmed while the row does not hold focus.
  */
 public final class ChildRowKt {
+   /** ChildRow with the modifier by its obfuscated type, as the decompiled lists build it (app/vod's CardItemContent). */
+   public static final void ChildRow(final B.Y_2 contentPadding, final HomeRowModel model, final float rowWidth, final Function2<? super Integer, ? super HomeCardModel, Unit> onChildClick, androidx.compose.ui.d_2 modifier, Boolean expanded, Function1<? super Integer, Unit> onRowFocused, J.h_2 parentComposer, final int changed, final int defaults) {
+      ChildRow(contentPadding, model, rowWidth, onChildClick, (Modifier) modifier, expanded, onRowFocused, parentComposer, changed, defaults);
+   }
+
    public static final void ChildRow(final B.Y_2 contentPadding, final HomeRowModel model, final float rowWidth, final Function2<? super Integer, ? super HomeCardModel, Unit> onChildClick, Modifier modifier, Boolean expanded, Function1<? super Integer, Unit> onRowFocused, J.h_2 parentComposer, final int changed, final int defaults) {
       Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
       Intrinsics.checkNotNullParameter(model, "model");

@@ -35,6 +35,11 @@ public final class MenuState {
         return getMenuState();
     }
 
+    /** The menu state, as the VOD screen's focus handler (app/vod's CollapseOnFocusLost) reads it. */
+    public final MenuState2 getValue() {
+        return getMenuState();
+    }
+
     /** The menu state, as the home screen's focus handler (CollapseOnFocusLost) reads it. */
     public final MenuState2 a() {
         return getMenuState();

@@ -28,7 +28,7 @@ public final class ProgressItem extends ca.m_2 implements ba.q_2 {
             composer.w();
         } else {
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.y;
-            K0.m_2 layoutDirection = (K0.m_2) composer.I(P_2.k_3);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.I(P_2.k_3);
             // Only the start padding is applied, resolved for the current layout direction; the
             // flag value 14 leaves the other three sides at zero.
             SkeletonRowKt.SkeletonRow(androidx.compose.foundation.layout.e_2.i(companion, androidx.compose.foundation.layout.e_2.d(this.padding, layoutDirection), 0.0f, 0.0f, 0.0f, 14), composer, 0, 0);

@@ -449,3 +449,35 @@ private fun VodRows(
         loadMoreForList(listState, fetchNext)
     }
 }
+
+/**
+ * The grid under the name and types its decompiled restart lambda (VodGridSection) calls it by: [VodGrid], the click
+ * and the next page's fetch as the obfuscated function types.
+ */
+@Composable
+@JvmName("GenreSection")
+fun VodGridByRestartName(
+    title: String,
+    hasFooter: Boolean,
+    items: List<CardModel>,
+    itemContent: ba.p_2<Int, CardModel, O9.o_2>,
+    onRetry: ba.a_2<O9.o_2>,
+    modifier: androidx.compose.ui.d_2,
+    columns: Int = 7,
+    padding: B.Y_2 = DefaultContentPadding,
+) = VodGrid(title, hasFooter, items, { index, card -> itemContent.r(index, card) }, { onRetry.d() },
+    modifier as Modifier, columns, padding as PaddingValues)
+
+/** The row list under the name and types its decompiled restart lambda (VodListSection) calls it by: [VodRows]. */
+@Composable
+@JvmName("MediaRowList")
+fun VodRowsByRestartName(
+    hasFooter: Boolean,
+    items: List<HomeRowModel>,
+    spacing: Float,
+    onItemClick: ba.r_2<Long?, CardListType?, Int, CardModel, O9.o_2>,
+    onRetry: ba.a_2<O9.o_2>,
+    modifier: androidx.compose.ui.d_2,
+    padding: B.Y_2 = DefaultContentPadding,
+) = VodRows(hasFooter, items, Dp(spacing), { rowId, rowType, index, card -> onItemClick.m(rowId, rowType, index, card) },
+    { onRetry.d() }, modifier as Modifier, padding as PaddingValues)

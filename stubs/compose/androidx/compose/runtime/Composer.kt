@@ -165,7 +165,7 @@ class Group(val key: Int, val dataKey: Any?) {
 class ComposerImpl internal constructor(
     @JvmField val applier: Applier<Any?>,
     internal val composition: Composition,
-) : J.i_2(applier) {
+) : J.i_2(applier), runtime.Composer {
     private class Frame(val group: Group, val inserting: Boolean, val locals: CompositionLocalMap) {
         var slot = 0
         var child = 0

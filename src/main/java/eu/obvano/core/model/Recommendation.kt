@@ -64,7 +64,7 @@ data class Recommendation(
  * What a homepage row holds; also where a clicked card was (the analytics' row type: a VOD genre's row, a genre's
  * grid, a card that plays at once, a channel's catch-up days).
  */
-enum class RowType { Recommendations, MyList, Channels, Vod, GenreRow, VodGenre, Playback, Search, Catchup }
+enum class RowType : CardOrigin { Recommendations, MyList, Channels, Vod, GenreRow, VodGenre, Playback, Search, Catchup }
 
 /**
  * A row of the homepage (or of a category): its cards, in the middleware's order.

@@ -32,7 +32,7 @@ interface TvLazyGridItemSpanScope : grid.GridItemSpanScope, tvgrid.TvLazyGridIte
 }
 
 /** A grid item's scope: our one lazy item scope takes it on, so Java casts a grid item's receiver to it. */
-interface TvLazyGridItemScope : LazyItemScope, tvgrid.TvLazyGridItemScope
+interface TvLazyGridItemScope : LazyItemScope, tvgrid.TvLazyGridItemScope, grid.GridItemScope
 
 /** The grid's scope: items as a list's, spans are kept by nobody (no layout here). */
 class TvLazyGridScope internal constructor(private val list: LazyListScope) : x3.S_2 {

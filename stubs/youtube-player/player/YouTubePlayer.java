@@ -6,9 +6,11 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.You
 import java.util.HashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
+import player.core.Events;
+import player.events.AbstractPlayerListener;
 import player.events.PlayerListener;
 
-public final class YouTubePlayer implements E7.e_2 {
+public final class YouTubePlayer implements E7.e_2, player.core.YouTubePlayer {
     private static final Map<com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer, YouTubePlayer> players = new WeakHashMap<>();
 
     public final com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer player;
@@ -57,7 +59,10 @@ public final class YouTubePlayer implements E7.e_2 {
         loadVideo(videoId, startSeconds);
     }
 
-    /** One of the app's listeners as the real player calls it: the player and the constants by their made-up names. */
+    /**
+     * One of the app's listeners as the real player calls it: the player and the constants by their made-up names; an
+     * AbstractPlayerListener gets the state, error, second and video id under player.core's names too (PlayerStateTracker).
+     */
     public static final class Listener implements YouTubePlayerListener {
         private final PlayerListener listener;
 
@@ -71,8 +76,11 @@ public final class YouTubePlayer implements E7.e_2 {
         }
 
         @Override
-        public void onStateChange(com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer player, PlayerConstants.PlayerState state) {
-            listener.onStateChange(of(player), PlayerState.valueOf(state.name()));
+        public void onStateChange(com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer real, PlayerConstants.PlayerState state) {
+            listener.onStateChange(of(real), PlayerState.valueOf(state.name()));
+            if (listener instanceof AbstractPlayerListener) {
+                Events.state((AbstractPlayerListener) listener, of(real), state.name());
+            }
         }
 
         @Override
@@ -86,13 +94,19 @@ public final class YouTubePlayer implements E7.e_2 {
         }
 
         @Override
-        public void onError(com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer player, PlayerConstants.PlayerError error) {
-            listener.onError(of(player), PlayerError.valueOf(error.name()));
+        public void onError(com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer real, PlayerConstants.PlayerError error) {
+            listener.onError(of(real), PlayerError.valueOf(error.name()));
+            if (listener instanceof AbstractPlayerListener) {
+                Events.error((AbstractPlayerListener) listener, of(real), error.name());
+            }
         }
 
         @Override
         public void onCurrentSecond(com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer player, float second) {
             listener.onCurrentSecond(of(player), second);
+            if (listener instanceof AbstractPlayerListener) {
+                Events.second((AbstractPlayerListener) listener, of(player), second);
+            }
         }
 
         @Override
@@ -108,6 +122,9 @@ public final class YouTubePlayer implements E7.e_2 {
         @Override
         public void onVideoId(com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer player, String videoId) {
             listener.onVideoId(of(player), videoId);
+            if (listener instanceof AbstractPlayerListener) {
+                Events.videoId((AbstractPlayerListener) listener, of(player), videoId);
+            }
         }
 
         @Override

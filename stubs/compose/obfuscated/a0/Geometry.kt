@@ -1,5 +1,5 @@
 // Stand-in for obfuscated names of Jetpack Compose's geometry (a0.d_2.b: Offset(x, y), a0.g_2.e: Size.minDimension,
-// a0.c_2.b: Offset.Zero, a0.a_2.a: CornerRadius.Zero),
+// a0.c_2: Offset (b: Offset.Zero), a0.d_2.z: Offset.isSpecified, a0.a_2.a: CornerRadius.Zero),
 // both packed in a long as Compose packs them (x/width in the high 32 bits).
 package a0
 
@@ -16,6 +16,10 @@ object d_2 {
     @JvmStatic
     fun b(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
 
+    /** Offset.isSpecified. */
+    @JvmStatic
+    fun z(offset: Long): Boolean = offset != c_2.d
+
     /** R8 put Kotlin's Int.toDuration(unit) here too: the length in nanoseconds, as la.a_2 keeps it. */
     @JvmStatic
     fun H(value: Int, unit: la.c_2): Long = value.toDuration(unit.unit).inWholeNanoseconds
@@ -25,14 +29,23 @@ object d_2 {
     fun F(coroutine: qa.n_2, receiver: Any?, block: Function2<Any?, kotlin.coroutines.Continuation<Any?>, Any?>): Any? = block.invoke(receiver, coroutine.continuation)
 }
 
-object c_2 {
-    /** Offset.Unspecified (both halves NaN). */
-    @JvmField
-    val d: Long = 0x7fc000007fc00000L
+/** Offset, boxed ([a] the packed value, as ui/selection's converters box and unbox it); [d] (x) and [e] (y) read a packed one. */
+class c_2(@JvmField val a: Long) {
+    companion object {
+        /** Offset.Unspecified (both halves NaN). */
+        @JvmField
+        val d: Long = 0x7fc000007fc00000L
 
-    /** Offset.Zero. */
-    @JvmField
-    val b: Long = 0L
+        /** Offset.Zero. */
+        @JvmField
+        val b: Long = 0L
+
+        @JvmStatic
+        fun d(offset: Long): Float = Float.fromBits((offset ushr 32).toInt())
+
+        @JvmStatic
+        fun e(offset: Long): Float = Float.fromBits(offset.toInt())
+    }
 }
 
 /** CornerRadius: [a] is CornerRadius.Zero, packed. */

@@ -1,5 +1,5 @@
 // Stand-in for obfuscated names of Jetpack Compose's animation core (w.*: infinite transition, keyframes, repeatable,
-// easing, the Float converter) as the decompiled code calls them; animations jump to their target value.
+// easing, the Float converter, a 2D vector, a spring) as the decompiled code calls them; animations jump to their target value.
 package w
 
 import androidx.compose.animation.core.AnimationSpec
@@ -106,3 +106,9 @@ class O_2(private val transition: K_2, private val animation: K_2.a_2<*, *>) : (
         return scope.onDispose { transition.animations.remove(animation) }
     }
 }
+
+/** AnimationVector2D under its obfuscated name (ui/selection's Offset converters): [a] and [b] are v1 and v2. */
+class p_2(@JvmField val a: Float, @JvmField val b: Float)
+
+/** SpringSpec(dampingRatio, stiffness, visibilityThreshold) in its defaults form (mask bits 1, 2: the default damping and stiffness); springs jump to their target too. */
+class Z_2<T>(@JvmField val c: T?, mask: Int) : FiniteAnimationSpec<T>

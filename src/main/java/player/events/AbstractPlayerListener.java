@@ -76,4 +76,24 @@ public abstract class AbstractPlayerListener implements PlayerListener {
     public void onPlaybackQualityChange(YouTubePlayer youTubePlayer, PlaybackQuality quality) {
         Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
     }
+
+    /** The playing second under the library's names (player.core), as youtube/tracker's PlayerStateTracker takes it. */
+    public void onCurrentSecond(player.core.YouTubePlayer youTubePlayer, float second) {
+        Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
+    }
+
+    /** The video id under the library's names (player.core). */
+    public void onVideoId(player.core.YouTubePlayer youTubePlayer, String videoId) {
+        Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
+    }
+
+    /** The player's error under the library's names (player.core: PlayerType). */
+    public void onPlaybackRateChange(player.core.YouTubePlayer youTubePlayer, player.core.PlayerType error) {
+        Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
+    }
+
+    /** The player's state under the library's names (player.core: PlaybackQuality). */
+    public void onPlaybackQualityChange(player.core.YouTubePlayer youTubePlayer, player.core.PlaybackQuality state) {
+        Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
+    }
 }

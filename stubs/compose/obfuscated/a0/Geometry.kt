@@ -29,7 +29,7 @@ object d_2 {
     fun F(coroutine: qa.n_2, receiver: Any?, block: Function2<Any?, kotlin.coroutines.Continuation<Any?>, Any?>): Any? = block.invoke(receiver, coroutine.continuation)
 }
 
-/** Offset, boxed ([a] the packed value, as ui/selection's converters box and unbox it); [d] (x) and [e] (y) read a packed one. */
+/** Offset, boxed ([a] the packed value, as ui/selection's converters box and unbox it); [d] (x), [e] (y), [b] (equals), [f] (hashCode), [j] (toString) read a packed one. */
 class c_2(@JvmField val a: Long) {
     companion object {
         /** Offset.Unspecified (both halves NaN). */
@@ -45,6 +45,16 @@ class c_2(@JvmField val a: Long) {
 
         @JvmStatic
         fun e(offset: Long): Float = Float.fromBits(offset.toInt())
+
+        /** equals, hashCode and toString of a packed Offset (ui/selection's SelectionHandleInfo). */
+        @JvmStatic
+        fun b(offset: Long, other: Long): Boolean = offset == other
+
+        @JvmStatic
+        fun f(offset: Long): Int = offset.hashCode()
+
+        @JvmStatic
+        fun j(offset: Long): String = if (offset == d) "Offset.Unspecified" else "Offset(${d(offset)}, ${e(offset)})"
     }
 }
 

@@ -17,7 +17,7 @@ abstract class ProvidableCompositionLocal<T> internal constructor(defaultFactory
     override fun b(value: T) = provides(value)
 }
 
-class DynamicProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
+open class DynamicProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
 
 class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : J.d1_2<T>(defaultFactory)
 

@@ -69,7 +69,7 @@ fi
 mkdir -p "$T/generated-sources/r" "$T/robolectric/com/android/tools"
 LIB_RES=()
 for pkg in $RES_PKGS; do LIB_RES+=(-S "$T/aar-res/$pkg/res"); done
-aapt package -f -m --auto-add-overlay --extra-packages "app:androidx.work:eu.obvano.player:${RES_PKGS// /:}" \
+aapt package -f -m --auto-add-overlay --extra-packages "app:androidx.work:eu.obvano.player:ui.locals:${RES_PKGS// /:}" \
   -M src/main/AndroidManifest.xml -S src/main/res "${LIB_RES[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk \
   -J "$T/generated-sources/r" -F "$T/robolectric/resources.ap_"

@@ -144,15 +144,16 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
             val vod = MiddlewareData.vods.firstOrNull { it["id"] == long(b, "vodsId") } ?: throw MwError("vod_unknown", "Unknown VOD")
             mapOf("vodId" to vod["id"], "type" to "VOD", "title" to vod["title"], "genresId" to listOf(vod["genreId"]), "description" to vod["description"])
         },
+        // A VOD's, trailer's or recording's stream reaches the box over HTTP (unicast); the request's type is the format asked.
         "vod/getStream" to { b, _ ->
             val id = long(b, "vodsId")
             if (MiddlewareData.vods.none { it["id"] == id }) throw MwError("vod_unknown", "Unknown VOD")
-            mapOf("url" to "${url}streams/vod/$id.wav", "type" to b["type"])
+            mapOf("url" to "${url}streams/vod/$id.wav", "type" to "Unicast")
         },
         "vod/getTrailer" to { b, _ ->
             val id = long(b, "vodsId")
             if (MiddlewareData.vods.none { it["id"] == id }) throw MwError("vod_unknown", "Unknown VOD")
-            mapOf("url" to "${url}streams/trailer/$id.wav")
+            mapOf("url" to "${url}streams/trailer/$id.wav", "type" to "Unicast")
         },
         // The rows of a genre (here: each genre is one row, its sub-genres are not kept).
         "vod/getHomepageRows" to { b, _ ->
@@ -257,7 +258,7 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
         "recording/getStream" to { b, _ ->
             val id = long(b, "epg_events_id")
             if (id !in recordings) throw MwError("recording_unknown", "Unknown recording")
-            mapOf("url" to "${url}streams/recording/$id.wav", "type" to b["type"])
+            mapOf("url" to "${url}streams/recording/$id.wav", "type" to "Unicast")
         },
         "device/registerFcmToken" to { b, _ -> fcmTokens.add(b["token"] as String); null },
         "device/unregisterFcmToken" to { b, _ -> fcmTokens.remove(b["token"]); null },
@@ -320,7 +321,7 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
         mapOf(
             "categoryIds" to (it["categoryIds"] as List<*>) + favorite, "customerRecordingLength" to it["catchupLength"],
             "hasBroadcast" to it["hasBroadcast"], "hasMulticast" to it["hasMulticast"], "hasUnicast" to it["hasUnicast"], "id" to it["id"],
-            "isLocked" to if (it["isLocked"] == true) 1 else 0, "isPinProtected" to if (it["isAdult"] == true) 1 else 0,
+            "isLocked" to if (it["isLocked"] == true) 1 else 0, "isPinProtected" to if (it["isAdult"] == true || it["ageRating"] != null) 1 else 0, // an age-rated channel asks for the PIN
             "isRecordingAllowed" to (it["pvrEnabled"] == 1), "logo" to it["logoUrl"], "name" to it["name"], "number" to it["number"],
             "order" to (channelOrder[it["id"]] ?: it["order"]), "rating" to it["ageRating"], "recordingLength" to it["catchupLength"],
             "type" to if (it["isRadio"] == true) "Radio" else "Channel",

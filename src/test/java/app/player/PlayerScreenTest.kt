@@ -211,20 +211,25 @@ class PlayerScreenTest : LoggedInMiddlewareTest() {
     }
 
     @Test
-    fun lockedChannelShowsWhyItDoesNotPlay() {
-        // 105 is not in the customer's subscription: the middleware gives no stream, and the overlay says so (no PIN is asked:
-        // the middleware marks no channel PIN-protected).
+    fun ageRatedChannelAsksForTheProfilesPin() {
+        // 105 is rated 15: the middleware marks it PIN-protected, so the Kids profile (PIN 1234) is asked for its PIN.
+        GlobalContext.get().get<app.session.SessionManager>().setProfile(eu.obvano.core.model.Profile(2L, "Kids", pin = "1234", pinEnabled = true))
         val controller = controller()
         val asked = ArrayList<Any?>()
         val toPin = object : ba.p_2<String, String, O9.o_2> {
             override fun r(p1: Any?, p2: Any?): Any? { asked.add(p1); return O9.o_2.a }
         }
         screen(controller, 0L, 10_000L, stay, channel = 105L, toPin = toPin)
+        repeat(50) { if (asked.isEmpty()) idle() }
+        assertEquals(listOf<Any?>("1234"), asked)
+        assertTrue(view!!.dump(), view!!.dump().contains("#pin_required_message"))
+        // The right PIN (the PIN route's result): the player plays the channel again past the PIN; 105 is not in the
+        // customer's subscription, so the middleware gives no stream and the overlay says so.
+        val handle = androidx.lifecycle.SavedStateHandle(mapOf("pin:correct_result" to true))
+        app.navigation.player.PinCorrectContinuation(controller, handle, null).invokeSuspend(O9.o_2.a)
         repeat(50) { if (!view!!.dump().contains("#error_message")) idle() }
-        val shown = view!!.dump()
-        assertTrue(controller.playerState.value.toString(), controller.playerState.value is eu.obvano.player.PlayerState.Error)
-        assertTrue(shown, shown.contains("#error_message") && !shown.contains("#radio_placeholder"))
-        assertTrue(asked.isEmpty())
+        assertTrue(view!!.dump(), view!!.dump().contains("#error_message") && controller.playerState.value is eu.obvano.player.PlayerState.Error)
+        assertEquals(1, asked.size)
         controller.stop()
         controller.player.release()
     }

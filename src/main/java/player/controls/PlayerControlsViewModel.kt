@@ -92,4 +92,10 @@ class PlayerControlsViewModel(
       }
       else -> error("Unsupported item type")
     }
+
+  companion object {
+    /** [loadDetails] and [loadVodDetails] as the compiled continuations (GetStateContinuation, GetTrailerStateContinuation) re-enter them. */
+    @JvmStatic suspend fun loadDetails(viewModel: PlayerControlsViewModel, itemId: Long, itemType: ItemType) = viewModel.loadDetails(itemId, itemType)
+    @JvmStatic suspend fun loadVodDetails(viewModel: PlayerControlsViewModel, itemId: Long, itemType: ItemType) = viewModel.loadVodDetails(itemId, itemType)
+  }
 }

@@ -74,7 +74,7 @@ public final class DecoderListScreenKt {
                 // Videos get no trailing spacer since they are the last section.
                 if (!list2.isEmpty()) {
                     ca.k_2.j(listScope, null, DecoderItemLambdas.videosHeader, 3);
-                    listScope.b(list2.size(), new IndexedItemLookup(10, list2), new FilterItemAccessor(9, list2), new ComposableLambdaImpl(-522110153, true, new DecoderItemsLambda(list2)));
+                    listScope.b(list2.size(), new IndexedItemLookup(9, list2), new FilterItemAccessor(9, list2), new ComposableLambdaImpl(-522110153, true, new DecoderItemsLambda(list2)));
                 }
                 return Unit.INSTANCE;
             }

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import settings.SettingsModule
 
-/** App preferences (its panels' view models from the settings module; the diagnostics panel's edge pinger, which the app module will give, here): the playback timeout. */
+/** App preferences (its panels' view models from the settings module; the diagnostics panel's edge pinger, which the app module will give, here): the playback timeout, the supported decoders. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class AppPreferencesScreenTest : LoggedInMiddlewareTest() {
@@ -68,5 +68,34 @@ class AppPreferencesScreenTest : LoggedInMiddlewareTest() {
         assertTrue(view.dump(), focusedOn("30 minutes"))
         press(activity, KeyEvent.KEYCODE_ENTER)
         assertEquals("30", preferences.getString("pref_playback_timeout", null))
+    }
+
+    /**
+     * App preferences as the graph's route composes it (AppPreferencesContent, its view model from Koin): focused,
+     * Supported decoders lists the device's audio and video decoders (the video rows' keys once read a channel's).
+     */
+    @Test
+    fun listsTheSupportedDecoders() {
+        loadKoinModules(listOf(SettingsModule.module, module { single { PreferredEdgeStore(okhttp3.OkHttpClient()) } }))
+        for ((name, format) in listOf("c2.audio.aac.decoder" to android.media.MediaFormat.createAudioFormat("audio/mp4a-latm", 48000, 2),
+                "c2.video.avc.decoder" to android.media.MediaFormat.createVideoFormat("video/avc", 1920, 1080))) {
+            val capabilities = org.robolectric.shadows.MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(format)
+            if (name.contains("video")) capabilities.setColorFormats(intArrayOf(android.media.MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Flexible))
+            org.robolectric.shadows.ShadowMediaCodecList.addCodec(org.robolectric.shadows.MediaCodecInfoBuilder.newBuilder().setName(name).setCapabilities(capabilities.build()).build())
+        }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val changeProvider = object : ba.l_2<eu.obvano.core.model.Provider, O9.o_2> { override fun c(p1: Any?): Any? = O9.o_2.a }
+        val noAction = object : ba.a_2<O9.o_2> { override fun d(): O9.o_2 = O9.o_2.a }
+        activity.setContent { AppPreferencesContent(changeProvider, {}, noAction).invoke(null, null, currentComposer, 0) }
+        idle()
+        val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        this.view = view
+        fun focusedOn(text: String) = view.dump().lines().dropWhile { "<focused>" !in it }.take(3).any { "\"$text\"" in it }
+        repeat(4) { if (!focusedOn("SUPPORTED DECODERS")) press(activity, KeyEvent.KEYCODE_DPAD_DOWN) }
+        assertTrue(view.dump(), focusedOn("SUPPORTED DECODERS"))
+        repeat(5) { if (!view.dump().contains("\"c2.video.avc.decoder\"")) idle() }
+        val panel = view.dump()
+        assertTrue(panel, panel.contains("Text \"c2.audio.aac.decoder\""))
+        assertTrue(panel, panel.contains("Text \"c2.video.avc.decoder\""))
     }
 }

@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.style.TextOverflow
@@ -55,7 +54,7 @@ object LocalTypography {
         @Composable get() = currentComposer.consume(ThemeDefaultsKt.LocalTypography) as Typography
 }
 
-/** A line of text in the theme's way (BasicTextKt): style, colour, at most maxLines lines. */
+/** A line of text in the theme's way (BasicTextKt): style, colour, at most maxLines lines, cut off the given way. */
 @Composable
 fun Text(
     text: String,
@@ -63,31 +62,16 @@ fun Text(
     color: Color,
     modifier: Modifier = Modifier,
     maxLines: Int = Int.MAX_VALUE,
-    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    overflow: TextOverflow? = null,
 ) {
-    BasicTextKt.BasicText(color.value, style, text, modifier, onTextLayout?.let { { result: TextLayoutResult -> it(result) } },
-        maxLines, 0, 0, false, 0, currentComposer, 0,
-        (if (onTextLayout == null) 16 else 0) or 64 or 128 or 256 or 512 or (if (maxLines == Int.MAX_VALUE) 32 else 0))
+    BasicTextKt.BasicText(color.value, style, text, modifier, null, maxLines, 0, overflow?.value ?: 0, false, 0, currentComposer, 0,
+        16 or 64 or (if (overflow == null) 128 else 0) or 256 or 512 or (if (maxLines == Int.MAX_VALUE) 32 else 0))
 }
 
 /** A focus target with nothing in it (FocusableScaffoldKt.FocusableBox). */
 @Composable
 fun FocusableBox(modifier: Modifier = Modifier) {
     FocusableScaffoldKt.FocusableBox(modifier, currentComposer as J.h_2, 0, 0)
-}
-
-/** A [Text] cut off at maxLines the given way (the decompiled BasicText's overflow). */
-@Composable
-fun Text(
-    text: String,
-    style: TextStyle,
-    color: Color,
-    modifier: Modifier = Modifier,
-    maxLines: Int = Int.MAX_VALUE,
-    overflow: TextOverflow,
-) {
-    BasicTextKt.BasicText(color.value, style, text, modifier, null, maxLines, 0, overflow.value, false, 0, currentComposer, 0,
-        16 or 64 or 256 or 512 or (if (maxLines == Int.MAX_VALUE) 32 else 0))
 }
 
 /** A [Text] of an annotated string (drawn as its plain text: BasicText takes a String). */

@@ -28,7 +28,7 @@ import r0.f0_2$a;
  * dimmed while the row does not hold focus.
  */
 public final class ChildRowKt {
-   /** ChildRow with the modifier by its obfuscated type, as the decompiled lists build it (app/vod's CardItemContent). */
+   /** ChildRow with the modifier by its obfuscated type, as the decompiled lists build it (app/vod's CardItemContent, the home list's TvLazyItemContent). */
    public static final void ChildRow(final B.Y_2 contentPadding, final HomeRowModel model, final float rowWidth, final Function2<? super Integer, ? super HomeCardModel, Unit> onChildClick, androidx.compose.ui.d_2 modifier, Boolean expanded, Function1<? super Integer, Unit> onRowFocused, J.h_2 parentComposer, final int changed, final int defaults) {
       ChildRow(contentPadding, model, rowWidth, onChildClick, (Modifier) modifier, expanded, onRowFocused, parentComposer, changed, defaults);
    }
@@ -358,10 +358,5 @@ public final class ChildRowKt {
 
          restartScope.d = new RestartBlock();
       }
-   }
-
-   /** The same with the row's modifier under its obfuscated type, as the decompiled home list (TvLazyItemContent) calls it. */
-   public static final void ChildRow(B.Y_2 contentPadding, HomeRowModel model, float rowWidth, Function2<? super Integer, ? super HomeCardModel, Unit> onChildClick, androidx.compose.ui.d_2 modifier, Boolean expanded, Function1<? super Integer, Unit> onRowFocused, J.h_2 parentComposer, int changed, int defaults) {
-      ChildRow(contentPadding, model, rowWidth, onChildClick, (Modifier) modifier, expanded, onRowFocused, parentComposer, changed, defaults);
    }
 }

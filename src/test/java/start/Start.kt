@@ -95,7 +95,7 @@ class Start {
             ShadowToast.getLatestToast()?.takeIf { it !== toast }?.let { toast = it; println("toast: ${ShadowToast.getTextOfLatestToast()}") }
             while (true) shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
                 ?.let { println("started: ${it.action ?: it.component?.className}") } ?: break
-            println("> up, down, left, right, enter, back, channelup, channeldown, text <words>, wait <seconds>, restart, approve <code>, push key=value ..., token <text>, newcode, quit")
+            println("> up, down, left, right, enter, back, channelup, channeldown, text <words>, wait <seconds>, skip <seconds>, restart, approve <code>, push key=value ..., token <text>, newcode, quit")
         }
         idle(3.0)
         dump()
@@ -113,6 +113,9 @@ class Start {
                         shadowOf(Looper.getMainLooper()).idle()
                     }
                 line.startsWith("wait ") -> idle(line.removePrefix("wait ").toDoubleOrNull() ?: 1.0)
+                // The app's main clock moves on by that many seconds at once: what falls due on it in that time runs, in order
+                // (a playback timeout of minutes without waiting it out).
+                line.startsWith("skip ") -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(line.removePrefix("skip ").toLongOrNull() ?: 1L))
                 line == "newcode" -> newCode()
                 // The app is opened again: a new MainActivity in the same app, which restores the stored session.
                 line == "restart" -> {

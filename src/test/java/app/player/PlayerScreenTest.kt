@@ -79,12 +79,12 @@ class PlayerScreenTest : LoggedInMiddlewareTest() {
 
     /** The screen for [channel]; [idle] is the time (ms) without keys after which the playback timeout opens its prompt. */
     private fun screen(controller: PlayerController, idle: Long, hide: Long, navigateBack: ba.a_2<O9.o_2>, channel: Long = 101L,
-                       toPin: ba.p_2<String, String, O9.o_2>? = null): ComponentActivity {
+                       toPin: ba.p_2<String, String, O9.o_2>? = null, type: ItemType = ItemType.Channel): ComponentActivity {
         val work = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(app.home.BackgroundWork::class.java)) { _, _, _ -> null }
         val none = object : ba.p_2<String, String, O9.o_2> { override fun r(p1: Any?, p2: Any?): Any? = O9.o_2.a }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
-            PlayerScreenKt.PlayerScreen(null, channel, ItemType.Channel, false, hide, idle, controller, false, false, navigateBack, toPin ?: none, none,
+            PlayerScreenKt.PlayerScreen(null, channel, type, false, hide, idle, controller, false, false, navigateBack, toPin ?: none, none,
                 null, null, common.PlayerViewModel(work as app.home.BackgroundWork), currentComposer as J.h_2, 0, 0, 0x1000 or 0x2000)
         }
         view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
@@ -206,6 +206,24 @@ class PlayerScreenTest : LoggedInMiddlewareTest() {
         repeat(60) { if (!view!!.dump().contains("#radio_placeholder")) idle() }
         val shown = view!!.dump()
         assertTrue(shown, shown.contains("#radio_placeholder") && shown.contains("logos/110.png/720"))
+        controller.stop()
+        controller.player.release()
+    }
+
+    @Test
+    fun vodPlaysAndEnterPausesIt() {
+        // Night Train: its stream plays (no shutter over it), Enter pauses it and plays it again.
+        val controller = controller()
+        val activity = screen(controller, 0L, 10_000L, stay, channel = 502L, type = ItemType.VOD)
+        repeat(50) { if (!controller.player.isPlaying()) idle() }
+        assertTrue(controller.playerState.value.toString(), controller.player.isPlaying())
+        assertTrue(view!!.dump(), !view!!.dump().contains("#shutter"))
+        // (the controls show at first: Enter toggles playing once they hide)
+        repeat(10) { if (view!!.dump().contains("#player:controls")) idle() }
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(!controller.player.isPlaying())
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(controller.player.isPlaying())
         controller.stop()
         controller.player.release()
     }

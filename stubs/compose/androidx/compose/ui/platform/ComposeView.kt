@@ -243,6 +243,8 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
             n.description?.let { sb.append(" [").append(it).append(']') }
             n.url?.let { sb.append(" url=").append(it) }
             val els = n.modifier.elements
+            // Drawn fully transparent (alpha 0): in the tree, but not seen.
+            if (els.any { it is androidx.compose.ui.InertModifier && it.name == "alpha" && it.args.firstOrNull() == 0f }) sb.append(" (transparent)")
             els.filterIsInstance<SemanticsModifier>().forEach { sb.append(" #").append(it.label) }
             if (els.any { it is ClickModifier }) sb.append(" (clickable)")
             if (n === focused) sb.append(" <focused>")

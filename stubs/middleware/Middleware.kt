@@ -105,11 +105,12 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
         // The operator's startup channel: the first by number.
         "channel/getStartupChannel" to { _, _ -> channels().first() },
         "channel/getChannels" to { _, _ -> channels() },
-        // The channels of the subscriptions running now; one without unicast only where asked for (broadcast-only, multicast-only).
+        // The channels of the subscriptions running now, in the profile's order (Settings > Channel order lists them so); one
+        // without unicast only where asked for (broadcast-only, multicast-only).
         "channel/findSubscribed" to { b, _ ->
             val now = System.currentTimeMillis()
             val running = MiddlewareData.subscriptions(dayStart).filter { (it["startAt"] as Long) <= now && now < (it["endAt"] as Long) }
-            channels().filter { channel ->
+            channels().sortedBy { it["order"] as Int }.filter { channel ->
                 running.any { channel["id"] in (it["channelIds"] as List<*>) } &&
                     (channel["hasUnicast"] == true || (b["bcastOnly"] == true && channel["hasBroadcast"] == true) || (b["mcastOnly"] == true && channel["hasMulticast"] == true))
             }

@@ -57,6 +57,7 @@ class FavoriteChannelsScreenTest : LoggedInMiddlewareTest() {
         idle()
         val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         this.view = view
+        repeat(5) { if (!view.dump().contains("logos/111.png/160")) idle() }
         assertTrue(view.dump(), view.dump().contains("AsyncImage url=${middleware.url}logos/111.png/160"))
         assertEquals(emptyList<Long>(), middleware.favorites.toList())
 

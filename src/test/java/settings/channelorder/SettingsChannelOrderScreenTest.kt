@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Settings > Channel order (SettingsChannelOrder over its view model and the middleware stand-in): the channels show; Enter on one picks it up for moving. */
+/** Settings > Channel order (SettingsChannelOrder over its view model and the middleware stand-in): the channels show; Enter on one picks it up for moving, Enter again drops it there and the order is kept. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SettingsChannelOrderScreenTest : LoggedInMiddlewareTest() {
@@ -36,7 +36,8 @@ class SettingsChannelOrderScreenTest : LoggedInMiddlewareTest() {
     @Test
     fun showsTheChannelsAndEnterPicksOneUp() {
         val viewModel = SettingsChannelOrderViewModel(get(ChannelRepository::class.java), get(ChannelDataSource::class.java))
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val activity = controller.get()
         activity.setContent { SettingsChannelOrder(SavedStateHandle(), {}, viewModel = viewModel) }
         idle()
         val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
@@ -49,8 +50,15 @@ class SettingsChannelOrderScreenTest : LoggedInMiddlewareTest() {
         assertTrue(view.dump(), view.dump().contains("Box (clickable) <focused>\n        AsyncImage url=${middleware.url}logos/100.png"))
         press(activity, KeyEvent.KEYCODE_ENTER)
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
-        assertEquals(listOf(101L, 100L) + (102L..109L) - 105L, viewModel.state.value.data!!.channels.map { it.id })
+        assertEquals(listOf(101L, 100L) + (102L..107L) - 105L + listOf(109L, 108L), viewModel.state.value.data!!.channels.map { it.id })
         // The screen shows the new order, the moved channel still focused.
         assertTrue(view.dump(), view.dump().contains("logos/101.png/160\n      Box (clickable) <focused>\n        AsyncImage url=${middleware.url}logos/100.png"))
+
+        // Enter drops it there (the order is saved); the screen opened again (resumed: it loads the channels) keeps it.
+        press(activity, KeyEvent.KEYCODE_ENTER)
+        controller.pause().resume()
+        idle()
+        val reloaded = view.dump()
+        assertTrue(reloaded, reloaded.indexOf("logos/101.png/160") in 0 until reloaded.indexOf("logos/100.png/160"))
     }
 }

@@ -31,19 +31,22 @@ class SettingsChannelOrderViewModelTest : LoggedInMiddlewareTest() {
         val viewModel = SettingsChannelOrderViewModel(get(ChannelRepository::class.java), get(ChannelDataSource::class.java))
         viewModel.loadChannels()
         val loaded = viewModel.state.value.data!!
-        assertEquals((100L..109L) - 105L, loaded.channels.map { it.id }) // the subscribed ones: Cinema Max's subscription ended
-        assertEquals(listOf(110L, 111L), loaded.radios.map { it.id })
-        // The screen's move: channel 100 two places on, within the channels; the radios stay.
-        viewModel.move(loaded.channels.first(), 2)
-        assertEquals(listOf(101L, 102L, 100L) + (103L..109L) - 105L, viewModel.state.value.data!!.channels.map { it.id })
-        assertEquals(listOf(110L, 111L), viewModel.state.value.data!!.radios.map { it.id })
-        // The operator's order puts 111 before 110.
+        // In the operator's order (100-107, then 109, 108; the radios 111, 110); the subscribed ones: Cinema Max's subscription ended.
+        assertEquals((100L..107L) - 105L + listOf(109L, 108L), loaded.channels.map { it.id })
+        assertEquals(listOf(111L, 110L), loaded.radios.map { it.id })
         assertEquals(listOf(111L, 110L), localRadios())
+        // The screen's moves: channel 100 two places on, within the channels; radio 111 one place on, within the radios.
+        viewModel.move(loaded.channels.first(), 2)
+        assertEquals(listOf(101L, 102L, 100L) + (103L..107L) - 105L + listOf(109L, 108L), viewModel.state.value.data!!.channels.map { it.id })
+        viewModel.move(loaded.radios.first(), 1)
+        assertEquals(listOf(110L, 111L), viewModel.state.value.data!!.radios.map { it.id })
 
-        // Saving the radios as listed gives them that order, at the middleware and in the stored channels.
+        // Saving the radios as listed gives them that order, at the middleware, in the stored channels and in the next load.
         viewModel.saveChannelOrder(ChannelType.Radio)
         assertEquals(mapOf(110L to 0, 111L to 1), middleware.channelOrder.toMap())
         assertEquals(listOf(110L, 111L), localRadios())
+        viewModel.loadChannels()
+        assertEquals(listOf(110L, 111L), viewModel.state.value.data!!.radios.map { it.id })
 
         val event = async(start = CoroutineStart.UNDISPATCHED) { viewModel.eventFlow.first() }
         viewModel.restoreDefault(ChannelType.Radio)

@@ -237,7 +237,7 @@ public final class DetailScreenButtonsKt {
       final List<FocusRequester> focusRequesters = (List<FocusRequester>) remembered;
       // Tracks whether the row itself has focus. It is read by the launched effect, which must not
       // pull focus away when the row already holds it.
-      Object isFocusedValue = CommonHelpers.rememberValue(restartComposer, false, -445103104);
+      Object isFocusedValue = CommonHelpers.rememberedInGroup(restartComposer, false, -445103104);
       h0_2 policy = h0_2.c;
       if (isFocusedValue == empty) {
          isFocusedValue = ComposeUtils.mutableStateOf(Boolean.FALSE, policy);
@@ -248,7 +248,7 @@ public final class DetailScreenButtonsKt {
       // Holds the index of the last focused button, or null before any button has had focus. It is
       // kept across recompositions even when the button list changes, so SelectedFocusItem guards
       // against an index that is out of range.
-      Object selectedIndexValue = CommonHelpers.rememberValue(restartComposer, false, -445103042);
+      Object selectedIndexValue = CommonHelpers.rememberedInGroup(restartComposer, false, -445103042);
       if (selectedIndexValue == empty) {
          selectedIndexValue = ComposeUtils.mutableStateOf(null, policy);
          restartComposer.updateRememberedValue(selectedIndexValue);

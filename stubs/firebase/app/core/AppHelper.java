@@ -1,10 +1,10 @@
-// Stand-in for Firebase measurement's event and property front under the made-up name app.core.AppHelper (as DeferredCallTask, DeferredMeasurementTask and ThreadExecutor call it): the members they call; measurement itself is not rebuilt.
+// Stand-in for Firebase measurement's event and property front under the made-up name app.core.AppHelper (as DeferredCallTask, DeferredMeasurementTask, ThreadExecutor and SessionTimeoutTask call it; a BaseComponent): the members they call; measurement itself is not rebuilt.
 package app.core;
 
 import android.os.Bundle;
 import java.util.concurrent.Executor;
 
-public abstract class AppHelper {
+public abstract class AppHelper extends BaseComponent {
     public abstract void setProperty(long timestamp, Object value, String origin, String name);
 
     public abstract void logEvent(String origin, String name, long timestamp, Bundle params, boolean isInternal,

@@ -1,4 +1,4 @@
-// Stand-in for Firebase measurement's preferences holder under the made-up name app.core.ComponentHelper (as StringPreference and LongPreference read it): the measurement's own SharedPreferences.
+// Stand-in for Firebase measurement's preferences holder under the made-up name app.core.ComponentHelper (as StringPreference, LongPreference and SessionTimeoutTask read it): the measurement's own SharedPreferences and its session timeout.
 package app.core;
 
 import android.content.Context;
@@ -6,9 +6,12 @@ import android.content.SharedPreferences;
 
 public class ComponentHelper {
     private final Context context;
+    /** The session timeout in ms (measurement's key and default: 30 minutes). */
+    public final LongPreference sessionTimeout;
 
     public ComponentHelper(Context context) {
         this.context = context;
+        this.sessionTimeout = new LongPreference(this, "session_timeout", 1800000L);
     }
 
     public SharedPreferences preferences() {

@@ -11,7 +11,7 @@ import subtitle.CuesSubtitle;
 import subtitle.DataListener;
 import subtitle.SubtitleParser;
 
-import kotlin.coroutines.Continuation;
+import tasks.Continuation;
 import tasks.PendingResult;
 
 import text.Cue;
@@ -24,14 +24,14 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.text.Spanned;
 
-import analytics.AnalyticsListener;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
 import analytics.Events;
 
-import base.Function;
+import com.google.common.base.Function;
 
 import callbacks.Callback;
 
-import checks.Assertions;
+import androidx.media3.common.util.Assertions;
 
 import colorspace.DoubleFunction;
 
@@ -41,24 +41,24 @@ import components.ComponentFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 
 import com.google.firebase.sessions.FirebaseSessionsRegistrar;
 
-import id3.Id3Decoder;
+import androidx.media3.extractor.metadata.id3.Id3Decoder;
 
 import java.io.ByteArrayOutputStream;
 import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import media.Consumer;
-import media.FlagSet;
-import media.ListenerSet;
+import androidx.media3.common.util.Consumer;
+import androidx.media3.common.FlagSet;
+import androidx.media3.common.util.ListenerSet;
 
 import player.Player;
 
-import qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import registry.Registration;
 
@@ -142,7 +142,7 @@ public final class CommonHelpers implements SelectionAdjustment, Id3Decoder.Fram
     }
 
     public static Object resolveAndRemember(Class cls, Scope scope, Qualifier qualifier, Function0 function0, ComposerImpl composerImpl) {
-        Object resolved = scope.get(function0, qualifier, Reflection.classOf(cls));
+        Object resolved = scope.get(function0, qualifier, Reflection.getOrCreateKotlinClass(cls));
         composerImpl.updateRememberedValue(resolved);
         return resolved;
     }

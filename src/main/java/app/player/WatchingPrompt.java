@@ -71,7 +71,7 @@ public final class WatchingPrompt {
 			Object rememberedFocus = composerImpl.rememberedValue();
 			Object empty = androidx.compose.runtime.Composer.Companion.Empty;
 			androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (rememberedFocus == empty ? FocusRequesters.remember(composerImpl) : rememberedFocus);
-			Object rememberedMillis = app.catchup.CommonHelpers.rememberValue(composerImpl, false, 233310535);
+			Object rememberedMillis = app.catchup.CommonHelpers.rememberedInGroup(composerImpl, false, 233310535);
 			if (rememberedMillis == empty) {
 				// Starts at 60000 ms, so the first frame reads 60 seconds before the first tick
 				// arrives.
@@ -102,13 +102,13 @@ public final class WatchingPrompt {
 
 			// The timer is remembered so recomposition never creates a second, competing
 			// countdown.
-			Object rememberedTimer = app.catchup.CommonHelpers.rememberValue(composerImpl, false, 233310609);
+			Object rememberedTimer = app.catchup.CommonHelpers.rememberedInGroup(composerImpl, false, 233310609);
 			if (rememberedTimer == empty) {
 				rememberedTimer = new PromptTimer();
 				composerImpl.updateRememberedValue(rememberedTimer);
 			}
 			CountDownTimer timer = (PromptTimer) rememberedTimer;
-			Object rememberedStart = app.catchup.CommonHelpers.rememberValue(composerImpl, false, 233310961);
+			Object rememberedStart = app.catchup.CommonHelpers.rememberedInGroup(composerImpl, false, 233310961);
 			if (rememberedStart == empty) {
 				final class KeepWatchingRef extends internal.AdaptedFunctionReference implements functions.Function0 {
 					@Override
@@ -128,7 +128,7 @@ public final class WatchingPrompt {
 				composerImpl.updateRememberedValue(rememberedStart);
 			}
 			functions.Function0 startTimer = (functions.Function0) rememberedStart;
-			Object rememberedCancel = app.catchup.CommonHelpers.rememberValue(composerImpl, false, 233311001);
+			Object rememberedCancel = app.catchup.CommonHelpers.rememberedInGroup(composerImpl, false, 233311001);
 			if (rememberedCancel == empty) {
 				final class CancelRef extends internal.FunctionReferenceImpl implements functions.Function0 {
 					@Override
@@ -146,7 +146,7 @@ public final class WatchingPrompt {
 				composerImpl.updateRememberedValue(rememberedCancel);
 			}
 			reflect.KFunction cancelReference = (reflect.KFunction) rememberedCancel;
-			Object rememberedSecondCancel = app.catchup.CommonHelpers.rememberValue(composerImpl, false, 233311045);
+			Object rememberedSecondCancel = app.catchup.CommonHelpers.rememberedInGroup(composerImpl, false, 233311045);
 			if (rememberedSecondCancel == empty) {
 				final class CancelRef2 extends internal.FunctionReferenceImpl implements functions.Function0 {
 					@Override

@@ -208,7 +208,7 @@ public final class ActionButtons {
             startRestartGroup.updateRememberedValue(rememberedValue2);
         }
         Function1 onFocus = (Function1) rememberedValue2;
-        Modifier applyFocus = CommonHelpers.applyFocus(startRestartGroup, false, background, onFocus, 1032103083);
+        Modifier applyFocus = (Modifier) CommonHelpers.onFocusChangedInGroup(startRestartGroup, false, background, onFocus, 1032103083);
         // The stored click forwarder is rebuilt only when onClick may have changed. That is when
         // the caller's slot is uncertain and changed() reports a difference, or when the slot is
         // flagged as changed (2048). A slot flagged as unchanged keeps the old forwarder.

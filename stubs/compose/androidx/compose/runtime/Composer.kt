@@ -3,8 +3,8 @@
 // the decompiled code calls (p, e, f, A, U, ...) are extra members doing the same.
 package androidx.compose.runtime
 
-/** The composer the compiled composables call. Values are always a [ComposerImpl]. */
-interface Composer {
+/** The composer the compiled composables call. Values are always a [ComposerImpl]; runtime.ComposerImpl is its made-up name. */
+interface Composer : runtime.ComposerImpl {
     val skipping: Boolean
     val defaultsInvalid: Boolean
     val currentMarker: Int
@@ -16,7 +16,7 @@ interface Composer {
 
     fun startRestartGroup(key: Int): ComposerImpl
     fun endRestartGroup(): RecomposeScopeImpl?
-    fun startReplaceableGroup(key: Int)
+    override fun startReplaceableGroup(key: Int)
     fun endReplaceableGroup()
     fun startReplaceGroup(key: Int) = startReplaceableGroup(key)
     fun endReplaceGroup() = endReplaceableGroup()
@@ -27,8 +27,8 @@ interface Composer {
     fun skipToGroupEnd()
     fun skipCurrentGroup()
     fun endToMarker(marker: Int)
-    fun rememberedValue(): Any?
-    fun updateRememberedValue(value: Any?)
+    override fun rememberedValue(): Any?
+    override fun updateRememberedValue(value: Any?)
     fun changed(value: Any?): Boolean
     fun changedInstance(value: Any?): Boolean
     fun changed(value: Boolean): Boolean = changed(value as Any?)
@@ -71,7 +71,7 @@ interface Composer {
     fun e(key: Int) = startReplaceableGroup(key)
     /** end(isNode): the end of a node group, or of a replaceable group. */
     fun U(isNode: Boolean) = if (isNode) endNode() else endReplaceableGroup()
-    fun end(isNode: Boolean) = U(isNode)
+    override fun end(isNode: Boolean) = U(isNode)
     fun E() = endReplaceableGroup()
     fun V() = endReplaceableGroup()
     fun f(): Any? = rememberedValue()

@@ -1,0 +1,20 @@
+// Stand-in for Firebase measurement's top object under the made-up name app.core.AppContext (as PlayStoreVersionChecker reads it): the application's context and measurement's logger.
+package app.core;
+
+import android.content.Context;
+
+public class AppContext {
+    public final Context context;
+    public final MeasurementLogger logger = new MeasurementLogger();
+
+    public AppContext(Context context) {
+        this.context = context;
+    }
+
+    /** A component is read only once it is created. */
+    public static void checkInitialized(Object component) {
+        if (component == null) {
+            throw new IllegalStateException("Component not created");
+        }
+    }
+}

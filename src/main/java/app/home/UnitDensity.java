@@ -29,7 +29,7 @@ public final class UnitDensity implements V.d_2 {
     @Override
     public final <R> R s0(R initial, ba.p_2<? super R, ? super S9.f_2.a_2, ? extends R> operation) {
         // As a single element, folding applies the operation once to the initial value and this.
-        return operation.r(initial, this);
+        return (R) operation.r(initial, this);
     }
 
     @Override

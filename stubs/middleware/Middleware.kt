@@ -148,12 +148,12 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
         "vod/getStream" to { b, _ ->
             val id = long(b, "vodsId")
             if (MiddlewareData.vods.none { it["id"] == id }) throw MwError("vod_unknown", "Unknown VOD")
-            mapOf("url" to "${url}streams/vod/$id.wav", "type" to "Unicast")
+            mapOf("url" to "${url}streams/vod/$id.wav", "type" to "Unicast", "seekable" to true)
         },
         "vod/getTrailer" to { b, _ ->
             val id = long(b, "vodsId")
             if (MiddlewareData.vods.none { it["id"] == id }) throw MwError("vod_unknown", "Unknown VOD")
-            mapOf("url" to "${url}streams/trailer/$id.wav", "type" to "Unicast")
+            mapOf("url" to "${url}streams/trailer/$id.wav", "type" to "Unicast", "seekable" to true)
         },
         // The rows of a genre (here: each genre is one row, its sub-genres are not kept).
         "vod/getHomepageRows" to { b, _ ->
@@ -258,7 +258,7 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
         "recording/getStream" to { b, _ ->
             val id = long(b, "epg_events_id")
             if (id !in recordings) throw MwError("recording_unknown", "Unknown recording")
-            mapOf("url" to "${url}streams/recording/$id.wav", "type" to "Unicast")
+            mapOf("url" to "${url}streams/recording/$id.wav", "type" to "Unicast", "seekable" to true)
         },
         "device/registerFcmToken" to { b, _ -> fcmTokens.add(b["token"] as String); null },
         "device/unregisterFcmToken" to { b, _ -> fcmTokens.remove(b["token"]); null },

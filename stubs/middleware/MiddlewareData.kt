@@ -44,7 +44,8 @@ object MiddlewareData {
             "categoryIds" to listOf(if (i < 10) 1L else 2L),
             "isAdult" to false, "isFavorite" to false, "isLocked" to (i == 5),
             "isRadio" to (i >= 10), "hasBroadcast" to false, "hasMulticast" to false, "hasUnicast" to true, "pvrEnabled" to 1, "timeshiftEnabled" to if (i < 4) 1 else 0,
-            "position" to i, "ageRating" to if (i == 5) 15 else null, "catchupLength" to if (i >= 10) 0 else 7, // days; radios keep none
+            "position" to i, "ageRating" to when (i) { 5 -> 15; 6 -> 12; else -> null }, // Documentary (12) is subscribed: it plays after its PIN
+            "catchupLength" to if (i >= 10) 0 else 7, // days; radios keep none
             "order" to if (i < 8) i else 19 - i, "type" to if (i >= 10) "radio" else "tv",
         )
     }

@@ -229,6 +229,22 @@ class PlayerScreenTest : LoggedInMiddlewareTest() {
     }
 
     @Test
+    fun vodSeekBarTakesRightAndEnter() {
+        // Night Train's stream is seekable: the seek bar takes Right (it pauses and moves its preview 10 s on), Enter seeks
+        // there and plays; the controls offer Replay.
+        val controller = controller()
+        val activity = screen(controller, 0L, 10_000L, stay, channel = 502L, type = ItemType.VOD)
+        repeat(50) { if (!controller.player.isPlaying() || !view!!.dump().contains("#player:controls")) idle() }
+        assertTrue(view!!.dump(), view!!.dump().contains("Text \"Replay\""))
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertTrue(!controller.player.isPlaying())
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(controller.player.isPlaying())
+        controller.stop()
+        controller.player.release()
+    }
+
+    @Test
     fun ageRatedChannelAsksForTheProfilesPin() {
         // 105 is rated 15: the middleware marks it PIN-protected, so the Kids profile (PIN 1234) is asked for its PIN.
         GlobalContext.get().get<app.session.SessionManager>().setProfile(eu.obvano.core.model.Profile(2L, "Kids", pin = "1234", pinEnabled = true))

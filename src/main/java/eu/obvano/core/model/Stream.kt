@@ -44,6 +44,6 @@ class Stream(
 ) {
     /** Its type, by the name the controller's listener (PlayerAdapterCallback) reads it. */
     val streamType: StreamType? get() = type
-    /** Whether it is a live stream (the player controls' live button and seek bar; StreamConverter.isLiveStream says the same). */
-    @JvmField val isLive: Boolean = playbackType == app.model.PlaybackType.Live
+    /** Read by the player controls as `isLive`, but it switches on the seek bar's keys and the Replay button (a seek to 0): the stream can be moved in. */
+    @JvmField val isLive: Boolean = seekable == true
 }

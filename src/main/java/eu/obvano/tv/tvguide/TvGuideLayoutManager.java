@@ -514,18 +514,6 @@ public class TvGuideLayoutManager extends TvGuideRecyclerView.LayoutManager {
         this.pairCache.clear();
     }
 
-    // Both axes scroll (R8 had folded these into RecyclerView, this being the app's only layout
-    // manager); without them smoothScrollBy drops the focused cell's scroll and Right stops.
-    @Override
-    public final boolean canScrollHorizontally() {
-        return true;
-    }
-
-    @Override
-    public final boolean canScrollVertically() {
-        return true;
-    }
-
     @Override
     public final boolean checkLayoutParams(RecyclerView.LayoutParams lp) {
         return lp instanceof TvGuideRecyclerView.LayoutParams;

@@ -5,9 +5,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.MeasurePolicy
 
-/** rememberBoxMeasurePolicy(alignment, propagateMinConstraints): a box's policy (nothing is measured, so only its name). */
-fun rememberBoxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean, composer: Composer): MeasurePolicy = BoxPolicy
+/** rememberBoxMeasurePolicy(alignment, propagateMinConstraints): a box's policy (the first commit's BoxMeasurePolicy). */
+fun rememberBoxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean, composer: Composer): MeasurePolicy = boxPolicy(alignment, propagateMinConstraints)
 
 /** [rememberBoxMeasurePolicy] under R8's name. */
 @JvmName("c")
-fun rememberBoxMeasurePolicyC(alignment: Alignment, propagateMinConstraints: Boolean, composer: Composer): MeasurePolicy = BoxPolicy
+fun rememberBoxMeasurePolicyC(alignment: Alignment, propagateMinConstraints: Boolean, composer: Composer): MeasurePolicy = boxPolicy(alignment, propagateMinConstraints)

@@ -78,14 +78,17 @@ object Arrangement {
     fun g(space: Float): HorizontalOrVertical = SpacedAligned(Dp(space))
 }
 
-val BoxPolicy = MeasurePolicy.Named("Box")
+/** A box's policy: the first commit's BoxMeasurePolicy (boxlayout), which the dump names "Box". */
+fun boxPolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy = boxlayout.BoxMeasurePolicy(alignment, propagateMinConstraints)
+
+val BoxPolicy = boxPolicy(Alignment.TopStart, false)
 val RowPolicy = MeasurePolicy.Named("Row")
 val ColumnPolicy = MeasurePolicy.Named("Column")
 
 @Composable
 inline fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart, propagateMinConstraints: Boolean = false,
                content: @Composable BoxScope.() -> Unit) {
-    Layout({ BoxScopeInstance.content() }, modifier, BoxPolicy)
+    Layout({ BoxScopeInstance.content() }, modifier, boxPolicy(contentAlignment, propagateMinConstraints))
 }
 
 @Composable

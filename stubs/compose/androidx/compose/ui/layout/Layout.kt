@@ -8,9 +8,13 @@ import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.node.LayoutNode
 
-/** How a layout places its children; here only its name, which the text dump shows. */
-fun interface MeasurePolicy : o0.B_2 {
-    fun name(): String
+/** How a layout places its children; the text dump shows its name (by default its class's, less "MeasurePolicy"). */
+interface MeasurePolicy : o0.B_2 {
+    fun name(): String = javaClass.simpleName.removeSuffix("MeasurePolicy")
+
+    /** Measures and places [measurables]; the stand-in's nodes are not measured, so only boxlayout's BoxMeasurePolicy does it. */
+    fun MeasureScope.measure(measurables: List<Measurable>, constraints: androidx.compose.ui.unit.Constraints): MeasureResult =
+        layout(constraints.minWidth, constraints.minHeight) {}
 
     class Named(private val name: String) : MeasurePolicy {
         override fun name() = name

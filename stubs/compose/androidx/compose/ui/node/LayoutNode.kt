@@ -103,7 +103,7 @@ class LayoutNode : ComposeUiNode {
     /** The Android view an AndroidView node hosts (the text dump shows its texts). */
     var view: android.view.View? = null
 
-    override fun toString(): String = measurePolicy.toString()
+    override fun toString(): String = measurePolicy.name()
 }
 
 /** Joins emitted layout nodes into the tree under [root]. */

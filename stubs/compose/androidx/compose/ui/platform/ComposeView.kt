@@ -238,7 +238,7 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         Recomposer.recomposeNow()
         val sb = StringBuilder()
         fun line(n: LayoutNode, depth: Int) {
-            sb.append("  ".repeat(depth)).append(n.measurePolicy.toString())
+            sb.append("  ".repeat(depth)).append(n.measurePolicy.name())
             n.text?.let { sb.append(" \"").append(it).append('"') }
             n.description?.let { sb.append(" [").append(it).append(']') }
             n.url?.let { sb.append(" url=").append(it) }

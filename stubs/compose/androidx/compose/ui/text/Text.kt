@@ -53,6 +53,10 @@ data class SpanStyle(val color: Color = Color.Unspecified, val fontSize: TextUni
 /** Text with styled ranges; only its text is shown. */
 @Immutable
 class AnnotatedString(val text: String, val spanStyles: List<Pair<SpanStyle, IntRange>> = emptyList()) : CharSequence by text {
+    /** The text under its obfuscated name (as TextSelectionHelper reads it). */
+    @JvmField
+    val y: String = text
+
     override fun toString() = text
     override fun equals(other: Any?) = other is AnnotatedString && other.text == text
     override fun hashCode() = text.hashCode()
@@ -100,3 +104,6 @@ inline fun <R : Any> AnnotatedString.Builder.withStyle(style: SpanStyle, block: 
 
 /** The result of laying out a text; nothing is measured here. */
 class TextLayoutResult : y0.w_2()
+
+/** What a text layout was asked for: [a] its text. */
+class TextLayoutInput(@JvmField val a: AnnotatedString)

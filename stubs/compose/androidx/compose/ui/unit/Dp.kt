@@ -98,4 +98,10 @@ data class DpSize(val width: Dp, val height: Dp)
 enum class LayoutDirection { Ltr, Rtl }
 
 @Immutable
-data class Constraints(val minWidth: Int = 0, val maxWidth: Int = Int.MAX_VALUE, val minHeight: Int = 0, val maxHeight: Int = Int.MAX_VALUE)
+data class Constraints(val minWidth: Int = 0, val maxWidth: Int = Int.MAX_VALUE, val minHeight: Int = 0, val maxHeight: Int = Int.MAX_VALUE) {
+    companion object {
+        const val Infinity = Int.MAX_VALUE
+
+        fun fixed(width: Int, height: Int) = Constraints(width, width, height, height)
+    }
+}

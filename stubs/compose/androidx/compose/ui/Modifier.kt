@@ -18,7 +18,14 @@ interface Modifier : d_2 {
     }
 
     /** A modifier's node (Modifier.Node): its element makes it when a layout node gets the element and updates it after. */
-    abstract class Node
+    abstract class Node {
+        /** Whether the node is in a layout node's chain, and that layout node's coordinator. */
+        @JvmField
+        var isAttached = false
+
+        @JvmField
+        var coordinator: androidx.compose.ui.node.NodeCoordinator? = null
+    }
 
     /** Java reads `Modifier.Companion.Empty` as a field: it finds it on [ModifierCompanionFields]. */
     companion object : Modifier, ModifierCompanionFields, d_2.a_2 {

@@ -45,6 +45,10 @@ class LayoutNode : ComposeUiNode {
     var parent: LayoutNode? = null
         private set
     var owner: Owner? = null
+        set(value) {
+            field = value
+            setTailsAttached()
+        }
     override var modifier: Modifier = Modifier
         set(value) {
             field = value
@@ -65,7 +69,13 @@ class LayoutNode : ComposeUiNode {
             if (prev != null && prev.javaClass == e.javaClass) old[i].also { if (prev != e) e.k(it) } else e.i()
         }
         nodeElements = elements
+        for (n in old) if (n !in modifierNodes) n.isAttached = false
+        for (n in modifierNodes) { n.coordinator = nodes.innerCoordinator; n.isAttached = true }
     }
+
+    /** Its modifier nodes' chain: their coordinator. */
+    @JvmField
+    val nodes = NodeChain(this)
     override var measurePolicy: MeasurePolicy = MeasurePolicy.Named("Layout")
     override var compositionLocalMap: CompositionLocalMap = CompositionLocalMap.Empty
     override var compositeKeyHash: Int = 0
@@ -81,11 +91,18 @@ class LayoutNode : ComposeUiNode {
     internal fun addChild(child: LayoutNode) {
         child.parent = this
         children.add(child)
+        child.setTailsAttached()
     }
 
     internal fun clearChildren() {
-        children.forEach { if (it.parent === this) it.parent = null }
+        children.forEach { if (it.parent === this) { it.parent = null; it.setTailsAttached() } }
         children.clear()
+    }
+
+    /** Each coordinator's tail in this subtree is attached while the tree is (NodeCoordinator.tail). */
+    private fun setTailsAttached() {
+        val attached = isAttached
+        for (n in walk()) n.nodes.innerCoordinator.tail.isAttached = attached
     }
 
     /** This node and its descendants, in tree order. */

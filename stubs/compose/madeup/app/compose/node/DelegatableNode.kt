@@ -1,4 +1,15 @@
-// Stand-in for Compose's DelegatableNode under the made-up name app.compose.node.DelegatableNode (app/ui/dragdrop's DragDrawScope): a modifier node that can hand work to its delegates.
+// Stand-in for Compose's DelegatableNode and requireLayoutNode under the made-up names app.compose.node.* (app/ui/dragdrop's DragDrawScope and hit test): a modifier node, and the layout node it is attached to.
 package app.compose.node
 
-interface DelegatableNode
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.LayoutNode
+
+interface DelegatableNode {
+    val node: Modifier.Node
+}
+
+object DelegatableNodes {
+    @JvmStatic
+    fun requireLayoutNode(node: DelegatableNode): LayoutNode =
+        checkNotNull(node.node.coordinator) { "requireLayoutNode called on an unattached node" }.layoutNode
+}

@@ -15,6 +15,10 @@ interface DeviceService {
     @POST("device/unregisterFcmToken")
     suspend fun unregisterFcmToken(@Body body: MwRequestBody)
 
+    /** This device by its hash and identification (body: "devicesHash", "devicesIdentification", "googleToken" when given). */
+    @POST("device/findCurrent")
+    suspend fun findCurrent(@Body body: MwRequestBody)
+
     /** Widevine provisioning (body: "key", "signedRequest"): the provisioning response. */
     @POST("device/provisionDevice")
     suspend fun provisionDevice(@Body body: MwRequestBody): String

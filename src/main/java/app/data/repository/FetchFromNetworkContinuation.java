@@ -14,8 +14,8 @@ public final class FetchFromNetworkContinuation extends U9.c_2 {
    public int label;
    public final EventRepository repository;
 
-   public FetchFromNetworkContinuation(EventRepository repository, S9.d_2<? super FetchFromNetworkContinuation> continuation) {
-      super((S9.d_2) continuation);
+   public FetchFromNetworkContinuation(EventRepository repository, kotlin.coroutines.Continuation<? super FetchFromNetworkContinuation> continuation) {
+      super((kotlin.coroutines.Continuation) continuation);
       this.repository = repository;
    }
 

@@ -41,7 +41,12 @@ class Stream(
     /** The channel it belongs to, and how long a broadcast or multicast stream may stall before unicast takes over (ms). */
     @JvmField val channelId: Long? = null,
     @JvmField val fallbackDelayMs: Long? = null,
-) {
+) : Cloneable {
+    /** Which of its item's streams a download follows (DownloadInfoFollowUpdate sets it through [copy]). */
+    @JvmField var index: Int = 0
+
+    fun copy(index: Int): Stream = (clone() as Stream).also { it.index = index }
+
     /** Its type, by the name the controller's listener (PlayerAdapterCallback) reads it. */
     val streamType: StreamType? get() = type
     /** Read by the player controls as `isLive`, but it switches on the seek bar's keys and the Replay button (a seek to 0): the stream can be moved in. */

@@ -3,7 +3,7 @@ package app.home
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
-import androidx.compose.animation.core.KeyframesSpec
+import androidx.compose.animation.core.keyframes
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.text.BasicTextField
@@ -19,8 +19,11 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 
-/** The wrong PIN's shake: PinShakeJob animates the field's offset through it, from 0 back to 0. */
-internal val shakeSpec: AnimationSpec<Float> = KeyframesSpec(400)
+/** The wrong PIN's shake: PinShakeJob animates the field's offset (dp) through it, from 0 to either side and back to 0. */
+internal val shakeSpec: AnimationSpec<Float> = keyframes {
+    durationMillis = 400
+    -12f at 50; 12f at 150; -8f at 250; 4f at 350
+}
 
 /**
  * The PIN dialog that PinDialog (a message) and the profile's PIN dialog (the profile's picture and name) show:

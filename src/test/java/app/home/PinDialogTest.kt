@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The PIN dialog (PinDialog over BasePinDialog and PinEntryHandler) as its callers show it: dismissing removes it. */
+/** The PIN dialog (PinDialog over BasePinDialog and PinEntryHandler) as its callers show it: dismissing removes it; a wrong PIN shakes the field and empties it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PinDialogTest {
@@ -65,9 +65,12 @@ class PinDialogTest {
         type(activity, "12")
         assertTrue(dump(activity), dump(activity).contains("TextField \"12\""))
         type(activity, "11")
-        shadowOf(Looper.getMainLooper()).idle()
+        // The field shakes (PinShakeJob over shakeSpec) with the wrong digits, then is emptied.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(60))
+        assertTrue(dump(activity), dump(activity).contains("TextField \"1211\" (offset -12.0)"))
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400))
         assertEquals(emptyList<String>(), calls)
         assertTrue(dump(activity), dump(activity).contains("Enter the PIN"))
-        assertTrue(dump(activity), dump(activity).contains("TextField \"\""))
+        assertTrue(dump(activity), dump(activity).contains("TextField \"\" <focused>"))
     }
 }

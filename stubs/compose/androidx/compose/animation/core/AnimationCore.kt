@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's animation core: animations jump to their target value.
+// Stand-in for Jetpack Compose's animation core: animations jump to their target value (keyframes pass through theirs in time).
 package androidx.compose.animation.core
 
 import androidx.compose.runtime.Composable
@@ -13,7 +13,17 @@ interface FiniteAnimationSpec<T> : AnimationSpec<T>
 class TweenSpec<T>(val durationMillis: Int, val delay: Int) : FiniteAnimationSpec<T>
 class RepeatableSpec<T>(val iterations: Int, val animation: AnimationSpec<T>) : AnimationSpec<T>
 class InfiniteRepeatableSpec<T>(val animation: AnimationSpec<T>) : AnimationSpec<T>
-class KeyframesSpec<T>(val durationMillis: Int) : FiniteAnimationSpec<T>
+class KeyframesSpec<T>(val durationMillis: Int, val keyframes: List<Pair<Int, T>> = emptyList()) : FiniteAnimationSpec<T>
+
+/** keyframes { durationMillis = ..; value at timeMs }: the values the animation passes through, by time. */
+class KeyframesSpecConfig<T> {
+    var durationMillis = 300
+    internal val frames = ArrayList<Pair<Int, T>>()
+    infix fun T.at(timeMillis: Int) { frames.add(timeMillis to this) }
+}
+
+fun <T> keyframes(init: KeyframesSpecConfig<T>.() -> Unit): KeyframesSpec<T> =
+    KeyframesSpecConfig<T>().apply(init).let { KeyframesSpec(it.durationMillis, it.frames.sortedBy { f -> f.first }) }
 
 fun interface Easing {
     fun transform(fraction: Float): Float
@@ -44,6 +54,10 @@ class Animatable<T, V>(initialValue: T, val typeConverter: Any? = null) : animat
     val isRunning: Boolean get() = false
     suspend fun snapTo(targetValue: T) { state.value = targetValue }
     suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T>? = null, initialVelocity: T? = null, block: (Animatable<T, V>.() -> Unit)? = null): Any {
+        // Keyframes (a shake from 0 back to 0) show each of their values at its time on the app's clock.
+        var time = 0
+        (animationSpec as? KeyframesSpec<T>)?.keyframes?.forEach { (at, value) -> kotlinx.coroutines.delay((at - time).toLong()); time = at; state.value = value }
+        (animationSpec as? KeyframesSpec<T>)?.let { kotlinx.coroutines.delay((it.durationMillis - time).toLong()) }
         state.value = targetValue
         block?.invoke(this)
         return Unit

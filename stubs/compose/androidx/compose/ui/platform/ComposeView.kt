@@ -245,6 +245,9 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
             val els = n.modifier.elements
             // Drawn fully transparent (alpha 0): in the tree, but not seen.
             if (els.any { it is androidx.compose.ui.InertModifier && it.name == "alpha" && it.args.firstOrNull() == 0f }) sb.append(" (transparent)")
+            // Moved sideways (a shaking field): by how far.
+            els.firstOrNull { it is androidx.compose.ui.InertModifier && it.name == "offset" && (it.args[0] as androidx.compose.ui.unit.Dp).value != 0f }
+                ?.let { sb.append(" (offset ").append(((it as androidx.compose.ui.InertModifier).args[0] as androidx.compose.ui.unit.Dp).value).append(')') }
             els.filterIsInstance<SemanticsModifier>().forEach { sb.append(" #").append(it.label) }
             if (els.any { it is ClickModifier }) sb.append(" (clickable)")
             if (n === focused) sb.append(" <focused>")

@@ -1,5 +1,6 @@
 package app.di.resolvers
 
+import adapters.ForceMapJsonAdapter
 import api.TimeShiftService
 import api.EventService
 import api.HeartbeatService
@@ -89,7 +90,7 @@ object NetworkModule {
 
     @JvmField
     val networkModule = module {
-        single { Moshi.Builder().add(MwRequestBodyAdapter).add(DateAdapter).addLast(KotlinJsonAdapterFactory()).build() }
+        single { Moshi.Builder().add(MwRequestBodyAdapter).add(DateAdapter).add(ForceMapJsonAdapter.Factory()).addLast(KotlinJsonAdapterFactory()).build() }
         single {
             val scope = this
             OkHttpClient.Builder()

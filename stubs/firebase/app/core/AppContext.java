@@ -1,4 +1,4 @@
-// Stand-in for Firebase measurement's top object under the made-up name app.core.AppContext (as PlayStoreVersionChecker reads it): the application's context and measurement's logger.
+// Stand-in for Firebase measurement's top object under the made-up name app.core.AppContext (as PlayStoreVersionChecker and the components read it): the application's context, measurement's logger and preferences holder.
 package app.core;
 
 import android.content.Context;
@@ -6,9 +6,11 @@ import android.content.Context;
 public class AppContext {
     public final Context context;
     public final MeasurementLogger logger = new MeasurementLogger();
+    public final ComponentHelper componentHelper;
 
     public AppContext(Context context) {
         this.context = context;
+        this.componentHelper = new ComponentHelper(context);
     }
 
     /** A component is read only once it is created. */

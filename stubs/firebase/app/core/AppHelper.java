@@ -5,6 +5,10 @@ import android.os.Bundle;
 import java.util.concurrent.Executor;
 
 public abstract class AppHelper extends BaseComponent {
+    public AppHelper(AppContext context) {
+        super(context, 0);
+    }
+
     public abstract void setProperty(long timestamp, Object value, String origin, String name);
 
     public abstract void logEvent(String origin, String name, long timestamp, Bundle params, boolean isInternal,

@@ -1,8 +1,18 @@
-// Stand-in for Firebase measurement's component base under the made-up name app.core.BaseComponent (as SessionTimeoutTask reads it): the component's preferences holder and logger.
+// Stand-in for Firebase measurement's component base under the made-up name app.core.BaseComponent (as SessionTimeoutTask and ComponentAccessor use it): the top object it belongs to, with its preferences holder and logger.
 package app.core;
 
 public abstract class BaseComponent {
-    public abstract ComponentHelper componentHelper();
+    public final AppContext context;
 
-    public abstract MeasurementLogger logger();
+    public BaseComponent(AppContext context, int kind) {
+        this.context = context;
+    }
+
+    public ComponentHelper componentHelper() {
+        return context.componentHelper;
+    }
+
+    public MeasurementLogger logger() {
+        return context.logger;
+    }
 }

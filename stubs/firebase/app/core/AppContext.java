@@ -7,6 +7,8 @@ public class AppContext {
     public final Context context;
     public final MeasurementLogger logger = new MeasurementLogger();
     public final ComponentHelper componentHelper;
+    /** The app's default for data collection (null: not set). */
+    public Boolean defaultCollectionEnabled;
 
     public AppContext(Context context) {
         this.context = context;
@@ -18,5 +20,14 @@ public class AppContext {
         if (component == null) {
             throw new IllegalStateException("Component not created");
         }
+    }
+
+    public static void ensureInitialized(Object component) {
+        checkInitialized(component);
+    }
+
+    /** Data collection runs unless its default is set off. */
+    public boolean isEnabled() {
+        return !Boolean.FALSE.equals(defaultCollectionEnabled);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Firebase measurement's event and property front under the made-up name app.core.AppHelper (as DeferredCallTask, DeferredMeasurementTask, ThreadExecutor and SessionTimeoutTask call it; a BaseComponent): the members they call; measurement itself is not rebuilt.
+// Stand-in for Firebase measurement's event and property front under the made-up name app.core.AppHelper (as DeferredCallTask, DeferredMeasurementTask, ThreadExecutor, SessionTimeoutTask and SetConsentTask call it; a BaseComponent): the members they call; measurement itself is not rebuilt.
 package app.core;
 
 import android.os.Bundle;
@@ -15,4 +15,7 @@ public abstract class AppHelper extends BaseComponent {
                                   boolean isRealtime, boolean isDeferred, String referrer);
 
     public abstract Executor getScheduler();
+
+    /** Starts or stops collection as the app's data-collection state now says. */
+    public abstract void updateDataCollection();
 }

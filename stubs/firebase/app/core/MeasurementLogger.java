@@ -1,10 +1,12 @@
-// Stand-in for Firebase measurement's logger under the made-up name app.core.MeasurementLogger (as SessionTimeoutTask and PlayStoreVersionChecker call it): its verbose and error levels, logging under measurement's tag "FA".
+// Stand-in for Firebase measurement's logger under the made-up name app.core.MeasurementLogger (as SessionTimeoutTask, PlayStoreVersionChecker and SetConsentTask call it): its verbose, debug, info and error levels, logging under measurement's tag "FA".
 package app.core;
 
 import android.util.Log;
 
 public class MeasurementLogger {
     public final Level verbose = new Level(Log.VERBOSE);
+    public final Level debug = new Level(Log.DEBUG);
+    public final Level info = new Level(Log.INFO);
     public final Level error = new Level(Log.ERROR);
 
     /** One log level: a message with the value it is about. */
@@ -21,6 +23,10 @@ public class MeasurementLogger {
 
         public void logValue(Object value, String message) {
             Log.println(priority, "FA", message + ": " + value);
+        }
+
+        public void logValues(Object value, Object other, String message) {
+            Log.println(priority, "FA", message + ": " + value + ", " + other);
         }
 
         public void logWithValue(Throwable error, String message) {

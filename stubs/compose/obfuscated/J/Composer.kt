@@ -4,7 +4,7 @@ package J
 import androidx.compose.runtime.Composer
 
 /** Composer under its obfuscated name; every composer value is one. */
-interface h_2 : Composer {
+interface h_2 : Composer, J.Composer {
     /** Composer.Companion: its Empty marker is [a]. */
     object a_2 {
         @JvmField

@@ -6,6 +6,7 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.KeyframesSpec
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.text.BasicText
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.AlertDialog
 import androidx.compose.runtime.Composable
@@ -38,7 +39,7 @@ fun BasePinDialog(pin: String, onCorrectPin: () -> Unit, dismiss: () -> Unit, co
     AlertDialog(onDismissRequest = dismiss) {
         Column {
             content()
-            BasicTextField(
+            NumberInput(
                 pinState.value,
                 PinEntryHandler(pin, pinScope, onCorrectPin.asCallback(), dismiss.asCallback(), pinState, shake)::invoke,
                 Modifier.focusRequester(focusRequester).offset(x = shake.value.dp),
@@ -47,6 +48,21 @@ fun BasePinDialog(pin: String, onCorrectPin: () -> Unit, dismiss: () -> Unit, co
         @Suppress("UNCHECKED_CAST")
         LaunchedEffect(Unit, block = BasePinDialogEffect(focusRequester, null) as suspend CoroutineScope.() -> Unit)
     }
+}
+
+/**
+ * The PIN's field: digits typed on the remote append, Backspace removes the last one, other characters are dropped
+ * (NumberInputKt.NumberInput, the call its restart block TextButtonContentLambda makes, hands on here).
+ */
+@Composable
+fun NumberInput(value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier) {
+    BasicTextField(value, { onValueChange(it.filter(Char::isDigit)) }, modifier)
+}
+
+/** The typed PIN as one dot a digit (PinDialogKt.PinIndicator, the call WebViewScreenLambda restarts, hands on here). */
+@Composable
+fun PinIndicator(pin: String, modifier: Modifier = Modifier) {
+    BasicText("\u2022".repeat(pin.length), modifier)
 }
 
 /** A callback as PinEntryHandler takes it. */

@@ -152,4 +152,9 @@ public final class PinDialogKt {
          restartScope.d = new RestartBlock();
       }
    }
+
+   /** PinIndicator (the call its restart block WebViewScreenLambda makes): BasePinDialogKt.PinIndicator, the typed PIN as dots. */
+   public static final void PinIndicator(int changed, int defaults, J.Composer composer, Modifier modifier, String pin) {
+      BasePinDialogKt.PinIndicator(pin, modifier != null ? modifier : Modifier.Companion, composer, changed, defaults);
+   }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Restart lambda that re-invokes PinIndicator with the captured arguments.
  */
-public final class WebViewScreenLambda extends Lambda implements Function2 {
+public final class WebViewScreenLambda extends Lambda implements ba.p_2 {
     public final int $changed;
     public final int $default;
     public final String $url;
@@ -33,6 +33,6 @@ public final class WebViewScreenLambda extends Lambda implements Function2 {
         String url = this.$url;
         Modifier modifier = this.$modifier;
         PinDialogKt.PinIndicator(updatedChanged, this.$default, composer, modifier, url);
-        return Unit.a;
+        return O9.o_2.a;
     }
 }

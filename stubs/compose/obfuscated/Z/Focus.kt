@@ -6,7 +6,7 @@ import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.FocusOwner
 
 /** FocusRequester: the stand-in FocusRequester extends it; [a] is requestFocus. */
-open class s_2 : focus.FocusRequester {
+open class s_2 : focus.FocusRequester, focusing.FocusRequester {
     internal val nodes = LinkedHashSet<LayoutNode>()
 
     /** Moves focus to the node this requester is attached to, or to its first focusable descendant. */
@@ -24,7 +24,7 @@ open class s_2 : focus.FocusRequester {
     fun restoreFocusedChild(): Boolean { requestFocus(); return true }
 
     /** requestFocus */
-    fun a() = requestFocus()
+    override fun a() = requestFocus()
 
     companion object {
         /** FocusRequester.Cancel (made here: a superclass initialises before its subclass's companion). */
@@ -58,7 +58,7 @@ interface l_2 {
 }
 
 /** FocusState: a = hasFocus, c = isFocused. */
-interface y_2 {
+interface y_2 : focusing.FocusState {
     fun a(): Boolean
-    fun c(): Boolean
+    override fun c(): Boolean
 }

@@ -62,6 +62,15 @@ public final class PagerState {
         mutableIntState.g(i0 == 0 ? 0 : (1 | (h2 ^ i) >> 31) <= 0 ? i0 + i : i0);
     }
 
+    /** The carousel's key handler (KeyEventHandler2) steps by these: moveForward and moveBackward among i pages. */
+    public final void scrollForward(int i) {
+        moveForward(i);
+    }
+
+    public final void scrollBackward(int i) {
+        moveBackward(i);
+    }
+
     public final void setPageOffset(int i) {
         this.pageOffset.g(i);
     }

@@ -19,7 +19,7 @@ import androidx.compose.ui.input.key.type
 /**
  * The TV carousel (tv-material's Carousel, which the registry's Compose stand-in cannot host): one item shown at a time,
  * the page [carouselState] holds; D-pad Left and Right step to the neighbouring item while there is one (at either end
- * the key goes on, so focus can leave), and the indicator is drawn over the item. No auto-scroll: animations and
+ * the key goes on, so focus can leave: PagerStateKt.canLeave), and the indicator is drawn over the item. No auto-scroll: animations and
  * timers jump to their end here.
  */
 @Composable
@@ -36,11 +36,10 @@ fun Carousel(
     // The slots are composable lambdas as the decompiled callers build them (ComposableLambdaImpl), called with this composer.
     val composer = currentComposer
     Box(modifier.onKeyEvent { event ->
-        val index = carouselState.pageIndex.h()
         when {
             event.type != KeyEventType.KeyDown -> false
-            event.key == Key.DirectionRight && index < itemCount - 1 -> { carouselState.moveForward(itemCount); true }
-            event.key == Key.DirectionLeft && index > 0 -> { carouselState.moveBackward(itemCount); true }
+            event.key == Key.DirectionRight && !PagerStateKt.canLeave(4, carouselState, itemCount, false) -> { carouselState.moveForward(itemCount); true }
+            event.key == Key.DirectionLeft && !PagerStateKt.canLeave(3, carouselState, itemCount, false) -> { carouselState.moveBackward(itemCount); true }
             else -> false
         }
     }) {

@@ -56,12 +56,12 @@ data class FocusDirection(@JvmField val value: Int) {
     }
 }
 
-interface FocusManager {
+interface FocusManager : focusing.FocusManager {
     fun clearFocus(force: Boolean = false)
     fun moveFocus(focusDirection: FocusDirection): Boolean
 
     /** h: moveFocus by the direction's number (the obfuscated Z.h_2's name, as NotificationClickAction calls it). */
-    fun h(direction: Int) { moveFocus(FocusDirection(direction)) }
+    override fun h(direction: Int): Boolean = moveFocus(FocusDirection(direction))
 }
 
 class FocusRequesterModifier(val focusRequester: Z.s_2) : Modifier.Element

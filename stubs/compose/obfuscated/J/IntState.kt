@@ -20,6 +20,9 @@ open class l0_2(value: Int) : SnapshotMutableStateImpl<Int>(value, structuralEqu
 
     override fun h(): Int = intValue
     override fun g(value: Int) { intValue = value }
+
+    /** setValue(int) as Kotlin callers name the write (app/home's CarouselFocusJob). */
+    fun setValue(value: Int) { intValue = value }
 }
 
 /** A class the decompiled code reads a field of ([b]) only to have it initialised before it creates an int state. */

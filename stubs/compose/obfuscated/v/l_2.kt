@@ -2,8 +2,8 @@
 package v
 
 /** AnimatedVisibilityScope: [isIdle] tells whether its enter/exit transition has settled (here transitions end at once). */
-interface l_2 {
-    val isIdle: Boolean get() = true
+interface l_2 : androidx.compose.foundation.ScrollState {
+    override val isIdle: Boolean get() = true
 
     /** transition: the shown content's enter/exit transition (our AnimatedContentScope's). */
     fun a(): androidx.compose.animation.core.Transition<androidx.compose.animation.EnterExitState> =

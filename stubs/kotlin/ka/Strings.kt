@@ -31,6 +31,10 @@ object k_2 {
     /** trim() of a CharSequence. */
     @JvmStatic
     fun v0(s: CharSequence): CharSequence = s.trim()
+
+    /** substring(range) of a CharSequence. */
+    @JvmStatic
+    fun q0(s: CharSequence, range: ha.e_2): String = s.substring(range.a..range.b)
 }
 
 /** StringsKt (Strings.kt): trim() of a String. */

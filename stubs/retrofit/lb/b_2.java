@@ -2,4 +2,5 @@
 package lb;
 
 public interface b_2 {
+    void cancel();
 }

@@ -27,6 +27,10 @@ object G_2 {
     @JvmStatic
     fun E(color: Long): Int = color.toInt()
 
+    /** Compose's Color(color: Long), an ARGB value, as a colour value. */
+    @JvmStatic
+    fun d(color: Long): Long = androidx.compose.ui.graphics.Color(color.toInt()).value
+
     /** Compose's Color(argb: Int), as a colour value. */
     @JvmStatic
     fun b(color: Int): Long = androidx.compose.ui.graphics.Color(color).value

@@ -125,8 +125,8 @@ object f_2 {
     fun m(modifier: androidx.compose.ui.d_2): Modifier = (modifier as Modifier).inert("wrapContentWidth")
 }
 
-/** BoxScopeInstance ([a]): [b] is align(alignment), [d] matchParentSize() on the empty modifier. */
-class b_2 private constructor() : BoxScope {
+/** BoxScopeInstance ([a]; the made-up scope.BadgeScope too): [b] is align(alignment), [d] matchParentSize() on the empty modifier. */
+class b_2 private constructor() : BoxScope, scope.BadgeScope {
     fun b(modifier: androidx.compose.ui.d_2, alignment: V.b_2): Modifier =
         (modifier as Modifier).align(alignment as androidx.compose.ui.Alignment)
 

@@ -32,6 +32,10 @@ class v_2(@JvmField val a: Long) {
         /** Color.White. */
         @JvmField
         val c: Long = Color.White.value
+
+        /** Color.Red (after White among the companion's colours). */
+        @JvmField
+        val d: Long = Color.Red.value
     }
 }
 

@@ -29,12 +29,12 @@ public final class BadgeDotComposable extends Lambda implements Function3 {
         if ((changed & 81) != 16 || !composer.getSkipping()) {
             // Padding is applied after size, so the drawn icon is 3 smaller than SectionDotSize in
             // each direction.
-            Modifier modifierPadding = PaddingKt.padding(SizeKt.size(Modifier.Companion.$$INSTANCE, SectionComponents.SectionDotSize), 1.5f);
+            Modifier modifierPadding = PaddingKt.padding(SizeKt.size(Modifier.Companion, SectionComponents.SectionDotSize), 1.5f);
             IconKt.Icon(PainterResources.painterResource(2131231202, composer), null, modifierPadding, null, null, 0.0f, null, composer, 440, 120);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     public BadgeDotComposable(int i) {

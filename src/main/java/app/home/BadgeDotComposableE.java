@@ -30,12 +30,12 @@ public final class BadgeDotComposableE extends Lambda implements Function3 {
         if ((changed & 81) != 16 || !composer.getSkipping()) {
             // Size comes before padding, so the drawable occupies SectionDotSize minus 3 on each
             // axis.
-            Modifier modifierPadding = PaddingKt.padding(SizeKt.size(Modifier.Companion.$$INSTANCE, SectionComponents.SectionDotSize), 1.5f);
+            Modifier modifierPadding = PaddingKt.padding(SizeKt.size(Modifier.Companion, SectionComponents.SectionDotSize), 1.5f);
             IconKt.Icon(PainterResources.painterResource(2131231240, composer), null, modifierPadding, null, null, 0.0f, null, composer, 440, 120);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     public BadgeDotComposableE(int i) {

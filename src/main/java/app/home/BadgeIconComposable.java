@@ -26,14 +26,14 @@ public final class BadgeIconComposable extends Lambda implements Function3 {
         // Mask 81 picks the change bits of the scope and composer arguments; 16 means both are
         // unchanged, so redrawing is skipped only when the composer also allows skipping.
         if ((changed & 81) != 16 || !composer.getSkipping()) {
-            Modifier modifierSize = SizeKt.size(Modifier.Companion.$$INSTANCE, SectionComponents.SectionDotSize);
+            Modifier modifierSize = SizeKt.size(Modifier.Companion, SectionComponents.SectionDotSize);
             // The trailing 440 and 120 are the changed and default bit masks passed to Icon for
             // the omitted arguments.
             IconKt.Icon(PainterResources.painterResource(2131231014, composer), null, modifierSize, null, null, 0.0f, null, composer, 440, 120);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     public BadgeIconComposable(int i) {

@@ -27,12 +27,12 @@ public final class BadgeIconComposableD extends Lambda implements Function3 {
         // Redraws unless mask 81 equals 16 and the composer is skipping; in that case the group is
         // skipped unchanged.
         if ((changed & 81) != 16 || !composer.getSkipping()) {
-            Modifier modifierSize = SizeKt.size(Modifier.Companion.$$INSTANCE, SectionComponents.SectionDotSize);
+            Modifier modifierSize = SizeKt.size(Modifier.Companion, SectionComponents.SectionDotSize);
             IconKt.Icon(PainterResources.painterResource(2131231239, composer), null, modifierSize, null, null, 0.0f, null, composer, 440, 120);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     public BadgeIconComposableD(int i) {

@@ -22,11 +22,11 @@ public final class BadgePreviewContainerD extends Lambda implements Function3 {
         // Skips only when the 81 mask shows unchanged arguments and the composer is skipping.
         if ((changed & 81) != 16 || !composer.getSkipping()) {
             // The null modifier with default mask 1 makes the callee use its own default modifier.
-            SectionComponents.TertiarySectionIcon(null, composer, 0, 1);
+            SectionComponents.AlternateTag(null, (J.h_2) composer, 0, 1);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     public BadgePreviewContainerD(int i) {

@@ -24,11 +24,11 @@ public final class BadgePreviewContainerE extends Lambda implements Function3 {
         if ((changed & 81) != 16 || !composer.getSkipping()) {
             // The modifier is null and default mask 1 tells the callee to use its own default
             // modifier.
-            SectionComponents.QuaternarySectionIcon(null, composer, 0, 1);
+            SectionComponents.SecondaryTag(null, (J.h_2) composer, 0, 1);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     public BadgePreviewContainerE(int i) {

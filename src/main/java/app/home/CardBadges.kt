@@ -1,37 +1,27 @@
 package app.home
 
-import androidx.compose.foundation.Image
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.painterResource
-import eu.obvano.tv.R
 
 /**
- * The one badge a home card (VideoCard) shows in its corner: the flag of a flagged item, else the mark of the site a
- * video comes from.
+ * The one badge a home card (VideoCard) shows in its corner, by VideoCard's names for SectionComponents' four tags (declared
+ * in the order VideoCard checks them): the flag of a locked item, else the mark of the site a video comes from.
  */
 object CardBadges {
     @JvmStatic
     @Composable
-    fun FlagBadge(modifier: Modifier = Modifier) {
-        Image(painterResource(R.drawable.card_badge_flag), null, modifier)
-    }
+    fun FlagBadge(modifier: Modifier = Modifier) = SectionComponents.AccentTag(modifier, currentComposer as J.h_2, 0, 0)
 
     @JvmStatic
     @Composable
-    fun PornhubBadge(modifier: Modifier = Modifier) {
-        Image(painterResource(R.drawable.card_badge_pornhub), null, modifier)
-    }
+    fun PornhubBadge(modifier: Modifier = Modifier) = SectionComponents.StandardTag(modifier, currentComposer as J.h_2, 0, 0)
 
     @JvmStatic
     @Composable
-    fun XVideosBadge(modifier: Modifier = Modifier) {
-        Image(painterResource(R.drawable.card_badge_xvideos), null, modifier)
-    }
+    fun XVideosBadge(modifier: Modifier = Modifier) = SectionComponents.AlternateTag(modifier, currentComposer as J.h_2, 0, 0)
 
     @JvmStatic
     @Composable
-    fun YoutubeBadge(modifier: Modifier = Modifier) {
-        Image(painterResource(R.drawable.card_badge_youtube), null, modifier)
-    }
+    fun YoutubeBadge(modifier: Modifier = Modifier) = SectionComponents.SecondaryTag(modifier, currentComposer as J.h_2, 0, 0)
 }

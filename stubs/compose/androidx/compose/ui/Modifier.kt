@@ -75,12 +75,9 @@ interface ModifierCompanionFields {
         @JvmField
         val Empty: Modifier.Companion = Modifier.Companion
 
-        /** The companion as Java reads a Kotlin object's instance (`Modifier.Companion.INSTANCE`, `$$INSTANCE`). */
+        /** The companion as Java reads a Kotlin object's instance (`Modifier.Companion.INSTANCE`). */
         @JvmField
         val INSTANCE: Modifier.Companion = Modifier.Companion
-
-        @JvmField
-        val `$$INSTANCE`: Modifier.Companion = Modifier.Companion
     }
 }
 

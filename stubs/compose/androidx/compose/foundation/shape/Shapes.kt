@@ -4,7 +4,7 @@ package androidx.compose.foundation.shape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
-data class RoundedCornerShape(val topStart: Dp, val topEnd: Dp, val bottomEnd: Dp, val bottomStart: Dp) : Shape, F.f_2
+data class RoundedCornerShape(val topStart: Dp, val topEnd: Dp, val bottomEnd: Dp, val bottomStart: Dp) : F.f_2()
 
 fun RoundedCornerShape(size: Dp) = RoundedCornerShape(size, size, size, size)
 fun RoundedCornerShape(percent: Int) = RoundedCornerShape(Dp(percent.toFloat()))

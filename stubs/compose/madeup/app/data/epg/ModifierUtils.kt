@@ -8,4 +8,8 @@ import androidx.compose.ui.graphics.Shape
 object ModifierUtils {
     @JvmStatic
     fun clip(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+
+    /** The same on the obfuscated Modifier (app/home's SectionComponents). */
+    @JvmStatic
+    fun clip(modifier: androidx.compose.ui.d_2, shape: Shape): Modifier = (modifier as Modifier).clip(shape)
 }

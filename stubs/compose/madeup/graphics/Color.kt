@@ -24,5 +24,9 @@ class Color(@JvmField val packedValue: Long) {
 
         @JvmField
         val Black: Long = androidx.compose.ui.graphics.Color.Black.value
+
+        /** Color.Transparent under its obfuscated name (as b0.v_2.f; app/home2's overlay draws). */
+        @JvmField
+        val f: Long = androidx.compose.ui.graphics.Color.Transparent.value
     }
 }

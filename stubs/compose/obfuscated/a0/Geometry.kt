@@ -50,6 +50,10 @@ class c_2(@JvmField val a: Long) {
         @JvmStatic
         fun e(offset: Long): Float = Float.fromBits(offset.toInt())
 
+        /** Offset.copy(y = y) in its defaults form (mask bit 1: x kept; app/home2's RowInsetShape). */
+        @JvmStatic
+        fun a(offset: Long, y: Float, mask: Int): Long = a0.d_2.b(d(offset), y)
+
         /** equals, hashCode and toString of a packed Offset (ui/selection's SelectionHandleInfo). */
         @JvmStatic
         fun b(offset: Long, other: Long): Boolean = offset == other

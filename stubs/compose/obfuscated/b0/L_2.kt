@@ -12,6 +12,12 @@ interface C_2 {
 
     /** Sets translationX. */
     fun q(value: Float)
+
+    /** Sets the shape (app/home2's ClipLayerBlock). */
+    fun A0(shape: Shape) {}
+
+    /** Sets clip. */
+    fun z0(clip: Boolean) {}
 }
 
 object L_2 {

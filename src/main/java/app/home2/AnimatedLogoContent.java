@@ -25,7 +25,7 @@ import U3.o_2;
  * Content of the hover AnimatedVisibility: the widescreen image (falling back to
  * the regular image) drawn under a {@link ColorOverlayDraw} in the background color.
  */
-public final class AnimatedLogoContent extends Lambda implements Function3<AnimatedVisibilityScope, Composer, Integer, Unit> {
+public final class AnimatedLogoContent extends Lambda<Unit> implements Function3<AnimatedVisibilityScope, Composer, Integer, Unit> {
     /**
      * Remembered draw lambdas are keyed on this value, so changing it builds a new overlay.
      */
@@ -43,7 +43,7 @@ public final class AnimatedLogoContent extends Lambda implements Function3<Anima
         Composer composer3 = composer;
         num.intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-        f_2.a_2.a aVar = f_2.a_2.a;
+        f_2 aVar = f_2.a_2.a;
         Modifier fillMaxSize = androidx.compose.foundation.layout.f_2.d(Modifier.Companion, 1.0f);
         composer3.startReplaceableGroup(-1390095516);
         long j = backgroundColor;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Fills the element with the given color, draws the content, then a gradient
  * brush starting from that color over it.
  */
-public final class ColorOverlayDraw extends Lambda implements Function1<d0.b_2, Unit> {
+public final class ColorOverlayDraw extends Lambda<Unit> implements Function1<d0.b_2, Unit> {
     /**
      * Packed color value, used both for the solid fill under the content and as the gradient's
      * start color.

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Draws the element content, then a gradient brush ending in the given color over it.
  */
-public final class GradientOverlayDraw extends Lambda implements Function1<d0.b_2, Unit> {
+public final class GradientOverlayDraw extends Lambda<Unit> implements Function1<d0.b_2, Unit> {
     /**
      * Packed color value, used as the end color of the gradient.
      */

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Restart block that runs {@link TopFullWidthRowBackgroundKt#RowContent} again.
  */
-public final class RecomposeHoverCard extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class RecomposeHoverCard extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     /**
      * Holds the arguments of the original RowContent call so the restart can repeat it exactly.
      */

@@ -35,7 +35,7 @@ fun expandHorizontally(animationSpec: Any? = null) = EnterTransition(listOf("exp
 
 enum class EnterExitState { PreEnter, Visible, PostExit }
 
-interface AnimatedVisibilityScope : v.l_2
+interface AnimatedVisibilityScope : v.l_2, animation.AnimatedVisibilityScope
 
 interface AnimatedContentScope : AnimatedVisibilityScope {
     /** The shown content's enter/exit transition: settled at once (animations jump to their target). */

@@ -1,4 +1,4 @@
-// Stand-in for the made-up name app.packages.CallerVerifier (set, plus/verify): Compose's Updater.set, which R8 outlined ([u5.a_2.D]), PaddingValues' plus and DpOffset(x, y) packed (app/home's PopupKt).
+// Stand-in for the made-up name app.packages.CallerVerifier (set, plus/verify, roundedRectPath): Compose's Updater.set, which R8 outlined ([u5.a_2.D]), PaddingValues' plus, DpOffset(x, y) packed (app/home's PopupKt) and a rounded rectangle's path (app/home2's RowInsetShape).
 package app.packages
 
 import androidx.compose.runtime.Composer
@@ -18,6 +18,14 @@ object CallerVerifier {
     /** [plus] under the name the decompiled home list (TvLazyItemContent) calls it by. */
     @JvmStatic
     fun verify(a: B.Y_2, b: B.Y_2, composer: Composer) = plus(a, b, composer)
+
+    /** The outline path of a rounded rectangle of [size] (packed as a0.d_2.b packs it; its corners, [corner], are not drawn here). */
+    @JvmStatic
+    fun roundedRectPath(corner: Long, size: Long): b0.h_2 = b0.h_2.Recorded().apply {
+        val width = Float.fromBits((size ushr 32).toInt())
+        val height = Float.fromBits(size.toInt())
+        l(0f, 0f); p(width, 0f); p(width, height); p(0f, height); p(0f, 0f)
+    }
 
     /** DpOffset(x, y): the two dp values' float bits side by side, x high (K0.g_2 reads them back). */
     @JvmStatic

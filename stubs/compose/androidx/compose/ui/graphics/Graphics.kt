@@ -64,6 +64,14 @@ interface GraphicsLayerScope : androidx.compose.ui.unit.Density, b0.C_2, graphic
     override fun o(value: Float) {
         alpha = value
     }
+
+    override fun A0(shape: Shape) {
+        this.shape = shape
+    }
+
+    override fun z0(clip: Boolean) {
+        this.clip = clip
+    }
 }
 
 /** The layer's values, as its block sets them. */

@@ -59,4 +59,25 @@ class VideoCardTest {
         press(activity, KeyEvent.KEYCODE_ENTER)
         assertEquals(listOf(7L), clicks)
     }
+
+    /** A YouTube video's card carries the site's tag: SectionComponents' box with RecommendationRepository's content. */
+    @Test
+    fun aYoutubeCardShowsItsTag() {
+        val model = HomeCardModel(null, null, null, null, null, null, null, null, null,
+            HomeCardImage(1080, "http://127.0.0.1/img/clip", 1920), null, null, false, 601L, ItemType.Youtube, null, null,
+            null, null, null, "The making of", null, null)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            val onClick = object : ba.a_2<O9.o_2> {
+                override fun d(): O9.o_2 = O9.o_2.a
+            }
+            VideoCard.drawCard(false, false, model, true, onClick, null, null, null, CardSize.NormalWide,
+                currentComposer as J.h_2, 0, 0xe0)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val dump = view.dump()
+        assertTrue(dump, dump.contains("Image url=@drawable/card_badge_youtube"))
+        assertFalse(dump, dump.contains("card_badge_flag"))
+    }
 }

@@ -84,6 +84,12 @@ class TvGuideScreenTest : LoggedInMiddlewareTest() {
         assertEquals(below, "Obvano Two", focused.find(below)?.groupValues?.get(1))
         assertTrue(below, below.contains("Text \"Obvano Two programme $number\""))
 
+        // Right moves on past the last programme drawn: the grid scrolls in the ones not laid out yet.
+        assertTrue(below, !below.contains("TextView \"Obvano Two programme ${number.toInt() + 3}\""))
+        repeat(3) { press(activity, KeyEvent.KEYCODE_DPAD_RIGHT) }
+        val later = view.dump()
+        assertEquals(later, "Obvano Two ${number.toInt() + 3}", focused.find(later)?.groupValues?.drop(1)?.joinToString(" "))
+
         press(activity, KeyEvent.KEYCODE_ENTER)
         assertEquals(1, details.size)
         assertEquals(ItemType.TV, details[0].second)

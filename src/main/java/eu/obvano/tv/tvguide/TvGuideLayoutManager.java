@@ -514,6 +514,18 @@ public class TvGuideLayoutManager extends TvGuideRecyclerView.LayoutManager {
         this.pairCache.clear();
     }
 
+    // Both axes scroll: RecyclerView's smoothScrollBy drops onRequestChildFocus's scroll on an axis
+    // the layout manager does not scroll, and Right stopped at the last cell laid out.
+    @Override
+    public final boolean canScrollHorizontally() {
+        return true;
+    }
+
+    @Override
+    public final boolean canScrollVertically() {
+        return true;
+    }
+
     @Override
     public final boolean checkLayoutParams(RecyclerView.LayoutParams lp) {
         return lp instanceof TvGuideRecyclerView.LayoutParams;
@@ -539,6 +551,10 @@ public class TvGuideLayoutManager extends TvGuideRecyclerView.LayoutManager {
         } else {
             dy = 0;
         }
+        // Asked only as far as the guide scrolls: each scroll step re-attaches the focused cell, which asks again, so a
+        // scroll past an end (the first row centred) would restart on every frame and never end.
+        dx = Math.max(-this.scrollPosition.scrollX, Math.min(dx, timeToPixel(getEndTime()) - getWidth() - this.scrollPosition.scrollX));
+        dy = Math.max(-this.scrollPosition.scrollY, Math.min(dy, getVerticalScrollRange() - this.scrollPosition.scrollY));
         if (dx == 0 && dy == 0) {
             // Nothing to scroll: the result is left to the parent.
             return parent.isComputingLayout();

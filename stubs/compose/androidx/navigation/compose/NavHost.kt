@@ -2,7 +2,6 @@
 // NavHostController; the host composes the back stack's top screen and the dialogs above it.
 package androidx.navigation.compose
 
-import androidx.activity.OnBackPressedDispatcherOwner
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -103,11 +102,13 @@ fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Modifie
     remember(navController) {
         lifecycleOwner?.let { navController.setLifecycleOwner(it) }
         (context as? ViewModelStoreOwner)?.let { navController.setViewModelStore(it.viewModelStore) }
-        (context as? OnBackPressedDispatcherOwner)?.let { navController.setOnBackPressedDispatcher(it.onBackPressedDispatcher) }
         true
     }
     remember(navController, graph) { navController.graph = graph; true }
     val entries = navController.currentBackStack.collectAsState().value.filter { it.destination !is NavGraph }
+    // Back pops the graph through a BackHandler here, as NavHost does: the handlers composed after it (the scaffold's,
+    // a screen's) come later and win. (The controller's own callback waited for the activity's start and won.)
+    androidx.activity.compose.BackHandler(entries.size > 1) { navController.popBackStack() }
     val screen = entries.lastOrNull { it.destination is ComposeNavigator.Destination }
     val dialogs = entries.filter { it.destination is DialogNavigator.Destination }
     val composer = currentComposer

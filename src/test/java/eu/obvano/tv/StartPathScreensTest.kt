@@ -88,6 +88,19 @@ class StartPathScreensTest : StartedAppTest() {
         assertEquals(view.dump(), "ALL", focusedText())
     }
 
+    @Test
+    fun backOnAMenuTabsScreenGivesTheFocusToTheMenu() {
+        openMenuItem(3)
+        await("Text \"MUSIC\"")
+        // The scaffold's Back handler (menu shown and collapsed) comes after the graph's, so it wins: Channels stays.
+        press(KeyEvent.KEYCODE_BACK)
+        val menu = view.dump()
+        assertTrue(menu, menu.contains("Text \"MUSIC\""))
+        val lines = menu.lines()
+        val fromFocusToProfile = lines.indexOfFirst { "Text \"Change profile\"" in it } - lines.indexOfFirst { "<focused>" in it }
+        assertTrue(menu, fromFocusToProfile in 0..6)
+    }
+
     private fun focusedText(): String? =
         Regex("\\(clickable\\) <focused>\\n(?:[^\\n]*\\n)?\\s*Text \"([^\"]*)\"").find(view.dump())?.groupValues?.get(1)
 }

@@ -122,6 +122,12 @@ object NetworkModule {
         single(definition = service<RecommendationService>(ResolveEntityO.INSTANCE))
         single(definition = service<EpgService>(ResolveEntityH.INSTANCE))
         single(definition = service<ProfileApi>(ResolveEntityJ.INSTANCE))
+        single(definition = service<services.ContentService>(ResolveEntityG.INSTANCE))
+        single(definition = service<services.PlaylistService>(ResolveEntityK.INSTANCE))
+        single(definition = service<services.SearchService>(ResolveEntityL.INSTANCE))
+        single(definition = service<services.SubscriptionService>(ResolveEntityN.INSTANCE))
+        single(definition = service<services.TimeService>(ResolveEntityP.INSTANCE))
+        single(definition = service<services.UserService>(ResolveEntityR.INSTANCE))
         single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(ChannelService::class.java) }
         single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(ChannelCategoryApi::class.java) }
         single { get<Retrofit>(named(Qualifiers.CONTEXT)).create(TimerService::class.java) }

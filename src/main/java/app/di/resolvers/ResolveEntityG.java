@@ -25,7 +25,7 @@ public final class ResolveEntityG extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Builds the ContentService proxy from whatever Retrofit the scope resolves, so it shares
         // that client's base URL and converters.
-        return (ContentService) ((Retrofit) single.get(null, ContextProvider.get(Qualifiers.CONTEXT), Reflection.getOrCreateKotlinClass(Retrofit.class))).create(ContentService.class);
+        return (ContentService) ((Retrofit) single.get(Reflection.getOrCreateKotlinClass(Retrofit.class), ContextProvider.get(Qualifiers.CONTEXT), null)).create(ContentService.class);
     }
 
     public ResolveEntityG(int arity) {

@@ -25,7 +25,7 @@ public final class ResolveEntityK extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Builds the PlaylistService proxy from whatever Retrofit the scope resolves, so it shares
         // that client's base URL and converters.
-        return (PlaylistService) ((Retrofit) single.get(null, ContextProvider.get(Qualifiers.CONTEXT), Reflection.getOrCreateKotlinClass(Retrofit.class))).create(PlaylistService.class);
+        return (PlaylistService) ((Retrofit) single.get(Reflection.getOrCreateKotlinClass(Retrofit.class), ContextProvider.get(Qualifiers.CONTEXT), null)).create(PlaylistService.class);
     }
 
     public ResolveEntityK(int arity) {

@@ -25,7 +25,7 @@ public final class ResolveEntityL extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Builds the SearchService proxy from whatever Retrofit the scope resolves, so it shares
         // that client's base URL and converters.
-        return (SearchService) ((Retrofit) single.get(null, ContextProvider.get(Qualifiers.CONTEXT), Reflection.getOrCreateKotlinClass(Retrofit.class))).create(SearchService.class);
+        return (SearchService) ((Retrofit) single.get(Reflection.getOrCreateKotlinClass(Retrofit.class), ContextProvider.get(Qualifiers.CONTEXT), null)).create(SearchService.class);
     }
 
     public ResolveEntityL(int arity) {

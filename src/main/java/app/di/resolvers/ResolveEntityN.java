@@ -25,7 +25,7 @@ public final class ResolveEntityN extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Builds the SubscriptionService proxy from whatever Retrofit the scope resolves, so it
         // shares that client's base URL and converters.
-        return (SubscriptionService) ((Retrofit) single.get(null, ContextProvider.get(Qualifiers.CONTEXT), Reflection.getOrCreateKotlinClass(Retrofit.class))).create(SubscriptionService.class);
+        return (SubscriptionService) ((Retrofit) single.get(Reflection.getOrCreateKotlinClass(Retrofit.class), ContextProvider.get(Qualifiers.CONTEXT), null)).create(SubscriptionService.class);
     }
 
     public ResolveEntityN(int arity) {

@@ -25,7 +25,7 @@ public final class ResolveEntityP extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Builds the TimeService proxy from whatever Retrofit the scope resolves, so it shares
         // that client's base URL and converters.
-        return (TimeService) ((Retrofit) single.get(null, ContextProvider.get(Qualifiers.CONTEXT), Reflection.getOrCreateKotlinClass(Retrofit.class))).create(TimeService.class);
+        return (TimeService) ((Retrofit) single.get(Reflection.getOrCreateKotlinClass(Retrofit.class), ContextProvider.get(Qualifiers.CONTEXT), null)).create(TimeService.class);
     }
 
     public ResolveEntityP(int arity) {

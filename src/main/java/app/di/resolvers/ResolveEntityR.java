@@ -25,7 +25,7 @@ public final class ResolveEntityR extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Builds the UserService proxy from whatever Retrofit the scope resolves, so it shares
         // that client's base URL and converters.
-        return (UserService) ((Retrofit) single.get(null, ContextProvider.get(Qualifiers.CONTEXT), Reflection.getOrCreateKotlinClass(Retrofit.class))).create(UserService.class);
+        return (UserService) ((Retrofit) single.get(Reflection.getOrCreateKotlinClass(Retrofit.class), ContextProvider.get(Qualifiers.CONTEXT), null)).create(UserService.class);
     }
 
     public ResolveEntityR(int arity) {

@@ -1,0 +1,7 @@
+package services
+
+/**
+ * The middleware's subscription calls, as app.di.resolvers makes them from the middleware's Retrofit; no file
+ * of the app calls one, so it declares none.
+ */
+interface SubscriptionService

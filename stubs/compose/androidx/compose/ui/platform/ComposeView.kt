@@ -160,6 +160,16 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
                 else list.indexOfLast { !it.isDescendantOf(list1!!) && list.indexOf(it) < i }
             if (beside >= 0) j = beside
         }
+        // Up or down from an item of a horizontal lazy row leaves the row: to the first focusable of what lies below it,
+        // or of what lies above it (the row above's first card), where there is one.
+        val row = focused?.let { f -> generateSequence(f.parent) { it.parent }.firstOrNull { it.toString() in LAZY_ROW } }
+        if (i >= 0 && row != null && (focusDirection == Dir.Up || focusDirection == Dir.Down)) {
+            var k = if (forward) list.indexOfFirst { !it.isDescendantOf(row) && list.indexOf(it) > i }
+                else list.indexOfLast { !it.isDescendantOf(row) && list.indexOf(it) < i }
+            val above = if (k >= 0) generateSequence(list[k].parent) { it.parent }.firstOrNull { it.toString() in LAZY_ROW } else null
+            if (!forward && above != null) k = list.indexOfFirst { it.isDescendantOf(above) }
+            j = k
+        }
         if (j !in list.indices) return false
         // Entering a node from outside, its focus properties' enter may name the requester that takes the focus instead.
         if (focused?.isDescendantOf(list[j]) != true) {
@@ -272,9 +282,10 @@ private fun androidTexts(view: android.view.View, depth: Int, inFocused: Boolean
     if (view is android.view.ViewGroup) for (i in 0 until view.childCount) androidTexts(view.getChildAt(i), depth, focused, sb)
 }
 
-/** The layouts that line their children up, and those of them that stack them vertically. */
+/** The layouts that line their children up, those of them that stack them vertically, and the horizontal lazy rows. */
 private val LINEAR = setOf("Row", "Column", "LazyRow", "LazyColumn", "TvLazyRow", "TvLazyColumn", "TvLazyVerticalGrid", "LazyVerticalGrid")
 private val VERTICAL = setOf("Column", "LazyColumn", "TvLazyColumn")
+private val LAZY_ROW = setOf("LazyRow", "TvLazyRow")
 
 val LocalContext = staticCompositionLocalOf<Context> { error("CompositionLocal LocalContext not present") }
 val LocalView = staticCompositionLocalOf<android.view.View> { error("CompositionLocal LocalView not present") }

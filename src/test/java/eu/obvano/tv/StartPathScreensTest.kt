@@ -21,11 +21,20 @@ class StartPathScreensTest : StartedAppTest() {
     fun filmCardsShowTheirPostersAndTheHoverCardTheLengthInMinutes() {
         val home = view.dump()
         assertTrue(home, home.contains("AsyncImage url=http://127.0.0.1:8787/logos/poster-501.png/720"))
-        // Down walks the cards in order: the six channels, then the films; the hover card follows the focus.
-        repeat(7) { press(KeyEvent.KEYCODE_DPAD_DOWN) }
+        // Down focuses the first channel, Down again the first film; the hover card follows the focus.
+        repeat(2) { press(KeyEvent.KEYCODE_DPAD_DOWN) }
         val film = await("Text \"The Long Road\"")
         // 6000 seconds in the middleware's data: 100 minutes.
         assertTrue(film, film.contains("Text \"100 min\""))
+    }
+
+    @Test
+    fun downFromTheFirstLiveCardLeavesTheRowForTheFirstFilm() {
+        fun focusedCard() = view.dump().substringAfter("<focused>").lines().take(3).joinToString("\n")
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        assertTrue(focusedCard(), focusedCard().contains("logos/100.png/320"))
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        assertTrue(focusedCard(), focusedCard().contains("logos/poster-501.png/720"))
     }
 
     @Test

@@ -1,16 +1,15 @@
-// Stand-in for the obfuscated name of the Cast SDK's Logger (j5.b_2; a: the tag, c: the formatted message).
+// Stand-in for the obfuscated name of the Cast SDK's Logger (j5.b_2; a: the tag, c: the formatted message), the same class as app.cast.Logger.
 package j5;
 
-import java.util.Locale;
-
-public class b_2 {
+public class b_2 extends app.cast.Logger {
     public final String a;
 
     public b_2(String tag) {
+        super(tag);
         this.a = tag;
     }
 
     public String c(String format, Object... args) {
-        return args.length == 0 ? format : String.format(Locale.ROOT, format, args);
+        return format(format, args);
     }
 }

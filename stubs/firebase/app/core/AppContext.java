@@ -7,6 +7,10 @@ public class AppContext {
     public final Context context;
     public final MeasurementLogger logger = new MeasurementLogger();
     public final ComponentHelper componentHelper;
+    /** The event and property front (as QueueTask logs the campaign events through it). */
+    public AppHelper appHelper;
+    /** The worker-thread checker (as QueueTask calls it). */
+    public DataSetup dataSetup;
     /** The app's default for data collection (null: not set). */
     public Boolean defaultCollectionEnabled;
 
@@ -22,7 +26,15 @@ public class AppContext {
         }
     }
 
+    public static void ensureCreated(Object component) {
+        checkInitialized(component);
+    }
+
     public static void ensureInitialized(Object component) {
+        checkInitialized(component);
+    }
+
+    public static void ensureRegistered(Object component) {
         checkInitialized(component);
     }
 

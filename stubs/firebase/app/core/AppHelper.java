@@ -1,10 +1,13 @@
-// Stand-in for Firebase measurement's event and property front under the made-up name app.core.AppHelper (as DeferredCallTask, DeferredMeasurementTask, ThreadExecutor, SessionTimeoutTask and SetConsentTask call it; a BaseComponent): the members they call; measurement itself is not rebuilt.
+// Stand-in for Firebase measurement's event and property front under the made-up name app.core.AppHelper (as DeferredCallTask, DeferredMeasurementTask, ThreadExecutor, SessionTimeoutTask, SetConsentTask and QueueTask call it; a BaseComponent): the members they call; measurement itself is not rebuilt.
 package app.core;
 
 import android.os.Bundle;
 import java.util.concurrent.Executor;
 
 public abstract class AppHelper extends BaseComponent {
+    /** The deferred-campaign check (as QueueTask runs it). */
+    public PolicyCheck policyCheck;
+
     public AppHelper(AppContext context) {
         super(context, 0);
     }
@@ -15,6 +18,11 @@ public abstract class AppHelper extends BaseComponent {
                                   boolean isRealtime, boolean isDeferred, String referrer);
 
     public abstract Executor getScheduler();
+
+    /** Logs an event measurement raises itself, now, as a realtime event. */
+    public void logInternalEvent(String origin, String name, Bundle params) {
+        logEvent(origin, name, System.currentTimeMillis(), params, false, true, true, null);
+    }
 
     /** Starts or stops collection as the app's data-collection state now says. */
     public abstract void updateDataCollection();

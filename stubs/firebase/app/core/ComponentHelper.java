@@ -6,11 +6,16 @@ import android.content.SharedPreferences;
 
 public class ComponentHelper {
     private final Context context;
+    /** The cached deferred-campaign referrer (a URI) and when it was cached (as QueueTask reads them). */
+    public final StringPreference referrer;
+    public final LongPreference referrerTime;
     /** The session timeout in ms (measurement's key and default: 30 minutes). */
     public final LongPreference sessionTimeout;
 
     public ComponentHelper(Context context) {
         this.context = context;
+        this.referrer = new StringPreference(this, "deferred_attribution_cache");
+        this.referrerTime = new LongPreference(this, "deferred_attribution_cache_timestamp", 0L);
         this.sessionTimeout = new LongPreference(this, "session_timeout", 1800000L);
     }
 

@@ -1,0 +1,16 @@
+// Stand-in for the Cast SDK's Logger under the made-up name app.cast.Logger (as QueueTask logs a transfer timeout; j5.b_2, SessionBridge's name for it, extends it): its tag and message formatting.
+package app.cast;
+
+import java.util.Locale;
+
+public class Logger {
+    public final String tag;
+
+    public Logger(String tag) {
+        this.tag = tag;
+    }
+
+    public String format(String format, Object... args) {
+        return args.length == 0 ? format : String.format(Locale.ROOT, format, args);
+    }
+}

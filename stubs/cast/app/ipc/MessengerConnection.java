@@ -1,12 +1,13 @@
-// Stand-in for cloud-messaging's messenger connection under the made-up name app.ipc.MessengerConnection (as QueueTask drains it): its state (2: bound), queued and sent requests; no service is bound.
+// Stand-in for cloud-messaging's messenger connection under the made-up name app.ipc.MessengerConnection (as QueueTask drains it): its state (2: bound), queued and sent requests; no service is bound. Abstract: the connection is app.messaging.MessengerConnection, which app/runner/TaskRunnable binds and times out.
 package app.ipc;
 
 import android.os.Messenger;
 import android.util.SparseArray;
+import com.google.android.gms.cloudmessaging.zzs;
 import java.util.ArrayDeque;
 import java.util.Queue;
 
-public class MessengerConnection {
+public abstract class MessengerConnection {
     /** Sent requests waiting for an answer, by request id. */
     public final SparseArray activeRequests = new SparseArray();
     public final IpcClient client;
@@ -22,9 +23,15 @@ public class MessengerConnection {
         this.replyMessenger = replyMessenger;
     }
 
-    /** Ends the connection: every request still queued or sent is dropped. */
+    /** Ends the connection: every request still queued or sent fails with the message. */
     public synchronized void fail(int code, String message) {
         state = 4;
+        for (Object request : pendingRequests) {
+            ((PendingRequest) request).fail(new zzs(message, null));
+        }
+        for (int i = 0; i < activeRequests.size(); i++) {
+            ((PendingRequest) activeRequests.valueAt(i)).fail(new zzs(message, null));
+        }
         pendingRequests.clear();
         activeRequests.clear();
     }

@@ -1,16 +1,16 @@
-// Stand-in for cloud-messaging's queued request under the made-up name app.ipc.PendingRequest (as QueueTask sends it): what it asks, its data and whether it waits for an answer.
+// Stand-in for cloud-messaging's queued request under the made-up name app.ipc.PendingRequest (as QueueTask sends it; an app.messaging.IpcRequest): what it asks, its data and whether it waits for an answer.
 package app.ipc;
 
 import android.os.Bundle;
+import app.messaging.IpcRequest;
 
-public class PendingRequest {
+public class PendingRequest extends IpcRequest {
     public final Bundle data;
-    public final int requestId;
     public final int what;
     private final boolean oneWay;
 
     public PendingRequest(int requestId, int what, Bundle data, boolean oneWay) {
-        this.requestId = requestId;
+        super(requestId);
         this.what = what;
         this.data = data;
         this.oneWay = oneWay;

@@ -1,22 +1,58 @@
-// Stand-in for Firebase measurement's top object under the made-up name app.core.AppContext (as PlayStoreVersionChecker and the components read it): the application's context, measurement's logger and preferences holder.
+// Stand-in for Firebase measurement's top object under the made-up name app.core.AppContext (as PlayStoreVersionChecker, the components, QueueTask and app/runner/TaskRunnable read it): the application's context, measurement's components and its start state.
 package app.core;
 
 import android.content.Context;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public class AppContext {
     public final Context context;
+    /** The application's context under the name app/runner/TaskRunnable reads it by. */
+    public final Context androidContext;
     public final MeasurementLogger logger = new MeasurementLogger();
     public final ComponentHelper componentHelper;
     /** The event and property front (as QueueTask logs the campaign events through it). */
     public AppHelper appHelper;
-    /** The worker-thread checker (as QueueTask calls it). */
-    public DataSetup dataSetup;
+    public AppInfo appInfo;
+    public final ClientHelper clientHelper;
+    /** Components made, and those of them initialized (each initialize adds one). */
+    public int componentCount;
+    public final AtomicInteger initializedCount = new AtomicInteger();
+    /** The worker thread (dataSetup for QueueTask, worker for app/runner/TaskRunnable). */
+    public final DataSetup dataSetup = new DataSetup();
+    public final DataSetup worker = dataSetup;
     /** The app's default for data collection (null: not set). */
     public Boolean defaultCollectionEnabled;
+    public EventManager eventManager;
+    public final EventService eventService;
+    /** An app id given at start instead of the manifest's (null: none). */
+    public String explicitAppId;
+    public ServiceHelper serviceHelper;
+    public ServiceStarter serviceStarter;
+    public final AppSettings settings;
+    public final long startTime = System.currentTimeMillis();
+    public boolean started;
 
     public AppContext(Context context) {
         this.context = context;
-        this.componentHelper = new ComponentHelper(context);
+        this.androidContext = context;
+        this.componentHelper = new ComponentHelper(this);
+        this.clientHelper = new ClientHelper(this);
+        this.eventService = new EventService(this);
+        this.settings = new AppSettings(this);
+    }
+
+    /** Uploading needs the network permissions. */
+    public boolean canUpload() {
+        return eventService.hasPermission("android.permission.INTERNET")
+                && eventService.hasPermission("android.permission.ACCESS_NETWORK_STATE");
+    }
+
+    public static void checkActive(Object component) {
+        checkInitialized(component);
+    }
+
+    public static void checkComponent(Object component) {
+        checkInitialized(component);
     }
 
     /** A component is read only once it is created. */
@@ -26,8 +62,19 @@ public class AppContext {
         }
     }
 
+    public static void checkReady(Object component) {
+        checkInitialized(component);
+    }
+
     public static void ensureCreated(Object component) {
         checkInitialized(component);
+    }
+
+    /** Measurement is used only once its start has run. */
+    public void ensureInitialized() {
+        if (!started) {
+            throw new IllegalStateException("AppMeasurement is not initialized");
+        }
     }
 
     public static void ensureInitialized(Object component) {
@@ -38,8 +85,29 @@ public class AppContext {
         checkInitialized(component);
     }
 
+    public AppInfo getAppInfo() {
+        checkInitialized(appInfo);
+        return appInfo;
+    }
+
+    public DataStore getDataStore() {
+        return new DataStore();
+    }
+
+    public EventManager getEventManager() {
+        checkInitialized(eventManager);
+        return eventManager;
+    }
+
     /** Data collection runs unless its default is set off. */
     public boolean isEnabled() {
         return !Boolean.FALSE.equals(defaultCollectionEnabled);
+    }
+
+    /** Measurement's local event store: its database. */
+    public final class DataStore {
+        public void resetData() {
+            androidContext.deleteDatabase("google_app_measurement.db");
+        }
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for Firebase measurement's logger under the made-up name app.core.MeasurementLogger (as SessionTimeoutTask, PlayStoreVersionChecker, SetConsentTask and QueueTask call it): its verbose, debug, info, warning and error levels, logging under measurement's tag "FA".
+// Stand-in for Firebase measurement's logger under the made-up name app.core.MeasurementLogger (as SessionTimeoutTask, PlayStoreVersionChecker, SetConsentTask, QueueTask and app/runner/TaskRunnable call it): its levels, logging under measurement's tag "FA" (errors and warnings are the error and warning levels under the runner's names).
 package app.core;
 
 import android.util.Log;
+import app.diagnostics.LogChannel;
 
 public class MeasurementLogger {
     public final Level verbose = new Level(Log.VERBOSE);
@@ -9,29 +10,15 @@ public class MeasurementLogger {
     public final Level info = new Level(Log.INFO);
     public final Level warning = new Level(Log.WARN);
     public final Level error = new Level(Log.ERROR);
+    public final Level errors = error;
+    /** Warnings about values the app passed in. */
+    public final Level userWarnings = new Level(Log.WARN);
+    public final Level warnings = warning;
 
     /** One log level: a message with the value it is about. */
-    public static final class Level {
-        private final int priority;
-
+    public static final class Level extends LogChannel {
         Level(int priority) {
-            this.priority = priority;
-        }
-
-        public void log(String message) {
-            Log.println(priority, "FA", message);
-        }
-
-        public void logValue(Object value, String message) {
-            Log.println(priority, "FA", message + ": " + value);
-        }
-
-        public void logValues(Object value, Object other, String message) {
-            Log.println(priority, "FA", message + ": " + value + ", " + other);
-        }
-
-        public void logWithValue(Throwable error, String message) {
-            Log.println(priority, "FA", message + ": " + error);
+            super(priority);
         }
     }
 }

@@ -60,7 +60,7 @@ import app.tasks.InlineExecutor;
 import app.tasks.PendingResult;
 import app.tasks.TaskChainer;
 import app.tasks.TaskCompleter;
-import app.work.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 
 import android.content.Context;
 import android.content.IntentFilter;
@@ -209,7 +209,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             try {
-                connection.messenger = new MessengerWrapper(binder);
+                connection.serviceMessenger = new MessengerWrapper(binder);
                 // State 2 is set before the queue task is posted, so the executor sees the
                 // connection as bound.
                 connection.state = 2;
@@ -255,7 +255,7 @@ public final class TaskRunnable implements Runnable {
             case 2: {
                 ReferrerClient client = (ReferrerClient) this.target;
                 PlayStoreVersionChecker checker = client.checker;
-                AppContext context = checker.owner;
+                AppContext context = checker.service;
                 DataSetup worker = context.worker;
                 AppContext.checkComponent(worker);
                 worker.checkOnWorkerThread();
@@ -279,7 +279,7 @@ public final class TaskRunnable implements Runnable {
                     AppContext.checkComponent(logger);
                     logger.warnings.log("Attempting to use Install Referrer Service while it is not initialized");
                 }
-                DataSetup clientWorker = checker.owner.worker;
+                DataSetup clientWorker = checker.service.worker;
                 AppContext.checkComponent(clientWorker);
                 clientWorker.checkOnWorkerThread();
                 throw new IllegalStateException("Unexpected call on client side");
@@ -496,7 +496,7 @@ public final class TaskRunnable implements Runnable {
                             Bundle consentBundle = initBundle.E;
                             // The ad_personalization value from the init bundle is used only if no
                             // personalization preference exists yet.
-                            if (consentBundle != null && prefs.personalizationPref.read() == null) {
+                            if (consentBundle != null && prefs.personalizationPref.getValue() == null) {
                                 Boolean personalization = ConsentSettings.parse(consentBundle.getString("ad_personalization"));
                                 if (personalization != null) {
                                     AppContext.checkActive(appHelper);
@@ -510,18 +510,18 @@ public final class TaskRunnable implements Runnable {
                 LongPreference firstOpen = prefs.firstOpen;
                 // Zero marks first open as unset, so the first startup's time is written only
                 // once; a GMP app id change later writes it again.
-                if (firstOpen.get() == 0L) {
+                if (firstOpen.getValue() == 0L) {
                     AppContext.checkComponent(logger);
                     Long openTime = startTime;
                     logger.verbose.logValue(openTime, "Persisting first open");
-                    firstOpen.set(startTime);
+                    firstOpen.setValue(startTime);
                 }
                 AppContext.checkActive(appHelper);
                 PolicyCheck policy = appHelper.policy;
                 if (policy.isActive() && policy.isAllowed()) {
                     ComponentHelper policyPrefs = policy.appContext.componentHelper;
                     AppContext.checkReady(policyPrefs);
-                    policyPrefs.deferredSessionPref.write(null);
+                    policyPrefs.deferredSessionPref.setValue(null);
                 }
                 uploadCheck:
                 {
@@ -539,7 +539,7 @@ public final class TaskRunnable implements Runnable {
                                 logger.errors.log("App is missing ACCESS_NETWORK_STATE permission");
                             }
                             Context androidContext = context.androidContext;
-                            if (!CallerVerifier.forContext(androidContext).isInstantApp() && !settings.skipsComponentCheck()) {
+                            if (!CallerVerifier.forContext(androidContext).isCallerInstantApp() && !settings.skipsComponentCheck()) {
                                 if (!EventService.isReceiverEnabled(androidContext)) {
                                     AppContext.checkComponent(logger);
                                     logger.errors.log("AppMeasurementReceiver not registered/enabled");
@@ -602,8 +602,8 @@ public final class TaskRunnable implements Runnable {
                                 context.getDataStore().resetData();
                                 context.eventManager.disconnect();
                                 context.eventManager.reconnect();
-                                firstOpen.set(startTime);
-                                instanceIdPref.write(null);
+                                firstOpen.setValue(startTime);
+                                instanceIdPref.setValue(null);
                             }
                             // Stored after the comparison so the next startup compares against the
                             // ids in use now.
@@ -623,10 +623,10 @@ public final class TaskRunnable implements Runnable {
                         // Without analytics-storage consent the instance id is cleared before it
                         // is restored, so an empty id is restored.
                         if (!prefs.getConsent().isGranted(ConsentSettings.Type.ANALYTICS_STORAGE)) {
-                            instanceIdPref.write(null);
+                            instanceIdPref.setValue(null);
                         }
                         AppContext.checkActive(appHelper);
-                        appHelper.restoreId(instanceIdPref.read());
+                        appHelper.restoreId(instanceIdPref.getValue());
                         ((B4_2) C4_2.z.get()).getClass();
                         if (settings.isFlagEnabled(null, Constants.CHECK_REMOTE_CONFIG)) {
                             AppContext.checkReady(eventService);
@@ -637,10 +637,10 @@ public final class TaskRunnable implements Runnable {
                                         .loadClass("com.google.firebase.remoteconfig.FirebaseRemoteConfig");
                             } catch (ClassNotFoundException e) {
                                 StringPreference rolloutsPref = prefs.rolloutsPref;
-                                if (!TextUtils.isEmpty(rolloutsPref.read())) {
+                                if (!TextUtils.isEmpty(rolloutsPref.getValue())) {
                                     AppContext.checkComponent(logger);
                                     logger.warnings.log("Remote config removed with active feature rollouts");
-                                    rolloutsPref.write(null);
+                                    rolloutsPref.setValue(null);
                                 }
                             }
                         }

@@ -1,9 +1,13 @@
-// Stand-in for the made-up name app.packages.CallerVerifier (set, plus/verify, roundedRectPath): Compose's Updater.set, which R8 outlined ([u5.a_2.D]), PaddingValues' plus, DpOffset(x, y) packed (app/home's PopupKt) and a rounded rectangle's path (app/home2's RowInsetShape).
+// Stand-in for the made-up name app.packages.CallerVerifier (set, plus/verify, roundedRectPath, forContext): Compose's Updater.set, which R8 outlined ([u5.a_2.D]), PaddingValues' plus, DpOffset(x, y) packed (app/home's PopupKt), a rounded rectangle's path (app/home2's RowInsetShape) and Play services' Wrappers (app/runner/TaskRunnable).
 package app.packages
 
 import androidx.compose.runtime.Composer
 
 object CallerVerifier {
+    /** Play services' Wrappers.packageManager(context) (as app/runner/TaskRunnable asks whether the caller is an instant app). */
+    @JvmStatic
+    fun forContext(context: android.content.Context): PackageLookup = PackageLookups.get(context)
+
     @JvmStatic
     fun set(composer: Composer, setter: Function2<*, *, *>, value: Any?) = u5.a_2.D(composer, setter, value)
 

@@ -31,6 +31,7 @@ public class ComponentHelper {
 
     public ComponentHelper(AppContext context) {
         this.context = context;
+        context.componentCount++;
         this.referrer = new StringPreference(this, "deferred_attribution_cache");
         this.referrerTime = new LongPreference(this, "deferred_attribution_cache_timestamp", 0L);
         this.deferredSessionPref = referrer;

@@ -3,6 +3,8 @@ package app.core;
 
 public class AppMeasurementManager {
     public final AppContext appContext;
+    /** The same top object, under the name EventListener reads. */
+    public final AppContext context;
     public ThrottleState throttler;
     public SettingsState config;
     public AppSettingsStore store;
@@ -20,7 +22,32 @@ public class AppMeasurementManager {
         }
     }
 
+    private final MeasurementScheduler scheduler = new MeasurementScheduler();
+
     public AppMeasurementManager(AppContext appContext) {
         this.appContext = appContext;
+        this.context = appContext;
+    }
+
+    public MeasurementLogger logger() {
+        return appContext.logger;
+    }
+
+    /** Logs how an upload ended; measurement's upload queue is not rebuilt, so nothing is retried. */
+    public void onUploadComplete(boolean failed, int status, Throwable error, byte[] body) {
+        if (failed || error != null || status < 200 || status >= 300) {
+            logger().error.logValues(status, error, "Network upload failed. status, error");
+        } else {
+            logger().verbose.logValue(status, "Network upload successful with code");
+        }
+    }
+
+    public MeasurementScheduler scheduler() {
+        return scheduler;
+    }
+
+    /** Measurement keeps no event store here (not rebuilt), so there is nothing queued to send. */
+    public void upload() {
+        logger().verbose.log("Nothing to upload");
     }
 }

@@ -9,12 +9,21 @@ public class MeasurementLogger {
     public final Level info = new Level(Log.INFO);
     public final Level error = new Level(Log.ERROR);
 
+    /** An app id marked as fit to log. */
+    public static Object safeAppId(String appId) {
+        return appId;
+    }
+
     /** One log level: a message with the value it is about. */
     public static final class Level {
         private final int priority;
 
         Level(int priority) {
             this.priority = priority;
+        }
+
+        public void log(Object value, Object other, String message) {
+            logValues(value, other, message);
         }
 
         public void log(String message) {

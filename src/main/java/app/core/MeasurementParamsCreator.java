@@ -14,7 +14,7 @@ public final class MeasurementParamsCreator implements Parcelable.Creator
 
     @Override
     public final Object createFromParcel(final Parcel parcel) {
-        final int end = SafeParcelReader.r(parcel);
+        final int end = SafeParcelReader.validateObjectHeader(parcel);
         String firstText = null;
         String secondText = null;
         UserAttribute attribute = null;
@@ -30,55 +30,55 @@ public final class MeasurementParamsCreator implements Parcelable.Creator
             final int header = parcel.readInt();
             switch ((char)header) {
                 case '\u000c': {
-                    thirdFilter = SafeParcelReader.e(parcel, header, EventFilter.CREATOR);
+                    thirdFilter = SafeParcelReader.createParcelable(parcel, header, EventFilter.CREATOR);
                     break;
                 }
                 case '\u000b': {
-                    thirdTime = SafeParcelReader.o(header, parcel);
+                    thirdTime = SafeParcelReader.readLong(parcel, header);
                     break;
                 }
                 case '\n': {
-                    secondFilter = SafeParcelReader.e(parcel, header, EventFilter.CREATOR);
+                    secondFilter = SafeParcelReader.createParcelable(parcel, header, EventFilter.CREATOR);
                     break;
                 }
                 case '\t': {
-                    secondTime = SafeParcelReader.o(header, parcel);
+                    secondTime = SafeParcelReader.readLong(parcel, header);
                     break;
                 }
                 case '\b': {
-                    firstFilter = SafeParcelReader.e(parcel, header, EventFilter.CREATOR);
+                    firstFilter = SafeParcelReader.createParcelable(parcel, header, EventFilter.CREATOR);
                     break;
                 }
                 case '\u0007': {
-                    thirdText = SafeParcelReader.f(header, parcel);
+                    thirdText = SafeParcelReader.createString(parcel, header);
                     break;
                 }
                 case '\u0006': {
-                    flag = SafeParcelReader.k(header, parcel);
+                    flag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 }
                 case '\u0005': {
-                    firstTime = SafeParcelReader.o(header, parcel);
+                    firstTime = SafeParcelReader.readLong(parcel, header);
                     break;
                 }
                 case '\u0004': {
-                    attribute = SafeParcelReader.e(parcel, header, UserAttribute.CREATOR);
+                    attribute = SafeParcelReader.createParcelable(parcel, header, UserAttribute.CREATOR);
                     break;
                 }
                 case '\u0003': {
-                    secondText = SafeParcelReader.f(header, parcel);
+                    secondText = SafeParcelReader.createString(parcel, header);
                     break;
                 }
                 case '\u0002': {
-                    firstText = SafeParcelReader.f(header, parcel);
+                    firstText = SafeParcelReader.createString(parcel, header);
                     break;
                 }
                 default:
-                    SafeParcelReader.q(header, parcel);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.j(end, parcel);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ConditionalProperty(firstText, secondText, attribute, firstTime, flag, thirdText, firstFilter, secondTime, secondFilter, thirdTime, thirdFilter);
     }
 }

@@ -17,7 +17,7 @@ public final class ValueFieldsCreator implements Parcelable.Creator
 
     @Override
     public final Object createFromParcel(final Parcel parcel) {
-        final int end = SafeParcelReader.r(parcel);
+        final int end = SafeParcelReader.validateObjectHeader(parcel);
         int intField = 0;
         String text = null;
         long longField = 0L;
@@ -27,24 +27,24 @@ public final class ValueFieldsCreator implements Parcelable.Creator
             final int header = parcel.readInt();
             switch ((char)header) {
                 case 3: {
-                    intField = SafeParcelReader.n(header, parcel);
+                    intField = SafeParcelReader.readInt(parcel, header);
                     break;
                 }
                 case 2: {
-                    longField = SafeParcelReader.o(header, parcel);
+                    longField = SafeParcelReader.readLong(parcel, header);
                     break;
                 }
                 case 1: {
-                    text = SafeParcelReader.f(header, parcel);
+                    text = SafeParcelReader.createString(parcel, header);
                     break;
                 }
                 default:
                     // Unknown field ids are skipped so newer writers stay readable.
-                    SafeParcelReader.q(header, parcel);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.j(end, parcel);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new FieldValue(intField, longField, text);
     }
 }

@@ -1,0 +1,46 @@
+// Stand-in for Firebase measurement's app metadata parcel under the made-up name app.core.AppMetadata (as MeasurementServiceStub reads it): the app id, as field 2.
+package app.core;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.data.epg.MiscUtilsKt;
+import app.parcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+public final class AppMetadata extends ParcelableBase {
+    public static final Parcelable.Creator<AppMetadata> CREATOR = new Parcelable.Creator<AppMetadata>() {
+        @Override
+        public AppMetadata createFromParcel(Parcel parcel) {
+            int end = SafeParcelReader.validateObjectHeader(parcel);
+            String appId = null;
+            while (parcel.dataPosition() < end) {
+                int header = parcel.readInt();
+                if (SafeParcelReader.getFieldId(header) == 2) {
+                    appId = SafeParcelReader.createString(parcel, header);
+                } else {
+                    SafeParcelReader.skipUnknownField(parcel, header);
+                }
+            }
+            SafeParcelReader.ensureAtEnd(parcel, end);
+            return new AppMetadata(appId);
+        }
+
+        @Override
+        public AppMetadata[] newArray(int size) {
+            return new AppMetadata[size];
+        }
+    };
+    public final String appId;
+
+    public AppMetadata(String appId) {
+        this.appId = appId;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int start = MiscUtilsKt.beginParcelHeader(20293, parcel);
+        MiscUtilsKt.writeStringField(parcel, 2, appId);
+        MiscUtilsKt.endParcelHeader(start, parcel);
+    }
+}

@@ -1,10 +1,10 @@
-// Stand-in for androidx.room.RoomDatabase under the obfuscated name m3.n_2 (the DAOs' database field): it is one, with the transaction calls c, o, j.
+// Stand-in for androidx.room.RoomDatabase under the obfuscated name m3.n_2 (the DAOs' database field): it is one (by app.database.Database, as BackgroundTask names it), with the transaction calls c, o, j.
 package m3
 
-import androidx.room.RoomDatabase
+import app.database.Database
 
 @Suppress("DEPRECATION")
-abstract class n_2 : RoomDatabase() {
+abstract class n_2 : Database() {
     /** beginTransaction(). */
     fun c() = beginTransaction()
 

@@ -1,14 +1,18 @@
-// Stand-in for Firebase measurement's top object under the made-up name app.core.AppContext (as PlayStoreVersionChecker and the components read it): the application's context, measurement's logger and preferences holder.
+// Stand-in for Firebase measurement's top object under the made-up name app.core.AppContext (as PlayStoreVersionChecker and the components read it): the application's context, measurement's logger and preferences holder, its components and worker.
 package app.core;
 
 import android.content.Context;
 
-public class AppContext {
+public class AppContext implements DispatchersHolder {
     public final Context context;
     public final MeasurementLogger logger = new MeasurementLogger();
     public final ComponentHelper componentHelper;
     /** The app's default for data collection (null: not set). */
     public Boolean defaultCollectionEnabled;
+    public AppInfo appInfo;
+    public EventManager eventManager;
+    public final AppSettings settings = new AppSettings();
+    public final DataSetup worker = new DataSetup();
 
     public AppContext(Context context) {
         this.context = context;
@@ -24,6 +28,21 @@ public class AppContext {
 
     public static void ensureInitialized(Object component) {
         checkInitialized(component);
+    }
+
+    public EventManager getEventManager() {
+        checkInitialized(eventManager);
+        return eventManager;
+    }
+
+    public AppInfo getIdentity() {
+        checkInitialized(appInfo);
+        return appInfo;
+    }
+
+    /** Measurement is active while data collection is enabled. */
+    public boolean isActive() {
+        return isEnabled();
     }
 
     /** Data collection runs unless its default is set off. */

@@ -1,12 +1,26 @@
-// Stand-in for Firebase measurement's event and property front under the made-up name app.core.AppHelper (as DeferredCallTask, DeferredMeasurementTask, ThreadExecutor, SessionTimeoutTask and SetConsentTask call it; a BaseComponent): the members they call; measurement itself is not rebuilt.
+// Stand-in for Firebase measurement's event and property front under the made-up name app.core.AppHelper (as DeferredCallTask, DeferredMeasurementTask, ThreadExecutor, SessionTimeoutTask, SetConsentTask, DeferredFetchTask and DelayedTask call it; a BaseComponent): the members they call; measurement itself is not rebuilt.
 package app.core;
 
 import android.os.Bundle;
 import java.util.concurrent.Executor;
 
-public abstract class AppHelper extends BaseComponent {
+public abstract class AppHelper extends BaseComponent implements StartupHelper {
+    /** The top object it belongs to, by the names DeferredFetchTask and DelayedTask read (BaseComponent's context). */
+    public final AppContext appContext;
+    public final AppContext appState;
+    /** Reschedules itself every 2 s while measurement is active (DelayedTask kind 0). */
+    public final Task delayedTask;
+
     public AppHelper(AppContext context) {
         super(context, 0);
+        this.appContext = context;
+        this.appState = context;
+        this.delayedTask = new DelayedTask(this, context, 0);
+    }
+
+    /** Measurement's preferences. */
+    public ComponentHelper getStorage() {
+        return componentHelper();
     }
 
     public abstract void setProperty(long timestamp, Object value, String origin, String name);

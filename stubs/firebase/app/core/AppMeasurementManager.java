@@ -1,5 +1,8 @@
-// Stand-in for Firebase measurement's service under the made-up name app.core.AppMeasurementManager (as PlayStoreVersionChecker, ComponentAccessor and InitializableTask read it): the top object it runs in, its components and their counts.
+// Stand-in for Firebase measurement's service under the made-up name app.core.AppMeasurementManager (as PlayStoreVersionChecker, ComponentAccessor, InitializableTask and BackgroundTask read it): the top object it runs in, its components and their counts, each app's consent.
 package app.core;
+
+import java.util.HashMap;
+import java.util.Map;
 
 public class AppMeasurementManager {
     public final AppContext appContext;
@@ -22,5 +25,53 @@ public class AppMeasurementManager {
 
     public AppMeasurementManager(AppContext appContext) {
         this.appContext = appContext;
+    }
+
+    /** Each app's consent settings and stored DMA consent, by app id (absent: none set). */
+    public final Map<String, ConsentSettings> consentSettings = new HashMap<>();
+    public final Map<String, ConsentDecision> storedConsent = new HashMap<>();
+    /** Set once the manager has started. */
+    public boolean started;
+
+    /** Throws unless every component made is initialized. */
+    public void checkReady() {
+        if (initializedCount != registeredCount) {
+            throw new IllegalStateException("Not all upload components initialized " + initializedCount + ", " + registeredCount);
+        }
+    }
+
+    public void checkRunning() {
+        if (!started) {
+            throw new IllegalStateException("UploadController is not initialized");
+        }
+    }
+
+    public ConsentSettings getConsentSettings(String appId) {
+        ConsentSettings settings = consentSettings.get(appId);
+        return settings != null ? settings : new ConsentSettings();
+    }
+
+    public ConsentDecision getStoredConsent(String appId) {
+        ConsentDecision stored = storedConsent.get(appId);
+        return stored != null ? stored : new ConsentDecision();
+    }
+
+    /** The stored DMA consent, each type it leaves unset taken from the app's consent settings (the audit is not kept). */
+    public ConsentDecision resolveConsent(String appId, ConsentDecision stored, ConsentSettings settings, ConsentAudit audit) {
+        ConsentDecision decision = new ConsentDecision();
+        decision.consents.putAll(settings.states);
+        for (Map.Entry<ConsentSettings.ConsentType, Boolean> entry : stored.consents.entrySet()) {
+            if (entry.getValue() != null) {
+                decision.consents.put(entry.getKey(), entry.getValue());
+            }
+        }
+        decision.cpsDisplayString = stored.cpsDisplayString;
+        decision.dmaRegion = stored.dmaRegion;
+        return decision;
+    }
+
+    /** The worker-thread scheduler measurement runs on. */
+    public DataSetup scheduler() {
+        return appContext.worker;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Firebase measurement's preferences holder under the made-up name app.core.ComponentHelper (as StringPreference, LongPreference and SessionTimeoutTask read it): the measurement's own SharedPreferences and its session timeout.
+// Stand-in for Firebase measurement's preferences holder under the made-up name app.core.ComponentHelper (as StringPreference, LongPreference and SessionTimeoutTask read it): the measurement's own SharedPreferences, its session timeout and saved default event parameters.
 package app.core;
 
 import android.content.Context;
@@ -8,10 +8,13 @@ public class ComponentHelper {
     private final Context context;
     /** The session timeout in ms (measurement's key and default: 30 minutes). */
     public final LongPreference sessionTimeout;
+    /** The default event parameters saved for the next events. */
+    public final BundlePreference savedBundle;
 
     public ComponentHelper(Context context) {
         this.context = context;
         this.sessionTimeout = new LongPreference(this, "session_timeout", 1800000L);
+        this.savedBundle = new BundlePreference(this, "default_event_parameters");
     }
 
     public SharedPreferences preferences() {

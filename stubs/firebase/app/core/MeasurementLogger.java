@@ -1,4 +1,4 @@
-// Stand-in for Firebase measurement's logger under the made-up name app.core.MeasurementLogger (as SessionTimeoutTask, PlayStoreVersionChecker and SetConsentTask call it): its verbose, debug, info and error levels, logging under measurement's tag "FA".
+// Stand-in for Firebase measurement's logger under the made-up name app.core.MeasurementLogger (as SessionTimeoutTask, PlayStoreVersionChecker and SetConsentTask call it): its verbose, debug, info, warning and error levels, logging under measurement's tag "FA".
 package app.core;
 
 import android.util.Log;
@@ -7,6 +7,7 @@ public class MeasurementLogger {
     public final Level verbose = new Level(Log.VERBOSE);
     public final Level debug = new Level(Log.DEBUG);
     public final Level info = new Level(Log.INFO);
+    public final Level warning = new Level(Log.WARN);
     public final Level error = new Level(Log.ERROR);
 
     /** One log level: a message with the value it is about. */

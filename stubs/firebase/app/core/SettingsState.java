@@ -1,5 +1,16 @@
-// Stand-in for Firebase measurement's configuration component under the made-up name app.core.SettingsState (ComponentAccessor's getConfig): no member is called.
+// Stand-in for Firebase measurement's configuration component under the made-up name app.core.SettingsState (ComponentAccessor's getConfig; BackgroundTask reads an app's user property from it).
 package app.core;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class SettingsState {
+    /** Each app's user properties, by app id and property name. */
+    public final Map<String, Map<String, UserAttributeRecord>> userProperties = new HashMap<>();
+
+    /** The app's stored property; null where none is stored. */
+    public UserAttributeRecord getUserProperty(String appId, String name) {
+        Map<String, UserAttributeRecord> properties = userProperties.get(appId);
+        return properties == null ? null : properties.get(name);
+    }
 }

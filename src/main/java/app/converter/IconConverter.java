@@ -34,4 +34,9 @@ public final class IconConverter {
             parcel.recycle();
         }
     }
+
+    /** toIcon, by the name BackgroundTask's notification read calls it. */
+    public static Icon fromBytes(byte[] bytes) {
+        return toIcon(bytes);
+    }
 }

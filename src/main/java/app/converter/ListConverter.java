@@ -9,7 +9,7 @@ import org.json.JSONException;
 /**
  * Room converter for a text's arguments: stored as a JSON array of strings (no value as an empty list).
  */
-public final class ListConverter {
+public final class ListConverter extends StringListConverter {
 
     public String listToString(List<String> list) {
         return list == null ? null : new JSONArray(list).toString();
@@ -29,5 +29,10 @@ public final class ListConverter {
             throw new IllegalArgumentException(e);
         }
         return list;
+    }
+
+    @Override
+    public List<String> fromString(String stored) {
+        return toList(stored);
     }
 }

@@ -31,8 +31,8 @@ import app.database.Database;
 import app.database.Query;
 import app.database.util.CursorColumns;
 import app.database.util.QueryRunner;
-import app.model.NotificationItem;
-import app.model.NotificationType;
+import eu.obvano.core.model.Notification;
+import eu.obvano.core.model.NotificationType;
 import app.reportfiles.FileDeleter;
 import app.reportfiles.ReportFileStore;
 import app.tasks.PendingTask;
@@ -77,7 +77,7 @@ public final class BackgroundTask implements Callable {
                 manager.scheduler().checkOnWorkerThread();
                 manager.checkRunning();
                 w4_2.a();
-                AppSettingsStore settingsStore = manager.appSettingsStore;
+                AppSettingsStore settingsStore = manager.store;
                 AppMeasurementManager.ensureInitialized(settingsStore);
                 Bundle bundle;
                 // Apps with no stored config get a parcelable wrapping a null bundle rather than
@@ -115,13 +115,13 @@ public final class BackgroundTask implements Callable {
                     }
 
                     bundle.putAll(resolvedConsent);
-                    ThrottleState throttleState = manager.throttleState;
+                    ThrottleState throttleState = manager.throttler;
                     AppMeasurementManager.ensureInitialized(throttleState);
                     // Starts as denied, so a restricted app always reports ad_personalization as
                     // denied.
                     boolean denied = true;
                     if(!throttleState.isRestricted(appId)) {
-                        SettingsState settingsState = manager.settingsState;
+                        SettingsState settingsState = manager.config;
                         AppMeasurementManager.ensureInitialized(settingsState);
                         UserAttributeRecord npaRecord = settingsState.getUserProperty(appId, "_npa");
                         // A stored _npa property wins: a value of 1 means denied. Without one, the
@@ -216,7 +216,7 @@ public final class BackgroundTask implements Callable {
                         String titleKey = cursor.isNull(titleKeyIndex) ? null : cursor.getString(titleKeyIndex);
                         String typeValue = cursor.isNull(typeIndex) ? null : cursor.getString(typeIndex);
                         NotificationType type = NotificationTypeConverter.fromString(typeValue);
-                        list.add(new NotificationItem(id, channelId, date, duration, key, image, imageIcon, isDismissable, isRead, isSystem, link, message,
+                        list.add(new Notification(id, channelId, date, duration, key, image, imageIcon, isDismissable, isRead, isSystem, link, message,
                                 messageArgs, messageKey, subtitle, subtitleArgs, subtitleKey, title, titleArgs, titleKey, type));
                     }
                     return list;

@@ -11,19 +11,19 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class BundleCreator implements android.os.Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.r(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Bundle bundle = null;
         while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();
             // The low 16 bits of the header hold the field id.
             if (((char) readInt) != 1) {
-                SafeParcelReader.q(readInt, parcel);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                bundle = SafeParcelReader.a(readInt, parcel);
+                bundle = SafeParcelReader.createBundle(parcel, readInt);
             }
         }
         // Fails if the read did not end exactly at the recorded end position.
-        SafeParcelReader.j(end, parcel);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new BundleParcelable(bundle);
     }
 

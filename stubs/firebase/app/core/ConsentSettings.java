@@ -1,0 +1,23 @@
+// Stand-in for Firebase measurement's consent settings under the made-up name app.core.ConsentSettings (as BackgroundTask reads an app's): the state of each consent type (absent or null: not set).
+package app.core;
+
+import java.util.EnumMap;
+import java.util.Map;
+
+public class ConsentSettings {
+    public final Map<ConsentType, Boolean> states = new EnumMap<>(ConsentType.class);
+
+    public ConsentSettings() {
+    }
+
+    /** A consent type and its key in consent bundles. */
+    public enum ConsentType {
+        AD_PERSONALIZATION("ad_personalization");
+
+        public final String key;
+
+        ConsentType(String key) {
+            this.key = key;
+        }
+    }
+}

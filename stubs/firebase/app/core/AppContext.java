@@ -1,18 +1,22 @@
-// Stand-in for Firebase measurement's top object under the made-up name app.core.AppContext (as PlayStoreVersionChecker and the components read it): the application's context, measurement's logger and preferences holder.
+// Stand-in for Firebase measurement's top object under the made-up name app.core.AppContext (as PlayStoreVersionChecker and the components read it): the application's context, measurement's logger and preferences holder, its components and worker.
 package app.core;
 
 import android.content.Context;
 
-public class AppContext {
+public class AppContext implements DispatchersHolder {
     public final Context context;
     public final MeasurementLogger logger = new MeasurementLogger();
     public final ComponentHelper componentHelper;
     /** The event and property front (as QueueTask logs the campaign events through it). */
     public AppHelper appHelper;
-    /** The worker-thread checker (as QueueTask calls it). */
-    public DataSetup dataSetup;
     /** The app's default for data collection (null: not set). */
     public Boolean defaultCollectionEnabled;
+    public AppInfo appInfo;
+    public EventManager eventManager;
+    public final AppSettings settings = new AppSettings();
+    public final MeasurementScheduler worker = new MeasurementScheduler();
+    /** The worker-thread checker, by QueueTask's name. */
+    public final DataSetup dataSetup = worker;
 
     public AppContext(Context context) {
         this.context = context;
@@ -36,6 +40,21 @@ public class AppContext {
 
     public static void ensureRegistered(Object component) {
         checkInitialized(component);
+    }
+
+    public EventManager getEventManager() {
+        checkInitialized(eventManager);
+        return eventManager;
+    }
+
+    public AppInfo getIdentity() {
+        checkInitialized(appInfo);
+        return appInfo;
+    }
+
+    /** Measurement is active while data collection is enabled. */
+    public boolean isActive() {
+        return isEnabled();
     }
 
     /** Data collection runs unless its default is set off. */

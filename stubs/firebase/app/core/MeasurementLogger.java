@@ -1,4 +1,4 @@
-// Stand-in for Firebase measurement's logger under the made-up name app.core.MeasurementLogger (as SessionTimeoutTask, PlayStoreVersionChecker, SetConsentTask and QueueTask call it): its verbose, debug, info, warning and error levels, logging under measurement's tag "FA".
+// Stand-in for Firebase measurement's logger under the made-up name app.core.MeasurementLogger (as SessionTimeoutTask, PlayStoreVersionChecker, SetConsentTask QueueTask and the measurement service call it): its verbose, debug, info, warning and error levels, logging under measurement's tag "FA".
 package app.core;
 
 import android.util.Log;

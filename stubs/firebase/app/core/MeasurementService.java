@@ -49,8 +49,8 @@ public class MeasurementService extends MeasurementServiceStub {
         checkCaller(app.appId, false);
     }
 
-    /** Only the app itself, or a process of the same uid, may act for an app id. */
-    public void checkCaller(String appId, boolean allowSameUid) {
+    /** Only the app itself, or a process of this uid, may act for an app id (no signer is trusted here, so the flag changes nothing). */
+    public void checkCaller(String appId, boolean allowSigned) {
         if (TextUtils.isEmpty(appId)) {
             throw new SecurityException("Measurement Service called without app package");
         }

@@ -7,6 +7,8 @@ public class AppContext {
     public final Context context;
     public final MeasurementLogger logger = new MeasurementLogger();
     public final ComponentHelper componentHelper;
+    /** Measurement's configuration. */
+    public final SettingsState config = new SettingsState();
     /** The app's default for data collection (null: not set). */
     public Boolean defaultCollectionEnabled;
 

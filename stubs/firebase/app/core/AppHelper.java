@@ -5,8 +5,36 @@ import android.os.Bundle;
 import java.util.concurrent.Executor;
 
 public abstract class AppHelper extends BaseComponent {
+    /** The consent settings applied last, and the time of the last accepted update (ms). */
+    public ConsentSettings consent;
+    public long consentTimestamp;
+    /** The top object whose configuration the front reads. */
+    public final AppContext host;
+
     public AppHelper(AppContext context) {
         super(context, 0);
+        this.host = context;
+    }
+
+    public void applyConsent(ConsentSettings settings) {
+        consent = settings;
+    }
+
+    /** Logs a consent change; measurement's consent event upload is not rebuilt. */
+    public static void handleConsentChange(AppHelper helper, ConsentSettings previous, ConsentSettings current) {
+        helper.logger().verbose.logValues(previous, current, "Consent changed");
+    }
+
+    /** Runs the work deferred until the front is ready. */
+    public abstract void performPending();
+
+    /** An update older than the last accepted one is dropped; measurement's service is not rebuilt. */
+    public static void updateConsent(AppHelper helper, ConsentSettings settings, long timestamp, boolean reset, boolean notify) {
+        if (timestamp < helper.consentTimestamp) {
+            helper.logger().verbose.logValue(settings, "Dropped out-of-date consent setting");
+            return;
+        }
+        helper.consentTimestamp = timestamp;
     }
 
     public abstract void setProperty(long timestamp, Object value, String origin, String name);

@@ -23,4 +23,8 @@ public class AppMeasurementManager {
     public AppMeasurementManager(AppContext appContext) {
         this.appContext = appContext;
     }
+
+    /** Runs the service's queued uploads: its upload queue is not rebuilt, so none is queued. */
+    public void process() {
+    }
 }

@@ -5,7 +5,6 @@ import android.os.Parcel;
 import android.util.Log;
 
 import api.ClientCall;
-import app.cast.CastClient;
 import app.cast.CastService;
 import appinfo.AppInfo;
 import appinfo.BuildInfo;
@@ -21,7 +20,6 @@ import reports.ReportTasks;
 import settings.FetchSettingsBlock;
 import settings.SettingsFetcher;
 import tasks.BundleCallback;
-import kotlin.coroutines.Continuation;
 import tasks.PendingResult;
 import tasks.ResultTask;
 import tasks.TaskHelpers;
@@ -69,7 +67,7 @@ public final class SettingsRequest implements ClientCall, Continuation {
      * callback.
      */
     private void sendDeviceCommand(Object obj, Object obj2) {
-        com.google.android.gms.common.internal.b_2 client = (CastClient) obj;
+        com.google.android.gms.common.internal.b_2 client = (com.google.android.gms.common.internal.b_2) obj;
         BundleCallback bundleCallback = (BundleCallback) obj2;
         CastApiClient callback = (CastApiClient) payload;
         // Throws unless the client is connected, before any parcel is written.
@@ -115,7 +113,7 @@ public final class SettingsRequest implements ClientCall, Continuation {
                 sendDeviceCommand(obj, obj2);
                 return;
             default:
-                com.google.android.gms.common.internal.b_2 client = (CastClient) obj;
+                com.google.android.gms.common.internal.b_2 client = (com.google.android.gms.common.internal.b_2) obj;
                 BundleCallback completion = (BundleCallback) obj2;
                 CastApiClient rainbowTable = (CastApiClient) payload;
                 com.google.android.gms.common.internal.n_2.j("Not connected to device", rainbowTable.connectionState == 2);

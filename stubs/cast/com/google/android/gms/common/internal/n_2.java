@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated name of Play services' Preconditions (n_2; h: checkNotNull, e: checkNotEmpty).
+// Stand-in for the obfuscated name of Play services' Preconditions (n_2; h: checkNotNull, e: checkNotEmpty, j: checkState).
 package com.google.android.gms.common.internal;
 
 public final class n_2 {
@@ -10,6 +10,12 @@ public final class n_2 {
             throw new NullPointerException("null reference");
         }
         return reference;
+    }
+
+    public static void j(String message, boolean state) {
+        if (!state) {
+            throw new IllegalStateException(message);
+        }
     }
 
     public static String e(String string) {

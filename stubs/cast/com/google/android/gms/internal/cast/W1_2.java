@@ -13,6 +13,8 @@ public class W1_2 {
     public static final String j = "1";
     public static W1_2 k;
 
+    /** The analytics logger the report goes to. */
+    public final J_2 a;
     public final SharedPreferences b;
     public final String c;
     public final Handler e = new Handler(Looper.getMainLooper());
@@ -27,6 +29,7 @@ public class W1_2 {
     };
 
     public W1_2(SharedPreferences preferences, J_2 analytics, String packageName) {
+        this.a = analytics;
         this.b = preferences;
         this.c = packageName;
     }
@@ -61,6 +64,6 @@ public class W1_2 {
             return;
         }
         tracker.f.add(feature);
-        tracker.b.edit().putLong("feature_usage_timestamp_detected_feature_" + feature.name(), System.currentTimeMillis()).apply();
+        tracker.b.edit().putLong("feature_usage_timestamp_detected_feature_" + feature.y, System.currentTimeMillis()).apply();
     }
 }

@@ -9,6 +9,8 @@ public class AppContext implements DispatchersHolder {
     public final ComponentHelper componentHelper;
     /** The event and property front (as QueueTask logs the campaign events through it). */
     public AppHelper appHelper;
+    /** Measurement's configuration. */
+    public final SettingsState config = new SettingsState();
     /** The app's default for data collection (null: not set). */
     public Boolean defaultCollectionEnabled;
     public AppInfo appInfo;

@@ -95,4 +95,8 @@ public class AppMeasurementManager {
     public MeasurementScheduler scheduler() {
         return appContext.worker;
     }
+
+    /** Runs the service's queued uploads: its upload queue is not rebuilt, so none is queued. */
+    public void process() {
+    }
 }

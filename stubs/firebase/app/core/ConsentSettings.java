@@ -1,4 +1,4 @@
-// Stand-in for Firebase measurement's consent settings under the made-up name app.core.ConsentSettings (as BackgroundTask reads an app's): the state of each consent type (absent or null: not set).
+// Stand-in for Firebase measurement's consent settings under the made-up name app.core.ConsentSettings (as BackgroundTask reads an app's; DelayedRunnable hands them on): the state of each consent type (absent or null: not set).
 package app.core;
 
 import java.util.EnumMap;

@@ -1,16 +1,21 @@
-// Stand-in for Firebase measurement's service client under the made-up name app.core.EventManager (as DeferredFetchTask and DelayedTask call it): its checks, the app's metadata, and the queue of requests for the service.
+// Stand-in for Firebase measurement's service client under the made-up name app.core.EventManager (as DeferredFetchTask, DelayedTask and DispatchRunnable call it): its checks, the app's metadata, the bound service and the queue of requests for it.
 package app.core;
 
 import java.util.ArrayDeque;
 import java.util.Queue;
 
 public class EventManager extends BaseComponent implements StartupHelper {
+    /** The top object, by DispatchRunnable's name (BaseComponent's context). */
+    public final AppContext appContext;
     public boolean initialized;
     /** Requests waiting for the measurement service. */
     public final Queue<Runnable> pendingTasks = new ArrayDeque<>();
+    /** The bound measurement service (null while disconnected). */
+    public Object remoteService;
 
     public EventManager(AppContext context) {
         super(context, 0);
+        this.appContext = context;
     }
 
     public AppMetadata buildMetadata(boolean withDebugInfo) {
@@ -19,6 +24,10 @@ public class EventManager extends BaseComponent implements StartupHelper {
 
     public MeasurementLogger getLogger() {
         return logger();
+    }
+
+    /** After a disconnect: the service is bound again on its next use, so nothing is done here. */
+    public void handleDisconnect() {
     }
 
     /** Queues a request for the measurement service (which the stand-in does not connect to). */

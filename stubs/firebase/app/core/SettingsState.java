@@ -1,4 +1,4 @@
-// Stand-in for Firebase measurement's configuration component under the made-up name app.core.SettingsState (ComponentAccessor's getConfig; BackgroundTask reads an app's user property from it).
+// Stand-in for Firebase measurement's configuration component under the made-up name app.core.SettingsState (ComponentAccessor's getConfig; BackgroundTask reads an app's user property from it, DelayedRunnable its flags).
 package app.core;
 
 import java.util.HashMap;
@@ -12,5 +12,13 @@ public class SettingsState {
     public UserAttributeRecord getUserProperty(String appId, String name) {
         Map<String, UserAttributeRecord> properties = userProperties.get(appId);
         return properties == null ? null : properties.get(name);
+    }
+
+    /** Flag values by key, as the app's remote configuration sets them. */
+    public final Map<String, String> values = new HashMap<>();
+
+    /** A flag is on when its value is "true" (values are not kept per app). */
+    public boolean isEnabled(String appId, String flag) {
+        return Boolean.parseBoolean(values.get(flag));
     }
 }

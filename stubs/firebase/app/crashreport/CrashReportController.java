@@ -1,4 +1,4 @@
-// Stand-in for Crashlytics' controller under the made-up name app.crashreport.CrashReportController (app/core's BackgroundTask sends or deletes its cached reports): its report files, their gate and worker.
+// Stand-in for Crashlytics' controller under the made-up name app.crashreport.CrashReportController (app/core's BackgroundTask sends or deletes its cached reports; SettingsRequest's kind 5 reads its uploader): its report files, their gate, worker and uploader.
 package app.crashreport;
 
 import app.reportfiles.ReportFileStore;
@@ -14,6 +14,7 @@ public final class CrashReportController {
     public final ReportFileStore crashFiles;
     public final DataCollectionGate dataCollectionGate = new DataCollectionGate();
     public final ReportingCoordinator reportingCoordinator;
+    public final ReportUploader uploader = new ReportUploader();
     /** Set once the unsent reports are sent or deleted. */
     public final TaskCompletionSource<Void> unsentReportsAvailable = new TaskCompletionSource<>();
 

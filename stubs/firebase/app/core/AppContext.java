@@ -1,18 +1,30 @@
-// Stand-in for Firebase measurement's top object under the made-up name app.core.AppContext (as PlayStoreVersionChecker and the components read it): the application's context, measurement's logger and preferences holder.
+// Stand-in for Firebase measurement's top object under the made-up name app.core.AppContext (as PlayStoreVersionChecker, the components and TaskRunnable read it): the application's context, measurement's logger, preferences holder, clock, settings and service client.
 package app.core;
 
 import android.content.Context;
 
+import com.google.android.gms.common.util.Clock;
+import com.google.android.gms.common.util.DefaultClock;
+
 public class AppContext {
+    public final Clock clock = DefaultClock.getInstance();
     public final Context context;
     public final MeasurementLogger logger = new MeasurementLogger();
     public final ComponentHelper componentHelper;
     /** The app's default for data collection (null: not set). */
     public Boolean defaultCollectionEnabled;
+    /** The service client, and the event utilities, once created (null before). */
+    public EventManager eventManager;
+    public EventService eventService;
+    public final AppSettings settings = new AppSettings();
 
     public AppContext(Context context) {
         this.context = context;
         this.componentHelper = new ComponentHelper(context);
+    }
+
+    public AppInfo appInfo() {
+        return new AppInfo(context.getPackageName());
     }
 
     /** A component is read only once it is created. */
@@ -22,6 +34,10 @@ public class AppContext {
         }
     }
 
+    public static void ensureCreated(Object component) {
+        checkInitialized(component);
+    }
+
     public static void ensureInitialized(Object component) {
         checkInitialized(component);
     }
@@ -29,5 +45,10 @@ public class AppContext {
     /** Data collection runs unless its default is set off. */
     public boolean isEnabled() {
         return !Boolean.FALSE.equals(defaultCollectionEnabled);
+    }
+
+    public EventManager serviceClient() {
+        ensureCreated(eventManager);
+        return eventManager;
     }
 }

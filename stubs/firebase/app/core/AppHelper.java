@@ -1,4 +1,4 @@
-// Stand-in for Firebase measurement's event and property front under the made-up name app.core.AppHelper (as DeferredCallTask, DeferredMeasurementTask, ThreadExecutor, SessionTimeoutTask and SetConsentTask call it; a BaseComponent): the members they call; measurement itself is not rebuilt.
+// Stand-in for Firebase measurement's event and property front under the made-up name app.core.AppHelper (as DeferredCallTask, DeferredMeasurementTask, ThreadExecutor, SessionTimeoutTask, SetConsentTask and TaskRunnable call it; a BaseComponent): the members they call; measurement itself is not rebuilt.
 package app.core;
 
 import android.os.Bundle;
@@ -7,6 +7,20 @@ import java.util.concurrent.Executor;
 public abstract class AppHelper extends BaseComponent {
     public AppHelper(AppContext context) {
         super(context, 0);
+    }
+
+    /** Throws unless called on measurement's worker thread. */
+    public abstract void checkOnWorkerThread();
+
+    /** Throws unless this helper is initialized. */
+    public abstract void checkReady();
+
+    /** The component that answers getSessionId. */
+    public abstract BaseComponent component();
+
+    public EventService eventService() {
+        AppContext.ensureCreated(context.eventService);
+        return context.eventService;
     }
 
     public abstract void setProperty(long timestamp, Object value, String origin, String name);

@@ -15,7 +15,7 @@ public final class UserAttributeCreator implements Parcelable.Creator {
         Double d;
         Long l;
         Float f;
-        int end = SafeParcelReader.r(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int valueType = 0;
         Long longValue = null;
         Float floatValue = null;
@@ -32,60 +32,60 @@ public final class UserAttributeCreator implements Parcelable.Creator {
             // from the size bits.
             switch ((char) readInt) {
                 case 1:
-                    valueType = SafeParcelReader.n(readInt, parcel);
+                    valueType = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 2:
-                    name = SafeParcelReader.f(readInt, parcel);
+                    name = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 3:
-                    timestamp = SafeParcelReader.o(readInt, parcel);
+                    timestamp = SafeParcelReader.readLong(parcel, readInt);
                     break;
                 case 4:
-                    int longSize = SafeParcelReader.p(readInt, parcel);
+                    int longSize = SafeParcelReader.readSize(parcel, readInt);
                     // A zero size marks a field present but null, which keeps the boxed value null
                     // rather than zero.
                     if (longSize == 0) {
                         l = null;
                     } else {
-                        SafeParcelReader.s(parcel, longSize, 8);
+                        if (longSize != 8) throw new SafeParcelReader.ParseException("Expected size 8 got " + longSize, parcel);
                         l = Long.valueOf(parcel.readLong());
                     }
                     longValue = l;
                     break;
                 case 5:
-                    int floatSize = SafeParcelReader.p(readInt, parcel);
+                    int floatSize = SafeParcelReader.readSize(parcel, readInt);
                     if (floatSize == 0) {
                         f = null;
                     } else {
-                        SafeParcelReader.s(parcel, floatSize, 4);
+                        if (floatSize != 4) throw new SafeParcelReader.ParseException("Expected size 4 got " + floatSize, parcel);
                         f = Float.valueOf(parcel.readFloat());
                     }
                     floatValue = f;
                     break;
                 case 6:
-                    stringValue = SafeParcelReader.f(readInt, parcel);
+                    stringValue = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 7:
-                    origin = SafeParcelReader.f(readInt, parcel);
+                    origin = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 8:
-                    int doubleSize = SafeParcelReader.p(readInt, parcel);
+                    int doubleSize = SafeParcelReader.readSize(parcel, readInt);
                     if (doubleSize == 0) {
                         d = null;
                     } else {
-                        SafeParcelReader.s(parcel, doubleSize, 8);
+                        if (doubleSize != 8) throw new SafeParcelReader.ParseException("Expected size 8 got " + doubleSize, parcel);
                         d = Double.valueOf(parcel.readDouble());
                     }
                     doubleValue = d;
                     break;
                 // Unknown ids are skipped by size so newer writers stay readable.
                 default:
-                    SafeParcelReader.q(readInt, parcel);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
         // Fails if the loop did not end exactly at the object's end.
-        SafeParcelReader.j(end, parcel);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new UserAttribute(valueType, name, timestamp, longValue, floatValue, stringValue, origin, doubleValue);
     }
 

@@ -1,21 +1,20 @@
-// Stand-in for the obfuscated name of Play services' binder proxy (h0_2: a remote interface over a binder and its descriptor; R8 merged several, the int picks one), as TaskRunnable's kind 5 wraps a remote IAccountAccessor.
+// Stand-in for the obfuscated name of Play services' binder proxy over an IAccountAccessor (h0_2; R8 merged several proxies into it, the int picks one), as TaskRunnable's kind 5 wraps a remote accessor: the base proxy E5.a_2 under a third name.
 package com.google.android.gms.common.internal;
 
 import android.os.IBinder;
 
-public class h0_2 implements i_2 {
-    private final IBinder binder;
-    public final String descriptor;
+import E5.a_2;
+
+public class h0_2 extends a_2 implements i_2 {
     public final int kind;
 
     public h0_2(IBinder binder, String descriptor, int kind) {
-        this.binder = binder;
-        this.descriptor = descriptor;
+        super(binder, descriptor);
         this.kind = kind;
     }
 
     @Override
     public IBinder asBinder() {
-        return binder;
+        return d;
     }
 }

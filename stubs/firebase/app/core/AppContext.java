@@ -1,9 +1,13 @@
-// Stand-in for Firebase measurement's top object under the made-up name app.core.AppContext (as PlayStoreVersionChecker and the components read it): the application's context, measurement's logger and preferences holder, its components and worker.
+// Stand-in for Firebase measurement's top object under the made-up name app.core.AppContext (as PlayStoreVersionChecker, the components and TaskRunnable read it): the application's context, measurement's logger, preferences holder, clock, settings, components, worker and service client.
 package app.core;
 
 import android.content.Context;
 
+import com.google.android.gms.common.util.Clock;
+import com.google.android.gms.common.util.DefaultClock;
+
 public class AppContext implements DispatchersHolder {
+    public final Clock clock = DefaultClock.getInstance();
     public final Context context;
     public final MeasurementLogger logger = new MeasurementLogger();
     public final ComponentHelper componentHelper;
@@ -14,7 +18,9 @@ public class AppContext implements DispatchersHolder {
     /** The app's default for data collection (null: not set). */
     public Boolean defaultCollectionEnabled;
     public AppInfo appInfo;
+    /** The service client, and the event utilities, once created (null before). */
     public EventManager eventManager;
+    public EventService eventService;
     public final AppSettings settings = new AppSettings();
     public final MeasurementScheduler worker = new MeasurementScheduler();
     /** The worker-thread checker, by QueueTask's name. */
@@ -23,6 +29,10 @@ public class AppContext implements DispatchersHolder {
     public AppContext(Context context) {
         this.context = context;
         this.componentHelper = new ComponentHelper(context);
+    }
+
+    public AppInfo appInfo() {
+        return new AppInfo(context.getPackageName());
     }
 
     /** A component is read only once it is created. */
@@ -62,5 +72,10 @@ public class AppContext implements DispatchersHolder {
     /** Data collection runs unless its default is set off. */
     public boolean isEnabled() {
         return !Boolean.FALSE.equals(defaultCollectionEnabled);
+    }
+
+    public EventManager serviceClient() {
+        ensureCreated(eventManager);
+        return eventManager;
     }
 }

@@ -130,6 +130,10 @@ public class MeasurementService extends MeasurementServiceStub {
     public void recordTimestamp(long timestamp, String name, String value, String appId) {
     }
 
+    public void resetData(AppMetadata app) {
+        resetAppData(app);
+    }
+
     public void resetAppData(AppMetadata app) {
         checkAppMetadata(app);
     }

@@ -1,10 +1,14 @@
-// Stand-in for Firebase measurement's top object under the made-up name app.core.AppContext (as PlayStoreVersionChecker, the components, QueueTask and app/runner/TaskRunnable read it): the application's context, measurement's components and its start state.
+// Stand-in for Firebase measurement's top object under the made-up name app.core.AppContext (as PlayStoreVersionChecker, the components, QueueTask, TaskRunnable and app/runner/TaskRunnable read it): the application's context, measurement's logger, preferences holder, clock, settings, components, worker, service client and its start state.
 package app.core;
 
 import android.content.Context;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class AppContext {
+import com.google.android.gms.common.util.Clock;
+import com.google.android.gms.common.util.DefaultClock;
+
+public class AppContext implements DispatchersHolder {
+    public final Clock clock = DefaultClock.getInstance();
     public final Context context;
     /** The application's context under the name app/runner/TaskRunnable reads it by. */
     public final Context androidContext;
@@ -17,13 +21,13 @@ public class AppContext {
     /** Components made, and those of them initialized (each initialize adds one). */
     public int componentCount;
     public final AtomicInteger initializedCount = new AtomicInteger();
-    /** The worker thread (dataSetup for QueueTask, worker for app/runner/TaskRunnable). */
-    public final DataSetup dataSetup = new DataSetup();
-    public final DataSetup worker = dataSetup;
+    /** Measurement's configuration. */
+    public final SettingsState config = new SettingsState();
     /** The app's default for data collection (null: not set). */
     public Boolean defaultCollectionEnabled;
+    /** The service client, and the event utilities, once created (null before). */
     public EventManager eventManager;
-    public final EventService eventService;
+    public EventService eventService;
     /** An app id given at start instead of the manifest's (null: none). */
     public String explicitAppId;
     public ServiceHelper serviceHelper;
@@ -31,6 +35,9 @@ public class AppContext {
     public final AppSettings settings;
     public final long startTime = System.currentTimeMillis();
     public boolean started;
+    public final MeasurementScheduler worker = new MeasurementScheduler();
+    /** The worker-thread checker, by QueueTask's name. */
+    public final DataSetup dataSetup = worker;
 
     public AppContext(Context context) {
         this.context = context;
@@ -39,6 +46,10 @@ public class AppContext {
         this.clientHelper = new ClientHelper(this);
         this.eventService = new EventService(this);
         this.settings = new AppSettings(this);
+    }
+
+    public AppInfo appInfo() {
+        return new AppInfo(context.getPackageName());
     }
 
     /** Uploading needs the network permissions. */
@@ -99,9 +110,23 @@ public class AppContext {
         return eventManager;
     }
 
+    public AppInfo getIdentity() {
+        return getAppInfo();
+    }
+
+    /** Measurement is active while data collection is enabled. */
+    public boolean isActive() {
+        return isEnabled();
+    }
+
     /** Data collection runs unless its default is set off. */
     public boolean isEnabled() {
         return !Boolean.FALSE.equals(defaultCollectionEnabled);
+    }
+
+    public EventManager serviceClient() {
+        ensureCreated(eventManager);
+        return eventManager;
     }
 
     /** Measurement's local event store: its database. */

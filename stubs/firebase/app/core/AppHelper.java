@@ -1,4 +1,4 @@
-// Stand-in for Firebase measurement's event and property front under the made-up name app.core.AppHelper (as DeferredCallTask, DeferredMeasurementTask, ThreadExecutor, SessionTimeoutTask, SetConsentTask, QueueTask and app/runner/TaskRunnable call it; a BaseService): the members they call; measurement itself is not rebuilt.
+// Stand-in for Firebase measurement's event and property front under the made-up name app.core.AppHelper (as DeferredCallTask, DeferredMeasurementTask, ThreadExecutor, SessionTimeoutTask, SetConsentTask, QueueTask, DeferredFetchTask, DelayedTask, DelayedRunnable, DispatchRunnable, TaskRunnable and app/runner/TaskRunnable call it; a BaseService): the members they call; measurement itself is not rebuilt.
 package app.core;
 
 import android.content.SharedPreferences;
@@ -6,7 +6,17 @@ import android.os.Bundle;
 import app.events.ErrorNotifier;
 import java.util.concurrent.Executor;
 
-public abstract class AppHelper extends BaseService {
+public abstract class AppHelper extends BaseService implements StartupHelper {
+    /** The top object it belongs to, by the names DeferredFetchTask and DelayedTask read (BaseComponent's context). */
+    public final AppContext appContext;
+    public final AppContext appState;
+    /** The consent settings applied last, and the time of the last accepted update (ms). */
+    public ConsentSettings consent;
+    public long consentTimestamp;
+    /** Reschedules itself every 2 s while measurement is active (DelayedTask kind 0). */
+    public final Task delayedTask;
+    /** The top object whose configuration the front reads. */
+    public final AppContext host;
     /** The app instance id restored at start (null: none). */
     public String instanceId;
     /** Where invalid values the app passes are reported. */
@@ -17,6 +27,10 @@ public abstract class AppHelper extends BaseService {
 
     public AppHelper(AppContext context) {
         super(context);
+        this.appContext = context;
+        this.appState = context;
+        this.host = context;
+        this.delayedTask = new DelayedTask(this, context, 0);
         this.policyCheck = new PolicyCheck(context);
         this.policy = policyCheck;
     }
@@ -29,16 +43,38 @@ public abstract class AppHelper extends BaseService {
     public abstract Executor getScheduler();
 
     /** Collection follows the consent now in force. */
-    public void applyConsent(ConsentSettings consent) {
+    public void applyConsent(ConsentSettings settings) {
+        consent = settings;
         updateDataCollection();
     }
 
-    public EventService getEventService() {
+    /** Throws unless this helper is initialized. */
+    public abstract void checkReady();
+
+    /** The component that answers getSessionId. */
+    public abstract BaseComponent component();
+
+    public EventService eventService() {
+        AppContext.ensureCreated(context.eventService);
         return context.eventService;
     }
 
+    public EventService getEventService() {
+        return eventService();
+    }
+
+    /** Measurement's preferences (getStorage and getPrefs). */
     public ComponentHelper getPrefs() {
-        return context.componentHelper;
+        return componentHelper();
+    }
+
+    public ComponentHelper getStorage() {
+        return componentHelper();
+    }
+
+    /** Logs a consent change; measurement's consent event upload is not rebuilt. */
+    public static void handleConsentChange(AppHelper helper, ConsentSettings previous, ConsentSettings current) {
+        helper.logger().verbose.logValues(previous, current, "Consent changed");
     }
 
     /** Logs an event measurement raises itself, now, as a realtime event. */
@@ -50,6 +86,9 @@ public abstract class AppHelper extends BaseService {
         updateDataCollection();
     }
 
+    /** Runs the work deferred until the front is ready. */
+    public abstract void performPending();
+
     public void restoreId(String id) {
         instanceId = id;
     }
@@ -57,8 +96,8 @@ public abstract class AppHelper extends BaseService {
     /** Stores the consent (ad and analytics storage, and its source) as the one in force. */
     public void setConsent(ConsentSettings consent, long timestamp) {
         SharedPreferences.Editor editor = getPrefs().getPreferences().edit();
-        Boolean adStorage = consent.consents.get(ConsentSettings.Type.AD_STORAGE);
-        Boolean analyticsStorage = consent.consents.get(ConsentSettings.Type.ANALYTICS_STORAGE);
+        Boolean adStorage = consent.states.get(ConsentSettings.ConsentType.AD_STORAGE);
+        Boolean analyticsStorage = consent.states.get(ConsentSettings.ConsentType.ANALYTICS_STORAGE);
         editor.putString("consent_ad_storage", adStorage == null ? null : adStorage ? "granted" : "denied");
         editor.putString("consent_analytics_storage", analyticsStorage == null ? null : analyticsStorage ? "granted" : "denied");
         editor.putInt("consent_source", consent.priority);
@@ -85,4 +124,13 @@ public abstract class AppHelper extends BaseService {
 
     /** Starts or stops collection as the app's data-collection state now says. */
     public abstract void updateDataCollection();
+
+    /** An update older than the last accepted one is dropped; measurement's service is not rebuilt. */
+    public static void updateConsent(AppHelper helper, ConsentSettings settings, long timestamp, boolean reset, boolean notify) {
+        if (timestamp < helper.consentTimestamp) {
+            helper.logger().verbose.logValue(settings, "Dropped out-of-date consent setting");
+            return;
+        }
+        helper.consentTimestamp = timestamp;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Firebase measurement's app identity under the made-up name app.core.AppInfo (as app/runner/TaskRunnable makes it at start): the package, the GMP app id (an explicit one, else the app's google_app_id string) and the AdMob app id (its manifest's APPLICATION_ID).
+// Stand-in for Firebase measurement's app identity component under the made-up name app.core.AppInfo (AppContext.getIdentity(), as DeferredFetchTask reads it; AppContext.appInfo(), as TaskRunnable reads it; app/runner/TaskRunnable makes it at start): the app's id (its package), which measurement keys its settings by, the GMP app id (an explicit one, else the app's google_app_id string) and the AdMob app id (its manifest's APPLICATION_ID).
 package app.core;
 
 import android.content.Context;
@@ -8,15 +8,31 @@ import android.os.Bundle;
 public class AppInfo {
     public String adMobAppId;
     public String cachedId;
+    /** The top object (null for an identity made from an id alone). */
     public final AppContext context;
     public String gmpAppId;
+    public String id;
     public boolean initialized;
     public long resetTime;
     public long version;
 
+    public AppInfo() {
+        this.context = null;
+    }
+
     public AppInfo(AppContext context) {
         this.context = context;
+        this.id = context.androidContext.getPackageName();
         context.componentCount++;
+    }
+
+    public AppInfo(String appId) {
+        this.context = null;
+        this.id = appId;
+    }
+
+    public String appId() {
+        return id;
     }
 
     public void checkInitialized() {
@@ -26,11 +42,15 @@ public class AppInfo {
     }
 
     public String getAppPackage() {
-        return context.androidContext.getPackageName();
+        return id;
     }
 
     public String getGmpAppId() {
         return gmpAppId;
+    }
+
+    public String getId() {
+        return id;
     }
 
     /** Prepares the identity before it is counted as initialized. */

@@ -1,4 +1,4 @@
-// Stand-in for Firebase measurement's configuration under the made-up name app.core.AppSettings (as app/runner/TaskRunnable reads it): flag values (a flag set here, else its default), the app's manifest flags, system properties and the Play services version.
+// Stand-in for Firebase measurement's configuration (its flags per app) under the made-up name app.core.AppSettings (AppContext.settings, as DeferredFetchTask looks a flag up, TaskRunnable checks one and app/runner/TaskRunnable reads flags and setup): the values set, else each flag's default; the app's manifest flags, system properties and the Play services version.
 package app.core;
 
 import android.content.pm.ApplicationInfo;
@@ -9,18 +9,19 @@ import java.util.Map;
 
 public class AppSettings {
     public final AppContext context;
-    /** Flag values set for this run, by flag name. */
-    public final Map<String, Object> flags = new HashMap<>();
     /** Whether the receiver and service checks are skipped (a package-side run). */
     public boolean skipComponentCheck;
+    /** Values set by flag key (the stand-in has no remote configuration to fill them). */
+    public final Map<String, Object> values = new HashMap<>();
 
     public AppSettings(AppContext context) {
         this.context = context;
     }
 
+    /** The flag's value for the app: the one set, else the flag's default; no app (null) reads the default. */
     @SuppressWarnings("unchecked")
     public <T> T getFlagValue(String appId, FlagKey<T> flag) {
-        Object value = flags.get(flag.name);
+        Object value = appId == null ? null : values.get(flag.key);
         return value != null ? (T) value : flag.defaultValue;
     }
 
@@ -60,8 +61,17 @@ public class AppSettings {
         }
     }
 
+    public boolean isEnabled(String appId, FlagKey<Boolean> flag) {
+        return isFlagEnabled(appId, flag);
+    }
+
     public boolean isFlagEnabled(String appId, FlagKey<Boolean> flag) {
-        return Boolean.TRUE.equals(getFlagValue(appId, flag));
+        return Boolean.parseBoolean(String.valueOf(getFlagValue(appId, flag)));
+    }
+
+    public String lookup(String appId, FlagKey<String> flag) {
+        Object value = getFlagValue(appId, flag);
+        return value != null ? String.valueOf(value) : null;
     }
 
     public boolean skipsComponentCheck() {

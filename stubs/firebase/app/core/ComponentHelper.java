@@ -1,17 +1,11 @@
-// Stand-in for Firebase measurement's preferences holder under the made-up name app.core.ComponentHelper (as StringPreference, LongPreference, SessionTimeoutTask, QueueTask and app/runner/TaskRunnable read it): the measurement's own SharedPreferences, its stored values and consent.
+// Stand-in for Firebase measurement's preferences holder under the made-up name app.core.ComponentHelper (as StringPreference, LongPreference, SessionTimeoutTask, QueueTask, TaskRunnable and app/runner/TaskRunnable read it): the measurement's own SharedPreferences, its session (id, timeout, last pause), stored consent, cached referrer, saved default event parameters and other stored values.
 package app.core;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.os.Bundle;
-import org.json.JSONArray;
-import org.json.JSONException;
-import org.json.JSONObject;
 
 public class ComponentHelper {
     public final AppContext context;
-    /** The default event parameters (as app/runner/TaskRunnable kind 4 merges them). */
-    public final BundlePreference defaultEventParams = new BundlePreference("default_event_parameters");
     /** The cached deferred-campaign referrer (a URI) and when it was cached (as QueueTask reads them). */
     public final StringPreference referrer;
     public final LongPreference referrerTime;
@@ -20,10 +14,17 @@ public class ComponentHelper {
     public final LongPreference firstOpen;
     public boolean initialized;
     public final StringPreference instanceIdPref;
+    /** When the app last went to the background (0: never). */
+    public final LongPreference lastPauseTime;
     public final StringPreference personalizationPref;
     /** The preferences, once initialized (null before). */
     public SharedPreferences prefsCache;
     public final StringPreference rolloutsPref;
+    /** The default event parameters saved for the next events (defaultEventParams: app/runner/TaskRunnable's name). */
+    public final BundlePreference savedBundle;
+    public final BundlePreference defaultEventParams;
+    /** The current session's id (0: none). */
+    public final LongPreference sessionId;
     /** The session timeout in ms (measurement's key and default: 30 minutes). */
     public final LongPreference sessionTimeout;
     /** Set once measurement's start has run through. */
@@ -37,8 +38,12 @@ public class ComponentHelper {
         this.deferredSessionPref = referrer;
         this.firstOpen = new LongPreference(this, "first_open_time", 0L);
         this.instanceIdPref = new StringPreference(this, "app_instance_id");
+        this.lastPauseTime = new LongPreference(this, "last_pause_time", 0L);
         this.personalizationPref = new StringPreference(this, "allow_personalized_ads");
         this.rolloutsPref = new StringPreference(this, "previous_rollouts");
+        this.savedBundle = new BundlePreference(this, "default_event_parameters");
+        this.defaultEventParams = savedBundle;
+        this.sessionId = new LongPreference(this, "session_id", 0L);
         this.sessionTimeout = new LongPreference(this, "session_timeout", 1800000L);
     }
 
@@ -51,6 +56,11 @@ public class ComponentHelper {
         context.worker.checkOnWorkerThread();
     }
 
+    /** The stored consent, by TaskRunnable's name. */
+    public ConsentSettings consentSettings() {
+        return getConsent();
+    }
+
     /** The stored consent (ad and analytics storage, "granted" or "denied"; unset: no value). */
     public ConsentSettings getConsent() {
         SharedPreferences preferences = getPreferences();
@@ -61,6 +71,11 @@ public class ComponentHelper {
 
     public SharedPreferences getPreferences() {
         return preferences();
+    }
+
+    /** A session has expired once the app has been in the background longer than the session timeout. */
+    public boolean isSessionExpired(long now) {
+        return now - lastPauseTime.getValue() > sessionTimeout.getValue();
     }
 
     public void onInitialize() {
@@ -85,62 +100,6 @@ public class ComponentHelper {
 
         public void update(boolean value) {
             getPreferences().edit().putBoolean(key, value).apply();
-        }
-    }
-
-    /** A stored bundle of String, Long and Double values, kept as JSON. */
-    public final class BundlePreference {
-        private final String key;
-
-        BundlePreference(String key) {
-            this.key = key;
-        }
-
-        public Bundle load() {
-            Bundle bundle = new Bundle();
-            String stored = getPreferences().getString(key, null);
-            if (stored == null) {
-                return bundle;
-            }
-            try {
-                JSONArray entries = new JSONArray(stored);
-                for (int i = 0; i < entries.length(); i++) {
-                    JSONObject entry = entries.getJSONObject(i);
-                    String name = entry.getString("n");
-                    String type = entry.getString("t");
-                    if ("l".equals(type)) {
-                        bundle.putLong(name, entry.getLong("v"));
-                    } else if ("d".equals(type)) {
-                        bundle.putDouble(name, entry.getDouble("v"));
-                    } else {
-                        bundle.putString(name, entry.getString("v"));
-                    }
-                }
-            } catch (JSONException e) {
-                context.logger.error.log("Error loading bundle from SharedPreferences. Values will be lost");
-            }
-            return bundle;
-        }
-
-        public void store(Bundle bundle) {
-            JSONArray entries = new JSONArray();
-            try {
-                for (String name : bundle.keySet()) {
-                    Object value = bundle.get(name);
-                    if (value == null) {
-                        continue;
-                    }
-                    JSONObject entry = new JSONObject();
-                    entry.put("n", name);
-                    entry.put("v", String.valueOf(value));
-                    entry.put("t", value instanceof Long ? "l" : value instanceof Double ? "d" : "s");
-                    entries.put(entry);
-                }
-            } catch (JSONException e) {
-                context.logger.error.log("Cannot serialize bundle value to SharedPreferences");
-                return;
-            }
-            getPreferences().edit().putString(key, entries.toString()).apply();
         }
     }
 }

@@ -1,15 +1,21 @@
-// Stand-in for Firebase measurement's DMA consent under the made-up name app.core.ConsentDecision (as app/runner/TaskRunnable reads the stored one and posts new ones): ad_user_data, its source, the DMA region flag and the CPS display string, stored as "source;ad_user_data".
+// Stand-in for Firebase measurement's DMA consent under the made-up name app.core.ConsentDecision (as BackgroundTask reads a resolved one; app/runner/TaskRunnable reads the stored one and posts new ones): each type's state, ad_user_data, its source, whether the app is in a DMA region and its CPS display string, stored as "source;ad_user_data".
 package app.core;
 
 import android.os.Bundle;
+import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
 public class ConsentDecision {
-    public final String cpsDisplayString;
-    public final Boolean dmaRegion;
+    public final Map<ConsentSettings.ConsentType, Boolean> consents = new EnumMap<>(ConsentSettings.ConsentType.class);
+    public String cpsDisplayString;
+    public Boolean dmaRegion;
     public final int source;
     public final Map<String, Boolean> values = new HashMap<>();
+
+    public ConsentDecision() {
+        this.source = 100;
+    }
 
     public ConsentDecision(Boolean adUserData, int source, Boolean dmaRegion, String cpsDisplayString) {
         values.put("ad_user_data", adUserData);

@@ -1,30 +1,24 @@
-// Stand-in for Firebase measurement's worker (the scheduler thread) under the made-up name app.core.DataSetup (as QueueTask and app/runner/TaskRunnable call it): one worker thread that runs posted work, and the check that a call is on it.
+// Stand-in for Firebase measurement's worker-thread scheduler under the made-up name app.core.DataSetup (QueueTask, AppContext.worker, AppMeasurementManager.scheduler(), app/runner/TaskRunnable): the check that a call is on its worker and posting work to it (MeasurementScheduler is the worker).
 package app.core;
 
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
+public abstract class DataSetup {
+    /** The thread measurement's work runs on (null: not started). */
+    public volatile Thread workerThread;
 
-public class DataSetup {
-    /** The worker thread (null until the first post: then any one thread may call). */
-    public volatile Thread thread;
-    private final ExecutorService executor = Executors.newSingleThreadExecutor(runnable -> {
-        thread = new Thread(runnable, "Measurement Worker");
-        thread.setDaemon(true);
-        return thread;
-    });
-
+    /** QueueTask's form: the first thread that checks becomes the worker. */
     public void checkOnThread() {
-        if (thread != null && thread != Thread.currentThread()) {
+        if (workerThread == null) {
+            workerThread = Thread.currentThread();
+        }
+        checkOnWorkerThread();
+    }
+
+    public void checkOnWorkerThread() {
+        if (Thread.currentThread() != workerThread) {
             throw new IllegalStateException("Call expected from worker thread");
         }
     }
 
-    /** checkOnThread under the name app/runner/TaskRunnable calls it by. */
-    public void checkOnWorkerThread() {
-        checkOnThread();
-    }
-
-    public void post(Runnable runnable) {
-        executor.execute(runnable);
-    }
+    /** Runs the work on the worker thread (as app/runner/TaskRunnable posts it). */
+    public abstract void post(Runnable runnable);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Firebase measurement's utilities component under the made-up name app.core.EventService (as app/runner/TaskRunnable validates default parameters and checks the app's setup with it): value and name checks, permissions, the manifest's receiver and service, error reports.
+// Stand-in for Firebase measurement's utilities component under the made-up name app.core.EventService (as TaskRunnable calls AppContext.eventService and AppHelper.eventService(), and app/runner/TaskRunnable validates default parameters and checks the app's setup with it): value and name checks, events, long answers to a bundle receiver, permissions, the manifest's receiver and service, error reports.
 package app.core;
 
 import android.content.ComponentName;
@@ -7,10 +7,13 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
+import android.os.RemoteException;
 import android.text.TextUtils;
 import app.events.ErrorNotifier;
 import java.security.SecureRandom;
 import java.util.ArrayList;
+
+import com.google.android.gms.internal.measurement.Z_2;
 
 public class EventService extends BaseService {
     public boolean initialized;
@@ -27,6 +30,25 @@ public class EventService extends BaseService {
             return !storedGmpAppId.equals(gmpAppId);
         }
         return !TextUtils.isEmpty(storedAdMobAppId) && !storedAdMobAppId.equals(adMobAppId);
+    }
+
+    /** The event a conditional property fires; refuses (IllegalArgumentException) an empty name or, when checked, one of measurement's own. */
+    public EventFilter createEvent(String name, Bundle params, String origin, long timestamp, boolean checkName) {
+        if (TextUtils.isEmpty(name) || (checkName && isReservedName(name))) {
+            throw new IllegalArgumentException("Invalid event name: " + name);
+        }
+        return new EventFilter(name, new BundleParcelable(params != null ? new Bundle(params) : new Bundle()), origin, timestamp);
+    }
+
+    /** The value goes in a bundle under "r"; a failed remote call is logged. */
+    public void deliverLong(Z_2 receiver, long value) {
+        Bundle bundle = new Bundle();
+        bundle.putLong("r", value);
+        try {
+            receiver.g(bundle);
+        } catch (RemoteException e) {
+            context.logger.error.logValue(e, "Error returning long value to wrapper");
+        }
     }
 
     public boolean hasPermission(String permission) {

@@ -1,12 +1,14 @@
-// Stand-in for Firebase measurement's flag under the made-up name app.core.FlagKey (as app/runner/TaskRunnable reads Constants' flags through AppSettings): its name and default.
+// Stand-in for Firebase measurement's configuration flag under the made-up name app.core.FlagKey (Constants' flags, read by AppSettings.lookup and, in app/runner/TaskRunnable, getFlagValue): its key (name is the same) and default.
 package app.core;
 
 public final class FlagKey<T> {
     public final T defaultValue;
+    public final String key;
     public final String name;
 
-    public FlagKey(String name, T defaultValue) {
-        this.name = name;
+    public FlagKey(String key, T defaultValue) {
         this.defaultValue = defaultValue;
+        this.key = key;
+        this.name = key;
     }
 }

@@ -1,5 +1,9 @@
-// Stand-in for Firebase measurement's service binder interface under the made-up name app.core.IMeasurementService (as app/runner/TaskRunnable hands a bound one to the EventManager); no service is bound here.
+// Stand-in for Firebase measurement's service interface under the made-up name app.core.IMeasurementService (as MeasurementServiceStub implements it and app/runner/TaskRunnable hands a bound one to the EventManager).
 package app.core;
 
-public abstract class IMeasurementService {
+import android.os.RemoteException;
+
+public interface IMeasurementService {
+    /** As TaskRunnable's kind 3 calls it on EventManager.service. */
+    void resetData(AppMetadata metadata) throws RemoteException;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Firebase measurement's logger under the made-up name app.core.MeasurementLogger (as SessionTimeoutTask, PlayStoreVersionChecker, SetConsentTask, QueueTask and app/runner/TaskRunnable call it): its levels, logging under measurement's tag "FA" (errors and warnings are the error and warning levels under the runner's names).
+// Stand-in for Firebase measurement's logger under the made-up name app.core.MeasurementLogger (as SessionTimeoutTask, PlayStoreVersionChecker, SetConsentTask, QueueTask, the measurement service and app/runner/TaskRunnable call it): its levels, logging under measurement's tag "FA" (errors and warnings are the error and warning levels under the runner's names).
 package app.core;
 
 import android.util.Log;
@@ -15,10 +15,19 @@ public class MeasurementLogger {
     public final Level userWarnings = new Level(Log.WARN);
     public final Level warnings = warning;
 
+    /** An app id marked as fit to log. */
+    public static Object safeAppId(String appId) {
+        return appId;
+    }
+
     /** One log level: a message with the value it is about. */
     public static final class Level extends LogChannel {
         Level(int priority) {
             super(priority);
+        }
+
+        public void log(Object value, Object other, String message) {
+            logValues(value, other, message);
         }
     }
 }

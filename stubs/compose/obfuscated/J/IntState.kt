@@ -23,6 +23,9 @@ open class l0_2(value: Int) : SnapshotMutableStateImpl<Int>(value, structuralEqu
 
     /** setValue(int) as Kotlin callers name the write (app/home's CarouselFocusJob). */
     fun setValue(value: Int) { intValue = value }
+
+    /** The value plus [other], as Kotlin callers add to the state itself (TopFullWidthRowBackground.kt's `pageCount + 1`). */
+    operator fun plus(other: Int): Int = intValue + other
 }
 
 /** A class the decompiled code reads a field of ([b]) only to have it initialised before it creates an int state. */

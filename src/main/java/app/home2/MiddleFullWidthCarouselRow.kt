@@ -128,7 +128,7 @@ fun CarouselRow(
 }
 
 @Composable
-fun PlaybackTriggerEffect(
+private fun PlaybackTriggerEffect(
     pagerState: PagerState,
     hasFocus: Boolean,
     previewManager: HomeScreenPreviewManager,
@@ -162,7 +162,7 @@ fun PlaybackTriggerEffect(
 
 
 @Composable
-fun PrefetchImagesEffect(
+private fun PrefetchImagesEffect(
     pagerState: PagerState,
     rowModel: () -> HomeRowModel?
 ) {

@@ -19,6 +19,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.platform.LocalContext
+import app.data.epg.withWidth1920
 import app.home.HomeCardModel as CardModel
 import app.home.HomeRowModel
 import app.home.LifecycleObserverEffect
@@ -26,9 +27,94 @@ import app.home.LocalColors
 import app.home.PagerState
 import app.home.RecommendationMapper
 import app.ui.awaitEnterTransition
+import coil.Coil
 import coil.request.ImageRequest
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
+import util.Logger
+
+// Private here and in MiddleFullWidthCarouselRow.kt, whose effects of the same names and types behave otherwise.
+@Composable
+private fun PlaybackTriggerEffect(
+    carouselState: PagerState,
+    visible: Boolean,
+    previewManager: HomeScreenPreviewManager,
+    getModel: () -> CardModel,
+) {
+    // Starts false, so no preview runs until the first resume event arrives.
+    val onResume = remember { mutableStateOf(false) }
+
+    LifecycleObserverEffect(
+        onResume = { onResume.value = true },
+        onPause = { onResume.value = false }
+    )
+
+    // Only run the preview logic if the row is visible and the screen is resumed
+    if (!visible || !onResume.value) return
+
+    // Keyed on pageCount, so each page change cancels the running attempt and starts a new preview
+    // cycle for the current model.
+    LaunchedEffect(carouselState.pageCount) {
+        // The offset stays at 1 while a preview is requested or shown and returns to 0 only after
+        // the delay, e.g. 1400 ms after a live preview starts or 5000 ms otherwise.
+        carouselState.setPageOffset(1)
+
+        val models = getModel()
+        try {
+            // Start the preview right away when it is available, otherwise wait before going on
+            val isLive = previewManager.requestPreview(models)
+            if (isLive) {
+                previewManager.startPreview()
+                delay(1400)
+            } else {
+                delay(5000)
+            }
+        } catch (e: CancellationException) {
+            // Cancellation still waits 5000 ms before the offset is reset; this delay itself
+            // throws once the effect's scope is cancelled, so setPageOffset(0) never runs in that
+            // case.
+            delay(5000)
+        } catch (e: Exception) {
+            Logger.instance.d(e, "Failed to fetch preview for %s", RecommendationMapper.cacheKey(models))
+            delay(5000)
+        }
+        carouselState.setPageOffset(0)
+    }
+
+    // Leaving composition, including when the row becomes invisible or the screen pauses and the
+    // early return skips this call, stops any running preview.
+    DisposableEffect(Unit) {
+        onDispose {
+            previewManager.stopPreview()
+        }
+    }
+}
+
+@Composable
+private fun PrefetchImagesEffect(
+    carouselState: PagerState,
+    getRowModel: () -> HomeRowModel?
+) {
+    val context = LocalContext.current
+
+    LaunchedEffect(carouselState.pageCount) {
+        val rowModel = getRowModel() ?: return@LaunchedEffect
+
+        // Get preview image from the next model
+        val nextModel = rowModel.cardModels.getOrNull(carouselState.pageCount + 1) ?: return@LaunchedEffect
+
+        // The widescreen image is preferred; both are requested at width 1920 so the cached entry
+        // matches the later load.
+        val imageUrl = nextModel.imageWidescreen?.url?.withWidth1920() ?: nextModel.image?.url?.withWidth1920()
+        val request = ImageRequest.Builder(context)
+            .data(imageUrl)
+            .build()
+
+        // Enqueued without awaiting, so the image only warms the cache and cancelling this effect
+        // does not cancel the request.
+        Coil.imageLoader(context).enqueue(request)
+    }
+}
 
 @Composable
 fun TopFullWidthRowBackground(

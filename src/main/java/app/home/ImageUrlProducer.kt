@@ -5,8 +5,8 @@ import app.data.repository.RatingRepository
 import kotlin.coroutines.Continuation
 
 /**
- * ThumbnailKt's produceState producer, written from its call: the state takes the icon address of the age rating
- * [age] as [ratingRepository] finds it (null while it loads or when there is none).
+ * ThumbnailKt's produceState producer, written from its call: it hands the state on to the first commit's
+ * [RatingIconUrlContinuation], which puts the icon address of the age rating [age] into it.
  */
 @Suppress("UNCHECKED_CAST")
 class ImageUrlProducer(
@@ -15,7 +15,7 @@ class ImageUrlProducer(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : Function2<Any?, Continuation<Unit>, Any?> {
     private val block: suspend (Any?) -> Unit = { state ->
-        (state as MutableState<String?>).value = ratingRepository.findWithAge(age)?.iconUrl
+        RatingIconUrlContinuation(ratingRepository, age, state as MutableState<String?>)
     }
 
     override fun invoke(state: Any?, continuation: Continuation<Unit>): Any? =

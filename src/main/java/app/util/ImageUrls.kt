@@ -13,5 +13,5 @@ fun iconImageUrl(image: HomeCardImage): String? = image.url?.let { MiscUtilsKt.w
 /** A title's logo image (720 wide). */
 fun titleImageUrl(titleImage: String): String = MiscUtilsKt.withWidth720(titleImage)
 
-/** A carousel card's logo image (720 wide). */
-fun String.toImageUrl(): String = MiscUtilsKt.withWidth720(this)
+/** A carousel card's logo image: MiscUtilsKt.toImageUrl as Kotlin callers name it. */
+fun String.toImageUrl(): String = MiscUtilsKt.toImageUrl(this)

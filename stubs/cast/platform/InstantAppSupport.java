@@ -1,13 +1,13 @@
-// Stand-in for Play services' PlatformVersion.isAtLeastO under the made-up name PackageLookup uses: instant apps exist from Android O on.
+// Stand-in for Play services' PlatformVersion.isAtLeastO under the made-up name PackageLookup uses: hands on to the real one (play-services-basement).
 package platform;
 
-import android.os.Build;
+import com.google.android.gms.common.util.PlatformVersion;
 
 public final class InstantAppSupport {
     private InstantAppSupport() {
     }
 
     public static boolean isAvailable() {
-        return Build.VERSION.SDK_INT >= 26;
+        return PlatformVersion.isAtLeastO();
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Firebase Cloud Messaging (com.google.firebase.messaging.FirebaseMessaging): no server; it keeps its settings, and the
-// device's token once one is delivered (as the push service would, through onNewToken: a call the launcher or a test makes).
+// Stand-in for Firebase Cloud Messaging's FirebaseMessaging (the real firebase-messaging 24.0.1 is in the build; its FirebaseMessaging needs FirebaseApp and the push server, so this class replaces it): the settings, and the device's token once the push service delivers one through onNewToken (a call the launcher or a test makes).
 package com.google.firebase.messaging
 
 import com.google.android.gms.tasks.Task

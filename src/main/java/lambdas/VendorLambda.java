@@ -13,12 +13,10 @@ import org.koin.core.parameter.ParametersHolderKt;
  */
 public final class VendorLambda extends kotlin.jvm.internal.Lambda<ParametersHolder> implements kotlin.jvm.functions.Function0<ParametersHolder> {
     public final Vendor vendor;
-    public final int kind;
 
     public VendorLambda(Vendor vendor, int kind) {
         super(0);
         this.vendor = vendor;
-        this.kind = kind;
     }
 
     @Override

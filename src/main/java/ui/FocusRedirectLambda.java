@@ -7,15 +7,13 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The enter rule app/vod's FocusRequesterSelector (kind 1) installs: its kind 0, the requester at the saved index, else
- * Default. {@code kind} is R8's merged-lambda selector (1).
+ * Default. The first argument is R8's merged-lambda selector (1), which this class does not need.
  */
 public final class FocusRedirectLambda extends Lambda implements Function1 {
-    public final int kind;
     public final app.vod.FocusRequesterSelector enter;
 
     public FocusRedirectLambda(int kind, SaveableInt navState, List focusRequesters) {
         super(1);
-        this.kind = kind;
         this.enter = new app.vod.FocusRequesterSelector(navState, focusRequesters, 0);
     }
 

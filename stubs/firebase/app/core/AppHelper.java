@@ -17,8 +17,6 @@ public abstract class AppHelper extends BaseService implements StartupHelper {
     public final Task delayedTask;
     /** The top object whose configuration the front reads. */
     public final AppContext host;
-    /** The app instance id restored at start (null: none). */
-    public String instanceId;
     /** Where invalid values the app passes are reported. */
     public final ErrorNotifier notifier = new ErrorNotifier();
     /** The deferred-campaign check (policyCheck for QueueTask, policy for app/runner/TaskRunnable). */
@@ -89,8 +87,8 @@ public abstract class AppHelper extends BaseService implements StartupHelper {
     /** Runs the work deferred until the front is ready. */
     public abstract void performPending();
 
+    /** The app instance id at start: it stays in ComponentHelper's instanceIdPref, where EventManager reads it. */
     public void restoreId(String id) {
-        instanceId = id;
     }
 
     /** Stores the consent (ad and analytics storage, and its source) as the one in force. */

@@ -1,8 +1,9 @@
-// Stand-in for Firebase measurement's service under the made-up name app.core.MeasurementService (the MeasurementServiceStub that stub casts itself to): keeps user and conditional properties per app in memory; measurement's event store and uploads are not rebuilt.
+// Stand-in for Firebase measurement's service under the made-up name app.core.MeasurementService (the MeasurementServiceStub that stub casts itself to): keeps each app's user attributes, conditional properties, logged events and default event parameters in memory and answers from them; uploads are not rebuilt.
 package app.core;
 
 import android.os.Binder;
 import android.os.Bundle;
+import android.os.Parcel;
 import android.os.Process;
 import android.text.TextUtils;
 
@@ -10,6 +11,7 @@ import com.google.android.gms.common.internal.n_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -18,6 +20,8 @@ public class MeasurementService extends MeasurementServiceStub {
     private final Map<String, Map<String, ConditionalProperty>> conditionalProperties = new HashMap<>();
     public final AppMeasurementManager manager;
     private final Map<String, Map<String, UserAttributeRecord>> userAttributes = new HashMap<>();
+    private final Map<String, List<EventFilter>> events = new HashMap<>();
+    private final Map<String, Bundle> defaultParams = new HashMap<>();
 
     public MeasurementService(AppMeasurementManager manager) {
         super("com.google.android.gms.measurement.internal.IMeasurementService");
@@ -34,6 +38,7 @@ public class MeasurementService extends MeasurementServiceStub {
     public void addEventFilter(EventFilter event, AppMetadata app) {
         n_2.h(event);
         checkAppMetadata(app);
+        runOnWorker(() -> events(app.appId).add(event));
     }
 
     public void addUserAttribute(UserAttribute attribute, AppMetadata app) {
@@ -69,6 +74,7 @@ public class MeasurementService extends MeasurementServiceStub {
         runOnWorker(() -> {
             userAttributes(app.appId).clear();
             conditionalProperties(app.appId).clear();
+            events(app.appId).clear();
         });
     }
 
@@ -92,42 +98,83 @@ public class MeasurementService extends MeasurementServiceStub {
         return new ArrayList<>(conditionalProperties(app.appId).values());
     }
 
+    /** Logs the event and answers it in its parcelled form, as it would be uploaded. */
     public byte[] getEventData(EventFilter event, String appId) {
         checkCaller(appId, true);
-        return null;
+        events(appId).add(event);
+        Parcel parcel = Parcel.obtain();
+        try {
+            event.writeToParcel(parcel, 0);
+            return parcel.marshall();
+        } finally {
+            parcel.recycle();
+        }
     }
 
     public List getEvents(String origin, String prefix, boolean includeInternal, AppMetadata app) {
         checkAppMetadata(app);
-        return new ArrayList<>();
+        return getEventsFromApp(app.appId, origin, prefix, includeInternal);
     }
 
+    /** The app's logged events of [origin] (any when null) whose names start with [prefix]; internal ones only when asked. */
     public List getEventsFromApp(String appId, String origin, String prefix, boolean includeInternal) {
         checkCaller(appId, true);
-        return new ArrayList<>();
+        List<EventFilter> found = new ArrayList<>();
+        for (EventFilter event : events(appId)) {
+            if ((origin == null || origin.equals(event.origin)) && (prefix == null || event.name.startsWith(prefix))
+                    && (includeInternal || !MeasurementUtils.isInternalName(event.name))) {
+                found.add(event);
+            }
+        }
+        return found;
     }
 
+    /** The default event parameters the app set (empty when none). */
     public BundleParcelable getSessionData(AppMetadata app) {
         checkAppMetadata(app);
-        return null;
+        Bundle params = defaultParams.get(app.appId);
+        return new BundleParcelable(params != null ? new Bundle(params) : new Bundle());
     }
 
+    /** The app's user attributes whose names start with [prefix]. */
     public List getUserAttributes(String appId, String origin, String prefix) {
         checkCaller(appId, true);
-        return new ArrayList<>(conditionalProperties(appId).values());
+        List<UserAttribute> found = new ArrayList<>();
+        for (UserAttributeRecord record : new ArrayList<>(userAttributes(appId).values())) {
+            if (prefix == null || record.name.startsWith(prefix)) {
+                found.add(new UserAttribute(record));
+            }
+        }
+        return found;
     }
 
     public void logEvent(EventFilter event, String appId, String origin) {
         n_2.h(event);
         checkCaller(appId, true);
+        events(appId).add(event);
     }
 
+    /** The app's logged events whose parameters hold each of [params]' values. */
     public List queryEvents(AppMetadata app, Bundle params) {
         checkAppMetadata(app);
-        return new ArrayList<>();
+        List<EventFilter> found = new ArrayList<>();
+        for (EventFilter event : events(app.appId)) {
+            Bundle own = event.params != null ? event.params.bundle : new Bundle();
+            boolean matches = true;
+            for (String key : params.keySet()) {
+                matches &= String.valueOf(params.get(key)).equals(String.valueOf(own.get(key)));
+            }
+            if (matches) {
+                found.add(event);
+            }
+        }
+        return found;
     }
 
+    /** Keeps [value] as the app's user attribute [name], set at [timestamp]. */
     public void recordTimestamp(long timestamp, String name, String value, String appId) {
+        checkCaller(appId, true);
+        userAttributes(appId).put(name, new UserAttributeRecord("app", name, timestamp, value));
     }
 
     public void resetData(AppMetadata app) {
@@ -135,7 +182,7 @@ public class MeasurementService extends MeasurementServiceStub {
     }
 
     public void resetAppData(AppMetadata app) {
-        checkAppMetadata(app);
+        clearData(app);
     }
 
     public void runOnWorker(Runnable runnable) {
@@ -144,10 +191,17 @@ public class MeasurementService extends MeasurementServiceStub {
 
     public void setDefaultEventParams(AppMetadata app, Bundle params) {
         checkAppMetadata(app);
+        defaultParams.put(app.appId, new Bundle(params));
     }
 
     public void startApp(AppMetadata app) {
         checkAppMetadata(app);
+    }
+
+    List<EventFilter> events(String appId) {
+        synchronized (events) {
+            return events.computeIfAbsent(appId, key -> Collections.synchronizedList(new ArrayList<>()));
+        }
     }
 
     Map<String, UserAttributeRecord> userAttributes(String appId) {

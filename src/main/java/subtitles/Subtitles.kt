@@ -1,4 +1,3 @@
-// Stand-in for the made-up name subtitles.SubtitlesKt (the player overlay): the player's current cues, each as a text at the bottom.
 package subtitles
 
 import android.graphics.Typeface
@@ -10,7 +9,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.media3.common.text.Cue
 
-/** [cues] are media3's cues (the overlay types them M1.a_2); [typeface] is the subtitles' font (no pixels are drawn here). */
+/**
+ * The player overlay's subtitles (PlayerOverlayKt calls SubtitlesKt.Subtitles), written from its call: the player's current
+ * cues, each as a text at the bottom. [cues] are media3's cues (the overlay types them M1.a_2); [typeface] is the subtitles' font (no pixels are drawn here).
+ */
 @Composable
 fun Subtitles(cues: List<*>, typeface: Typeface?, modifier: androidx.compose.ui.d_2 = Modifier) {
     Box(modifier as Modifier, contentAlignment = Alignment.BottomCenter) {

@@ -4,6 +4,9 @@ import android.os.Looper
 import android.view.KeyEvent
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.SavedStateHandle
 import app.data.repository.LoggedInMiddlewareTest
@@ -22,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import resource.ResourceState
 import tracking.AnalyticsTracker
 
 /**
@@ -69,5 +73,33 @@ class VodGenreScreenTest : LoggedInMiddlewareTest() {
         press(activity, KeyEvent.KEYCODE_ENTER)
         assertEquals(listOf(502L to ItemType.VOD), details)
         assertEquals(listOf("VOD 502 OpenVodDetail 1 1 VodGenre"), selections)
+    }
+
+    /**
+     * The grid's paging (LoadMoreTriggerEffect, threshold 7): while the state names a next page and the last cards show,
+     * the grid asks for it; each page brings the next request, and once no next page is named it asks no more.
+     */
+    @Test
+    fun theGridAsksForTheNextPageUntilThereIsNone() {
+        val viewModel = VodGenreViewModel(get(VodRepository::class.java), SavedStateHandle(mapOf("genreId" to 1L)))
+        viewModel.refresh()
+        idle()
+        val films = viewModel.state.value.cardModels
+        var state by mutableStateOf(GenreScreenState(films, "Films", films.size, ResourceState.Loaded(films)))
+        var fetches = 0
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            VodGenreContent(state, { _, _ -> }, {
+                fetches++
+                val shown = state.cardModels + films
+                state = GenreScreenState(shown, "Films", if (shown.size < 3 * films.size) shown.size else null, ResourceState.Loaded(shown))
+            })
+        }
+        idle()
+        val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        this.view = view
+        val dump = view.dump()
+        assertEquals(dump, 6, Regex("Box \\(clickable\\)").findAll(dump).count())
+        assertEquals(2, fetches)
     }
 }

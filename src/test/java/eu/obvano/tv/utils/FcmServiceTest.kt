@@ -16,6 +16,7 @@ import kotlinx.coroutines.runBlocking
 import middleware.Middleware
 import middleware.MiddlewareData
 import org.junit.After
+import org.junit.BeforeClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -41,6 +42,13 @@ import kotlin.concurrent.thread
 class FcmServiceTest {
     private val middleware = Middleware(8787).start()
     private val service = Robolectric.buildService(FcmService::class.java).create().get()
+
+    companion object {
+        /** Another class's WorkManager may still be set up: MotvApp sets its own up afresh. */
+        @JvmStatic
+        @BeforeClass
+        fun resetWorkManager() = AppStartTest.resetWorkManager()
+    }
 
     @After
     fun stop() {

@@ -51,6 +51,8 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
     val trackLanguages = ConcurrentHashMap<Pair<String, Long>, String>()
     /** How often searches found each item: (id, type) -> count. */
     val searchHits = ConcurrentHashMap<Pair<Long, String>, Int>()
+    /** The calls answered, "<method> <path>" -> how many (the start's `calls` takes them). */
+    val calls = ConcurrentHashMap<String, Int>()
     @Volatile var deleted = false
         private set
 
@@ -351,6 +353,7 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
 
     private fun answer(exchange: HttpExchange) {
         val path = exchange.requestURI.path.removePrefix("/")
+        calls.merge("${exchange.requestMethod} $path", 1, Int::plus)
         val reply: Map<String, Any?> = try {
             val route = routes[path] ?: throw MwError("not_found", "Unknown call $path")
             val text = exchange.requestBody.readBytes().decodeToString()

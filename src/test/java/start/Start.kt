@@ -10,6 +10,12 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.net.Uri
+import android.media.tv.TvContract
+import androidx.tvprovider.media.tv.PreviewChannelHelper
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.WorkQuery
 import android.os.Bundle
 import android.os.Looper
 import android.view.KeyCharacterMap
@@ -69,6 +75,8 @@ class Start {
                 addIntentFilterForActivity(ComponentName(pkg, main.name), IntentFilter(Intent.ACTION_MAIN).apply { addCategory("android.intent.category.LEANBACK_LAUNCHER") })
             }
         }
+        // The TV's provider that the launcher's preview channels are published to (TvContract).
+        Robolectric.setupContentProvider(tvcontract.TvProvider::class.java, TvContract.AUTHORITY)
         var controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         var activity = controller.get()
         var toast: android.widget.Toast? = null
@@ -82,21 +90,27 @@ class Start {
         // The device is on a network: as Android does, each new network callback hears that it is there.
         val network = activity.getSystemService(ConnectivityManager::class.java)!!
         val told = mutableSetOf<ConnectivityManager.NetworkCallback>()
+        val box = network.activeNetwork!!
+        var online = true
         // The main looper's clock keeps the wall clock's pace: what the app runs on other threads (the network's
         // answers, the login's polls on Dispatchers.Default) takes as long by it as on a device.
         fun idle(seconds: Double) = repeat((seconds * 10).toInt()) {
             val step = System.currentTimeMillis()
-            shadowOf(network).networkCallbacks.filter { told.add(it) }.forEach { it.onAvailable(network.activeNetwork!!) }
+            shadowOf(network).networkCallbacks.filter { online && told.add(it) }.forEach { it.onAvailable(box) }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(maxOf(0L, step + 100 - System.currentTimeMillis()))
         }
+        val works = mutableMapOf<java.util.UUID, WorkInfo.State>()
         fun dump() {
             val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
             println(view.dump())
             ShadowToast.getLatestToast()?.takeIf { it !== toast }?.let { toast = it; println("toast: ${ShadowToast.getTextOfLatestToast()}") }
             while (true) shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
                 ?.let { println("started: ${it.action ?: it.component?.className}") } ?: break
-            println("> up, down, left, right, enter, back, channelup, channeldown, text <words>, wait <seconds>, skip <seconds>, restart, approve <code>, push key=value ..., token <text>, newcode, quit")
+            // Each work whose state changed since the last screen, by its worker class (a work's tags hold its class name).
+            WorkManager.getInstance(activity).getWorkInfos(WorkQuery.fromStates(*WorkInfo.State.values())).get().filter { works.put(it.id, it.state) != it.state }
+                .forEach { println("work: ${it.tags.first { t -> runCatching { Class.forName(t, false, javaClass.classLoader) }.isSuccess }.substringAfterLast('.')} ${it.state}") }
+            println("> up, down, left, right, enter, back, channelup, channeldown, text <words>, wait <seconds>, skip <seconds>, restart, approve <code>, push key=value ..., token <text>, newcode, calls, launcher, open <uri>, offline, online, quit")
         }
         idle(3.0)
         dump()
@@ -119,9 +133,28 @@ class Start {
                 line.startsWith("skip ") -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(line.removePrefix("skip ").toLongOrNull() ?: 1L))
                 line == "newcode" -> newCode()
                 // The app is opened again: a new MainActivity in the same app, which restores the stored session.
-                line == "restart" -> {
+                // open <uri>: the TV's home opens a link, a new MainActivity with ACTION_VIEW and that data.
+                line == "restart" || line.startsWith("open ") -> {
                     controller.pause().stop().destroy()
-                    controller = Robolectric.buildActivity(MainActivity::class.java).setup().also { activity = it.get() }
+                    val intent = Intent(Intent.ACTION_VIEW, Uri.parse(line.removePrefix("open ").trim())).setClass(activity, MainActivity::class.java)
+                    controller = Robolectric.buildActivity(MainActivity::class.java, intent.takeIf { line != "restart" }).setup().also { activity = it.get() }
+                }
+                // The requests the middleware answered since the last `calls`, by method and path.
+                line == "calls" -> { middleware.calls.keys.sorted().forEach { println("calls: $it ${middleware.calls.remove(it)}") }; continue }
+                // The preview channels and programmes published through TvContract, as the TV's home shows them.
+                line == "launcher" -> {
+                    PreviewChannelHelper(activity).allChannels.forEach { channel ->
+                        println("launcher: ${channel.values.getAsString("display_name")}")
+                        activity.contentResolver.query(TvContract.PreviewPrograms.CONTENT_URI.buildUpon().appendQueryParameter("channel", "${channel.id}").build(), null, null, null, null)!!
+                            .use { while (it.moveToNext()) println("  ${it.getString(it.getColumnIndex("title"))}  ${it.getString(it.getColumnIndex("intent_uri"))}") }
+                    }
+                    continue
+                }
+                // The device loses its network, or has it back: each network callback hears it.
+                line == "offline" || line == "online" -> {
+                    online = line == "online"
+                    shadowOf(network).setDefaultNetworkActive(online)
+                    shadowOf(network).networkCallbacks.forEach { if (online) it.onAvailable(box) else it.onLost(box) }
                 }
                 // The customer's phone approves the QR code the login shows.
                 line.startsWith("approve ") -> middleware.approveQrCode(line.removePrefix("approve ").filter { it.isDigit() }.toLong())

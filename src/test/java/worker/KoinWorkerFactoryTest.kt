@@ -65,6 +65,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.workmanager.dsl.worker
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.core.definition.Definition
@@ -98,7 +99,6 @@ class KoinWorkerFactoryTest {
                 // As the app module registers them (a factory under the worker's class name, bound to ListenableWorker),
                 // from the app's definitions where they are in the build.
                 module {
-                    single<CleanupRepository> { cleanup }
                     worker<DeleteOldDatabaseItemsWorker>(definition = definition(SyncWorkerFactory(2, 1)))
                     worker { RegisterFirebaseTokenWorker(get(), get(), get(), get(), get()) }
                     worker<UnregisterFirebaseTokenWorker>(definition = definition(SyncWorkerFactory(2, 0)))
@@ -131,6 +131,9 @@ class KoinWorkerFactoryTest {
 
         assertEquals(WorkInfo.State.SUCCEEDED, run(OneTimeWorkRequestBuilder<DeleteOldDatabaseItemsWorker>().build()))
         assertNull(events.channelSync.getChannel(1))
+        // With a store of its own to clean up (the app module binds none), its items older than a week go too.
+        loadKoinModules(module { single<CleanupRepository> { cleanup } })
+        assertEquals(WorkInfo.State.SUCCEEDED, run(OneTimeWorkRequestBuilder<DeleteOldDatabaseItemsWorker>().build()))
         assertEquals(listOf(7L), cleanup.cutoffs.map { TimeUnit.MILLISECONDS.toDays(System.currentTimeMillis() - it.time) })
         assertEquals(12, events.channelSync.loadChannelItems(100, midnight, nextMidnight).size)
 

@@ -40,7 +40,7 @@ public final class SyncWorkerFactory extends ca.m_2 implements ba.p_2 {
             case 1:
                 jb.a_2 scope2 = (jb.a_2) obj;
                 gb.a_2 parametersHolder2 = (gb.a_2) obj2;
-                return new DeleteOldDatabaseItemsWorker((Context) scope2.a(null, null, QualifierParams.resolveType(scope2, "$this$worker", parametersHolder2, "it", Context.class)), (WorkerParameters) scope2.a(null, null, ca.y_2.a(WorkerParameters.class)), (EventRepository) scope2.a(null, null, ca.y_2.a(EventRepository.class)), (CleanupRepository) scope2.a(null, null, ca.y_2.a(CleanupRepository.class)));
+                return new DeleteOldDatabaseItemsWorker((Context) scope2.a(null, null, QualifierParams.resolveType(scope2, "$this$worker", parametersHolder2, "it", Context.class)), (WorkerParameters) scope2.a(null, null, ca.y_2.a(WorkerParameters.class)), (EventRepository) scope2.a(null, null, ca.y_2.a(EventRepository.class)), (CleanupRepository) scope2.scope.getOrNull(ca.y_2.a(CleanupRepository.class), null, null));
             case 2:
                 jb.a_2 scope3 = (jb.a_2) obj;
                 gb.a_2 parametersHolder3 = (gb.a_2) obj2;

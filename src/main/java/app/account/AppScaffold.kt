@@ -94,7 +94,10 @@ fun AppScaffold(
         }
     }
     LaunchedEffect(uri, authState is AuthState.LoggedIn) {
-        if (uri != null && authState is AuthState.LoggedIn) AppNavGraphKt.navigateViaDeeplink(navController, uri.toString())
+        // A channel's link from the TV home's rows ({scheme}://tv/player/{id}, AtvHomepageRowsWorker) plays it, as a card's link does (CardActionsKt).
+        val channel = uri?.let { Regex("/tv/player/(\\d+)").find(it.toString()) }?.groupValues?.get(1)?.toLong()
+        if (channel != null && authState is AuthState.LoggedIn) PlayerNavigationKt.navigatePlayer(navController, channel, ItemType.Channel, null)
+        else if (uri != null && authState is AuthState.LoggedIn) AppNavGraphKt.navigateViaDeeplink(navController, uri.toString())
     }
 
     TvScaffold(

@@ -53,6 +53,8 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
     val searchHits = ConcurrentHashMap<Pair<Long, String>, Int>()
     /** The calls answered, "<method> <path>" -> how many (the start's `calls` takes them). */
     val calls = ConcurrentHashMap<String, Int>()
+    /** False while the box is offline (the start's `offline`): calls are dropped unanswered, as on a lost connection. */
+    @Volatile var reachable = true
     @Volatile var deleted = false
         private set
 
@@ -352,6 +354,7 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
         (body[key] as? Number)?.toLong() ?: throw MwError("bad_request", "Missing $key")
 
     private fun answer(exchange: HttpExchange) {
+        if (!reachable) return
         val path = exchange.requestURI.path.removePrefix("/")
         calls.merge("${exchange.requestMethod} $path", 1, Int::plus)
         val reply: Map<String, Any?> = try {

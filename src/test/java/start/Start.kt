@@ -150,9 +150,10 @@ class Start {
                     }
                     continue
                 }
-                // The device loses its network, or has it back: each network callback hears it.
+                // The device loses its network, or has it back: each network callback hears it, and the middleware is out of reach.
                 line == "offline" || line == "online" -> {
                     online = line == "online"
+                    middleware.reachable = online
                     shadowOf(network).setDefaultNetworkActive(online)
                     shadowOf(network).networkCallbacks.forEach { if (online) it.onAvailable(box) else it.onLost(box) }
                 }

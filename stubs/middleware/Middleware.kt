@@ -51,6 +51,10 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
     val trackLanguages = ConcurrentHashMap<Pair<String, Long>, String>()
     /** How often searches found each item: (id, type) -> count. */
     val searchHits = ConcurrentHashMap<Pair<Long, String>, Int>()
+    /** The calls answered, "<method> <path>" -> how many (the start's `calls` takes them). */
+    val calls = ConcurrentHashMap<String, Int>()
+    /** False while the box is offline (the start's `offline`): calls are dropped unanswered, as on a lost connection. */
+    @Volatile var reachable = true
     @Volatile var deleted = false
         private set
 
@@ -350,7 +354,9 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
         (body[key] as? Number)?.toLong() ?: throw MwError("bad_request", "Missing $key")
 
     private fun answer(exchange: HttpExchange) {
+        if (!reachable) return
         val path = exchange.requestURI.path.removePrefix("/")
+        calls.merge("${exchange.requestMethod} $path", 1, Int::plus)
         val reply: Map<String, Any?> = try {
             val route = routes[path] ?: throw MwError("not_found", "Unknown call $path")
             val text = exchange.requestBody.readBytes().decodeToString()

@@ -141,6 +141,12 @@ class Start {
                 else -> { println("? $line"); continue }
             }
             idle(1.0)
+            // The app started its task anew (a new provider): as Android does, the old MainActivity goes and a new one comes.
+            shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()?.takeIf { it.component?.className == MainActivity::class.java.name }?.let {
+                controller.pause().stop().destroy()
+                controller = Robolectric.buildActivity(MainActivity::class.java, it).setup().also { c -> activity = c.get() }
+                idle(3.0)
+            }
             dump()
             if (activity.isFinishing) { println("finished: MainActivity"); break }
         }

@@ -13,7 +13,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.navigation.NavGraph
 import androidx.navigation.NavHostController
+import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.home.ColorDefaults
@@ -70,7 +72,9 @@ fun AppScaffold(
     val portal = AuthStateKt.portalOf(authState)
     val sections = remember(portal) { portal?.let { PortalTabMapper.map(it) } ?: defaultDestinations() }
     val entry = navController.currentBackStackEntryAsState()
-    val route = entry.value?.destination?.route
+    // Under a dialog (the exit confirmation) the menu stays as over the screen the dialog opened on.
+    val route = navController.currentBackStack.collectAsState().value
+        .lastOrNull { it.destination !is DialogNavigator.Destination && it.destination !is NavGraph }?.destination?.route
     val networkMonitor = koinInject<NetworkMonitor>()
 
     LaunchedEffect(authState) {

@@ -8,19 +8,18 @@ import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.input.key.type
 
-/** [onBack] when Back is released on this node or inside it (the key is then used up); written from the screens' calls. */
+/**
+ * [onBack] when Back is released on this node or inside it; written from the screens' calls. The key goes on to the
+ * Back handlers: the scaffold's (menu shown and collapsed) gives the menu the focus.
+ */
 fun Modifier.onBackKey(onBack: () -> Unit): Modifier = onKeyEvent { event ->
-    if (event.key == Key.Back) {
-        if (event.type == KeyEventType.KeyUp) onBack()
-        true
-    } else {
-        false
-    }
+    if (event.key == Key.Back && event.type == KeyEventType.KeyUp) onBack()
+    false
 }
 
 /**
- * Opens the side menu from a screen's content (Back on the content): the scaffold's menu takes the focus once it is
- * expanded and gives it back to [focusRequester]'s content when it collapses.
+ * Opens the side menu from a screen's content (Back on the content, which then goes on to the scaffold's Back handler:
+ * the menu takes the focus); the menu gives the focus back to the scaffold's content, which enters [focusRequester]'s.
  */
 fun ScaffoldState.openDrawer(@Suppress("UNUSED_PARAMETER") focusRequester: FocusRequester) {
     menuState.setMenuState(MenuState2.Expanded)

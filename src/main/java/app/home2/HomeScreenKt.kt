@@ -49,6 +49,7 @@ import app.home.ProgressBar
 import app.home.ScaffoldState
 import app.home.dispatchCardClickWithDefaults
 import app.home.onBackKey
+import app.home.onPositioned
 import app.home.rememberCardFocusState
 import app.home.rememberSaveableInt
 import app.home.showMessage
@@ -236,6 +237,8 @@ fun HomeRowList(
                         rowFocusRequesters.getOrElse(focusModel.selectedIndex.value) { FocusRequester.Default }
                     }
                 }
+                // Placed while the menu is collapsed (back from the player, Home picked in the menu), the rows take the focus.
+                .onPositioned { CollapseOnFocusLost(scaffoldState, focusRequester).c(it) }
                 .onBackKey { scaffoldState.onBack(focusRequester) },
             state = listState,
             contentPadding = PaddingValues(top = if (isTopRow) 0.dp else 291.dp, bottom = 292.dp),

@@ -249,7 +249,7 @@ fun VodBody(
                 }
                 .focusable()
                 // Placed while the menu is collapsed (its section was just picked), the screen takes the focus.
-                .onPositioned { app.home2.CollapseOnFocusLost(scaffoldState, rootFocusRequester).c(it) }
+                .onPositioned { CollapseOnFocusLost(scaffoldState, rootFocusRequester).invoke(it) }
                 .onBackKey { scaffoldState.openDrawer(rootFocusRequester) },
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {

@@ -1,18 +1,24 @@
 package eu.obvano.tv
 
+import android.content.Intent
 import android.view.KeyEvent
+import app.home.ProviderHolder
+import eu.obvano.core.model.Provider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
  * The screens as the start reaches them (MainActivity's scaffold and graph, the side menu), where their paths differ
  * from the screens' own tests: the home's film cards and hover card, the TV guide's grid, the channels' filter chips,
- * a channel's catch-up days, the menu's Exit, the VOD screen's focus.
+ * a channel's catch-up days, the menu's Exit, the VOD screen's focus, home's focus back from the player, Back on VOD,
+ * CANCEL on the exit confirmation, a new provider.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MotvApp::class)
@@ -21,17 +27,16 @@ class StartPathScreensTest : StartedAppTest() {
     fun filmCardsShowTheirPostersAndTheHoverCardTheLengthInMinutes() {
         val home = view.dump()
         assertTrue(home, home.contains("AsyncImage url=http://127.0.0.1:8787/logos/poster-501.png/720"))
-        // Down focuses the first channel, Down again the first film; the hover card follows the focus.
-        repeat(2) { press(KeyEvent.KEYCODE_DPAD_DOWN) }
+        // Home took the focus (the first channel); Down moves to the first film, and the hover card follows the focus.
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
         val film = await("Text \"The Long Road\"")
         // 6000 seconds in the middleware's data: 100 minutes.
         assertTrue(film, film.contains("Text \"100 min\""))
     }
 
     @Test
-    fun downFromTheFirstLiveCardLeavesTheRowForTheFirstFilm() {
+    fun homeTakesTheFocusBackFromThePlayerAndDownLeavesTheFirstLiveCardForTheFirstFilm() {
         fun focusedCard() = view.dump().substringAfter("<focused>").lines().take(3).joinToString("\n")
-        press(KeyEvent.KEYCODE_DPAD_DOWN)
         assertTrue(focusedCard(), focusedCard().contains("logos/100.png/320"))
         press(KeyEvent.KEYCODE_DPAD_DOWN)
         assertTrue(focusedCard(), focusedCard().contains("logos/poster-501.png/720"))
@@ -108,6 +113,41 @@ class StartPathScreensTest : StartedAppTest() {
         val lines = menu.lines()
         val fromFocusToProfile = lines.indexOfFirst { "Text \"Change profile\"" in it } - lines.indexOfFirst { "<focused>" in it }
         assertTrue(menu, fromFocusToProfile in 0..6)
+    }
+
+    @Test
+    fun backOnVodsContentGivesTheFocusToTheMenu() {
+        openMenuItem(6)
+        await("#vod:rows")
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        // VOD's own Back (onBackKey, openDrawer) goes on to the scaffold's handler: the menu takes the focus, VOD stays.
+        press(KeyEvent.KEYCODE_BACK)
+        val menu = view.dump()
+        assertTrue(menu, menu.contains("#vod:rows"))
+        val lines = menu.lines()
+        assertTrue(menu, lines.indexOfFirst { "Text \"Change profile\"" in it } - lines.indexOfFirst { "<focused>" in it } in 0..6)
+    }
+
+    @Test
+    fun cancelOnTheExitConfirmationGivesTheFocusBackToExit() {
+        openMenuItem(11)
+        await("Text \"Do you want to exit the app?\"")
+        press(KeyEvent.KEYCODE_ENTER)
+        val menu = view.dump()
+        assertTrue(menu, menu.substringAfter("<focused>").lines().take(4).any { "Text \"Exit\"" in it })
+    }
+
+    @Test
+    fun aNewProviderStartsKoinAndTheActivitysTaskAgainOnIt() {
+        val holder = ProviderHolder.current!!
+        val provider = (holder.repository.value as Provider).copy(epgSynchronizationPeriod = 1)
+        // MainScreenContent's changeProvider, as the provider screen calls it for a provider that differs.
+        ProviderChangeHandler(1, 0, ProviderHolder::class.java, holder, "changeProvider", "").invoke(provider)
+        idle(1000)
+        assertEquals(provider, GlobalContext.get().get<Provider>())
+        val started = shadowOf(activity.application).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, started?.component?.className)
+        assertTrue(started.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
     }
 
     private fun focusedText(): String? =

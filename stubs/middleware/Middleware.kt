@@ -140,7 +140,8 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
         },
         // The icon of an age rating (the minimum age).
         "rating/getRating" to { b, _ -> "${url}logos/rating-${long(b, "rating")}.png" },
-        "vod/getGenres" to { _, _ -> MiddlewareData.genres },
+        // The genres (each a row) of the content type asked for (Movies or Series), or of both.
+        "vod/getGenres" to { b, _ -> MiddlewareData.genres.filter { b["contentType"] == null || it["contentType"] == b["contentType"] } },
         "vod/getVod" to { b, _ ->
             val vod = MiddlewareData.vods.firstOrNull { it["id"] == long(b, "vodsId") } ?: throw MwError("vod_unknown", "Unknown VOD")
             mapOf("vodId" to vod["id"], "type" to "VOD", "title" to vod["title"], "genresId" to listOf(vod["genreId"]), "description" to vod["description"])
@@ -156,10 +157,10 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
             if (MiddlewareData.vods.none { it["id"] == id }) throw MwError("vod_unknown", "Unknown VOD")
             mapOf("url" to "${url}streams/trailer/$id.wav", "type" to "Unicast", "seekable" to true)
         },
-        // The rows of a genre (here: each genre is one row, its sub-genres are not kept).
+        // The rows of a genre of the content type asked for (here: each genre is one row, its sub-genres are not kept).
         "vod/getHomepageRows" to { b, _ ->
             val genre = (b["genresId"] as? Number)?.toLong()
-            MiddlewareData.genres.filter { genre == null || genre == 0L || it["id"] == genre }.map { mapOf("id" to it["id"], "name" to it["name"], "type" to "Vod") }
+            MiddlewareData.genres.filter { (genre == null || genre == 0L || it["id"] == genre) && (b["contentType"] == null || it["contentType"] == b["contentType"]) }.map { mapOf("id" to it["id"], "name" to it["name"], "type" to "Vod") }
         },
         // One row: the VOD items of a genre (the sub-genre when both are sent), one page of them.
         "vod/getHomepageRow" to { b, _ ->

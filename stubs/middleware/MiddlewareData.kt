@@ -74,7 +74,8 @@ object MiddlewareData {
             "channelIds" to listOf(105L)),
     )
 
-    val genres = listOf(mapOf("id" to 1L, "name" to "Films"), mapOf("id" to 2L, "name" to "Series"))
+    /** The VOD genres, each of a content type (the VOD screen's MOVIES and SERIES chips ask for one). */
+    val genres = listOf(mapOf("id" to 1L, "name" to "Films", "contentType" to "Movies"), mapOf("id" to 2L, "name" to "Series", "contentType" to "Series"))
 
     val vods = listOf(
         mapOf("id" to 501L, "title" to "The Long Road", "genreId" to 1L, "duration" to 6000L),

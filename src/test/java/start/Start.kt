@@ -12,6 +12,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Bundle
 import android.os.Looper
+import android.os.PowerManager
 import android.view.KeyCharacterMap
 import android.view.KeyEvent
 import android.view.ViewGroup
@@ -37,6 +38,8 @@ import org.robolectric.shadows.MediaCodecInfoBuilder
 import org.robolectric.shadows.ShadowMediaCodecList
 import android.media.MediaCodecInfo
 import android.media.MediaFormat
+import app.reboot.SystemSettingsItem
+import app.reboot.toSettingsIntent
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
@@ -143,13 +146,15 @@ class Start {
             idle(1.0)
             dump()
             if (activity.isFinishing) { println("finished: MainActivity"); break }
+            if (shadowOf(activity.getSystemService(PowerManager::class.java)).timesRebooted > 0) { println("rebooted: the box"); break }
         }
         middleware.stop()
     }
 
     /**
      * The device: its decoders (a TV box's, registered as Robolectric's codec list holds them) and, with
-     * -Dstart.qualifiers (README), its resource qualifiers ("sw600dp-ldpi": a tablet on Android Go).
+     * -Dstart.qualifiers (README), its resource qualifiers ("sw600dp-ldpi": a tablet on Android Go); its settings app
+     * (an activity for each system settings intent the app opens) and the REBOOT permission it grants its system app.
      */
     private fun device() {
         System.getProperty("start.qualifiers")?.let { RuntimeEnvironment.setQualifiers("+$it") }
@@ -163,6 +168,13 @@ class Start {
                 capabilities.setColorFormats(intArrayOf(MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Flexible))
             ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName(name).setIsEncoder(encoder).setCapabilities(capabilities.build()).build())
         }
+        val packages = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+        SystemSettingsItem.values().mapNotNull { it.toSettingsIntent() }.forEach { intent ->
+            val component = intent.component ?: ComponentName("com.android.tv.settings", "com.android.tv.settings." + intent.action!!.substringAfterLast('.'))
+            packages.addActivityIfNotPresent(component)
+            intent.action?.let { packages.addIntentFilterForActivity(component, IntentFilter(it).apply { addCategory(Intent.CATEGORY_DEFAULT) }) }
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.REBOOT")
     }
 
     /** Another box asks the middleware for a log-in QR code (printed) and polls it, as the login screen does, until approved. */

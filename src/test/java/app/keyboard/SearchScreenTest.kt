@@ -96,4 +96,19 @@ class SearchScreenTest : LoggedInMiddlewareTest() {
         assertEquals(view!!.dump(), listOf(502L to ItemType.VOD), opened)
         assertEquals(listOf("night"), logged)
     }
+
+    /** A query of two letters that finds nothing says so (string 0x7f11018f). */
+    @Test
+    fun aQueryThatFindsNothingSaysSo() {
+        val content = SearchContent({ _: Long, _: ItemType -> }, { _: String -> }, { _: Long, _: ItemType, _: java.util.Date? -> },
+            { _: String -> }, { _: Long -> }, { _: String, _: String -> }, { _: String -> }, { _: String, _: String -> }, { _: String -> })
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { content.invoke(null, null, currentComposer, 0) }
+        view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        idle()
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
+        "az".forEach { type(activity, it.toString()) }
+        repeat(50) { if (!view!!.dump().contains("No results found.")) idle() }
+        assertTrue(view!!.dump(), view!!.dump().contains("Text \"No results found.\""))
+    }
 }

@@ -60,4 +60,19 @@ class SystemSettingsScreenTest {
         for (code in listOf(KeyEvent.KEYCODE_5, KeyEvent.KEYCODE_7, KeyEvent.KEYCODE_0, KeyEvent.KEYCODE_1)) press(activity, code)
         assertEquals(1, systemSettings)
     }
+
+    /** With the REBOOT permission (the box's system app holds it) Reboot is listed, and Enter on it reboots. */
+    @Test
+    fun listsRebootWithThePermissionAndRebootsOnEnter() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        shadowOf(activity.application).grantPermissions("android.permission.REBOOT")
+        var reboots = 0
+        activity.setContent { SystemSettingsContent(listOf(SystemSettingsItem.Reboot, SystemSettingsItem.About), {}, {}, { reboots++ }) }
+        shadowOf(Looper.getMainLooper()).idle()
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
+        val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        assertTrue(view.dump(), view.dump().substringAfter("<focused>").substringBefore("Row").contains("\"Reboot\""))
+        press(activity, KeyEvent.KEYCODE_ENTER)
+        assertEquals(1, reboots)
+    }
 }

@@ -50,5 +50,11 @@ class VodViewModelTest : LoggedInMiddlewareTest() {
         assertEquals(home.genres, genre.genres)
         assertEquals(listOf("Harbour Lights", "Mountain Days"), (genre.items as VodViewModel.Items.Cards).items.map { it.title })
         assertNull(genre.nextOffset)
+
+        // The MOVIES chip: the middleware answers the films' genre and row only.
+        viewModel.applyFilter(genreId = null, sort = app.model.CleanupRepository.Movies)
+        val movies = viewModel.loaded(VodViewModel.Items.Rows::class.java)
+        assertEquals(listOf("Films"), movies.genres.map { it.name })
+        assertEquals(listOf("Films"), (movies.items as VodViewModel.Items.Rows).rows.map { it.title })
     }
 }

@@ -144,7 +144,8 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
         "vod/getGenres" to { b, _ -> MiddlewareData.genres.filter { b["contentType"] == null || it["contentType"] == b["contentType"] } },
         "vod/getVod" to { b, _ ->
             val vod = MiddlewareData.vods.firstOrNull { it["id"] == long(b, "vodsId") } ?: throw MwError("vod_unknown", "Unknown VOD")
-            mapOf("vodId" to vod["id"], "type" to "VOD", "title" to vod["title"], "genresId" to listOf(vod["genreId"]), "description" to vod["description"])
+            mapOf("vodId" to vod["id"], "type" to "VOD", "title" to vod["title"], "genresId" to listOf(vod["genreId"]), "description" to vod["description"],
+                "genre" to MiddlewareData.genres.first { it["id"] == vod["genreId"] }["name"]) + vod.filterKeys { it in listOf("duration", "age", "country", "position") }
         },
         // A VOD's, trailer's or recording's stream reaches the box over HTTP (unicast); the request's type is the format asked.
         "vod/getStream" to { b, _ ->
@@ -271,7 +272,7 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
         // What a locked channel or VOD item shows in its place.
         "vendor/getLockedPlaceholder" to { b, _ ->
             if (b["channelsId"] == null && b["vodsId"] == null) throw MwError("placeholder_unknown", "No channel or VOD given")
-            mapOf("type" to "Text", "image" to null, "text" to "Not in your subscription")
+            mapOf("type" to "Text", "image" to null, "text" to "Not in your subscription", "message" to "Add it to your subscription to watch it.")
         },
         "api/portal/getPortal" to { b, _ -> MiddlewareData.portal + ("id" to long(b, "motvPortalsId")) },
         "public/provider/findWithName" to { b, _ -> if (b["name"] == MiddlewareData.PROVIDER) provider() else throw MwError("provider_unknown", "Unknown provider") },

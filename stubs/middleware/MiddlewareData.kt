@@ -77,9 +77,10 @@ object MiddlewareData {
     /** The VOD genres, each of a content type (the VOD screen's MOVIES and SERIES chips ask for one). */
     val genres = listOf(mapOf("id" to 1L, "name" to "Films", "contentType" to "Movies"), mapOf("id" to 2L, "name" to "Series", "contentType" to "Series"))
 
+    /** The VOD items: length (seconds), minimum age and country; the customer has watched The Long Road to 40 minutes. */
     val vods = listOf(
-        mapOf("id" to 501L, "title" to "The Long Road", "genreId" to 1L, "duration" to 6000L),
-        mapOf("id" to 502L, "title" to "Night Train", "genreId" to 1L, "duration" to 5400L,
+        mapOf("id" to 501L, "title" to "The Long Road", "genreId" to 1L, "duration" to 6000L, "age" to 7, "country" to "Canada", "position" to 2400),
+        mapOf("id" to 502L, "title" to "Night Train", "genreId" to 1L, "duration" to 5400L, "age" to 12, "country" to "Austria",
             "description" to "A sleeper train crosses the border overnight, and one passenger never reaches the dining car."),
         mapOf("id" to 503L, "title" to "Harbour Lights", "genreId" to 2L, "duration" to 2700L),
         mapOf("id" to 504L, "title" to "Mountain Days", "genreId" to 2L, "duration" to 2700L),
@@ -95,10 +96,25 @@ object MiddlewareData {
     /** A YouTube video's card: the app reads the video's id from the recommendation's genre (the card's external id). */
     val clip = mapOf("id" to 601L, "type" to "Youtube", "title" to "Night Train: the making of", "genre" to "M7lc1UVf-VE")
 
+    /**
+     * A card of each other kind a home card opens: a genre's grid, a category's page, an image full screen, a web page, a
+     * deep link (Night Train's page) and the two embedded players (their video ids as the genre, as for YouTube).
+     */
+    val moreCards = listOf(
+        mapOf("id" to 2L, "type" to "Genre", "title" to "All series"),
+        mapOf("id" to 1L, "type" to "Category", "title" to "Films"),
+        mapOf("id" to 701L, "type" to "Image", "title" to "Festival poster", "sourceType" to "Enlarge", "poster" to "logos/poster-701.png"),
+        mapOf("id" to 702L, "type" to "Image", "title" to "News", "sourceType" to "Url", "sourceUrl" to "https://obvano.tv/news"),
+        mapOf("id" to 703L, "type" to "Image", "title" to "Tonight's film", "sourceType" to "Url", "sourceUrl" to "obvano://vod/detail/502"),
+        mapOf("id" to 704L, "type" to "Pornhub", "title" to "Embedded clip", "genre" to "ph5f1a2b"),
+        mapOf("id" to 705L, "type" to "XVideos", "title" to "Another embedded clip", "genre" to "xv4711"),
+    )
+
     val homepageRows = listOf(
         mapOf("id" to 1L, "name" to "Live now", "type" to "Channels", "recommendations" to channels.take(6).mapNotNull { card(it["id"] as Long, "Channel") }),
         mapOf("id" to 2L, "name" to "Films", "type" to "Vod", "recommendations" to listOf(501L, 502L).mapNotNull { card(it, "VOD") } + clip),
         mapOf("id" to 3L, "name" to "Series", "type" to "Vod", "recommendations" to listOf(503L, 504L).mapNotNull { card(it, "VOD") }),
+        mapOf("id" to 4L, "name" to "More", "type" to "Recommendations", "recommendations" to moreCards),
     )
 
     /** The operator's settings for the app (the vendor): both other log-ins offered, channel numbers shown, four-hour playback timeout. */

@@ -25,6 +25,20 @@ data class Program(
     val released: String? = null,
     /** The minimum age the programme is rated for, where the guide gives one (the hover card looks up its rating). */
     @JvmField val ageRating: Int? = null,
+    /** What the detail page reads besides (the guide's JSON carries it; the table does not keep it). */
+    val country: String? = null,
+    val cast: String? = null,
+    val poster: String? = null,
+    val posterWidth: Int? = null,
+    val posterHeight: Int? = null,
+    val imageWidth: Int? = null,
+    val imageHeight: Int? = null,
+    val summary: String? = null,
+    val synopsis: String? = null,
+    /** The customer's watched position, in seconds. */
+    val position: Int? = null,
+    val url: String? = null,
+    val code: String? = null,
 ) {
     /** What the catch-up card's metadata row reads by field (EventCards): the release year, how long it runs in milliseconds, the IMDb rating. */
     @JvmField val year: Int? = released?.take(4)?.toIntOrNull()

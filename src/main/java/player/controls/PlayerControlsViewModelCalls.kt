@@ -23,8 +23,8 @@ internal val Program.endTime: Date get() = end
 /** A rating as the controls keep it: its icon, as the guide's cards show it. */
 internal val AgeRating.name: String? get() = rating
 
-/** The VOD's minimum age: the catalogue's VOD gives none. */
-internal val Vod.ageRating: Int? get() = null
+/** The VOD's minimum age. */
+internal val Vod.ageRating: Int? get() = age
 
 /** The VOD's image: its cover. */
 internal val Vod.imageUrl: String? get() = coverUrl

@@ -99,6 +99,8 @@ class DetailDestinationTest : LoggedInMiddlewareTest() {
         repeat(50) { if (!view.dump().contains("Night Train")) idle() }
         val page = view.dump()
         assertTrue(page, page.contains("Text \"Night Train\"") && page.contains("A sleeper train crosses the border overnight"))
+        // Its length and genre, and its age rating's icon, as the middleware gives them.
+        assertTrue(page, page.contains("Text \"90 min \u00b7 Films\"") && page.contains("rating-12.png/64"))
         // The first commit's load brings the similar-items row (the event recommendations: the film's genre) under the header.
         assertTrue(page, page.contains("Text \"Films\"") && page.contains("poster-501.png"))
 
@@ -108,6 +110,14 @@ class DetailDestinationTest : LoggedInMiddlewareTest() {
         assertTrue(view.dump(), focused.contains("Text \"PLAY\""))
         press(activity, KeyEvent.KEYCODE_ENTER)
         assertEquals(view.dump(), listOf(Triple(502L, ItemType.VOD, null)), played)
+    }
+
+    /** The Long Road, watched to 40 of its 100 minutes, offers to resume. */
+    @Test
+    fun aWatchedFilmOffersToResume() {
+        val (_, view) = open("detail?itemId=501&itemType=vod")
+        repeat(50) { if (!view.dump().contains("The Long Road")) idle() }
+        assertTrue(view.dump(), view.dump().contains("ic_detail_resume") && !view.dump().contains("ic_detail_play"))
     }
 
     /** RATE opens the like popup (PopupKt) with the focus in it; LIKE closes it, the film reads as liked and RATE's button has the focus again. */

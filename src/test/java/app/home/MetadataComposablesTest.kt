@@ -19,14 +19,14 @@ import org.robolectric.annotation.Config
 class MetadataComposablesTest {
     /**
      * The detail page's metadata row (modifier defaulted: mask 0x80): the channel logo at the small icons' width, the
-     * duration in minutes and at most three trimmed genres joined by middle dots, the rating out of ten, the age rating.
+     * duration in minutes and at most three trimmed genres joined by middle dots, the rating out of ten, the age rating's icon (at the small icons' width).
      */
     @Test
     fun showsLogoDurationGenresRatingAndAgeRating() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             MetadataComposables.showMetadataWithSubtitle("http://127.0.0.1/logo/5", 5_400_000L, "Drama , Comedy,Crime, War",
-                7.5f, "12+", null, null, null, false, currentComposer as J.h_2, 0, 0x80)
+                7.5f, "http://127.0.0.1/rating-12.png", null, null, null, false, currentComposer as J.h_2, 0, 0x80)
         }
         shadowOf(Looper.getMainLooper()).idle()
         val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
@@ -34,6 +34,6 @@ class MetadataComposablesTest {
         assertTrue(dump, dump.contains("url=http://127.0.0.1/logo/5/64"))
         assertTrue(dump, dump.contains("\"90 min \u00b7 Drama, Comedy, Crime\""))
         assertTrue(dump, dump.contains("\"7.5/10\""))
-        assertTrue(dump, dump.contains("\"12+\""))
+        assertTrue(dump, dump.contains("url=http://127.0.0.1/rating-12.png/64"))
     }
 }

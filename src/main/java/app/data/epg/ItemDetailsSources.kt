@@ -53,9 +53,8 @@ suspend fun SixthSource.lockedVodPlaceholder(vodId: Long): LockedAssetPlaceholde
 val LikeItem.action get() = likeAction
 
 val LockedAssetPlaceholder.title: String? get() = text
-val LockedAssetPlaceholder.message: String? get() = null
 
-/** An age rating's icon. */
+/** An age rating, as the detail page shows it: its icon (the one string the middleware gives of it, which ThumbnailKt draws too). */
 val AgeRating.name: String? get() = iconUrl
 
 // A channel: locked, the minutes back its programmes can be watched (buffer) and recorded (recordBuffer).
@@ -64,59 +63,26 @@ val Channel2.buffer: Int get() = catchupMinutes
 val Channel2.recordable: Boolean get() = isRecordingAllowed
 val Channel2.recordBuffer: Int get() = TimeUnit.DAYS.toMinutes(customerRecordingLength.toLong()).toInt()
 
-// A programme of the guide (the guide keeps no country, cast, poster, sizes, summary, watched position or links).
+// A programme of the guide, under the detail load's names.
 val Program.serial: Long get() = id
 val Program.age: Int? get() = ageRating
-val Program.country: String? get() = null
 val Program.genre: String? get() = genres
-val Program.cast: String? get() = null
-val Program.poster: String? get() = null
-val Program.posterWidth: Int? get() = null
-val Program.posterHeight: Int? get() = null
-val Program.imageWidth: Int? get() = null
-val Program.imageHeight: Int? get() = null
 val Program.label: String? get() = episode
 val Program.score: Float? get() = imdbRating
-val Program.summary: String? get() = null
-val Program.synopsis: String? get() = null
-val Program.position: Int? get() = null
-val Program.url: String? get() = null
-val Program.code: String? get() = null
 
-// A VOD item (the middleware gives no age, country, length, image sizes or watched position of it).
+// A VOD item, under the detail load's names.
 val Vod.id: Long get() = vodId
 val Vod.locked: Boolean get() = lockedRendition == true
-val Vod.age: Int? get() = null
-val Vod.country: String? get() = null
-val Vod.duration: Int get() = 0
-val Vod.genre: String? get() = null
 val Vod.cast: String? get() = credits?.joinToString(", ")
 val Vod.poster: String? get() = coverUrl
 val Vod.image: String? get() = backgroundUrl
-val Vod.posterWidth: Int? get() = null
-val Vod.posterHeight: Int? get() = null
-val Vod.imageWidth: Int? get() = null
-val Vod.imageHeight: Int? get() = null
-val Vod.label: String? get() = null
-val Vod.position: Int? get() = null
-val Vod.synopsis: String? get() = null
 val Vod.url: String? get() = embedUrl
-val Vod.code: String? get() = null
 val Vod.trailer: Long? get() = trailerId
 
-// A category: its name; the middleware sends no featured item, images or code with it.
+// A category: its name.
 val Category.title: String get() = name
-val Category.recommendation: Recommendation? get() = null
-val Category.poster: String? get() = null
-val Category.image: String? get() = null
-val Category.posterWidth: Int? get() = null
-val Category.posterHeight: Int? get() = null
-val Category.imageWidth: Int? get() = null
-val Category.imageHeight: Int? get() = null
-val Category.code: String? get() = null
 
 // A card, as a category's featured item.
-val Recommendation.age: Int? get() = null
 val Recommendation.image: String? get() = backdrop
 val Recommendation.imageWidth: Int? get() = backdropWidth
 val Recommendation.imageHeight: Int? get() = backdropHeight
@@ -124,4 +90,3 @@ val Recommendation.disabled: Boolean get() = !available
 val Recommendation.availableFrom: Date? get() = date
 val Recommendation.summary: String? get() = description
 val Recommendation.progressText: String? get() = caption
-val Recommendation.synopsis: String? get() = null

@@ -76,7 +76,7 @@ class ItemDetails(
     /** Locked, part watched, or neither. */
     val progress: Rating = rating
 
-    /** How long it runs (ms); a length of 0 is unknown (the middleware gives no VOD length). */
+    /** How long it runs (ms); a length of 0 is unknown. */
     val duration: Long? = duration?.takeIf { it > 0 }
 
     /** A category without a name or a featured item's title has an empty title. */

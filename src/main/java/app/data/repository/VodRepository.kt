@@ -114,6 +114,18 @@ class VodRepository(
                         syncedAt = Date(),
                         lockedRendition = remote.lockedRendition,
                         subtitle = remote.subtitle,
+                        age = remote.age,
+                        country = remote.country,
+                        duration = remote.duration,
+                        genre = remote.genre,
+                        posterWidth = remote.posterWidth,
+                        posterHeight = remote.posterHeight,
+                        imageWidth = remote.imageWidth,
+                        imageHeight = remote.imageHeight,
+                        label = remote.label,
+                        position = remote.position,
+                        synopsis = remote.synopsis,
+                        code = remote.code,
                     ),
                 )
 

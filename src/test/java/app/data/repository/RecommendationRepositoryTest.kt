@@ -39,7 +39,7 @@ class RecommendationRepositoryTest : LoggedInMiddlewareTest() {
     fun homepageRowsComeWholeOrByIdFromTheMiddleware() = runBlocking {
         val repository = get<RecommendationRepository>(RecommendationRepository::class.java)
 
-        assertEquals(listOf("Live now", "Films", "Series"), HomepageRowsLoader(repository).load().map { it.name })
+        assertEquals(listOf("Live now", "Films", "Series", "More"), HomepageRowsLoader(repository).load().map { it.name })
         assertEquals(listOf("Series", "Films"), HomepageRowsFetcher(this, repository, listOf(3, 2)).fetch().map { it.name })
     }
 }

@@ -47,6 +47,9 @@ data class Recommendation(
     @JvmField val position: Int? = null,
     @JvmField val badge: String? = null,
     @JvmField val link: String? = null,
+    /** The minimum age and the synopsis (a category's featured item on the detail page). */
+    @JvmField val age: Int? = null,
+    @JvmField val synopsis: String? = null,
 ) {
     /** The item's kind, under the name the repositories' filters and the card mapper read. */
     @JvmField val itemType: ItemType = type
@@ -81,8 +84,19 @@ data class RecommendationRow(
     val viewType: CardType = CardType.Single,
 )
 
-/** A category's own description. */
-data class Category(val id: Long, val name: String)
+/** A category's own description: its name, its featured item, images (with their sizes) and code. */
+data class Category(
+    val id: Long,
+    val name: String,
+    val recommendation: Recommendation? = null,
+    val poster: String? = null,
+    val image: String? = null,
+    val posterWidth: Int? = null,
+    val posterHeight: Int? = null,
+    val imageWidth: Int? = null,
+    val imageHeight: Int? = null,
+    val code: String? = null,
+)
 
 /** A category with the rows shown for it. */
 data class CategoryWithRecommendations(val category: Category, val recommendations: List<RecommendationRow>)

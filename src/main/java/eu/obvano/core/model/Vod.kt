@@ -33,6 +33,20 @@ data class Vod(
     val syncedAt: Date = Date(0),
     val lockedRendition: Boolean? = null,
     val subtitle: String? = null,
+    // What the detail page reads besides: the minimum age, country, length (seconds), genre's name, the cover's and
+    // background's sizes, the episode label, the customer's watched position (seconds), synopsis and code.
+    val age: Int? = null,
+    val country: String? = null,
+    val duration: Int = 0,
+    val genre: String? = null,
+    val posterWidth: Int? = null,
+    val posterHeight: Int? = null,
+    val imageWidth: Int? = null,
+    val imageHeight: Int? = null,
+    val label: String? = null,
+    val position: Int? = null,
+    val synopsis: String? = null,
+    val code: String? = null,
 )
 
 /** A VOD genre (vod/getGenres). */

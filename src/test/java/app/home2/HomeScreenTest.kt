@@ -92,7 +92,7 @@ class HomeScreenTest : LoggedInMiddlewareTest() {
         assertTrue(dump, dump.contains("\"Live now\"") && dump.contains("\"Films\"") && dump.contains("\"Series\""))
         // The channels' row shows their logos; each row's cards can be clicked.
         assertTrue(dump, dump.contains("logos/100.png") && dump.contains("logos/105.png"))
-        assertEquals(dump, 11, Regex("Box \\(clickable\\)").findAll(dump).count())
+        assertEquals(dump, 18, Regex("Box \\(clickable\\)").findAll(dump).count())
 
         repeat(3) { if (!view.dump().contains("<focused>")) press(activity, KeyEvent.KEYCODE_DPAD_DOWN) }
         press(activity, KeyEvent.KEYCODE_ENTER)

@@ -144,10 +144,12 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
         },
         // The icon of an age rating (the minimum age).
         "rating/getRating" to { b, _ -> "${url}logos/rating-${long(b, "rating")}.png" },
-        "vod/getGenres" to { _, _ -> MiddlewareData.genres },
+        // The genres (each a row) of the content type asked for (Movies or Series), or of both.
+        "vod/getGenres" to { b, _ -> MiddlewareData.genres.filter { b["contentType"] == null || it["contentType"] == b["contentType"] } },
         "vod/getVod" to { b, _ ->
             val vod = MiddlewareData.vods.firstOrNull { it["id"] == long(b, "vodsId") } ?: throw MwError("vod_unknown", "Unknown VOD")
-            mapOf("vodId" to vod["id"], "type" to "VOD", "title" to vod["title"], "genresId" to listOf(vod["genreId"]), "description" to vod["description"])
+            mapOf("vodId" to vod["id"], "type" to "VOD", "title" to vod["title"], "genresId" to listOf(vod["genreId"]), "description" to vod["description"],
+                "genre" to MiddlewareData.genres.first { it["id"] == vod["genreId"] }["name"]) + vod.filterKeys { it in listOf("duration", "age", "country", "position") }
         },
         // A VOD's, trailer's or recording's stream reaches the box over HTTP (unicast); the request's type is the format asked.
         "vod/getStream" to { b, _ ->
@@ -160,10 +162,10 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
             if (MiddlewareData.vods.none { it["id"] == id }) throw MwError("vod_unknown", "Unknown VOD")
             mapOf("url" to "${url}streams/trailer/$id.wav", "type" to "Unicast", "seekable" to true)
         },
-        // The rows of a genre (here: each genre is one row, its sub-genres are not kept).
+        // The rows of a genre of the content type asked for (here: each genre is one row, its sub-genres are not kept).
         "vod/getHomepageRows" to { b, _ ->
             val genre = (b["genresId"] as? Number)?.toLong()
-            MiddlewareData.genres.filter { genre == null || genre == 0L || it["id"] == genre }.map { mapOf("id" to it["id"], "name" to it["name"], "type" to "Vod") }
+            MiddlewareData.genres.filter { (genre == null || genre == 0L || it["id"] == genre) && (b["contentType"] == null || it["contentType"] == b["contentType"]) }.map { mapOf("id" to it["id"], "name" to it["name"], "type" to "Vod") }
         },
         // One row: the VOD items of a genre (the sub-genre when both are sent), one page of them.
         "vod/getHomepageRow" to { b, _ ->
@@ -274,7 +276,7 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
         // What a locked channel or VOD item shows in its place.
         "vendor/getLockedPlaceholder" to { b, _ ->
             if (b["channelsId"] == null && b["vodsId"] == null) throw MwError("placeholder_unknown", "No channel or VOD given")
-            mapOf("type" to "Text", "image" to null, "text" to "Not in your subscription")
+            mapOf("type" to "Text", "image" to null, "text" to "Not in your subscription", "message" to "Add it to your subscription to watch it.")
         },
         "api/portal/getPortal" to { b, _ -> MiddlewareData.portal + ("id" to long(b, "motvPortalsId")) },
         "public/provider/findWithName" to { b, _ -> if (b["name"] == MiddlewareData.PROVIDER) provider() else throw MwError("provider_unknown", "Unknown provider") },

@@ -37,7 +37,7 @@ open class s_2 : focus.FocusRequester, focusing.FocusRequester {
 }
 
 /** FocusDirection, boxed: [a] is its value (1 Next, 2 Previous, 3 Left, 4 Right, 5 Up, 6 Down, 7 Enter, 8 Exit). */
-class d_2(@JvmField val a: Int) : focus.FocusChangeEvent(a) {
+open class d_2(@JvmField val a: Int) : focus.FocusChangeEvent(a) {
     companion object {
         /** FocusDirection.equals(int, int) */
         @JvmStatic

@@ -1,6 +1,6 @@
 package app.catchup2
 
-import androidx.compose.foundation.focusable
+import androidx.compose.foundation.focusGroup
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -87,7 +87,7 @@ fun ChannelCatchupContent(
             .fillMaxWidth()
             .focusRequester(theFocusRequester)
             .focusProperties { enter = { nextFocusRequester } }
-            .focusable()
+            .focusGroup()
             .let { TapActionKt.onTapAction(it) {
                 // Refocusing the box sends focus back into the column through the enter rule.
                 theFocusRequester.requestFocus()

@@ -247,7 +247,7 @@ fun VodBody(
                         }
                     }
                 }
-                .focusable()
+                .focusGroup()
                 // Placed while the menu is collapsed (its section was just picked), the screen takes the focus.
                 .onPositioned { app.home2.CollapseOnFocusLost(scaffoldState, rootFocusRequester).c(it) }
                 .onBackKey { scaffoldState.openDrawer(rootFocusRequester) },

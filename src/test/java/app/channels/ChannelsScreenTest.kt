@@ -70,8 +70,9 @@ class ChannelsScreenTest : LoggedInMiddlewareTest() {
         val all = view!!.dump()
         assertTrue(all, all.contains("Text \"ALL\"") && all.contains("Text \"RADIO\"") && all.contains("Text \"Obvano One\""))
 
-        // Focus starts on "ALL"; two to the right is the radio chip, Enter filters the list to the radios.
+        // Focus starts on the first channel; Up reaches the chips ("ALL"), two to the right is the radio chip, Enter filters the list to the radios.
         val radioChip = "Box (clickable) <focused>\n        Text \"RADIO\""
+        repeat(3) { if (!view!!.dump().contains("<focused>\n        Text \"ALL\"")) press(activity, KeyEvent.KEYCODE_DPAD_UP) }
         repeat(2) { if (!view!!.dump().contains(radioChip)) press(activity, KeyEvent.KEYCODE_DPAD_RIGHT) }
         assertTrue(view!!.dump(), view!!.dump().contains(radioChip))
         press(activity, KeyEvent.KEYCODE_ENTER)
@@ -80,7 +81,7 @@ class ChannelsScreenTest : LoggedInMiddlewareTest() {
         assertTrue(radios, radios.contains("Text \"Radio Pop\"") && radios.contains("Text \"Radio Classic\""))
         assertFalse(radios, radios.contains("Obvano One"))
 
-        // Down (past the category chips, in the stand-in's tree order) to the first radio, Enter plays it.
+        // Down (past the category chips) to the first radio, Enter plays it.
         val onCard = "Box (clickable) <focused>\n      Row"
         repeat(4) { if (!view!!.dump().contains(onCard)) press(activity, KeyEvent.KEYCODE_DPAD_DOWN) }
         val onRadio = view!!.dump()

@@ -62,13 +62,17 @@ class SearchScreenTest : LoggedInMiddlewareTest() {
     private fun focusedText(): String =
         view!!.dump().substringAfter("<focused>", "").substringAfter("Text \"", "").substringBefore("\"")
 
-    /** Moves the focus along the keyboard to [key] (keys in row order) and presses Enter on it. */
+    /** Moves the focus on the keyboard to [key] (Up or Down to its row, then along it) and presses Enter on it. */
     private fun type(activity: ComponentActivity, key: String) {
-        val keys = KeyboardDefaults.rows.flatten()
+        val rows = KeyboardDefaults.rows
+        fun row(k: String) = rows.indexOfFirst { k in it }
         repeat(40) {
-            val at = keys.indexOf(focusedText())
-            if (at == keys.indexOf(key)) return@repeat
-            press(activity, if (at < keys.indexOf(key)) KeyEvent.KEYCODE_DPAD_RIGHT else KeyEvent.KEYCODE_DPAD_LEFT)
+            val at = focusedText()
+            if (at == key) return@repeat
+            press(activity, when {
+                row(at) != row(key) -> if (row(at) < row(key)) KeyEvent.KEYCODE_DPAD_DOWN else KeyEvent.KEYCODE_DPAD_UP
+                else -> if (rows[row(at)].indexOf(at) < rows[row(key)].indexOf(key)) KeyEvent.KEYCODE_DPAD_RIGHT else KeyEvent.KEYCODE_DPAD_LEFT
+            })
         }
         assertEquals(view!!.dump(), key, focusedText())
         press(activity, KeyEvent.KEYCODE_ENTER)

@@ -44,8 +44,7 @@ class SettingsChannelOrderScreenTest : LoggedInMiddlewareTest() {
         this.view = view
         ((100..111) - 105).forEach { assertTrue(view.dump(), view.dump().contains("AsyncImage url=${middleware.url}logos/$it.png/160")) }
 
-        // Down twice (past the header's restore button) to channel 100; Enter picks it up, so Down now moves it one place on.
-        press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
+        // Down enters the grid where its enter rule says, on the remembered channel (100); Enter picks it up, so Down now moves it one place on.
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
         assertTrue(view.dump(), view.dump().contains("Box (clickable) <focused>\n        AsyncImage url=${middleware.url}logos/100.png"))
         press(activity, KeyEvent.KEYCODE_ENTER)

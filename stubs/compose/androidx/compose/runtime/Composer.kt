@@ -256,8 +256,11 @@ class ComposerImpl internal constructor(
                 val i = (parent.child + 1 until children.size).firstOrNull { children[it].key == key && children[it].dataKey == dataKey }
                 if (i != null) { group = children.removeAt(i); children.add(parent.child, group) }
             } else if (at.dataKey == null) {
-                // A replaceable group whose key changed (another branch of an if): the old one goes, as in Compose.
-                forget(children.removeAt(parent.child))
+                // A replaceable group whose key changed (another branch of an if, or a conditional call that came or went):
+                // a later sibling of this key comes here; else this one is new and the old one stays for what follows
+                // (as Compose's compiler groups keep its siblings in place); the end of the parent drops what is left.
+                val i = (parent.child + 1 until children.size).firstOrNull { children[it].key == key && children[it].dataKey == null }
+                if (i != null) { group = children.removeAt(i); children.add(parent.child, group) }
             }
         }
         val created = group == null

@@ -69,9 +69,10 @@ class NotificationsScreenTest : LoggedInMiddlewareTest() {
         val after = view.dump()
         assertTrue(after, after.contains("Text \"System\"") && after.contains("Text \"Match tonight\""))
 
-        // Up to the card's delete button (after its texts, before the mark-all row), Enter deletes it.
+        // Up to the card (its first button), Right along it to its delete button (after its texts), Enter deletes it.
         fun onDelete(d: String) = d.indexOf("<focused>") in d.indexOf("Kick-off at 20:00")..d.indexOf("Row (clickable)")
-        repeat(3) { if (!onDelete(view.dump())) press(activity, KeyEvent.KEYCODE_DPAD_UP) }
+        fun onCard(d: String) = d.indexOf("<focused>") in 0..d.indexOf("Kick-off at 20:00")
+        repeat(3) { if (!onDelete(view.dump())) press(activity, if (onCard(view.dump())) KeyEvent.KEYCODE_DPAD_RIGHT else KeyEvent.KEYCODE_DPAD_UP) }
         assertTrue(view.dump(), onDelete(view.dump()))
         press(activity, KeyEvent.KEYCODE_ENTER)
         assertFalse(view.dump(), view.dump().contains("Match tonight"))

@@ -50,6 +50,11 @@ class StartPathScreensTest : StartedAppTest() {
         press(KeyEvent.KEYCODE_DPAD_DOWN)
         val below = await("Text \"Obvano Two programme $number\"")
         assertEquals(below, "Obvano Two", focused.find(below)?.groupValues?.get(1))
+        // Back gives the menu the focus (its TV guide tab): the keys leave the guide, Down moves in the menu.
+        press(KeyEvent.KEYCODE_BACK)
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        val menu = view.dump()
+        assertTrue(menu, focused.find(menu) == null && menu.substringAfter("<focused>").lines().take(5).any { "Text \"Catch-up\"" in it })
     }
 
     @Test
@@ -85,8 +90,7 @@ class StartPathScreensTest : StartedAppTest() {
     fun vodTakesTheFocusFromTheMenuAndItsChipsAreReachedAgainAfterAFilmsPage() {
         openMenuItem(6)
         await("#vod:rows")
-        // The screen took the focus from the menu: Down reaches its first chip.
-        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        // The screen took the focus from the menu: its enter rule gives it to the first chip.
         assertEquals(view.dump(), "ALL", focusedText())
         repeat(8) { if (!view.dump().substringAfter("#vod:rows").contains("<focused>")) press(KeyEvent.KEYCODE_DPAD_DOWN) }
         press(KeyEvent.KEYCODE_ENTER)
@@ -105,9 +109,8 @@ class StartPathScreensTest : StartedAppTest() {
         press(KeyEvent.KEYCODE_BACK)
         val menu = view.dump()
         assertTrue(menu, menu.contains("Text \"MUSIC\""))
-        val lines = menu.lines()
-        val fromFocusToProfile = lines.indexOfFirst { "Text \"Change profile\"" in it } - lines.indexOfFirst { "<focused>" in it }
-        assertTrue(menu, fromFocusToProfile in 0..6)
+        // The menu's enter rule gives the focus to the selected tab.
+        assertTrue(menu, menu.substringAfter("<focused>").lines().take(5).any { "Text \"Channels\"" in it })
     }
 
     private fun focusedText(): String? =

@@ -61,10 +61,15 @@ abstract class StartedAppTest {
         fun resetWorkManager() = AppStartTest.resetWorkManager()
     }
 
-    /** Back opens the side menu; Down from its profile card reaches the [index]th tab (1 Search, 2 Home, ... 7 Saved), Enter opens it. */
+    /**
+     * Back opens the side menu on its selected tab (Home); Up or Down from there reaches the [index]th tab (1 Search, 2 Home,
+     * ... 8 My apps), Down past them the bottom row's Notifications (9), Right along it Settings (10) and Exit (11); Enter opens it.
+     */
     protected fun openMenuItem(index: Int) {
         press(KeyEvent.KEYCODE_BACK)
-        repeat(index + 1) { press(KeyEvent.KEYCODE_DPAD_DOWN) }
+        repeat(2 - index) { press(KeyEvent.KEYCODE_DPAD_UP) }
+        repeat(minOf(index, 9) - 2) { press(KeyEvent.KEYCODE_DPAD_DOWN) }
+        repeat(index - 9) { press(KeyEvent.KEYCODE_DPAD_RIGHT) }
         press(KeyEvent.KEYCODE_ENTER)
     }
 

@@ -39,11 +39,8 @@ enum class FocusStateImpl(override val isFocused: Boolean, override val hasFocus
     override val isCaptured: Boolean get() = false
 }
 
-/** A plain class (not a value class) so that Java reads its number as the fields `value` and `a` (its obfuscated name). */
-data class FocusDirection(@JvmField val value: Int) {
-    @JvmField
-    val a: Int = value
-
+/** A plain class (not a value class) so that Java reads its number as the fields `value` and `a` (its obfuscated name, [Z.d_2], whose field it is). */
+data class FocusDirection(@JvmField val value: Int) : Z.d_2(value) {
     companion object {
         val Next = FocusDirection(1)
         val Previous = FocusDirection(2)
@@ -107,12 +104,9 @@ class FocusPropertiesImpl : FocusProperties, Z.l_2, focus.FocusPropertiesScope {
     override var enter: (FocusDirection) -> FocusRequester = { FocusRequester.Default }
     override var exit: (FocusDirection) -> FocusRequester = { FocusRequester.Default }
 
+    /** The direction is both the real FocusDirection and its obfuscated name (it extends [Z.d_2]), as lambdas read either. */
     @Suppress("UNCHECKED_CAST")
-    override fun c(enter: Function1<*, *>) {
-        // A lambda typed on the real FocusDirection (an invoke taking it) gets it; the others get its obfuscated name.
-        val real = enter.javaClass.methods.any { it.name == "invoke" && it.parameterTypes.singleOrNull() == FocusDirection::class.java }
-        this.enter = { enter as (Any?) -> Any?; requester(enter(if (real) it else Z.d_2(it.value))) }
-    }
+    override fun c(enter: Function1<*, *>) { this.enter = { enter as (Any?) -> Any?; requester(enter(it)) } }
     @Suppress("UNCHECKED_CAST")
     override fun g(exit: Function1<*, *>) { this.exit = { exit as (Any?) -> Any?; requester(exit(it)) } }
 

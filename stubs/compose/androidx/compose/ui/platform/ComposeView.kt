@@ -14,6 +14,8 @@ import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.BiasAlignment
+import androidx.compose.ui.InertModifier
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.elements
 import androidx.compose.ui.focus.FocusDirection as Dir
@@ -53,7 +55,11 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     private var composition: Composition? = null
     private var parentContext: CompositionContext? = null
     override var focused: LayoutNode? = null
-        private set
+        private set(value) {
+            field = value
+            // A hosted Android view keeps the Android focus only while its node has Compose's.
+            if (value?.view == null && findFocus().let { it != null && it !== this }) requestFocus()
+        }
     private val focusStates = HashMap<LayoutNode, FocusStateImpl>()
 
     init {
@@ -101,6 +107,18 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
 
     val hasComposition: Boolean get() = composition != null
 
+    /** As Compose's default strategy: the composition is disposed when the view leaves its window (its activity ends). */
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        disposeComposition()
+    }
+
+    /** A hosted Android view that takes the focus gives Compose's focus to its node (as AndroidView's focus interop). */
+    override fun requestChildFocus(child: android.view.View?, focused: android.view.View?) {
+        super.requestChildFocus(child, focused)
+        root.walk().firstOrNull { it.view === child }?.let { if (it !== this.focused) { this.focused = it; dispatchFocusEvents() } }
+    }
+
     override fun onTreeChanged() {
         // A window (dialog, focusable popup) that closes gives the focus back to the node that had it when it opened.
         val w = window()
@@ -124,21 +142,47 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
 
     private fun focusables(): List<LayoutNode> = window().walk().filter { isFocusable(it) }.toList()
 
-    private fun isFocusable(n: LayoutNode): Boolean {
-        var focusable = false
-        var canFocus = true
-        for (e in n.modifier.elements) {
-            if (e is FocusTargetModifier) focusable = e.enabled
-            if (e is FocusPropertiesModifier) canFocus = FocusPropertiesImpl().also(e.scope).canFocus
-        }
-        return focusable && canFocus
+    private fun isFocusable(n: LayoutNode): Boolean =
+        n.modifier.elements.lastOrNull { it is FocusTargetModifier }.let { it is FocusTargetModifier && it.enabled } && properties(n)?.canFocus != false
+
+    /** A node's focus properties (its focusProperties modifiers applied in order), or null without any. */
+    private fun properties(n: LayoutNode): FocusPropertiesImpl? {
+        val scopes = n.modifier.elements.filterIsInstance<FocusPropertiesModifier>()
+        return if (scopes.isEmpty()) null else FocusPropertiesImpl().also { p -> scopes.forEach { it.scope(p) } }
     }
 
-    override fun focusIn(node: LayoutNode): Boolean {
-        val target = node.walk().firstOrNull { isFocusable(it) } ?: return false
-        focused = target
-        dispatchFocusEvents()
-        return true
+    /** As requestFocus does: [node] itself if focusable, else what its enter rule names, else its first focusable child. */
+    override fun focusIn(node: LayoutNode): Boolean = enter(node, Dir.Enter) == true
+
+    /**
+     * Focus entering [n] moving [d]: [n] if it is focusable; else, where it holds a focusable node, the requester its enter
+     * rule names (Cancel: no move), else its children, nearest first (the last ones first entering a row leftwards or a column upwards). Null: nothing there.
+     */
+    private fun enter(n: LayoutNode, d: Dir): Boolean? {
+        if (isFocusable(n)) {
+            focused = n
+            dispatchFocusEvents()
+            return true
+        }
+        if (n.walk().none { isFocusable(it) }) return null
+        val rule = properties(n)?.enter?.invoke(d)
+        if (rule === FocusRequester.Cancel) return false
+        if (rule != null && rule !== FocusRequester.Default) {
+            val before = focused
+            rule.requestFocus()
+            if (focused !== before) return true
+        }
+        val last = (d == Dir.Left && axis(n) and 1 != 0) || (d == Dir.Up && axis(n) and 2 != 0)
+        for (c in if (last) n.children.asReversed() else n.children) enter(c, d)?.let { return it }
+        return null
+    }
+
+    /** 1: a layout that lines its children up horizontally, 2: vertically, 3: a grid (both); 0: others (they overlap). */
+    private fun axis(n: LayoutNode): Int = when (n.toString()) {
+        "Row", "LazyRow", "TvLazyRow" -> 1
+        "Column", "LazyColumn", "TvLazyColumn" -> 2
+        "TvLazyVerticalGrid", "LazyVerticalGrid" -> 3
+        else -> 0
     }
 
     override fun clearFocus(force: Boolean) {
@@ -146,42 +190,46 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         dispatchFocusEvents()
     }
 
+    /** Where a child sits in an overlapping layout (a Box) along the axis [bit]: its align modifier's bias, else the start (-1). */
+    private fun bias(n: LayoutNode, bit: Int): Float = when (val a = n.modifier.elements.lastOrNull { it is InertModifier && it.name == "align" }?.let { (it as InertModifier).args[0] }) {
+        is BiasAlignment -> if (bit == 1) a.horizontalBias else a.verticalBias
+        is BiasAlignment.Horizontal -> if (bit == 1) a.bias else -1f
+        is BiasAlignment.Vertical -> if (bit == 2) a.bias else -1f
+        else -> -1f
+    }
+
+    /**
+     * As Compose's focus search, in the tree's layouts instead of on screen: from the focused node up, the first layout
+     * with children beyond it that way (in a row or column its next children that way; in a Box those aligned further
+     * that way, or aligned alike and after it, or before it, going down or up) gives the focus to the nearest of them that takes it (entered as [enter] does), or a layout left has an
+     * exit rule; where none does, the focus stays.
+     */
     override fun moveFocus(focusDirection: Dir): Boolean {
-        val list = focusables()
-        if (list.isEmpty()) return false
-        val i = list.indexOf(focused)
+        val from = focused ?: return focusIn(window())
         val forward = focusDirection == Dir.Down || focusDirection == Dir.Right || focusDirection == Dir.Next
-        var j = if (i < 0) 0 else if (forward) i + 1 else i - 1
-        // Left or right from an item of a vertical list leaves the list: to what lies beside it (the next focusable past
-        // its end, or the last before its start), where there is one.
-        val list1 = focused?.let { f -> generateSequence(f.parent) { it.parent }.firstOrNull { it.toString() in LINEAR } }
-        if (i >= 0 && (focusDirection == Dir.Left || focusDirection == Dir.Right) && list1?.toString() in VERTICAL) {
-            val beside = if (forward) list.indexOfFirst { !it.isDescendantOf(list1!!) && list.indexOf(it) > i }
-                else list.indexOfLast { !it.isDescendantOf(list1!!) && list.indexOf(it) < i }
-            if (beside >= 0) j = beside
+        if (focusDirection == Dir.Next || focusDirection == Dir.Previous) {
+            val list = focusables()
+            return list.getOrNull(list.indexOf(from) + if (forward) 1 else -1)?.let { focusIn(it) } ?: false
         }
-        // Up or down from an item of a horizontal lazy row leaves the row: to the first focusable of what lies below it,
-        // or of what lies above it (the row above's first card), where there is one.
-        val row = focused?.let { f -> generateSequence(f.parent) { it.parent }.firstOrNull { it.toString() in LAZY_ROW } }
-        if (i >= 0 && row != null && (focusDirection == Dir.Up || focusDirection == Dir.Down)) {
-            var k = if (forward) list.indexOfFirst { !it.isDescendantOf(row) && list.indexOf(it) > i }
-                else list.indexOfLast { !it.isDescendantOf(row) && list.indexOf(it) < i }
-            val above = if (k >= 0) generateSequence(list[k].parent) { it.parent }.firstOrNull { it.toString() in LAZY_ROW } else null
-            if (!forward && above != null) k = list.indexOfFirst { it.isDescendantOf(above) }
-            j = k
+        val bit = if (focusDirection == Dir.Left || focusDirection == Dir.Right) 1 else 2
+        val w = window()
+        var child = from
+        while (child !== w) {
+            val parent = child.parent ?: break
+            val i = parent.children.indexOf(child)
+            // In a Box, children aligned alike stack up and down in their order (no sizes here to say more).
+            val next = if (axis(parent) == 0) parent.children.mapIndexed { j, c -> c to (bias(c, bit) - bias(child, bit)).let { d -> if (d == 0f && bit == 2) (j - i) * 1e-3f else d } }
+                .filter { (_, d) -> if (forward) d > 0 else d < 0 }.sortedBy { (_, d) -> kotlin.math.abs(d) }.map { it.first }
+                else if (axis(parent) and bit == 0) emptyList()
+                else if (forward) parent.children.subList(i + 1, parent.children.size) else parent.children.subList(0, i).asReversed()
+            for (s in next.toList()) enter(s, focusDirection)?.let { return it }
+            // Nothing that way inside: leaving [parent], its exit rule may name where the focus goes (Cancel: it stays).
+            val exit = properties(parent)?.exit?.invoke(focusDirection)
+            if (exit === FocusRequester.Cancel) return false
+            if (exit != null && exit !== FocusRequester.Default) return true.also { exit.requestFocus() }
+            child = parent
         }
-        if (j !in list.indices) return false
-        // Entering a node from outside, its focus properties' enter may name the requester that takes the focus instead.
-        if (focused?.isDescendantOf(list[j]) != true) {
-            val properties = list[j].modifier.elements.filterIsInstance<FocusPropertiesModifier>()
-            val enter = if (properties.isEmpty()) null else FocusPropertiesImpl().also { p -> properties.forEach { it.scope(p) } }.enter(focusDirection)
-            if (enter != null && enter !== FocusRequester.Default && enter !== FocusRequester.Cancel) {
-                val before = focused
-                enter.requestFocus()
-                if (focused !== before) return true
-            }
-        }
-        return focusIn(list[j])
+        return false
     }
 
     private fun dispatchFocusEvents() {
@@ -205,12 +253,15 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         focusStates.keys.retainAll { it.isAttached }
     }
 
+    /** The node that Enter's last key-down pressed (its key-up clicks it). */
+    private var pressed: LayoutNode? = null
+
     /** Handlers first (preview from the root down, then from the focused node up); else D-pad moves, Enter clicks. */
     override fun dispatchKeyEvent(event: NativeKeyEvent): Boolean {
         // A hosted Android view (AndroidView) with the focus takes the key first; a D-pad key it leaves moves the focus
         // among the Android views that way, as Android's view root does.
         val inner = findFocus()
-        if (inner != null && inner !== this) {
+        if (inner != null && inner !== this && focused?.view != null) {
             if (super.dispatchKeyEvent(event)) return true
             val direction = when (event.keyCode) {
                 NativeKeyEvent.KEYCODE_DPAD_UP -> android.view.View.FOCUS_UP
@@ -233,8 +284,11 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
             NativeKeyEvent.KEYCODE_DPAD_LEFT -> event.action != NativeKeyEvent.ACTION_DOWN || moveFocus(Dir.Left)
             NativeKeyEvent.KEYCODE_DPAD_RIGHT -> event.action != NativeKeyEvent.ACTION_DOWN || moveFocus(Dir.Right)
             NativeKeyEvent.KEYCODE_ENTER, NativeKeyEvent.KEYCODE_DPAD_CENTER, NativeKeyEvent.KEYCODE_NUMPAD_ENTER -> {
-                val click = path.firstNotNullOfOrNull { n -> n.modifier.elements.lastOrNull { it is ClickModifier } as ClickModifier? }
-                if (click != null && click.enabled && event.action == NativeKeyEvent.ACTION_UP) click.onClick()
+                val node = path.firstOrNull { n -> n.modifier.elements.any { it is ClickModifier } }
+                val click = node?.modifier?.elements?.lastOrNull { it is ClickModifier } as ClickModifier?
+                // As clickable: pressed by the key-down it takes, clicked by the key-up that ends that press.
+                val press = pressed.also { pressed = if (event.action == NativeKeyEvent.ACTION_DOWN && click?.enabled == true) node else null }
+                if (click != null && click.enabled && event.action == NativeKeyEvent.ACTION_UP && press === node) click.onClick()
                 click != null
             }
             else -> false
@@ -281,11 +335,6 @@ private fun androidTexts(view: android.view.View, depth: Int, inFocused: Boolean
     }
     if (view is android.view.ViewGroup) for (i in 0 until view.childCount) androidTexts(view.getChildAt(i), depth, focused, sb)
 }
-
-/** The layouts that line their children up, those of them that stack them vertically, and the horizontal lazy rows. */
-private val LINEAR = setOf("Row", "Column", "LazyRow", "LazyColumn", "TvLazyRow", "TvLazyColumn", "TvLazyVerticalGrid", "LazyVerticalGrid")
-private val VERTICAL = setOf("Column", "LazyColumn", "TvLazyColumn")
-private val LAZY_ROW = setOf("LazyRow", "TvLazyRow")
 
 val LocalContext = staticCompositionLocalOf<Context> { error("CompositionLocal LocalContext not present") }
 val LocalView = staticCompositionLocalOf<android.view.View> { error("CompositionLocal LocalView not present") }

@@ -247,7 +247,7 @@ fun VodBody(
                         }
                     }
                 }
-                .focusable()
+                .focusGroup()
                 // Placed while the menu is collapsed (its section was just picked), the screen takes the focus.
                 .onPositioned { CollapseOnFocusLost(scaffoldState, rootFocusRequester).invoke(it) }
                 .onBackKey { scaffoldState.openDrawer(rootFocusRequester) },

@@ -84,11 +84,13 @@ class TvGuideScreenTest : LoggedInMiddlewareTest() {
         assertEquals(below, "Obvano Two", focused.find(below)?.groupValues?.get(1))
         assertTrue(below, below.contains("Text \"Obvano Two programme $number\""))
 
-        // Right moves on past the last programme drawn: the grid scrolls in the ones not laid out yet.
-        assertTrue(below, !below.contains("TextView \"Obvano Two programme ${number.toInt() + 3}\""))
-        repeat(3) { press(activity, KeyEvent.KEYCODE_DPAD_RIGHT) }
+        // Right (Left in today's last programmes, as the day holds 12) moves on past the last programme drawn: the grid
+        // scrolls in the ones not laid out yet.
+        val step = if (number.toInt() + 3 <= 12) 3 else -3
+        assertTrue(below, !below.contains("TextView \"Obvano Two programme ${number.toInt() + step}\""))
+        repeat(3) { press(activity, if (step > 0) KeyEvent.KEYCODE_DPAD_RIGHT else KeyEvent.KEYCODE_DPAD_LEFT) }
         val later = view.dump()
-        assertEquals(later, "Obvano Two ${number.toInt() + 3}", focused.find(later)?.groupValues?.drop(1)?.joinToString(" "))
+        assertEquals(later, "Obvano Two ${number.toInt() + step}", focused.find(later)?.groupValues?.drop(1)?.joinToString(" "))
 
         press(activity, KeyEvent.KEYCODE_ENTER)
         assertEquals(1, details.size)

@@ -44,7 +44,7 @@ import kotlin.concurrent.thread
 import kotlin.system.exitProcess
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = MotvApp::class, shadows = [host.BestDateTimePatternShadow::class])
+@Config(application = MotvApp::class, shadows = [host.BestDateTimePatternShadow::class, host.PacedAudioTrackShadow::class])
 class Start {
     @Test
     fun run() {

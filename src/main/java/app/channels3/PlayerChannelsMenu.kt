@@ -144,16 +144,16 @@ fun ChannelsList(
     onKeyEvent@{ event -> if(event.type == KeyEventType.KeyDown) {
     val key = event.key
                     when {
-                        key == Key.DirectionUp -> {
+                        key == Key.DirectionLeft -> {
                             // At the first filter, or when the selected filter is not in the list
-                            // (index -1), Up does nothing.
+                            // (index -1), Left does nothing.
                             val index = filterList.indexOf(state.selectedFilter)
                             if(index > 0) {
                                 onFilterChange.invoke(filterList[index - 1])
                             }
                         }
-                        key == Key.DirectionDown -> {
-                            // When the selected filter is not in the list, index -1 makes Down
+                        key == Key.DirectionRight -> {
+                            // When the selected filter is not in the list, index -1 makes Right
                             // pick the first filter. At the last filter it does nothing.
                             val index = filterList.indexOf(state.selectedFilter)
                             if(index < filterList.size - 1) {
@@ -162,7 +162,7 @@ fun ChannelsList(
                         }
                         else -> return@onKeyEvent false
                     }
-                    // Up and Down are consumed even when no filter change happens, so focus does
+                    // Left and Right are consumed even when no filter change happens, so focus does
                     // not move out of the column.
                     return@onKeyEvent true
                 }

@@ -28,9 +28,9 @@ internal val shakeSpec: AnimationSpec<Float> = keyframes {
 
 /**
  * The PIN dialog that PinDialog (a message) and the profile's PIN dialog (the profile's picture and name) show:
- * their [content] above a PIN field that takes focus once shown (BasePinDialogEffect). Each edit goes to
- * PinEntryHandler: the right PIN runs [onCorrectPin] and then [dismiss]; a wrong one of four digits shakes the field
- * and empties it. Back dismisses. Written from its callers and the handler and effects it joins.
+ * their [content] above a PIN field that takes focus once shown (BasePinDialogEffect), the PIN drawn as dots
+ * (PinIndicator). Each edit goes to PinEntryHandler: the right PIN runs [onCorrectPin] and then [dismiss]; a wrong one
+ * of four digits shakes the dots and empties the field. Back dismisses. Written from its callers and the handler and effects it joins.
  */
 @Composable
 fun BasePinDialog(pin: String, onCorrectPin: () -> Unit, dismiss: () -> Unit, content: @Composable () -> Any?) {
@@ -45,8 +45,9 @@ fun BasePinDialog(pin: String, onCorrectPin: () -> Unit, dismiss: () -> Unit, co
             NumberInput(
                 pinState.value,
                 PinEntryHandler(pin, pinScope, onCorrectPin.asCallback(), dismiss.asCallback(), pinState, shake)::invoke,
-                Modifier.focusRequester(focusRequester).offset(x = shake.value.dp),
+                Modifier.focusRequester(focusRequester),
             )
+            PinIndicator(pinState.value, Modifier.offset(x = shake.value.dp))
         }
         @Suppress("UNCHECKED_CAST")
         LaunchedEffect(Unit, block = BasePinDialogEffect(focusRequester, null) as suspend CoroutineScope.() -> Unit)
@@ -54,12 +55,13 @@ fun BasePinDialog(pin: String, onCorrectPin: () -> Unit, dismiss: () -> Unit, co
 }
 
 /**
- * The PIN's field: digits typed on the remote append, Backspace removes the last one, other characters are dropped
- * (NumberInputKt.NumberInput, the call its restart block TextButtonContentLambda makes, hands on here).
+ * The PIN's field: digits typed on the remote append, Backspace removes the last one, other characters are dropped;
+ * it draws none of them, PinIndicator shows the PIN (NumberInputKt.NumberInput, the call its restart block
+ * TextButtonContentLambda makes, hands on here).
  */
 @Composable
 fun NumberInput(value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier) {
-    BasicTextField(value, { onValueChange(it.filter(Char::isDigit)) }, modifier)
+    BasicTextField(value, { onValueChange(it.filter(Char::isDigit)) }, modifier, decorationBox = {})
 }
 
 /** The typed PIN as one dot a digit (PinDialogKt.PinIndicator, the call WebViewScreenLambda restarts, hands on here). */

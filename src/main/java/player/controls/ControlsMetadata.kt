@@ -6,7 +6,7 @@ import java.util.Date
  * What the player controls show of the playing item, as PlayerControlsViewModel loads it (its now-playing data, which
  * the view model's source calls DeviceRepository): the channel and programme of a TV item or recording, or a VOD's
  * description. PlayerControlsKt reads the fields; the header shows [name] as its title, [date] on the seek bar, and
- * start-over is offered for [startOverMinutes] after [startTime] (the loaded data gives no start-over window and no
+ * Previous is offered while [startTime] is within [startOverMinutes] (the channel's catch-up; the loaded data gives no
  * watermark).
  */
 class ControlsMetadata(
@@ -22,12 +22,13 @@ class ControlsMetadata(
     @JvmField val imageUrl: String? = null,
     @JvmField val startOverMinutes: Number? = null,
     @JvmField val watermarkUrl: String? = null,
+    logoUrl: String? = null,
 ) {
     /** The programme's start, which the seek bar and the header's date show. */
     @JvmField val date: Date? = startDate
 
-    /** The start that the start-over window counts from. */
-    @JvmField val startTime: Date? = startDate
+    /** The start of the programme before, which Previous plays if the catch-up window still holds it. */
+    @JvmField val startTime: Date? = previousEventStartDate
 
     /** The line under the title. */
     @JvmField val subtitle: String? = description
@@ -36,10 +37,10 @@ class ControlsMetadata(
     @JvmField val name: String? = title
 
     /**
-     * What PlayerControlsKt reads as `title` and the header's ContentInfo draws as the channel row's logo image: the loaded
-     * data gives no logo (reading the programme's title there drew "Night Train/160" as an image).
+     * What PlayerControlsKt reads as `title` and the header's ContentInfo draws as the channel row's logo image (its
+     * address, "/160" appended): the channel's logo (the item's title is [name]).
      */
-    @JvmField val title: String? = null
+    @JvmField val title: String? = logoUrl
 }
 
 /** The now-playing data, by the name PlayerControlsViewModel's source gives it. */

@@ -566,7 +566,7 @@ public final class PlayerControlsKt {
         MutableState hasMultipleQualities = (MutableState) qualitiesValue;
         Object positionValue = GroupHelpers.endAndRemember(composerImpl, false, 1292526660);
         if (positionValue == empty) {
-            positionValue = PrimitiveSnapshotStateKt.mutableLongStateOf(player.getCurrentPosition());
+            positionValue = PrimitiveSnapshotStateKt.mutableLongStateOf(player.getPosition());
             composerImpl.updateRememberedValue(positionValue);
         }
         MutableLongState position = (MutableLongState) positionValue;

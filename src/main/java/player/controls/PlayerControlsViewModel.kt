@@ -60,7 +60,9 @@ class PlayerControlsViewModel(
           isLive = true,
           classification = rating?.name,
           description = event.description,
-          imageUrl = event.imageUrl
+          imageUrl = event.imageUrl,
+          startOverMinutes = channel.catchupMinutes,
+          logoUrl = channel.logo
         )
       }
       ItemType.VOD -> {
@@ -77,7 +79,7 @@ class PlayerControlsViewModel(
     }
 
   /**
-   * Trailer path: VOD only, and unlike loadDetails it leaves the title unset.
+   * Trailer path: VOD only.
    */
   suspend fun loadVodDetails(itemId: Long, itemType: ItemType): DeviceRepository =
     when (itemType) {
@@ -85,6 +87,7 @@ class PlayerControlsViewModel(
         val vod = vods.findWithId(itemId)
         val rating = vod.ageRating?.let { channels.findWithAge(it) }
         DeviceRepository(
+          title = vod.title,
           description = vod.description,
           imageUrl = vod.imageUrl,
           classification = rating?.name

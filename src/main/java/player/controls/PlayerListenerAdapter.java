@@ -57,7 +57,7 @@ public final class PlayerListenerAdapter implements eu.obvano.player.Player.Play
     public final void onPositionChanged(Player adapter) {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
         this.$loadingState.setValue(adapter.isRecentlyStarted());
-        this.$positionState.setValue(adapter.getPositionMs());
+        this.$positionState.setValue(adapter.getPosition());
     }
 
     @Override

@@ -23,7 +23,8 @@ import tracking.AnalyticsTracker
 /**
  * The player's channel panel (ChannelsMenuWithViewModel, the name the player overlay calls it by, with its view model
  * from PlaybackModule) over the middleware stand-in: it lists the channels with the playing one focused; Enter plays
- * the focused channel (and reports it); Down picks the next filter, TV, which leaves the radios out; Back hides the panel.
+ * the focused channel (and reports it); Down moves along the list, so Enter plays the next one; Right picks the next
+ * filter, TV, which leaves the radios out; Back hides the panel.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -60,8 +61,12 @@ class PlayerChannelsMenuTest : LoggedInMiddlewareTest() {
         assertEquals(view!!.dump(), listOf(101L), played)
         assertEquals(listOf(101L to AnalyticsSelectionType.PlayChannel), reported)
 
-        // Down picks the next filter (TV): the radios leave the list.
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
+        press(activity, KeyEvent.KEYCODE_ENTER)
+        assertEquals(view!!.dump(), 2, played.toSet().size)
+
+        // Right picks the next filter (TV): the radios leave the list.
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT)
         repeat(150) { if (view!!.dump().contains("Radio Pop")) idle() }
         val tv = view!!.dump()
         assertTrue(tv, tv.contains("Obvano One") && !tv.contains("Radio Pop"))

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The PIN dialog (PinDialog over BasePinDialog and PinEntryHandler) as its callers show it: dismissing removes it; a wrong PIN shakes the field and empties it. */
+/** The PIN dialog (PinDialog over BasePinDialog and PinEntryHandler) as its callers show it: dismissing removes it; the PIN shows as dots; a wrong PIN shakes them and empties the field. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PinDialogTest {
@@ -63,11 +63,12 @@ class PinDialogTest {
     fun aWrongPinIsEmptiedAndTheDialogStays() {
         val activity = show()
         type(activity, "12")
-        assertTrue(dump(activity), dump(activity).contains("TextField \"12\""))
+        // The PIN shows as dots (PinIndicator); the field that takes the digits draws none of them.
+        assertTrue(dump(activity), dump(activity).contains("Text \"\u2022\u2022\"") && !dump(activity).contains("12"))
         type(activity, "11")
-        // The field shakes (PinShakeJob over shakeSpec) with the wrong digits, then is emptied.
+        // The dots shake (PinShakeJob over shakeSpec) with the wrong digits, then the field is emptied.
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(60))
-        assertTrue(dump(activity), dump(activity).contains("TextField \"1211\" (offset -12.0)"))
+        assertTrue(dump(activity), dump(activity).contains("Text \"\u2022\u2022\u2022\u2022\" (offset -12.0)"))
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400))
         assertEquals(emptyList<String>(), calls)
         assertTrue(dump(activity), dump(activity).contains("Enter the PIN"))

@@ -230,16 +230,32 @@ class PlayerScreenTest : LoggedInMiddlewareTest() {
 
     @Test
     fun vodSeekBarTakesRightAndEnter() {
-        // Night Train's stream is seekable: the seek bar takes Right (it pauses and moves its preview 10 s on), Enter seeks
+        // Night Train's stream is seekable: the seek bar shows its position and takes Right (it pauses and moves its preview 10 s on), Enter seeks
         // there and plays; the controls offer Replay.
         val controller = controller()
         val activity = screen(controller, 0L, 10_000L, stay, channel = 502L, type = ItemType.VOD)
         repeat(50) { if (!controller.player.isPlaying() || !view!!.dump().contains("#player:controls")) idle() }
         assertTrue(view!!.dump(), view!!.dump().contains("Text \"Replay\""))
+        // The seek bar shows the film's position (mm:ss), not "-".
+        assertTrue(view!!.dump(), Regex("Text \"\\d\\d:\\d\\d\"").containsMatchIn(view!!.dump()))
         press(activity, KeyEvent.KEYCODE_DPAD_RIGHT)
         assertTrue(!controller.player.isPlaying())
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
         assertTrue(controller.player.isPlaying())
+        controller.stop()
+        controller.player.release()
+    }
+
+    @Test
+    fun aFilmsEndBringsUpNext() {
+        // Night Train played to its end (its stream is as long as the film; a seek to its last seconds): up next shows
+        // the films after it (getNextPlaybackItems: The Long Road).
+        val controller = controller()
+        screen(controller, 0L, 10_000L, stay, channel = 502L, type = ItemType.VOD)
+        repeat(50) { if (!controller.player.isPlaying()) idle() }
+        controller.player.seekTo(5_398_000L)
+        repeat(60) { if (!view!!.dump().contains("poster-501")) idle() }
+        assertTrue(view!!.dump(), controller.player.isEnded() && view!!.dump().contains("poster-501"))
         controller.stop()
         controller.player.release()
     }

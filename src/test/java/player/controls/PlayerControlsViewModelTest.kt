@@ -19,7 +19,8 @@ import resource.ResourceState
 
 /**
  * The player controls' view model (from PlaybackModule) over the middleware stand-in: the load the controls launch for
- * the playing item (a channel's programme) gives the channel, the programme and the start of the one before it.
+ * the playing item (a channel's programme) gives the channel, the programme, the start of the one before it and the
+ * channel's catch-up; a trailer's gives the film's title.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -43,15 +44,17 @@ class PlayerControlsViewModelTest : LoggedInMiddlewareTest() {
         assertEquals(2, metadata.number)
         assertEquals(programme.start, metadata.date)
         assertEquals(Date(programme.start.time - TimeUnit.HOURS.toMillis(2)), metadata.previousEventStartDate)
+        // Previous is offered while the programme before is within the channel's catch-up (7 days); the header's logo.
+        assertEquals(metadata.previousEventStartDate, metadata.startTime)
+        assertEquals(TimeUnit.DAYS.toMinutes(7).toInt(), metadata.startOverMinutes)
+        assertTrue(metadata.title, metadata.title!!.endsWith("/logos/101.png"))
     }
 
     @Test
-    fun aFilmsHeaderDrawsItsTitleAsTextNotAsItsLogo() = runBlocking {
+    fun aTrailersHeaderShowsTheFilmsTitle() = runBlocking {
         loadKoinModules(playback.PlaybackModule.module)
         val viewModel = get<PlayerControlsViewModel>(PlayerControlsViewModel::class.java)
-        val metadata = viewModel.loadDetails(502L, eu.obvano.core.model.ItemType.VOD)
-        // PlayerControlsKt hands `title` to the header's logo image (ContentInfo appends "/160") and `name` to its title text.
-        assertEquals("Night Train", metadata.name)
-        assertEquals(null, metadata.title)
+        LoadMetadataCoroutine(ItemKey.Trailer(502L, eu.obvano.core.model.ItemType.VOD), viewModel, null).invoke(this)
+        assertEquals("Night Train", viewModel.metadata.value.data!!.name)
     }
 }

@@ -187,4 +187,19 @@ public final class ListenerBroadcaster implements Player.PlayerListener {
             listener.onVideoSizeChanged(adapter, width, height);
         }
     }
+
+    // The position each second (the player controls' seek bar) and the end of playback (the player screen's up next).
+    @Override
+    public void onPositionChanged(Player adapter) {
+        for (Player.PlayerListener listener : owner.listeners) {
+            listener.onPositionChanged(adapter);
+        }
+    }
+
+    @Override
+    public void onEndedChanged(Player adapter) {
+        for (Player.PlayerListener listener : owner.listeners) {
+            listener.onEndedChanged(adapter);
+        }
+    }
 }

@@ -64,7 +64,10 @@ fun BasicTextField(value: String, onValueChange: (String) -> Unit, modifier: Mod
                    keyboardActions: KeyboardActions = KeyboardActions(), singleLine: Boolean = false, maxLines: Int = Int.MAX_VALUE,
                    decorationBox: @Composable (innerTextField: @Composable () -> Unit) -> Unit = { it() }) {
     val m = modifier.focusable(enabled).then(typing(value, onValueChange, enabled, readOnly))
-    decorationBox { TextFieldNode(value, m) }
+    var inner = false
+    decorationBox { inner = true; TextFieldNode(value, m) }
+    // A decoration that draws no inner field still leaves the field, which takes focus and keys and shows no text.
+    if (!inner) TextFieldNode("", m)
 }
 
 /** Typed characters (key events with a character) append, Backspace removes the last one. */

@@ -2,6 +2,7 @@ package worker
 
 import app.home.BackgroundWork
 import app.home.StartupManager
+import app.session.DownloadQueue
 import org.koin.dsl.module
 
 /**
@@ -11,6 +12,6 @@ import org.koin.dsl.module
 object WorkerModule {
     @JvmField
     val module = module {
-        single { StartupManager(get<BackgroundWork>()) }
+        single { StartupManager(get<BackgroundWork>(), get<DownloadQueue>()) }
     }
 }

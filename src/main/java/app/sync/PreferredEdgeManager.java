@@ -1,6 +1,7 @@
 package app.sync;
 
 import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.NetworkType;
 import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkManager;
@@ -179,13 +180,13 @@ public final class PreferredEdgeManager implements DownloadQueue {
         PeriodicWorkRequest request = (PeriodicWorkRequest) ((PeriodicWorkRequest.Builder) builder
                 .setInitialDelay(initialDelay, TimeUnit.SECONDS)).build();
 
-        scheduler.enqueue(request);
+        scheduler.enqueueUniquePeriodicWork("preferredEdgeWork", ExistingPeriodicWorkPolicy.KEEP, request);
     }
 
     @Override
     public void stop() {
         Logger.instance.log("cancelling preferred edge update");
-        // This cancels by the name "preferredEdgeWork", so start must enqueue under the same name.
+        // This cancels by the name "preferredEdgeWork", under which start enqueues it.
         scheduler.cancelUniqueWork("preferredEdgeWork");
     }
 }

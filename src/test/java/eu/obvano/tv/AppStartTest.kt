@@ -9,6 +9,7 @@ import middleware.Middleware
 import middleware.MiddlewareData
 import org.junit.After
 import org.junit.BeforeClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -73,6 +74,8 @@ class AppStartTest {
 
         await("Scan the QR code")
         assertTrue(view.dump(), view.dump().contains("Row #login:button_other_login_options (clickable) <focused>"))
+        // The app's start schedules the CDN edges' periodic ranking, under the name its stop cancels.
+        assertEquals(1, androidx.work.WorkManager.getInstance(activity).getWorkInfosForUniqueWork("preferredEdgeWork").get().size)
         press(KeyEvent.KEYCODE_ENTER)
         await("LOG IN")
         type(MiddlewareData.LOGIN)

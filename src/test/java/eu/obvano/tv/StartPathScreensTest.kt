@@ -123,12 +123,11 @@ class StartPathScreensTest : StartedAppTest() {
         openMenuItem(6)
         await("#vod:rows")
         press(KeyEvent.KEYCODE_DPAD_DOWN)
-        // VOD's own Back (onBackKey, openDrawer) goes on to the scaffold's handler: the menu takes the focus, VOD stays.
+        // VOD's own Back (onBackKey, openDrawer) goes on to the scaffold's handler: the menu's VOD row takes the focus, VOD stays.
         press(KeyEvent.KEYCODE_BACK)
         val menu = view.dump()
         assertTrue(menu, menu.contains("#vod:rows"))
-        val lines = menu.lines()
-        assertTrue(menu, lines.indexOfFirst { "Text \"Change profile\"" in it } - lines.indexOfFirst { "<focused>" in it } in 0..6)
+        assertTrue(menu, menu.substringAfter("<focused>").lines().take(6).any { "Text \"VOD\"" in it })
     }
 
     @Test

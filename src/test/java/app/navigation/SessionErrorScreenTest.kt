@@ -89,7 +89,7 @@ class SessionErrorScreenTest {
         val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         val dump = view.dump()
         assertTrue(dump, dump.contains("\"Log out of this device\""))
-        fun buttonFocused() = view.dump().lines().dropWhile { "<focused>" !in it }.take(2).any { "\"LOG OUT\"" in it }
+        fun buttonFocused() = view.dump().lines().dropWhile { "<focused>" !in it }.take(2).any { "\"CONTINUE\"" in it }
         repeat(3) { if (!buttonFocused()) press(activity, KeyEvent.KEYCODE_DPAD_DOWN) }
         assertTrue(view.dump(), buttonFocused())
         press(activity, KeyEvent.KEYCODE_ENTER)

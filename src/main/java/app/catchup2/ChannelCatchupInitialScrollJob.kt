@@ -16,7 +16,7 @@ class ChannelCatchupInitialScrollJob(
 	suspend fun run() {
 		delay(200)
 		
-		state.value = IndexPath(dayIndex, 0)
+		state.value = IndexPath(0, dayIndex)
 		
 		// Every preceding day takes one header row plus one row per event
 		val offset = days.subList(0, dayIndex).sumOf { it.events.count() + 1 }

@@ -85,7 +85,7 @@ class Start {
         var toast: android.widget.Toast? = null
         val keys = mapOf(
             "up" to KeyEvent.KEYCODE_DPAD_UP, "down" to KeyEvent.KEYCODE_DPAD_DOWN, "left" to KeyEvent.KEYCODE_DPAD_LEFT,
-            // Enter is the remote's OK, the D-pad's centre (the player's play/pause and the "still watching?" prompt take only it).
+            // Enter is the remote's OK, the D-pad's centre (the player's play/pause takes only it).
             "right" to KeyEvent.KEYCODE_DPAD_RIGHT, "enter" to KeyEvent.KEYCODE_DPAD_CENTER, "back" to KeyEvent.KEYCODE_BACK,
             // The remote's channel keys (the player zaps on them).
             "channelup" to KeyEvent.KEYCODE_CHANNEL_UP, "channeldown" to KeyEvent.KEYCODE_CHANNEL_DOWN,

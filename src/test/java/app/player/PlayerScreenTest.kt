@@ -42,7 +42,7 @@ import org.robolectric.annotation.Config
  * The player screen (PlayerScreenKt.PlayerScreen, as PlayerDestination calls it) over the middleware stand-in: given a
  * channel's id it plays that channel on the controller and draws the player's surface; Down shows the controls with the
  * programme now, and their Info button opens the info menu. With an idle timeout the "still watching?" prompt
- * (WatchingPrompt) shows after it: Enter keeps watching, no answer for a minute leaves for the menu.
+ * (WatchingPrompt) shows after it: Back keeps watching, OK on BACK TO MENU leaves, no answer for a minute leaves for the menu.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -164,12 +164,16 @@ class PlayerScreenTest : LoggedInMiddlewareTest() {
         // No answer for the minute: back to the menu.
         looper.idleFor(Duration.ofSeconds(31))
         assertEquals(1, left)
-        // Enter keeps watching: the prompt goes.
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
+        // Back keeps watching: the prompt goes. Shown again, OK on BACK TO MENU leaves.
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
         looper.idleFor(Duration.ofMillis(200))
         assertTrue(view!!.dump(), !view!!.dump().contains("Are you still watching?"))
         assertEquals(1, left)
+        repeat(40) { if (!view!!.dump().contains("Are you still watching?")) { looper.idleFor(Duration.ofMillis(100)); Thread.sleep(20) } }
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertEquals(2, left)
         controller.stop()
         controller.player.release()
     }

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Settings > Channel order (SettingsChannelOrder over its view model and the middleware stand-in): the channels show; Enter on one picks it up for moving, Enter again drops it there and the order is kept. */
+/** Settings > Channel order (SettingsChannelOrder over its view model and the middleware stand-in): the channels show; Enter on one picks it up for moving, OK drops it there and the order is kept; Back puts it back unsaved. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SettingsChannelOrderScreenTest : LoggedInMiddlewareTest() {
@@ -53,11 +53,20 @@ class SettingsChannelOrderScreenTest : LoggedInMiddlewareTest() {
         // The screen shows the new order, the moved channel still focused.
         assertTrue(view.dump(), view.dump().contains("logos/101.png/160\n      Box (clickable) <focused>\n        AsyncImage url=${middleware.url}logos/100.png"))
 
-        // Enter drops it there (the order is saved); the screen opened again (resumed: it loads the channels) keeps it.
-        press(activity, KeyEvent.KEYCODE_ENTER)
+        // OK drops it there (the order is saved); the screen opened again (resumed: it loads the channels) keeps it.
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
         controller.pause().resume()
         idle()
         val reloaded = view.dump()
         assertTrue(reloaded, reloaded.indexOf("logos/101.png/160") in 0 until reloaded.indexOf("logos/100.png/160"))
+        // Picked up and moved, Back puts it back where it was and saves nothing.
+        press(activity, KeyEvent.KEYCODE_ENTER)
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
+        press(activity, KeyEvent.KEYCODE_BACK)
+        fun order() = viewModel.state.value.data!!.channels.map { it.id }.take(3)
+        assertEquals(listOf(101L, 100L, 102L), order())
+        controller.pause().resume()
+        idle()
+        assertEquals(listOf(101L, 100L, 102L), order())
     }
 }

@@ -137,7 +137,8 @@ fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVis
 
 /** Composes every item that [content] declares under a node named [name]. */
 @Composable
-fun LazyItems(name: String, modifier: Modifier, onItems: (List<LazyItem>) -> Unit, content: LazyListScope.() -> Unit) {
+fun LazyItems(name: String, modifier: Modifier, onItems: (List<LazyItem>) -> Unit, content: LazyListScope.() -> Unit,
+              policy: MeasurePolicy = MeasurePolicy.Named(name)) {
     val scope = LazyListScopeImpl().apply(content)
     onItems(scope.items)
     Layout({
@@ -147,7 +148,7 @@ fun LazyItems(name: String, modifier: Modifier, onItems: (List<LazyItem>) -> Uni
             LazyItemScopeInstance.(item.content)(item.index)
             composer.endMovableGroup()
         }
-    }, modifier, MeasurePolicy.Named(name))
+    }, modifier, policy)
 }
 
 @Composable

@@ -156,9 +156,10 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
 
     /**
      * Focus entering [n] moving [d]: [n] if it is focusable; else, where it holds a focusable node, the requester its enter
-     * rule names (Cancel: no move), else its children, nearest first (the last ones first entering a row leftwards or a column upwards). Null: nothing there.
+     * rule names (Cancel: no move), else its children, nearest first (the last ones first entering a row leftwards or a column upwards;
+     * a Row entered up or down from the [at]th child of a Row: its child in that column first, else the nearest, left ones first). Null: nothing there.
      */
-    private fun enter(n: LayoutNode, d: Dir): Boolean? {
+    private fun enter(n: LayoutNode, d: Dir, at: Int = 0): Boolean? {
         if (isFocusable(n)) {
             focused = n
             dispatchFocusEvents()
@@ -173,7 +174,9 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
             if (focused !== before) return true
         }
         val last = (d == Dir.Left && axis(n) and 1 != 0) || (d == Dir.Up && axis(n) and 2 != 0)
-        for (c in if (last) n.children.asReversed() else n.children) enter(c, d)?.let { return it }
+        val order = if (at > 0 && n.toString() == "Row") n.children.withIndex().sortedBy { kotlin.math.abs(it.index - minOf(at, n.children.size - 1)) }.map { it.value }
+            else if (last) n.children.asReversed() else n.children
+        for (c in order) enter(c, d)?.let { return it }
         return null
     }
 
@@ -195,14 +198,30 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         is BiasAlignment -> if (bit == 1) a.horizontalBias else a.verticalBias
         is BiasAlignment.Horizontal -> if (bit == 1) a.bias else -1f
         is BiasAlignment.Vertical -> if (bit == 2) a.bias else -1f
-        else -> -1f
+        else -> fill(n)?.let { f -> (contentAlignment(f) as? BiasAlignment)?.let { if (bit == 1) it.horizontalBias else it.verticalBias } } ?: -1f
     }
+
+    /**
+     * Where a Box's child lies along [bit], from [bias] to [bias]; a child that fills the Box (fillMaxSize: itself, or the one node
+     * a plain wrapper holds) with its content at the top start spans it (-1 to 1), one whose content is aligned elsewhere (a Box's
+     * contentAlignment: the scaffold's menu, at the start) lies where that puts it.
+     */
+    private fun span(n: LayoutNode, bit: Int): Pair<Float, Float> = if (n.modifier.elements.none { it is InertModifier && it.name == "align" } &&
+        fill(n)?.let { contentAlignment(it) ?: BiasAlignment(-1f, -1f) } == BiasAlignment(-1f, -1f)) -1f to 1f else bias(n, bit).let { it to it }
+
+    /** The node that fills a Box as its child [n]: [n] or the only child of a wrapper without modifiers, with fillMaxSize; else null. */
+    private fun fill(n: LayoutNode): LayoutNode? = (if (n.modifier.elements.isEmpty()) n.children.singleOrNull() ?: n else n)
+        .takeIf { f -> f.modifier.elements.any { it is InertModifier && it.name == "fillMaxSize" } }
+
+    /** A Box's contentAlignment (the first commit's BoxMeasurePolicy keeps it private). */
+    private fun contentAlignment(n: LayoutNode): Any? = (n.measurePolicy as? boxlayout.BoxMeasurePolicy)
+        ?.let { p -> p.javaClass.getDeclaredField("alignment").apply { isAccessible = true }.get(p) }
 
     /**
      * As Compose's focus search, in the tree's layouts instead of on screen: from the focused node up, the first layout
      * with children beyond it that way (in a row or column its next children that way; in a Box those aligned further
-     * that way, or aligned alike and after it, or before it, going down or up) gives the focus to the nearest of them that takes it (entered as [enter] does), or a layout left has an
-     * exit rule; where none does, the focus stays.
+     * that way, or aligned alike and after it, or before it, going down or up) gives the focus to the nearest of them that takes it (entered as [enter] does),
+     * unless a group left on the way there has an exit rule; where nothing lies that way, the focus stays.
      */
     override fun moveFocus(focusDirection: Dir): Boolean {
         val from = focused ?: return focusIn(window())
@@ -214,19 +233,29 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         val bit = if (focusDirection == Dir.Left || focusDirection == Dir.Right) 1 else 2
         val w = window()
         var child = from
+        val left = ArrayList<LayoutNode>()
         while (child !== w) {
             val parent = child.parent ?: break
             val i = parent.children.indexOf(child)
-            // In a Box, children aligned alike stack up and down in their order (no sizes here to say more).
-            val next = if (axis(parent) == 0) parent.children.mapIndexed { j, c -> c to (bias(c, bit) - bias(child, bit)).let { d -> if (d == 0f && bit == 2) (j - i) * 1e-3f else d } }
+            // In a Box, children aligned alike stack up and down in their order (no sizes here to say more); one that spans another lies over it.
+            val (lo, hi) = span(child, bit)
+            val grid = (parent.measurePolicy as? androidx.tv.foundation.lazy.grid.GridPolicy)?.beside(i, parent.children.size, bit == 1, forward)
+            val next = if (grid != null) grid.map { parent.children[it] } else if (axis(parent) == 0) parent.children.mapIndexed { j, c -> c to span(c, bit).let { (l, h) ->
+                    if (l == lo && h == hi) (if (bit == 2) (j - i) * 1e-3f else 0f) else if (l >= hi) l - hi + 1e-4f else if (h <= lo) h - lo - 1e-4f else 0f } }
                 .filter { (_, d) -> if (forward) d > 0 else d < 0 }.sortedBy { (_, d) -> kotlin.math.abs(d) }.map { it.first }
                 else if (axis(parent) and bit == 0) emptyList()
                 else if (forward) parent.children.subList(i + 1, parent.children.size) else parent.children.subList(0, i).asReversed()
-            for (s in next.toList()) enter(s, focusDirection)?.let { return it }
-            // Nothing that way inside: leaving [parent], its exit rule may name where the focus goes (Cancel: it stays).
-            val exit = properties(parent)?.exit?.invoke(focusDirection)
-            if (exit === FocusRequester.Cancel) return false
-            if (exit != null && exit !== FocusRequester.Default) return true.also { exit.requestFocus() }
+            if (next.any { s -> s.walk().any { isFocusable(it) } }) {
+                // Found beyond the groups left on the way, innermost first: an exit rule may name where the focus goes (Cancel: it stays).
+                for (g in left) {
+                    val exit = properties(g)?.exit?.invoke(focusDirection)
+                    if (exit === FocusRequester.Cancel) return false
+                    if (exit != null && exit !== FocusRequester.Default) return true.also { exit.requestFocus() }
+                }
+                val at = if (bit == 2 && child.toString() == "Row") child.children.indexOfFirst { from.isDescendantOf(it) } else 0
+                for (s in next.toList()) enter(s, focusDirection, at)?.let { return it }
+            }
+            left.add(parent)
             child = parent
         }
         return false

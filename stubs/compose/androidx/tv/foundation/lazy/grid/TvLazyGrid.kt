@@ -34,14 +34,24 @@ interface TvLazyGridItemSpanScope : grid.GridItemSpanScope, tvgrid.TvLazyGridIte
 /** A grid item's scope: our one lazy item scope takes it on, so Java casts a grid item's receiver to it. */
 interface TvLazyGridItemScope : LazyItemScope, tvgrid.TvLazyGridItemScope, grid.GridItemScope
 
-/** The grid's scope: items as a list's, spans are kept by nobody (no layout here). */
-class TvLazyGridScope internal constructor(private val list: LazyListScope) : x3.S_2 {
+/** The grid's scope: items as a list's, with the columns each spans ([spans], in order; a Fixed(n) grid has [columns] n). */
+class TvLazyGridScope internal constructor(private val list: LazyListScope, private val columns: Int = 1) : x3.S_2 {
+    val spans = ArrayList<Int>()
+
+    /** The columns a span lambda gives (a TvGridItemSpan, or its packed Long as Java's lambdas return it), at most a line's. */
+    @Suppress("UNCHECKED_CAST")
+    private fun span(span: Any?, index: Int?) {
+        val scope = object : TvLazyGridItemSpanScope { override val maxLineSpan = columns; override val maxCurrentLineSpan = columns }
+        val s = when (span) { null -> 1; is Function1<*, *> -> (span as (Any?) -> Any?)(scope); else -> (span as (Any?, Any?) -> Any?)(scope, index) }
+        spans.add(((s as? TvGridItemSpan)?.currentLineSpan ?: (s as? Long)?.toInt() ?: 1).coerceIn(1, columns))
+    }
+
     fun item(key: Any? = null, span: (TvLazyGridItemSpanScope.() -> TvGridItemSpan)? = null, contentType: Any? = null,
-             content: @Composable TvLazyGridItemScope.() -> Unit) = list.item(key, contentType) { content(this as TvLazyGridItemScope) }
+             content: @Composable TvLazyGridItemScope.() -> Unit) = list.item(key, contentType) { content(this as TvLazyGridItemScope) }.also { span(span, null) }
 
     fun items(count: Int, key: ((index: Int) -> Any)? = null, span: (TvLazyGridItemSpanScope.(index: Int) -> TvGridItemSpan)? = null,
               contentType: (index: Int) -> Any? = { null }, itemContent: @Composable TvLazyGridItemScope.(index: Int) -> Unit) =
-        list.items(count, key, contentType) { itemContent(this as TvLazyGridItemScope, it) }
+        list.items(count, key, contentType) { itemContent(this as TvLazyGridItemScope, it) }.also { repeat(count) { span(span, it) } }
 
     /** item and items as Java calls them with a compiled composable lambda (the genre grid): [d] and [a]. */
     fun item(key: Any?, span: Any?, contentType: Any?, content: androidx.compose.runtime.internal.ComposableLambda) = d(key, span, contentType, content)
@@ -55,6 +65,7 @@ class TvLazyGridScope internal constructor(private val list: LazyListScope) : x3
         // A ComposableLambda is every FunctionN at once, so Kotlin's arity check of a plain cast fails on it.
         val c = content as? androidx.compose.runtime.internal.ComposableLambda ?: content as Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>
         list.item(key, contentType) { c(this, androidx.compose.runtime.currentComposer, 0) }
+        span(span, null)
     }
 
     /** items(count, key, span, contentType, itemContent) under its obfuscated name. */
@@ -64,6 +75,7 @@ class TvLazyGridScope internal constructor(private val list: LazyListScope) : x3
             ?: itemContent as Function4<Any?, Int, androidx.compose.runtime.Composer, Int, Any?>
         val types = contentType as ((Int) -> Any?)? ?: { _: Int -> null }
         list.items(count, key as ((Int) -> Any)?, types) { c(this, it, androidx.compose.runtime.currentComposer, 0) }
+        repeat(count) { span(span, it) }
     }
 }
 
@@ -104,5 +116,29 @@ fun TvLazyVerticalGrid(columns: TvGridCells, modifier: Modifier = Modifier, stat
                        verticalArrangement: Arrangement.Vertical = Arrangement.Top,
                        horizontalArrangement: Arrangement.Horizontal = Arrangement.Start, userScrollEnabled: Boolean = true,
                        pivotOffsets: PivotOffsets = PivotOffsets(), content: TvLazyGridScope.() -> Unit) {
-    LazyItems("TvLazyVerticalGrid", modifier, state::update) { TvLazyGridScope(this).content() }
+    val spans = ArrayList<Int>()
+    val n = (columns as? TvGridCells.Fixed)?.count ?: 1
+    LazyItems("TvLazyVerticalGrid", modifier, state::update, { spans.addAll(TvLazyGridScope(this, n).apply(content).spans) }, GridPolicy(n, spans))
+}
+
+/**
+ * A Fixed(n) grid's lines: each item starts a new line where its span does not fit in what is left of the line. The focus
+ * moves Left/Right within a line and Up/Down to the nearest line that way, to the items over the same columns first.
+ */
+class GridPolicy(private val columns: Int, private val spans: List<Int>) : androidx.compose.ui.layout.MeasurePolicy {
+    override fun name() = "TvLazyVerticalGrid"
+    override fun toString() = name()
+
+    /** The items beside item [i] that way ([horizontal]: in its line), nearest first; null unless each item is one node of [nodes]. */
+    fun beside(i: Int, nodes: Int, horizontal: Boolean, forward: Boolean): List<Int>? {
+        if (nodes != spans.size) return null
+        var line = 0
+        var col = 0
+        val cells = spans.map { s -> if (col > 0 && col + s > columns) { line++; col = 0 }; Triple(line, col, s).also { col += s } }
+        val (l, c, s) = cells[i]
+        fun way(d: Int) = if (forward) d > 0 else d < 0
+        return cells.indices.filter { if (horizontal) cells[it].first == l && way(cells[it].second - c) else way(cells[it].first - l) }
+            .sortedWith(compareBy({ kotlin.math.abs(cells[it].first - l) }, { cells[it].second >= c + s || cells[it].second + cells[it].third <= c },
+                { kotlin.math.abs(cells[it].second - c) }))
+    }
 }

@@ -154,8 +154,8 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
         // A VOD's, trailer's or recording's stream reaches the box over HTTP (unicast); the request's type is the format asked.
         "vod/getStream" to { b, _ ->
             val id = long(b, "vodsId")
-            if (MiddlewareData.vods.none { it["id"] == id }) throw MwError("vod_unknown", "Unknown VOD")
-            mapOf("url" to "${url}streams/vod/$id.wav", "type" to "Unicast", "seekable" to true)
+            val vod = MiddlewareData.vods.firstOrNull { it["id"] == id } ?: throw MwError("vod_unknown", "Unknown VOD")
+            mapOf("url" to "${url}streams/vod/$id.wav", "type" to "Unicast", "seekable" to true, "bookmark" to vod["position"]) // where the customer stopped
         },
         "vod/getTrailer" to { b, _ ->
             val id = long(b, "vodsId")

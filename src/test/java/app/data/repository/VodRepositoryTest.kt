@@ -22,6 +22,8 @@ class VodRepositoryTest : LoggedInMiddlewareTest() {
         assertEquals("Night Train", repository.findWithId(502).title)
         assertThrows(MwException.VodUnknown::class.java) { runBlocking { repository.findWithId(999) } }
         assertTrue(repository.getStream(502).url.endsWith("/vod/502.wav"))
+        // The Long Road's stream starts where the customer stopped (40 minutes, the player's resume position).
+        assertEquals(2400, repository.getStream(501).bookmark)
         assertTrue(VodTrailerUrlFetch(502, repository)()!!.url.endsWith("/trailer/502.wav"))
 
         // A genre's row, a page at a time.

@@ -57,6 +57,8 @@ import kotlin.system.exitProcess
 class Start {
     @Test
     fun run() {
+        // The framework's wall clock (Robolectric's, near 1970) set to the real time, as DateUtils.isToday reads it.
+        android.os.SystemClock.setCurrentTimeMillis(java.time.Instant.now().toEpochMilli())
         device()
         val middleware = Middleware(8787).start()
         System.setProperty("start.middleware", middleware.url)
@@ -95,11 +97,13 @@ class Start {
         val told = mutableSetOf<ConnectivityManager.NetworkCallback>()
         val box = network.activeNetwork!!
         var online = true
+        // As Android does, a callback hears that the network is there (onAvailable), then its capabilities (WorkManager's tracker listens to those).
+        fun tell(callback: ConnectivityManager.NetworkCallback) = callback.run { onAvailable(box); onCapabilitiesChanged(box, network.getNetworkCapabilities(box)!!) }
         // The main looper's clock keeps the wall clock's pace: what the app runs on other threads (the network's
         // answers, the login's polls on Dispatchers.Default) takes as long by it as on a device.
         fun idle(seconds: Double) = repeat((seconds * 10).toInt()) {
             val step = System.currentTimeMillis()
-            shadowOf(network).networkCallbacks.filter { online && told.add(it) }.forEach { it.onAvailable(box) }
+            shadowOf(network).networkCallbacks.filter { online && told.add(it) }.forEach(::tell)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(maxOf(0L, step + 100 - System.currentTimeMillis()))
         }
@@ -109,7 +113,7 @@ class Start {
             println(view.dump())
             ShadowToast.getLatestToast()?.takeIf { it !== toast }?.let { toast = it; println("toast: ${ShadowToast.getTextOfLatestToast()}") }
             while (true) shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-                ?.let { println("started: ${it.action ?: it.component?.className}") } ?: break
+                ?.let { println("started: ${listOfNotNull(it.action, it.component?.flattenToShortString() ?: it.`package`).joinToString(" ")}") } ?: break
             // Each work whose state changed since the last screen, by its worker class (a work's tags hold its class name).
             WorkManager.getInstance(activity).getWorkInfos(WorkQuery.fromStates(*WorkInfo.State.values())).get().filter { works.put(it.id, it.state) != it.state }
                 .forEach { println("work: ${it.tags.first { t -> runCatching { Class.forName(t, false, javaClass.classLoader) }.isSuccess }.substringAfterLast('.')} ${it.state}") }
@@ -158,10 +162,11 @@ class Start {
                     online = line == "online"
                     middleware.reachable = online
                     shadowOf(network).setDefaultNetworkActive(online)
-                    shadowOf(network).networkCallbacks.forEach { if (online) it.onAvailable(box) else it.onLost(box) }
+                    shadowOf(network).networkCallbacks.forEach { if (online) tell(it) else it.onLost(box) }
                 }
-                // The customer's phone approves the QR code the login shows.
-                line.startsWith("approve ") -> middleware.approveQrCode(line.removePrefix("approve ").filter { it.isDigit() }.toLong())
+                // The customer's phone approves the QR code the login shows (a code the middleware doesn't know: its refusal).
+                line.startsWith("approve ") -> runCatching { middleware.approveQrCode(line.removePrefix("approve ").filter { it.isDigit() }.toLong()) }
+                    .onFailure { println("approve: ${it.message}") }
                 // The push service hands FcmService (on the app's Koin) a message, its data given as key=value pairs, or a new
                 // token, on a thread of its own as FCM does.
                 line.startsWith("push ") || line.startsWith("token ") -> {

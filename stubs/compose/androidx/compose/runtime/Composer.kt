@@ -170,6 +170,8 @@ class ComposerImpl internal constructor(
         var slot = 0
         var child = 0
         var skipped = false
+        /** The parent's compound key hash, which [endGroup] restores (Compose's hash follows the path of group keys). */
+        var parentHash = 0
         /** The slot [rememberedValue] returned last, until a write uses it (-1: none). */
         var lastRead = -1
     }
@@ -269,12 +271,13 @@ class ComposerImpl internal constructor(
             children.add(parent.child, group)
         }
         parent.child++
+        val parentHash = hash
         hash = (hash * 31 + key) xor (dataKey?.hashCode() ?: 0)
         compositeKeyHash = hash
         compoundKeyHash = hash
         P = hash
         O = inserting
-        frames.add(Frame(group, parent.inserting || created, currentLocals()))
+        frames.add(Frame(group, parent.inserting || created, currentLocals()).also { it.parentHash = parentHash })
         inserting = frame.inserting
         O = inserting
     }
@@ -282,6 +285,7 @@ class ComposerImpl internal constructor(
     override fun endGroup() {
         val f = frames.removeAt(frames.size - 1)
         trim(f)
+        hash = f.parentHash; compositeKeyHash = hash; compoundKeyHash = hash; P = hash
         inserting = frame.inserting
         O = inserting
     }

@@ -1,11 +1,14 @@
 // Stand-in for navigation-compose: NavHost, composable and dialog destinations over the real navigation runtime's
-// NavHostController; the host composes the back stack's top screen and the dialogs above it.
+// NavHostController; the host composes the back stack's top screen (with its saved state) and the dialogs above it.
 package androidx.navigation.compose
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
+import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.Box
@@ -111,11 +114,16 @@ fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Modifie
     androidx.activity.compose.BackHandler(entries.size > 1) { navController.popBackStack() }
     val screen = entries.lastOrNull { it.destination is ComposeNavigator.Destination }
     val dialogs = entries.filter { it.destination is DialogNavigator.Destination }
+    // Each entry's saveable state while it is on the back stack (navigation-compose's SaveableStateHolder, keyed by its id).
+    val saved = remember(navController) { HashMap<String, Map<String, List<Any?>>>() }
+    saved.keys.retainAll(entries.map { it.id }.toSet())
     val composer = currentComposer
     Box(modifier) {
         if (screen != null) {
             composer.startMovableGroup(0x4e4156, screen.id)
-            androidx.compose.runtime.CompositionLocalProvider(org.koin.androidx.compose.LocalNavEntryOwner provides screen) {
+            val registry = remember { EntrySaveableState(saved, screen.id) }
+            androidx.compose.runtime.CompositionLocalProvider(org.koin.androidx.compose.LocalNavEntryOwner provides screen,
+                LocalSaveableStateRegistry provides registry) {
                 (screen.destination as ComposeNavigator.Destination).content(screen)
             }
             composer.endMovableGroup()
@@ -126,6 +134,15 @@ fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Modifie
             composer.endMovableGroup()
         }
     }
+}
+
+/** An entry's registry, over what it saved when it left the composition; it saves again when it leaves. */
+private class EntrySaveableState(private val saved: MutableMap<String, Map<String, List<Any?>>>, private val id: String,
+                                 private val registry: SaveableStateRegistry = SaveableStateRegistry(saved.remove(id)) { true }) :
+    SaveableStateRegistry by registry, RememberObserver {
+    override fun onRemembered() {}
+    override fun onForgotten() { saved[id] = registry.performSave() }
+    override fun onAbandoned() {}
 }
 
 @Composable

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 /**
  * The screens as the start reaches them (MainActivity's scaffold and graph, the side menu), where their paths differ
  * from the screens' own tests: the home's film cards and hover card, the TV guide's grid, the channels' filter chips,
- * a channel's catch-up days, the menu's Exit, the VOD screen's focus, home's focus back from the player, Back on VOD,
+ * a channel's catch-up days, the menu's Exit, the VOD screen's focus, home's focus back from the player and a film's page, Back on VOD,
  * CANCEL on the exit confirmation, a new provider.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -40,6 +40,18 @@ class StartPathScreensTest : StartedAppTest() {
         assertTrue(focusedCard(), focusedCard().contains("logos/100.png/320"))
         press(KeyEvent.KEYCODE_DPAD_DOWN)
         assertTrue(focusedCard(), focusedCard().contains("logos/poster-501.png/720"))
+    }
+
+    @Test
+    fun backFromAFilmsPageFocusesTheCardOpened() {
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        press(KeyEvent.KEYCODE_ENTER)
+        await("#detail:content")
+        press(KeyEvent.KEYCODE_BACK)
+        // Home's saveable state (its rows' focused cards) stayed with its back-stack entry.
+        val home = await("#home:rows").substringAfter("<focused>").lines().take(3).joinToString("\n")
+        assertTrue(home, home.contains("logos/poster-502.png/720"))
     }
 
     @Test

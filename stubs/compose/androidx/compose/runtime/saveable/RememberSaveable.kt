@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's saveable state: rememberSaveable keeps its value while the composition lives, and
-// in the registry that LocalSaveableStateRegistry provides (when one is provided) under its key.
+// in the registry that LocalSaveableStateRegistry provides (when one is provided) under its key while it is composed.
 package androidx.compose.runtime.saveable
 
 import androidx.compose.runtime.Composable
@@ -69,7 +69,13 @@ fun <T : Any> rememberSaveable(vararg inputs: Any?, saver: Saver<T, out Any> = a
     return remember(*inputs) {
         val restored = registry?.consumeRestored(finalKey)?.let { (saver as Saver<T, Any>).restore(it) }
         val value = restored ?: init()
-        registry?.registerProvider(finalKey) { with(saver as Saver<T, Any>) { AnySaverScope.save(value) } }
-        value
-    }
+        SaveableHolder(value, registry?.registerProvider(finalKey) { with(saver as Saver<T, Any>) { AnySaverScope.save(value) } })
+    }.value
+}
+
+/** A remembered saveable value; its provider leaves the registry when the value leaves the composition. */
+private class SaveableHolder<T>(val value: T, private val entry: SaveableStateRegistry.Entry?) : androidx.compose.runtime.RememberObserver {
+    override fun onRemembered() {}
+    override fun onForgotten() { entry?.unregister() }
+    override fun onAbandoned() { entry?.unregister() }
 }

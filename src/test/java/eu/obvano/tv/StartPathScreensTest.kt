@@ -114,7 +114,8 @@ class StartPathScreensTest : StartedAppTest() {
         await("#detail:content")
         press(KeyEvent.KEYCODE_BACK)
         await("#vod:rows")
-        repeat(3) { if (focusedText() != "ALL") press(KeyEvent.KEYCODE_DPAD_DOWN) }
+        // Back kept VOD's place (the film opened): Up reaches the chips.
+        repeat(3) { if (focusedText() != "ALL") press(KeyEvent.KEYCODE_DPAD_UP) }
         assertEquals(view.dump(), "ALL", focusedText())
     }
 

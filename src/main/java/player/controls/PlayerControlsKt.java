@@ -545,7 +545,7 @@ public final class PlayerControlsKt {
         MutableState playingNow = (MutableState) playingNowValue;
         Object seekableValue = GroupHelpers.endAndRemember(composerImpl, false, 1292526391);
         if (seekableValue == empty) {
-            seekableValue = RuntimeHelpers.mutableStateOf(player.isSeekable(), policy);
+            seekableValue = RuntimeHelpers.mutableStateOf(player.isPlaying(), policy);
             composerImpl.updateRememberedValue(seekableValue);
         }
         MutableState seekable = (MutableState) seekableValue;

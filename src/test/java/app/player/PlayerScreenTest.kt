@@ -229,6 +229,23 @@ class PlayerScreenTest : LoggedInMiddlewareTest() {
     }
 
     @Test
+    fun aPausedFilmPlaysOnOnceTheControlsShowAgain() {
+        // Night Train paused from its controls; once they have hidden, Down brings them back and Enter plays it on.
+        val controller = controller()
+        val activity = screen(controller, 0L, 10_000L, stay, channel = 502L, type = ItemType.VOD)
+        repeat(50) { if (!controller.player.isPlaying() || !view!!.dump().contains("#player:controls")) idle() }
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(!controller.player.isPlaying())
+        repeat(10) { if (view!!.dump().contains("#player:controls")) idle() }
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
+        assertTrue(view!!.dump(), view!!.dump().contains("#player:controls"))
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(controller.player.isPlaying())
+        controller.stop()
+        controller.player.release()
+    }
+
+    @Test
     fun vodSeekBarTakesRightAndEnter() {
         // Night Train's stream is seekable: the seek bar shows its position and takes Right (it pauses and moves its preview 10 s on), Enter seeks
         // there and plays; the controls offer Replay.

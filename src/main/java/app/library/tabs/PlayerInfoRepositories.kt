@@ -1,6 +1,7 @@
 package app.library.tabs
 
 import app.data.epg.WideHolder
+import app.data.epg.recordingInfo
 import app.data.model.ItemInfo
 import app.data.model.MyListStatus
 import app.data.model.RecordingStatus
@@ -11,14 +12,16 @@ import app.data.repository.findMyListItem
 import eu.obvano.core.model.ItemType
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
 import resource.ResourceState
 
 // What the player info view model calls on its repositories, under its names.
 
 /**
  * The item's info and whether it is in my list. VOD items are looked up by id; a TV or recorded
- * programme (its id is the programme's) is read from the stored guide, with the record tab (Add
- * for TV, Remove for a recording); other types, or a programme the guide does not hold, fail the load.
+ * programme (its id is the programme's) is read from the stored guide, with the record tab as the detail page
+ * has it (Remove once the customer's recordings hold it, else Add); other types, or a programme the guide does
+ * not hold, fail the load.
  */
 suspend fun WideHolder.getInfo(id: Long, type: ItemType): ItemInfo = coroutineScope {
     val listItem = async { fifth.findMyListItem(id, type) }
@@ -32,7 +35,7 @@ suspend fun WideHolder.getInfo(id: Long, type: ItemType): ItemInfo = coroutineSc
             airDate = program.start,
             description = program.description,
             myListStatus = if (listItem.await() != null) MyListStatus.Remove else MyListStatus.Add,
-            recordingStatus = if (type == ItemType.TV) RecordingStatus.Add else RecordingStatus.Remove,
+            recordingStatus = if (withContext(sixth.dispatcher) { sixth.recordingInfo(id) } != null) RecordingStatus.Remove else RecordingStatus.Add,
         )
     }
     if (type != ItemType.VOD) throw UnsupportedOperationException("No info for $type")

@@ -72,6 +72,31 @@ class PlayerInfoMenuTest : LoggedInMiddlewareTest() {
         assertTrue(back, back.contains("Text \"MY LIST\"") && !back.contains("Text \"RECORD\""))
     }
 
+    /** RECORD on a programme the middleware has (Obvano Two's first today), then the menu opened again: it shows the recording. */
+    @Test
+    fun aRecordedProgrammeReadsAsRecordedWhenTheMenuOpensAgain() {
+        loadKoinModules(listOf(playback.PlaybackModule.module, app.di3.ModuleHolder.module))
+        val now = System.currentTimeMillis()
+        runBlocking {
+            get<EventRepository>(EventRepository::class.java).channelSync.saveChannels(
+                listOf(Program(101000, 101, "Obvano Two programme 1", Date(now - 600_000), Date(now + 1_200_000), "")))
+        }
+        fun open(): ComponentActivity {
+            view?.disposeComposition()
+            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+            activity.setContent { PlayerInfoMenuHost(101000L, ItemType.TV, hide = {}) }
+            view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+            repeat(150) { if (!view!!.dump().contains("Obvano Two programme 1")) idle() }
+            press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
+            press(activity, KeyEvent.KEYCODE_DPAD_RIGHT)
+            return activity
+        }
+        press(open(), KeyEvent.KEYCODE_ENTER)
+        assertTrue(view!!.dump(), view!!.dump().contains("Text \"DELETE RECORDING\""))
+        open()
+        assertTrue(view!!.dump(), view!!.dump().contains("Text \"DELETE RECORDING\""))
+    }
+
     @Test
     fun theMetadataRowShowsTheLanguageAndTheAgeRating() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

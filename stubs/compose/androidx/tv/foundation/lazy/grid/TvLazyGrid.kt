@@ -42,8 +42,12 @@ class TvLazyGridScope internal constructor(private val list: LazyListScope, priv
     @Suppress("UNCHECKED_CAST")
     private fun span(span: Any?, index: Int?) {
         val scope = object : TvLazyGridItemSpanScope { override val maxLineSpan = columns; override val maxCurrentLineSpan = columns }
-        val s = when (span) { null -> 1; is Function1<*, *> -> (span as (Any?) -> Any?)(scope); else -> (span as (Any?, Any?) -> Any?)(scope, index) }
-        spans.add(((s as? TvGridItemSpan)?.currentLineSpan ?: (s as? Long)?.toInt() ?: 1).coerceIn(1, columns))
+        // Some Java lambdas take the scope by its obfuscated name (x3.N_2), whose b() differs from this one's.
+        val other = object : x3.N_2 { override fun a() = columns; override fun b() = columns }
+        fun call(sc: Any) = when (span) { null -> 1; is Function1<*, *> -> (span as (Any?) -> Any?)(sc); else -> (span as (Any?, Any?) -> Any?)(sc, index) }
+        val s = try { call(scope) } catch (e: ClassCastException) { call(other) }
+        spans.add(when (s) { is TvGridItemSpan -> s.currentLineSpan; is tvgrid.TvGridItemSpan -> s.packedValue.toInt(); is grid.GridItemSpan -> s.packedValue.toInt()
+            is x3.K_2 -> s.a; is Number -> s.toInt(); else -> 1 }.coerceIn(1, columns))
     }
 
     fun item(key: Any? = null, span: (TvLazyGridItemSpanScope.() -> TvGridItemSpan)? = null, contentType: Any? = null,

@@ -36,8 +36,8 @@ import tracking.AnalyticsTracker
 
 /**
  * The Saved tab through its route (saved.SavedScreenContent), its view model and tracker from Koin (no module of the
- * app registers them yet): the recording's card comes first and has focus; Right moves to the my-list card, which shows
- * its title; Enter opens its detail and logs the selection.
+ * app registers them yet): the recording's card comes first and has focus, and shows its title; Down moves to the my-list card
+ * (a grid's line below); Enter opens its detail and logs the selection.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class, shadows = [host.BestDateTimePatternShadow::class])
@@ -80,10 +80,12 @@ class SavedScreenTest : LoggedInMiddlewareTest() {
         // The recording's card, then the my-list card: one card under each heading.
         assertEquals(before, 2, Regex("Box \\(clickable\\)").findAll(before).count())
         assertTrue(before, before.indexOf("Box (clickable) <focused>") < before.indexOf("Text \"My list\""))
+        // The card the screen focused as it opened shows its title (its focus reached the card's collectIsFocusedAsState).
+        assertTrue(before, before.contains("Text \"News 24 programme 4\""))
 
-        // Right to the my-list card (a VOD card shows no title over its artwork), Enter opens its detail.
+        // Down to the my-list card (a VOD card shows no title over its artwork), Enter opens its detail.
         val onMyList = { d: String -> d.indexOf("<focused>") > d.indexOf("Text \"My list\"") }
-        repeat(3) { if (!onMyList(view.dump())) press(activity, KeyEvent.KEYCODE_DPAD_RIGHT) }
+        repeat(3) { if (!onMyList(view.dump())) press(activity, KeyEvent.KEYCODE_DPAD_DOWN) }
         assertTrue(view.dump(), onMyList(view.dump()))
         press(activity, KeyEvent.KEYCODE_ENTER)
         assertEquals(listOf(502L to ItemType.VOD), details)

@@ -2,6 +2,7 @@
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
+import kotlinx.coroutines.launch
 
 /** clickable(enabled, onClickLabel, role, onClick) with Kotlin's defaults mask ([mask] bit 1: enabled defaulted, so true). */
 @JvmName("clickable")
@@ -23,12 +24,17 @@ object e_2 {
                 if (state.isFocused && open == null) {
                     val focus = androidx.compose.foundation.interaction.FocusInteraction.Focus()
                     focusOf[interactionSource] = focus
-                    interactionSource.tryEmit(focus)
+                    emit(interactionSource, focus)
                 } else if (!state.isFocused && open != null) {
                     focusOf.remove(interactionSource)
-                    interactionSource.tryEmit(androidx.compose.foundation.interaction.FocusInteraction.Unfocus(open))
+                    emit(interactionSource, androidx.compose.foundation.interaction.FocusInteraction.Unfocus(open))
                 }
             }, true)
+
+    /** As focusable's node does: emitted in a coroutine of its own, after the effects launched with the focus change (a card's collectIsFocusedAsState). */
+    private fun emit(source: A.k_2, interaction: androidx.compose.foundation.interaction.Interaction) {
+        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main).launch { source.emit(interaction) }
+    }
 
     private val focusOf = java.util.WeakHashMap<A.k_2, androidx.compose.foundation.interaction.FocusInteraction.Focus>()
 }

@@ -5,4 +5,4 @@ package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
 
-fun Modifier.focusGroup(): Modifier = this
+fun Modifier.focusGroup(): Modifier = this then androidx.compose.ui.focus.FocusGroupModifier

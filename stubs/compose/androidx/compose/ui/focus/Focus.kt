@@ -130,7 +130,10 @@ class FocusPropertiesModifier(val scope: FocusProperties.() -> Unit) : Modifier.
 
 fun Modifier.focusProperties(scope: FocusProperties.() -> Unit): Modifier = this then FocusPropertiesModifier(scope)
 
-fun Modifier.focusGroup(): Modifier = this
+/** A focus group: a focus target that does not take the focus itself (its onFocusChanged sees ActiveParent). */
+object FocusGroupModifier : Modifier.Element
+
+fun Modifier.focusGroup(): Modifier = this then FocusGroupModifier
 
 fun Modifier.focusRestorer(onRestoreFailed: (() -> FocusRequester)? = null): Modifier = this
 

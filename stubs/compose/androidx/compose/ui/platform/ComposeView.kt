@@ -266,20 +266,26 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         val w = window()
         val outside = if (w !== root) openedFrom[w] else null
         for (n in root.walk().toList()) {
-            val f = if (outside != null && !n.isDescendantOf(w) && focused?.isDescendantOf(n) != true) outside else focused
-            val state = when {
-                f == null -> FocusStateImpl.Inactive
-                f === n -> FocusStateImpl.Active
-                f.isDescendantOf(n) -> FocusStateImpl.ActiveParent
-                else -> FocusStateImpl.Inactive
-            }
             val events = n.modifier.elements.filterIsInstance<FocusEventModifier>()
             if (events.isEmpty()) continue
+            val f = if (outside != null && !n.isDescendantOf(w) && focused?.isDescendantOf(n) != true) outside else focused
+            val state = state(n, f)
             val old = focusStates[n]
             focusStates[n] = state
             for (e in events) if (!e.onlyChanges || old != state) e.onFocusEvent(state)
         }
         focusStates.keys.retainAll { it.isAttached }
+    }
+
+    /**
+     * What onFocusChanged on [n] reports with [f] focused, as in Compose: the state of its nearest focus targets (itself if it is
+     * one; else, below it, the one that is or holds the focus), so a node that is no focus target sees its focused child's Active.
+     */
+    private fun state(n: LayoutNode, f: LayoutNode?): FocusStateImpl = when {
+        f == null || !f.isDescendantOf(n) -> FocusStateImpl.Inactive
+        f === n -> FocusStateImpl.Active
+        n.modifier.elements.any { it is FocusTargetModifier && it.enabled || it === androidx.compose.ui.focus.FocusGroupModifier } -> FocusStateImpl.ActiveParent
+        else -> state(n.children.first { f.isDescendantOf(it) }, f)
     }
 
     /** The node that Enter's last key-down pressed (its key-up clicks it). */

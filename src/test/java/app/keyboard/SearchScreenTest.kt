@@ -29,7 +29,8 @@ import search.SearchModule
 
 /**
  * The search destination (the graph's SearchContent: SearchScreen with its view model from SearchModule) over the
- * middleware stand-in: a title typed on the on-screen keyboard shows its card; Enter on the card opens its detail.
+ * middleware stand-in: a title typed on the on-screen keyboard shows its card (Up from a key lands on the key above it); Back on
+ * the card goes back to the keyboard; Enter on the card opens its detail.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -90,12 +91,20 @@ class SearchScreenTest : LoggedInMiddlewareTest() {
         // Focus enters the screen on the keyboard's first key.
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
         "night".forEach { type(activity, it.toString()) }
+        // Up from "t" lands on the key above it in the aligned row: "n".
+        press(activity, KeyEvent.KEYCODE_DPAD_UP)
+        assertEquals(view!!.dump(), "n", focusedText())
         repeat(50) { if (!view!!.dump().contains("AsyncImage")) idle() }
         val results = view!!.dump()
         assertTrue(results, results.contains("Text \"night\"") && results.substringAfter("TvLazyColumn").contains("AsyncImage"))
 
         // Past the keys, the focus reaches the result card; Enter opens the title found, Night Train (VOD 502).
-        repeat(40) { if (!view!!.dump().substringAfter("TvLazyRow").contains("<focused>")) press(activity, KeyEvent.KEYCODE_DPAD_RIGHT) }
+        val toCard = { repeat(40) { if (!view!!.dump().substringAfter("TvLazyRow").contains("<focused>")) press(activity, KeyEvent.KEYCODE_DPAD_RIGHT) } }
+        toCard()
+        // Back on the card gives the focus back to the keyboard (the results' onFocusChanged saw the card's focus).
+        press(activity, KeyEvent.KEYCODE_BACK)
+        assertTrue(view!!.dump(), !view!!.dump().substringAfter("TvLazyRow").contains("<focused>") && focusedText().length == 1)
+        toCard()
         press(activity, KeyEvent.KEYCODE_ENTER)
         assertEquals(view!!.dump(), listOf(502L to ItemType.VOD), opened)
         assertEquals(listOf("night"), logged)

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
  * The screens as the start reaches them (MainActivity's scaffold and graph, the side menu), where their paths differ
  * from the screens' own tests: the home's film cards and hover card, the TV guide's grid, the channels' filter chips,
  * a channel's catch-up days, the menu's Exit, the VOD screen's focus, home's focus back from the player, Back on VOD,
- * CANCEL on the exit confirmation, a new provider.
+ * CANCEL on the exit confirmation, a new provider, Down at the menu's bottom, the channels grid's rows.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MotvApp::class)
@@ -128,6 +128,28 @@ class StartPathScreensTest : StartedAppTest() {
         val menu = view.dump()
         assertTrue(menu, menu.contains("#vod:rows"))
         assertTrue(menu, menu.substringAfter("<focused>").lines().take(6).any { "Text \"VOD\"" in it })
+    }
+
+    @Test
+    fun downFromNotificationsAtTheMenusBottomStays() {
+        // Notifications (9) is the menu's bottom: nothing lies below it, so the menu's exit rule is not asked.
+        press(KeyEvent.KEYCODE_BACK)
+        repeat(8) { press(KeyEvent.KEYCODE_DPAD_DOWN) }
+        val menu = view.dump()
+        assertTrue(menu, menu.substringAfter("<focused>").lines().take(4).any { "ic_notifications" in it })
+    }
+
+    @Test
+    fun theChannelsGridMovesDownByARowAndLeftFromItsFirstColumnReachesTheMenu() {
+        openMenuItem(3)
+        await("Text \"MUSIC\"")
+        fun focused() = view.dump().substringAfter("<focused>").lines().take(5).joinToString("\n")
+        assertTrue(focused(), focused().contains("Text \"Obvano One\""))
+        // Four channels a row: Down goes to the fifth.
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        assertTrue(focused(), focused().contains("Text \"Kids World\""))
+        press(KeyEvent.KEYCODE_DPAD_LEFT)
+        assertTrue(focused(), focused().contains("ic_menu_channels"))
     }
 
     @Test

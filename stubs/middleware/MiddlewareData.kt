@@ -24,10 +24,11 @@ object MiddlewareData {
         mapOf("id" to 2L, "name" to "Kids", "image" to null, "pin" to "1234", "pinEnabled" to true, "pinRequired" to true),
     )
 
-    /** The channels' two categories (their categoryIds), named apart from the TV and radio type chips. */
+    /** The channels' two categories (their categoryIds), named apart from the TV and radio type chips, and the favourites' (the favourite channels carry its id). */
     val channelCategories = listOf(
         mapOf("id" to 1L, "name" to "Entertainment", "order" to 0, "orderGlobal" to 0, "channelsHidden" to false),
         mapOf("id" to 2L, "name" to "Music", "order" to 1, "orderGlobal" to 1, "channelsHidden" to false),
+        mapOf("id" to FAVORITES_CATEGORY, "name" to "Favourites", "order" to 2, "orderGlobal" to 2, "channelsHidden" to false),
     )
 
     private val channelNames = listOf(

@@ -1,6 +1,7 @@
 package app.data.repository
 
 import kotlinx.coroutines.runBlocking
+import middleware.MiddlewareData
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,9 +17,9 @@ class ChannelCategoryRepositoryTest : LoggedInMiddlewareTest() {
     fun categoriesAreFetchedAndKept() = runBlocking {
         val repository = get<ChannelCategoryRepository>(ChannelCategoryRepository::class.java)
 
-        assertEquals(listOf("Entertainment", "Music"), repository.findAll().map { it.name })
+        assertEquals(listOf("Entertainment", "Music", "Favourites"), repository.findAll().map { it.name })
         // Within five minutes the table answers; with the middleware gone it still does.
         middleware.stop()
-        assertEquals(listOf(1L, 2L), repository.findAll().map { it.id })
+        assertEquals(listOf(1L, 2L, MiddlewareData.FAVORITES_CATEGORY), repository.findAll().map { it.id })
     }
 }

@@ -234,10 +234,7 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
                 "TV", "Recording" -> {
                     val event = events.firstOrNull { it["id"] == id } ?: throw MwError("event_unknown", "Unknown programme")
                     val channel = MiddlewareData.channels.first { it["id"] == event["channelId"] }
-                    val cards = events.filter { it["channelId"] == event["channelId"] && (it["start"] as Long) >= (event["end"] as Long) }.take(5).map {
-                        mapOf("id" to it["id"], "type" to "TV", "title" to it["title"], "channelId" to it["channelId"],
-                            "start" to it["start"], "duration" to (it["end"] as Long) - (it["start"] as Long))
-                    }
+                    val cards = events.filter { it["channelId"] == event["channelId"] && (it["start"] as Long) >= (event["end"] as Long) }.take(5).mapNotNull { MiddlewareData.card(it["id"] as Long, "TV", events) }
                     listOf(mapOf("id" to channel["id"], "name" to channel["name"], "type" to "Recommendations", "recommendations" to cards))
                 }
                 else -> emptyList()
@@ -246,7 +243,7 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
         "profile/myList/add" to { b, _ -> myList[long(b, "id") to type(b)] = (b["reminderTime"] as? Number)?.toInt() ?: -1; null },
         "profile/myList/remove" to { b, _ -> myList.remove(long(b, "id") to type(b)); null },
         "profile/myList/getItems" to { _, _ -> myList.map { (key, reminder) -> mapOf("id" to key.first, "type" to key.second, "reminderTime" to reminder.takeIf { it >= 0 }) } },
-        "profile/myList/getAll" to { _, _ -> myList.keys.mapNotNull { (id, type) -> MiddlewareData.card(id, type) } },
+        "profile/myList/getAll" to { _, _ -> myList.keys.mapNotNull { (id, type) -> MiddlewareData.card(id, type, events) } },
         "profile/like/like" to { b, _ -> likes[long(b, "id") to type(b)] = "Like"; null },
         "profile/like/dislike" to { b, _ -> likes[long(b, "id") to type(b)] = "Dislike"; null },
         "profile/like/remove" to { b, _ -> likes.remove(long(b, "id") to type(b)); null },

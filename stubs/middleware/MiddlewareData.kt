@@ -87,10 +87,11 @@ object MiddlewareData {
         mapOf("id" to 504L, "title" to "Mountain Days", "genreId" to 2L, "duration" to 2700L),
     )
 
-    /** A card of a row: a VOD item or a channel, as the app's Recommendation. */
-    fun card(id: Long, type: String): Map<String, Any?>? = when (type) {
+    /** A card of a row: a VOD item, a channel or a programme (of [events]), as the app's Recommendation. */
+    fun card(id: Long, type: String, events: List<Map<String, Any?>> = emptyList()): Map<String, Any?>? = when (type) {
         "VOD" -> vods.firstOrNull { it["id"] == id }?.let { mapOf("id" to id, "type" to "VOD", "title" to it["title"], "duration" to it["duration"], "poster" to "logos/poster-$id.png") }
         "Channel" -> channels.firstOrNull { it["id"] == id }?.let { mapOf("id" to id, "type" to "Channel", "title" to it["name"], "posterUrl" to it["logoUrl"], "channelId" to id, "channelName" to it["name"], "channelLogo" to it["logoUrl"]) }
+        "TV" -> events.firstOrNull { it["id"] == id }?.let { mapOf("id" to id, "type" to "TV", "title" to it["title"], "channelId" to it["channelId"], "start" to it["start"], "duration" to (it["end"] as Long) - (it["start"] as Long)) }
         else -> null
     }
 

@@ -29,6 +29,7 @@ class SavedViewModelTest : LoggedInMiddlewareTest() {
         val recordings = get<EventRepository2>(EventRepository2::class.java)
         runBlocking {
             recommendations.addToMyList(502L, null, ItemType.VOD)
+            recommendations.addToMyList(102003L, null, ItemType.TV) // a programme, as the player's Info adds it
             RecordingAdd(102003L, recordings)()
         }
         val viewModel = SavedViewModel(get(CustomerRepository::class.java), recordings, recommendations)
@@ -42,7 +43,7 @@ class SavedViewModelTest : LoggedInMiddlewareTest() {
         }
 
         val saved = (viewModel.state.value as ResourceState.Loaded).data
-        assertEquals(listOf("Night Train"), saved.myList.map { it.title })
+        assertEquals(setOf("Night Train", "News 24 programme 4"), saved.myList.map { it.title }.toSet())
         assertEquals(listOf("News 24 programme 4"), saved.myRecording.map { it.title })
         // The demo customer may keep 50 recordings and has made one, the one above.
         assertEquals(49L, saved.report.remaining)

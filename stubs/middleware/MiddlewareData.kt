@@ -1,4 +1,4 @@
-// The middleware stand-in's data set: one customer with two profiles, a dozen channels, two days of programmes, VOD items, homepage rows.
+// The middleware stand-in's data set: one customer with two profiles, a dozen channels, nine days of programmes, VOD items, homepage rows.
 package middleware
 
 import java.util.concurrent.TimeUnit
@@ -53,15 +53,15 @@ object MiddlewareData {
 
     /**
      * Programmes of every channel, two hours each: two days from midnight (local time) of the day the server starts
-     * ("programme 1" on), and the two days before, which catch-up replays ("replay 1" on).
+     * ("programme 1" on), and the seven days before (the channels' catch-up window), which catch-up replays ("replay 1" on).
      */
     fun events(dayStart: Long): List<Map<String, Any?>> = channels.flatMap { channel ->
         val channelId = channel["id"] as Long
-        (-24 until 24).map { slot ->
+        (-84 until 24).map { slot ->
             val start = dayStart + TimeUnit.HOURS.toMillis(2L * slot)
             mapOf(
                 "id" to channelId * 1000 + slot, "channelId" to channelId,
-                "title" to if (slot < 0) "${channel["name"]} replay ${slot + 25}" else "${channel["name"]} programme ${slot + 1}",
+                "title" to if (slot < 0) "${channel["name"]} replay ${slot + 85}" else "${channel["name"]} programme ${slot + 1}",
                 "start" to start, "end" to start + TimeUnit.HOURS.toMillis(2),
             )
         }

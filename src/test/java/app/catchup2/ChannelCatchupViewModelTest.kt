@@ -24,8 +24,8 @@ import resource.ResourceState
 class ChannelCatchupViewModelTest : LoggedInMiddlewareTest() {
     @Test
     fun theFinishedProgrammesAreGroupedByDayNewestFirst() = runBlocking {
-        // At 05:00 tomorrow: all of today's programmes have ended, and tomorrow's first two (two hours each); the two days
-        // before today (the middleware's replays) follow.
+        // At 05:00 tomorrow: all of today's programmes have ended, and tomorrow's first two (two hours each); the days
+        // before today (the middleware's replays) follow, back to the catch-up's seven days.
         val zone = ZoneId.systemDefault()
         val today = LocalDate.now(zone)
         val clock = Clock.fixed(today.plusDays(1).atTime(5, 0).atZone(zone).toInstant(), zone)
@@ -39,7 +39,7 @@ class ChannelCatchupViewModelTest : LoggedInMiddlewareTest() {
         assertTrue(state is ResourceState.Loaded)
         val page = state.data as ChannelCatchupScreenState
         assertEquals("News 24", page.channelName)
-        assertEquals(listOf(today.plusDays(1), today, today.minusDays(1), today.minusDays(2)), page.sectionModels.map { it.date })
+        assertEquals((-1L..6L).map { today.minusDays(it) }, page.sectionModels.map { it.date })
         assertEquals(listOf("News 24 programme 14", "News 24 programme 13"), page.sectionModels[0].events.map { it.title })
         assertEquals((12 downTo 1).map { "News 24 programme $it" }, page.sectionModels[1].events.map { it.title })
     }

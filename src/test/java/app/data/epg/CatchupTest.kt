@@ -29,14 +29,14 @@ class CatchupTest : LoggedInMiddlewareTest() {
         // Only those the subscription lets be watched: Cinema Max (105) is locked.
         assertEquals(all.map { it.id } - 105L, GetCatchupChannelsInvoke(SingleDepHolder(channels), availableOnly = true)().map { it.id })
 
-        // At 13:00 today the programmes of News 24 that have ended, newest first, back to the two days before (the replays);
-        // the one running (12:00-14:00) is not yet.
+        // At 13:00 today the programmes of News 24 that have ended, newest first, back to seven days before (the replays:
+        // the catch-up's seven days, from 13:00); the one running (12:00-14:00) is not yet.
         val zone = ZoneId.systemDefault()
         val clock = Clock.fixed(LocalDate.now(zone).atTime(13, 0).atZone(zone).toInstant(), zone)
         val (channel, events) = channelWithCatchupEvents(ClockedHolder(channels, clock, get<EventRepository>(EventRepository::class.java)), 102)
         assertEquals("News 24", channel.name)
-        assertEquals((6 downTo 1).map { "News 24 programme $it" } + (24 downTo 1).map { "News 24 replay $it" }, events.map { it.title })
-        assertEquals(setOf(LocalDate.now(zone), LocalDate.now(zone).minusDays(1), LocalDate.now(zone).minusDays(2)),
+        assertEquals((6 downTo 1).map { "News 24 programme $it" } + (84 downTo 7).map { "News 24 replay $it" }, events.map { it.title })
+        assertEquals((0L..7L).map { LocalDate.now(zone).minusDays(it) }.toSet(),
             events.map { it.start.toInstant().atZone(zone).toLocalDate() }.toSet())
     }
 

@@ -8,7 +8,7 @@ import app.data.repository.LoggedInMiddlewareTest
 import eu.obvano.core.analytics.AnalyticsSelectionType
 import eu.obvano.core.model.ItemType
 import eu.obvano.core.model.RowType
-import java.time.LocalDate
+import java.time.LocalDateTime
 import java.time.ZoneId
 import java.util.Date
 import org.junit.After
@@ -58,11 +58,12 @@ class PlayerEventsMenuTest : LoggedInMiddlewareTest() {
         val shown = view!!.dump()
         assertTrue(shown, shown.contains("Programme") && shown.contains("Obvano Two programme 1") && shown.contains("Obvano Two programme 2"))
 
-        // The first programme (the middleware's first replay, from midnight two days ago) has started: Enter plays the
-        // channel from its start.
+        // The first programme (the replay on air a week ago, where the channel's catch-up begins) has started: Enter plays
+        // the channel from its start.
         press(activity, KeyEvent.KEYCODE_ENTER)
-        val midnight = Date.from(LocalDate.now().minusDays(2).atStartOfDay(ZoneId.systemDefault()).toInstant())
-        assertEquals(view!!.dump(), listOf(101L to midnight), played)
-        assertEquals(listOf(100976L to AnalyticsSelectionType.PlayTv), reported)
+        val weekAgo = LocalDateTime.now().minusDays(7)
+        val start = Date.from(weekAgo.toLocalDate().atTime(weekAgo.hour / 2 * 2, 0).atZone(ZoneId.systemDefault()).toInstant())
+        assertEquals(view!!.dump(), listOf(101L to start), played)
+        assertEquals(listOf(101_000L - 84 + weekAgo.hour / 2 to AnalyticsSelectionType.PlayTv), reported)
     }
 }

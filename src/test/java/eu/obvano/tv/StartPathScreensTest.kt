@@ -75,7 +75,7 @@ class StartPathScreensTest : StartedAppTest() {
         openMenuItem(5)
         await("Text \"Obvano One\"")
         press(KeyEvent.KEYCODE_ENTER)
-        val days = await("Text \"Obvano One replay 24\"")
+        val days = await("Text \"Obvano One replay 84\"")
         assertTrue(days, days.contains("Text \"Yesterday\""))
         assertFalse(days, days.contains("Nothing to show here."))
     }

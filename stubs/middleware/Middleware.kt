@@ -398,12 +398,14 @@ class Middleware(port: Int = 0, private val sessionTtlMillis: Long = TimeUnit.DA
 
     /**
      * A stream address it handed out: silence as WAV (16-bit mono PCM at 8 kHz, which the player plays without a
-     * decoder) as long as the VOD item, else an hour, written as it is read; a Range request gets its part.
+     * decoder) as long as the VOD item, a channel's from a start time (a replay, a time shift) as its programme (two
+     * hours), else an hour, written as it is read; a Range request gets its part.
      */
     private fun stream(exchange: HttpExchange) {
         val rate = 8000
         val vod = Regex("/vod/(\\d+)\\.").find(exchange.requestURI.path)?.groupValues?.get(1)?.toLong()
-        val dataSize = rate * 2L * (MiddlewareData.vods.firstOrNull { it["id"] == vod }?.get("duration") as Long? ?: 3600)
+        val dataSize = rate * 2L * (MiddlewareData.vods.firstOrNull { it["id"] == vod }?.get("duration") as Long?
+            ?: if (exchange.requestURI.query?.startsWith("start=") == true) 7200 else 3600)
         val header = java.nio.ByteBuffer.allocate(44).order(java.nio.ByteOrder.LITTLE_ENDIAN).apply {
             put("RIFF".toByteArray()); putInt((36 + dataSize).toInt()); put("WAVEfmt ".toByteArray())
             putInt(16); putShort(1); putShort(1); putInt(rate); putInt(rate * 2); putShort(2); putShort(16)

@@ -33,7 +33,8 @@ import org.robolectric.annotation.Config
 /**
  * Watching a live channel: the app's PlayerController asks the middleware for the channel's stream and hands
  * it, through the composite player that PlayerSessionFactory builds, to the ExoPlayer adapter (StreamPlayer), which loads
- * it into the ExoPlayer and plays it; then the channel's programme now becomes the playing item.
+ * it into the ExoPlayer and plays it; then the channel's programme now becomes the playing item. From a programme's
+ * start (a replay) the stream lasts the programme.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -86,6 +87,14 @@ class WatchChannelTest : LoggedInMiddlewareTest() {
         }
         assertEquals(programme, (controller.channelItemState.value as ItemKey.Tv).eventId)
         assertEquals(MiddlewareData.channels.first()["name"], controller.metadataState.value!!.contentTitle)
+
+        // From a programme's start (today's first, a replay): its stream lasts the programme, two hours.
+        controller.play(channel, ItemType.Channel, java.util.Date(dayStart))
+        while (exoPlayer.duration != 7_200_000L && System.currentTimeMillis() < deadline + 30_000) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+        assertEquals(7_200_000L, exoPlayer.duration)
         controller.stop()
         controller.player.release()
     }

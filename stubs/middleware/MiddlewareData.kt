@@ -1,4 +1,4 @@
-// The middleware stand-in's data set: one customer with two profiles, a dozen channels, two days of programmes, VOD items, homepage rows.
+// The middleware stand-in's data set: one customer with two profiles, a dozen channels, nine days of programmes, VOD items, homepage rows.
 package middleware
 
 import java.util.concurrent.TimeUnit
@@ -24,10 +24,11 @@ object MiddlewareData {
         mapOf("id" to 2L, "name" to "Kids", "image" to null, "pin" to "1234", "pinEnabled" to true, "pinRequired" to true),
     )
 
-    /** The channels' two categories (their categoryIds), named apart from the TV and radio type chips. */
+    /** The channels' two categories (their categoryIds), named apart from the TV and radio type chips, and the favourites' (the favourite channels carry its id). */
     val channelCategories = listOf(
         mapOf("id" to 1L, "name" to "Entertainment", "order" to 0, "orderGlobal" to 0, "channelsHidden" to false),
         mapOf("id" to 2L, "name" to "Music", "order" to 1, "orderGlobal" to 1, "channelsHidden" to false),
+        mapOf("id" to FAVORITES_CATEGORY, "name" to "Favourites", "order" to 2, "orderGlobal" to 2, "channelsHidden" to false),
     )
 
     private val channelNames = listOf(
@@ -52,15 +53,15 @@ object MiddlewareData {
 
     /**
      * Programmes of every channel, two hours each: two days from midnight (local time) of the day the server starts
-     * ("programme 1" on), and the two days before, which catch-up replays ("replay 1" on).
+     * ("programme 1" on), and the seven days before (the channels' catch-up window), which catch-up replays ("replay 1" on).
      */
     fun events(dayStart: Long): List<Map<String, Any?>> = channels.flatMap { channel ->
         val channelId = channel["id"] as Long
-        (-24 until 24).map { slot ->
+        (-84 until 24).map { slot ->
             val start = dayStart + TimeUnit.HOURS.toMillis(2L * slot)
             mapOf(
                 "id" to channelId * 1000 + slot, "channelId" to channelId,
-                "title" to if (slot < 0) "${channel["name"]} replay ${slot + 25}" else "${channel["name"]} programme ${slot + 1}",
+                "title" to if (slot < 0) "${channel["name"]} replay ${slot + 85}" else "${channel["name"]} programme ${slot + 1}",
                 "start" to start, "end" to start + TimeUnit.HOURS.toMillis(2),
             )
         }
@@ -86,10 +87,11 @@ object MiddlewareData {
         mapOf("id" to 504L, "title" to "Mountain Days", "genreId" to 2L, "duration" to 2700L),
     )
 
-    /** A card of a row: a VOD item or a channel, as the app's Recommendation. */
-    fun card(id: Long, type: String): Map<String, Any?>? = when (type) {
+    /** A card of a row: a VOD item, a channel or a programme (of [events]), as the app's Recommendation. */
+    fun card(id: Long, type: String, events: List<Map<String, Any?>> = emptyList()): Map<String, Any?>? = when (type) {
         "VOD" -> vods.firstOrNull { it["id"] == id }?.let { mapOf("id" to id, "type" to "VOD", "title" to it["title"], "duration" to it["duration"], "poster" to "logos/poster-$id.png") }
         "Channel" -> channels.firstOrNull { it["id"] == id }?.let { mapOf("id" to id, "type" to "Channel", "title" to it["name"], "posterUrl" to it["logoUrl"], "channelId" to id, "channelName" to it["name"], "channelLogo" to it["logoUrl"]) }
+        "TV" -> events.firstOrNull { it["id"] == id }?.let { mapOf("id" to id, "type" to "TV", "title" to it["title"], "channelId" to it["channelId"], "start" to it["start"], "duration" to (it["end"] as Long) - (it["start"] as Long)) }
         else -> null
     }
 

@@ -861,7 +861,7 @@ public final class SearchScreenKt {
                     Intrinsics.checkNotNullParameter(focusState, "it");
                     // Only gaining focus updates the flag. Losing focus leaves it as it is, so the
                     // side focused last is kept.
-                    if (focusState.isFocused()) {
+                    if (focusState.getHasFocus()) {
                         Boolean focused = Boolean.TRUE;
                         keyboardFocused.setValue(focused);
                     }

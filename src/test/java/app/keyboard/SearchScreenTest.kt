@@ -30,7 +30,7 @@ import search.SearchModule
 /**
  * The search destination (the graph's SearchContent: SearchScreen with its view model from SearchModule) over the
  * middleware stand-in: a title typed on the on-screen keyboard shows its card (Up from a key lands on the key above it); Back on
- * the card goes back to the keyboard; Enter on the card opens its detail.
+ * the card goes back to the keyboard, where Back passes on; Enter on the card opens its detail.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -104,6 +104,8 @@ class SearchScreenTest : LoggedInMiddlewareTest() {
         // Back on the card gives the focus back to the keyboard (the results' onFocusChanged saw the card's focus).
         press(activity, KeyEvent.KEYCODE_BACK)
         assertTrue(view!!.dump(), !view!!.dump().substringAfter("TvLazyRow").contains("<focused>") && focusedText().length == 1)
+        // On the keyboard (its focus group has the focus) Back passes on to outer handlers.
+        assertTrue(!activity.onBackPressedDispatcher.hasEnabledCallbacks())
         toCard()
         press(activity, KeyEvent.KEYCODE_ENTER)
         assertEquals(view!!.dump(), listOf(502L to ItemType.VOD), opened)

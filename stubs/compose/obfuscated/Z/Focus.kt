@@ -27,10 +27,10 @@ open class s_2 : focus.FocusRequester, focusing.FocusRequester {
     override fun a() = requestFocus()
 
     companion object {
-        /** FocusRequester.Cancel (made here: a superclass initialises before its subclass's companion). */
+        /** FocusRequester.Default (made here: a superclass initialises before its subclass's companion). */
         @JvmField
         val b: s_2 = androidx.compose.ui.focus.FocusRequester()
-        /** FocusRequester.Default */
+        /** FocusRequester.Cancel */
         @JvmField
         val c: s_2 = androidx.compose.ui.focus.FocusRequester()
     }

@@ -2,9 +2,9 @@
 package focus;
 
 public interface FocusRequester {
-    FocusRequester Default = (FocusRequester) Z.s_2.c;
+    FocusRequester Default = (FocusRequester) Z.s_2.b;
 
-    FocusRequester Cancel = (FocusRequester) Z.s_2.b;
+    FocusRequester Cancel = (FocusRequester) Z.s_2.c;
 
     void requestFocus();
 }

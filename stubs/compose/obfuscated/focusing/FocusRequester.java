@@ -1,4 +1,4 @@
-// Stand-in for the made-up name focusing.FocusRequester (b Cancel, c Default, as Z.s_2 names them; a requestFocus): Compose's FocusRequester, which Z.s_2 takes on.
+// Stand-in for the made-up name focusing.FocusRequester (b Default, c Cancel, as Z.s_2 names them; a requestFocus): Compose's FocusRequester, which Z.s_2 takes on.
 package focusing;
 
 public interface FocusRequester {

@@ -15,6 +15,6 @@ public final class ContentFocusRedirect extends ca.m_2 implements ba.l_2 {
     @Override
     public final Object c(final Object o) {
         final int value = ((Z.d_2) o).a;
-        return Z.d_2.a(value, 3) ? this.menuFocus : Z.s_2.c;
+        return Z.d_2.a(value, 3) ? this.menuFocus : Z.s_2.b;
     }
 }

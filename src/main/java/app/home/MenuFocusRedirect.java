@@ -19,8 +19,8 @@ public final class MenuFocusRedirect extends ca.m_2 implements ba.l_2 {
     public final Object c(final Object o) {
         final int value = ((Z.d_2) o).a;
         if (!Z.d_2.a(value, 4)) {
-            return Z.s_2.c;
+            return Z.s_2.b;
         }
-        return this.canFocusContent.invoke() ? this.contentFocus : Z.s_2.b;
+        return this.canFocusContent.invoke() ? this.contentFocus : Z.s_2.c;
     }
 }

@@ -273,9 +273,8 @@ public final class PlayerControlsKt {
                 public final Object invoke(Object state) {
                     FocusState focusState = (FocusState) state;
                     Intrinsics.checkNotNullParameter(focusState, "it");
-                    Boolean focused = focusState.isFocused();
-                    // Records only whether the container node itself is focused. While a child
-                    // holds focus, the value this callback receives may be false.
+                    Boolean focused = focusState.getHasFocus();
+                    // Records whether the container or a child inside it holds the focus.
                     hasFocus.setValue(focused);
                     return Unit.INSTANCE;
                 }

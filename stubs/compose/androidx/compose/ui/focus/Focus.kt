@@ -9,12 +9,12 @@ import androidx.compose.ui.node.LayoutNode
 open class FocusRequester : Z.s_2() {
     companion object {
         @JvmField
-        val Default: FocusRequester = Z.s_2.c as FocusRequester
+        val Default: FocusRequester = Z.s_2.b as FocusRequester
 
         /** [Default] as Java reads Compose's property (some callers read the field, some the getter). */
         fun getDefault(): FocusRequester = Default
         @JvmField
-        val Cancel: FocusRequester = Z.s_2.b as FocusRequester
+        val Cancel: FocusRequester = Z.s_2.c as FocusRequester
         val FocusRequesterFactory = Any()
         fun createRefs() = FocusRequesterFactory
         /** [Default] under the upper-case name the info menu's tab row reads. */

@@ -145,10 +145,10 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     private fun isFocusable(n: LayoutNode): Boolean =
         n.modifier.elements.lastOrNull { it is FocusTargetModifier }.let { it is FocusTargetModifier && it.enabled } && properties(n)?.canFocus != false
 
-    /** A node's focus properties (its focusProperties modifiers applied in order), or null without any. */
+    /** A node's focus properties, or null without any: as Compose fetches them, the nearest the target first, so an outer one overrides it. */
     private fun properties(n: LayoutNode): FocusPropertiesImpl? {
         val scopes = n.modifier.elements.filterIsInstance<FocusPropertiesModifier>()
-        return if (scopes.isEmpty()) null else FocusPropertiesImpl().also { p -> scopes.forEach { it.scope(p) } }
+        return if (scopes.isEmpty()) null else FocusPropertiesImpl().also { p -> scopes.asReversed().forEach { it.scope(p) } }
     }
 
     /** As requestFocus does: [node] itself if focusable, else what its enter rule names, else its first focusable child. */

@@ -283,24 +283,38 @@ class PlayerScreenTest : LoggedInMiddlewareTest() {
 
     @Test
     fun ageRatedChannelAsksForTheProfilesPin() {
-        // 105 is rated 15: the middleware marks it PIN-protected, so the Kids profile (PIN 1234) is asked for its PIN.
+        // 106 is rated 12: the middleware marks it PIN-protected, so the Kids profile (PIN 1234) is asked for its PIN.
         GlobalContext.get().get<app.session.SessionManager>().setProfile(eu.obvano.core.model.Profile(2L, "Kids", pin = "1234", pinEnabled = true))
         val controller = controller()
         val asked = ArrayList<Any?>()
         val toPin = object : ba.p_2<String, String, O9.o_2> {
             override fun r(p1: Any?, p2: Any?): Any? { asked.add(p1); return O9.o_2.a }
         }
-        screen(controller, 0L, 10_000L, stay, channel = 105L, toPin = toPin)
+        screen(controller, 0L, 10_000L, stay, channel = 106L, toPin = toPin)
         repeat(50) { if (asked.isEmpty()) idle() }
         assertEquals(listOf<Any?>("1234"), asked)
         assertTrue(view!!.dump(), view!!.dump().contains("#pin_required_message"))
-        // The right PIN (the PIN route's result): the player plays the channel again past the PIN; 105 is not in the
-        // customer's subscription, so the middleware gives no stream and the overlay says so.
+        // The right PIN (the PIN route's result): the player plays the channel again past the PIN.
         val handle = androidx.lifecycle.SavedStateHandle(mapOf("pin:correct_result" to true))
         app.navigation.player.PinCorrectContinuation(controller, handle, null).invokeSuspend(O9.o_2.a)
-        repeat(50) { if (!view!!.dump().contains("#error_message")) idle() }
-        assertTrue(view!!.dump(), view!!.dump().contains("#error_message") && controller.playerState.value is eu.obvano.player.PlayerState.Error)
+        repeat(50) { if (!controller.player.isPlaying()) idle() }
+        assertTrue(controller.playerState.value.toString(), controller.player.isPlaying())
         assertEquals(1, asked.size)
+        controller.stop()
+        controller.player.release()
+    }
+
+    @Test
+    fun lockedChannelShowsTheVendorsPlaceholder() {
+        // 105 is not in the subscription: the vendor's placeholder, not the PIN its rating asks Kids for; channel down plays 104.
+        GlobalContext.get().get<app.session.SessionManager>().setProfile(eu.obvano.core.model.Profile(2L, "Kids", pin = "1234", pinEnabled = true))
+        val controller = controller()
+        val activity = screen(controller, 0L, 10_000L, stay, channel = 105L)
+        repeat(50) { if (!view!!.dump().contains("#locked_asset_placeholder")) idle() }
+        assertTrue(view!!.dump(), view!!.dump().contains("Text \"Not in your subscription\""))
+        press(activity, KeyEvent.KEYCODE_CHANNEL_DOWN)
+        repeat(50) { if ((controller.channelItemState.value as? ItemKey.Tv)?.channelId != 104L || !controller.player.isPlaying()) idle() }
+        assertTrue(controller.playerState.value.toString(), controller.player.isPlaying())
         controller.stop()
         controller.player.release()
     }

@@ -3,6 +3,8 @@ package eu.obvano.player
 import android.support.v4.media.session.MediaSessionCompat
 import app.data.epg.SourceHolder
 import app.data.epg.getTrailerStream
+import app.data.epg.lockedPlaceholder
+import app.data.epg.lockedVodPlaceholder
 import app.data.repository.ChannelRepository
 import app.data.repository.EventRepository
 import app.data.repository.EventRepository2
@@ -210,9 +212,9 @@ class PlayerController(
             ItemType.VOD -> {
                 val vod = vodRepository.findWithId(contentId)
                 val metadata = PlaybackMetadata(vod.logoUrl, vod.title, vod.subtitle)
-                val profile = sessionManager.getProfile()
-                if (vod.lockedRendition == true && !restartStream) {
-                    Triple(key, metadata, pinState(profile))
+                // A locked item shows the vendor's placeholder, as its detail page does; no PIN opens it.
+                if (vod.lockedRendition == true) {
+                    Triple(key, metadata, PlayerState.Locked(vendorRepository.lockedVodPlaceholder(contentId)))
                 } else {
                     Triple(key, metadata, playing(vodRepository.getStream(contentId)))
                 }
@@ -220,7 +222,9 @@ class PlayerController(
             ItemType.Channel -> {
                 val channel = channelRepository.findWithId(contentId)
                 val metadata = PlaybackMetadata(channel.logo, channel.name)
-                if (channel.isPinProtected && !restartStream) {
+                if (channel.isLocked) {
+                    Triple(key, metadata, PlayerState.Locked(vendorRepository.lockedPlaceholder(contentId)))
+                } else if (channel.isPinProtected && !restartStream) {
                     Triple(key, metadata, pinState(sessionManager.getProfile()))
                 } else {
                     // Live channels may come as a broadcast; a start time asks for the time-shifted stream.

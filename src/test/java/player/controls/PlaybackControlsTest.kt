@@ -6,6 +6,7 @@ import android.view.KeyEvent
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import org.junit.Assert.assertEquals
@@ -55,5 +56,29 @@ class PlaybackControlsTest {
         assertTrue(view.dump(), view.dump().contains("Row (clickable) <focused>"))
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
         assertEquals(view.dump(), listOf("channels", "live"), calls)
+    }
+
+    /**
+     * The layout asks the focus back for the seek bar each time its buttons' flags change, unless the focus is already
+     * inside the controls: a button focused when the channel's first 30 s end (recentlyStarted flips) keeps it.
+     */
+    @Test
+    fun aFocusedButtonKeepsTheFocusWhenTheButtonsFlagsChange() {
+        val recentlyStarted = mutableStateOf(true)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            PlayerControlsKt.PlayerControlsLayout("Programme", java.util.Date(), 3_600_000L, null, false, false, recentlyStarted.value,
+                true, true, false, false, true, true, false, 0L, null, null, null, null, {}, {}, {}, { _: Long -> }, {}, {}, {}, {},
+                {}, {}, {}, {}, {}, Modifier, null, currentComposer, 0, 0, 0, 0, 0, 6)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        fun focused() = view.dump().lines().let { it.getOrNull(it.indexOfFirst { line -> "<focused>" in line } + 1)?.trim() }
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertEquals(view.dump(), "Text \"Events\"", focused())
+        recentlyStarted.value = false
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(view.dump(), "Text \"Events\"", focused())
     }
 }

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
  * The screens as the start reaches them (MainActivity's scaffold and graph, the side menu), where their paths differ
  * from the screens' own tests: the home's film cards and hover card, the TV guide's grid, the channels' filter chips,
  * a channel's catch-up days, the menu's Exit, the VOD screen's focus, home's focus back from the player and a film's page, Back on VOD,
- * CANCEL on the exit confirmation, a new provider, Down at the menu's bottom, the channels grid's rows.
+ * CANCEL on the exit confirmation, a new provider, Left from a home row into the menu, Down at the menu's bottom, the channels grid's rows.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MotvApp::class)
@@ -141,6 +141,17 @@ class StartPathScreensTest : StartedAppTest() {
         val menu = view.dump()
         assertTrue(menu, menu.contains("#vod:rows"))
         assertTrue(menu, menu.substringAfter("<focused>").lines().take(6).any { "Text \"VOD\"" in it })
+    }
+
+    @Test
+    fun leftFromAHomeRowsFirstCardEntersTheMenuAndRightComesBack() {
+        // The row's held-key rule (the outer focusProperties) overrides its RowFocusExit: an unheld Left leaves the row.
+        fun focused() = view.dump().substringAfter("<focused>").lines().take(4).joinToString("\n")
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        press(KeyEvent.KEYCODE_DPAD_LEFT)
+        assertTrue(focused(), focused().contains("ic_menu_home"))
+        press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertTrue(focused(), focused().contains("logos/poster-501.png/720"))
     }
 
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The screens as the start reaches them (MainActivity's scaffold and graph, the side menu), where their paths differ
- * from the screens' own tests: the home's film cards and hover card, the TV guide's grid, the channels' filter chips,
+ * from the screens' own tests: the home's film cards and hover card, the TV guide's grid (Right from the menu enters it), the channels' filter chips,
  * a channel's catch-up days, the menu's Exit, the VOD screen's focus, home's focus back from the player and a film's page, Back on VOD,
  * CANCEL on the exit confirmation, a new provider, Left from a home row into the menu, Down at the menu's bottom, the channels grid's rows.
  */
@@ -72,6 +72,17 @@ class StartPathScreensTest : StartedAppTest() {
         press(KeyEvent.KEYCODE_DPAD_DOWN)
         val menu = view.dump()
         assertTrue(menu, focused.find(menu) == null && menu.substringAfter("<focused>").lines().take(5).any { "Text \"Catch-up\"" in it })
+    }
+
+    @Test
+    fun rightFromTheMenusTvGuideRowFocusesTheGrid() {
+        openMenuItem(4)
+        await("AndroidView <focused>")
+        press(KeyEvent.KEYCODE_BACK)
+        // The menu's exit rule asks for the content: focus enters the guide's AndroidView, whose grid gives it the cell it had.
+        press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        val grid = view.dump()
+        assertTrue(grid, Regex("TextView \"Obvano One programme \\d+\" <focused>").containsMatchIn(grid))
     }
 
     @Test

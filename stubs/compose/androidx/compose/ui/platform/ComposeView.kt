@@ -142,8 +142,9 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
 
     private fun focusables(): List<LayoutNode> = window().walk().filter { isFocusable(it) }.toList()
 
-    private fun isFocusable(n: LayoutNode): Boolean =
-        n.modifier.elements.lastOrNull { it is FocusTargetModifier }.let { it is FocusTargetModifier && it.enabled } && properties(n)?.canFocus != false
+    /** A focus target; a hosted Android view holding focusable views is one too (as AndroidView's interop focus target). */
+    private fun isFocusable(n: LayoutNode): Boolean = (n.view?.hasFocusable() == true ||
+        n.modifier.elements.lastOrNull { it is FocusTargetModifier }.let { it is FocusTargetModifier && it.enabled }) && properties(n)?.canFocus != false
 
     /** A node's focus properties, or null without any: as Compose fetches them, the nearest the target first, so an outer one overrides it. */
     private fun properties(n: LayoutNode): FocusPropertiesImpl? {
@@ -161,6 +162,11 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
      */
     private fun enter(n: LayoutNode, d: Dir, at: Int = 0): Boolean? {
         if (isFocusable(n)) {
+            // A hosted Android view (no focus target of its own) takes the Android focus that way, its own search picking the child;
+            // its node then has Compose's (requestChildFocus).
+            if (n.modifier.elements.none { it is FocusTargetModifier }) n.view?.let { v -> return v.hasFocus() || v.requestFocus(when (d) {
+                Dir.Up -> android.view.View.FOCUS_UP; Dir.Left -> android.view.View.FOCUS_LEFT; Dir.Right -> android.view.View.FOCUS_RIGHT
+                Dir.Next -> android.view.View.FOCUS_FORWARD; Dir.Previous -> android.view.View.FOCUS_BACKWARD; else -> android.view.View.FOCUS_DOWN }) }
             focused = n
             dispatchFocusEvents()
             return true

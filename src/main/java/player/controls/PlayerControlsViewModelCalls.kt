@@ -12,9 +12,8 @@ import java.util.Date
 internal suspend fun EventRepository.findProgram(id: Long): Program =
     channelSync.getChannel(id) ?: throw NoSuchElementException("No programme with id $id in the guide")
 
-/** The programme that runs on a channel at a time, if the guide has it. */
-internal suspend fun EventRepository.findProgramAt(channelId: Long, time: Date): Program? =
-    channelSync.findChannel(channelId, time)
+/** The programme that runs on a channel at a time, if the guide has it (its day synced first, as the guide's screens do). */
+internal suspend fun EventRepository.findProgramAt(channelId: Long, time: Date): Program? = currentEvent(channelId, time)
 
 internal val Program.startTime: Date get() = start
 

@@ -19,7 +19,7 @@ import resource.ResourceState
 
 /**
  * The player controls' view model (from PlaybackModule) over the middleware stand-in: the load the controls launch for
- * the playing item (a channel's programme) gives the channel, the programme, the start of the one before it and the
+ * the playing item (a channel's programme) gives the channel, the programme, the start of the one before it (its day fetched) and the
  * channel's catch-up; a trailer's gives the film's title.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -29,17 +29,17 @@ class PlayerControlsViewModelTest : LoggedInMiddlewareTest() {
     fun loadsTheChannelsProgramme() = runBlocking {
         loadKoinModules(playback.PlaybackModule.module)
         val viewModel = get<PlayerControlsViewModel>(PlayerControlsViewModel::class.java)
-        // The guide of Obvano Two (101) for the stand-in's two days: programme 14 runs from 02:00 tomorrow.
+        // The guide of Obvano Two (101) for the stand-in's two days: programme 1 runs from midnight, the one before it (yesterday's) not stored.
         val guide = get<EventRepository>(EventRepository::class.java)
         FindEventsBetweenDates(101L, guide, Date(), Date(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(1)))()
-        val programme = guide.channelSync.getChannel(101_013L)!!
+        val programme = guide.channelSync.getChannel(101_000L)!!
 
-        LoadMetadataCoroutine(ItemKey.Tv(101L, null, null, 101_013L, programme.start), viewModel, null).invoke(this)
+        LoadMetadataCoroutine(ItemKey.Tv(101L, null, null, 101_000L, programme.start), viewModel, null).invoke(this)
 
         val state = viewModel.metadata.value
         assertTrue(state.toString(), state is ResourceState.Loaded)
         val metadata = state.data!!
-        assertEquals("Obvano Two programme 14", metadata.name)
+        assertEquals("Obvano Two programme 1", metadata.name)
         assertEquals("Obvano Two", metadata.channelName)
         assertEquals(2, metadata.number)
         assertEquals(programme.start, metadata.date)

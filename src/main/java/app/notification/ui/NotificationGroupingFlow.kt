@@ -20,8 +20,8 @@ class NotificationGroupingFlow<T>(private val upstream: FlowCollector<T>) : Flow
         val olderNotifications = mutableListOf<Notification>()
 
         notifications.forEach {
-            // Read notifications all go to the System section, whatever their date.
-            if (it.isRead) systemNotifications.add(it)
+            // System notifications (the TV's own) all go to the System section, whatever their date.
+            if (it.isSystem) systemNotifications.add(it)
             else {
                 // Calendar day in the device's default zone, checked again for every notification.
                 if (LocalDate.now() == it.date.toInstant().atZone(ZoneId.systemDefault()).toLocalDate()) {

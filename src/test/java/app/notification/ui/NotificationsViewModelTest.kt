@@ -47,24 +47,25 @@ class NotificationsViewModelTest : LoggedInMiddlewareTest() {
             NotificationInsert(repository, Notification(id = 2, title = "Today", date = atNoon(0)))()
             NotificationInsert(repository, Notification(id = 3, title = "Yesterday", date = atNoon(1)))()
             NotificationInsert(repository, Notification(id = 4, title = "Last week", date = atNoon(7)))()
+            NotificationInsert(repository, Notification(id = 5, title = "The TV's", date = atNoon(7), isSystem = true))()
         }
         val koin = GlobalContext.get()
         val viewModel = ViewModelCreator.INSTANCE.invoke(koin.scopeRegistry.rootScope, parametersOf()) as NotificationsViewModel
 
-        // Read ones under System whatever their day, then today's, yesterday's and older unread ones.
+        // System ones (the TV's own) under System whatever their day, then today's (read or not), yesterday's and older ones.
         val sections = viewModel.sectionsWhen { it.isNotEmpty() }
         assertEquals(listOf(SectionType.System, SectionType.Today, SectionType.Yesterday, SectionType.Before), sections.map { it.type })
-        assertEquals(listOf(listOf("Read one"), listOf("Today"), listOf("Yesterday"), listOf("Last week")), sections.map { s -> s.notifications.map { it.title } })
+        assertEquals(listOf(setOf("The TV's"), setOf("Read one", "Today"), setOf("Yesterday"), setOf("Last week")),
+            sections.map { s -> s.notifications.map { it.title }.toSet() })
 
         // Deleted, yesterday's goes, and its section with it.
         runBlocking { viewModel.deleteNotification(3) }
         assertEquals(listOf(SectionType.System, SectionType.Today, SectionType.Before), viewModel.sectionsWhen { it.size == 3 }.map { it.type })
 
-        // Marked all read, they are all under System, newest first.
+        // Marked all read, each stays in its section.
         viewModel.markAllAsRead()
-        val read = viewModel.sectionsWhen { it.size == 1 }
-        assertEquals(listOf(SectionType.System), read.map { it.type })
-        assertEquals(listOf("Read one", "Today", "Last week").toSet(), read[0].notifications.map { it.title }.toSet())
-        assertEquals(listOf(atNoon(0), atNoon(0), atNoon(7)), read[0].notifications.map { it.date })
+        val read = viewModel.sectionsWhen { s -> s.all { it.notifications.all { n -> n.isRead } } }
+        assertEquals(listOf(SectionType.System, SectionType.Today, SectionType.Before), read.map { it.type })
+        assertEquals(listOf(setOf("The TV's"), setOf("Read one", "Today"), setOf("Last week")), read.map { s -> s.notifications.map { it.title }.toSet() })
     }
 }

@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The screens as the start reaches them (MainActivity's scaffold and graph, the side menu), where their paths differ
- * from the screens' own tests: the home's film cards and hover card, the TV guide's grid (Right from the menu enters it), the channels' filter chips,
+ * from the screens' own tests: the home's film cards and hover card, the TV guide's grid (Right from the menu enters it, Back from a programme's page), the channels' filter chips,
  * a channel's catch-up days, the menu's Exit, the VOD screen's focus, home's focus back from the player and a film's page, Back on VOD,
  * CANCEL on the exit confirmation, a new provider, Left from a home row into the menu, Down at the menu's bottom, the channels grid's rows.
  */
@@ -67,6 +67,12 @@ class StartPathScreensTest : StartedAppTest() {
         press(KeyEvent.KEYCODE_DPAD_DOWN)
         val below = await("Text \"Obvano Two programme $number\"")
         assertEquals(below, "Obvano Two", focused.find(below)?.groupValues?.get(1))
+        // Enter opens its page; Back focuses it again once the new grid is laid out, and the header shows it.
+        press(KeyEvent.KEYCODE_ENTER)
+        await("#detail:content")
+        press(KeyEvent.KEYCODE_BACK)
+        await("TextView \"Obvano Two programme $number\" <focused>")
+        await("Text \"Obvano Two programme $number\"")
         // Back gives the menu the focus (its TV guide tab): the keys leave the guide, Down moves in the menu.
         press(KeyEvent.KEYCODE_BACK)
         press(KeyEvent.KEYCODE_DPAD_DOWN)

@@ -126,10 +126,24 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         if (focused?.isAttached != true) focused = openedFrom.entries.lastOrNull { !it.key.isAttached && it.value.isAttached }?.value
         openedFrom.keys.retainAll { it.isAttached }
         dispatchFocusEvents()
-        for (n in root.walk()) {
-            if (!positioned.add(n)) continue
-            for (e in n.modifier.elements) if (e is androidx.compose.ui.layout.OnGloballyPositionedModifier) e.callback(androidx.compose.ui.layout.NodeCoordinates(n))
-        }
+        for (n in root.walk()) if (positioned.add(n)) unpositioned.add(n)
+        runPositioned()
+    }
+
+    /** New nodes whose onGloballyPositioned callbacks wait, as Compose's run after its layout pass, for their hosted views' layout. */
+    private val unpositioned = ArrayList<LayoutNode>()
+
+    private fun runPositioned() {
+        val ready = unpositioned.filter { n -> !isAttachedToWindow || n.walk().all { it.view.let { v -> v == null || v.visibility == GONE ||
+            !v.isAttachedToWindow || v.isLaidOut && !v.isLayoutRequested } } }
+        unpositioned.removeAll(ready)
+        for (n in ready) if (n.isAttached) for (e in n.modifier.elements)
+            if (e is androidx.compose.ui.layout.OnGloballyPositionedModifier) e.callback(androidx.compose.ui.layout.NodeCoordinates(n))
+    }
+
+    override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
+        super.onLayout(changed, left, top, right, bottom)
+        runPositioned()
     }
 
     /** Each open window and the node focused when it opened. */

@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The notifications screen (NotificationsRoute, its view model from app.di4's module): it lists a new notification,
- * D-pad Down to "Mark all as read" then Enter marks it read, so it moves to the "System" section; Enter on its
+ * D-pad Down to "Mark all as read" then Enter marks it read, and it stays in its day's section ("Today"); Enter on its
  * delete button deletes it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -67,7 +67,7 @@ class NotificationsScreenTest : LoggedInMiddlewareTest() {
         assertTrue(view.dump(), view.dump().contains(markAll))
         press(activity, KeyEvent.KEYCODE_ENTER)
         val after = view.dump()
-        assertTrue(after, after.contains("Text \"System\"") && after.contains("Text \"Match tonight\""))
+        assertTrue(after, after.contains("Text \"Today\"") && !after.contains("Text \"System\"") && after.contains("Text \"Match tonight\""))
 
         // Up to the card (its first button), Right along it to its delete button (after its texts), Enter deletes it.
         fun onDelete(d: String) = d.indexOf("<focused>") in d.indexOf("Kick-off at 20:00")..d.indexOf("Row (clickable)")

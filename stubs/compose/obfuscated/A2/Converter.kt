@@ -14,7 +14,8 @@ class c_2<T, V>(@JvmField val a: (T) -> V, @JvmField val b: (V) -> T) : Saver<An
         saveBlock = save as (Any?, Any?) -> Any?
     }
 
-    override fun SaverScope.save(value: Any?): Any? = saveBlock?.invoke(this, value) ?: (a as (Any?) -> Any?)(value)
+    /** A save block's null saves nothing (restoring then falls back to rememberSaveable's init). */
+    override fun SaverScope.save(value: Any?): Any? = saveBlock.let { if (it != null) it(this, value) else (a as (Any?) -> Any?)(value) }
 
     override fun restore(value: Any): Any? = (b as (Any?) -> Any?)(value)
 }

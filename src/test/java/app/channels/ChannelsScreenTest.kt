@@ -33,7 +33,7 @@ import resource.ResourceState
 /**
  * The channels screen (ChannelsScreen with ChannelListViewModel from profile/di's module, its load and filter actions
  * from app/channels2) over the middleware stand-in: the channels and the filter chips show; Enter on the "RADIO" chip
- * narrows the list to the radios; Enter on a channel hands its id to the play callback.
+ * narrows the list to the radios; Enter on a channel hands its id to the play callback; Up goes back to the "RADIO" chip.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -88,5 +88,9 @@ class ChannelsScreenTest : LoggedInMiddlewareTest() {
         assertTrue(onRadio, onRadio.contains(onCard) && onRadio.substringAfter("<focused>").substringBefore("Text \"12\"").contains("Radio Pop"))
         press(activity, KeyEvent.KEYCODE_ENTER)
         assertEquals(view!!.dump(), listOf(111L), played)
+
+        // Up from the grid: the chip row's focusRestorer gives the focus back to the chip last focused.
+        press(activity, KeyEvent.KEYCODE_DPAD_UP)
+        assertTrue(view!!.dump(), view!!.dump().contains(radioChip))
     }
 }

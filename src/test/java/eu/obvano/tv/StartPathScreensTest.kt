@@ -16,7 +16,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The screens as the start reaches them (MainActivity's scaffold and graph, the side menu), where their paths differ
- * from the screens' own tests: the home's film cards and hover card, the TV guide's grid (Right from the menu enters it, Back from a programme's page), the channels' filter chips,
+ * from the screens' own tests: the home's film cards and hover card, the TV guide's grid (Right from the menu enters it, Back from a programme's page), the channels' filter chips
+ * (Settings and Back after an empty filter),
  * a channel's catch-up days, the menu's Exit, the VOD screen's focus, home's focus back from the player and a film's page, Back on VOD,
  * CANCEL on the exit confirmation, a new provider, Left from a home row into the menu, Down at the menu's bottom, the channels grid's rows.
  */
@@ -97,6 +98,22 @@ class StartPathScreensTest : StartedAppTest() {
         val channels = await("Text \"MUSIC\"")
         val chips = Regex("Text \"(ALL|TV|RADIO|ENTERTAINMENT|MUSIC)\"").findAll(channels).map { it.groupValues[1] }.toList()
         assertEquals(channels, listOf("ALL", "TV", "RADIO", "ENTERTAINMENT", "MUSIC"), chips)
+    }
+
+    @Test
+    fun channelsComeBackFromSettingsAfterAnEmptyFilter() {
+        openMenuItem(3)
+        await("Text \"FAVOURITES\"")
+        press(KeyEvent.KEYCODE_DPAD_UP)
+        repeat(5) { press(KeyEvent.KEYCODE_DPAD_RIGHT) }
+        assertEquals(view.dump(), "FAVOURITES", focusedText())
+        // No favourite channels: the grid is empty and no channel is focused (its saver saves nothing).
+        press(KeyEvent.KEYCODE_ENTER)
+        openMenuItem(10)
+        await("Text \"Log out\"")
+        press(KeyEvent.KEYCODE_BACK)
+        val channels = await("Text \"FAVOURITES\"")
+        assertFalse(channels, channels.contains("Text \"Obvano One\""))
     }
 
     @Test

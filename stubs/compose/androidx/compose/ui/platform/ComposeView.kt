@@ -24,6 +24,7 @@ import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.focus.FocusPropertiesImpl
 import androidx.compose.ui.focus.FocusPropertiesModifier
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.FocusRestorerModifier
 import androidx.compose.ui.focus.FocusStateImpl
 import androidx.compose.ui.focus.FocusTargetModifier
 import androidx.compose.ui.input.key.KeyEvent
@@ -57,10 +58,15 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     override var focused: LayoutNode? = null
         private set(value) {
             field = value
+            // A focus restorer's node remembers the child focused in it.
+            generateSequence(value?.parent) { it.parent }.filter { n -> n.modifier.elements.any { it is FocusRestorerModifier } }.forEach { restored[it] = value!! }
             // A hosted Android view keeps the Android focus only while its node has Compose's.
             if (value?.view == null && findFocus().let { it != null && it !== this }) requestFocus()
         }
     private val focusStates = HashMap<LayoutNode, FocusStateImpl>()
+
+    /** Each focus restorer's node and the node last focused in it. */
+    private val restored = HashMap<LayoutNode, LayoutNode>()
 
     init {
         isFocusable = true
@@ -125,6 +131,7 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         focused?.let { f -> if (w !== root && f.isAttached && !f.isDescendantOf(w)) openedFrom.getOrPut(w) { f } }
         if (focused?.isAttached != true) focused = openedFrom.entries.lastOrNull { !it.key.isAttached && it.value.isAttached }?.value
         openedFrom.keys.retainAll { it.isAttached }
+        restored.keys.retainAll { it.isAttached }
         dispatchFocusEvents()
         for (n in root.walk()) if (positioned.add(n)) unpositioned.add(n)
         runPositioned()
@@ -186,6 +193,11 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
             return true
         }
         if (n.walk().none { isFocusable(it) }) return null
+        // A focus restorer gives it to the child that last had it while that is still there, else to its fallback's requester.
+        n.modifier.elements.lastOrNull { it is FocusRestorerModifier }?.let { r ->
+            restored[n]?.takeIf { it.isAttached && it.isDescendantOf(n) }?.let { c -> enter(c, d)?.let { return it } }
+            (r as FocusRestorerModifier).onRestoreFailed?.invoke()?.takeIf { it !== FocusRequester.Default }?.let { f -> val before = focused; f.requestFocus(); if (focused !== before) return true }
+        }
         val rule = properties(n)?.enter?.invoke(d)
         if (rule === FocusRequester.Cancel) return false
         if (rule != null && rule !== FocusRequester.Default) {

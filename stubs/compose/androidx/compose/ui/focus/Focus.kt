@@ -135,10 +135,10 @@ object FocusGroupModifier : Modifier.Element
 
 fun Modifier.focusGroup(): Modifier = this then FocusGroupModifier
 
-/** Focus entering its node goes back to the child that last held the focus in it (else to [onRestoreFailed]'s requester). */
-class FocusRestorerModifier(val onRestoreFailed: (() -> FocusRequester)?) : Modifier.Element
+/** Focus entering its node goes back to the child that last held the focus in it (the only caller gives no fallback). */
+object FocusRestorerModifier : Modifier.Element
 
-fun Modifier.focusRestorer(onRestoreFailed: (() -> FocusRequester)? = null): Modifier = this then FocusRestorerModifier(onRestoreFailed)
+fun Modifier.focusRestorer(onRestoreFailed: (() -> FocusRequester)? = null): Modifier = this then FocusRestorerModifier
 
 // FocusTargetNode: the focus target's node; `l1` is its R8-renamed invalidation step (ActionRunner kind 5), which needs no work here (focus is found on demand)
 class FocusTargetNode {

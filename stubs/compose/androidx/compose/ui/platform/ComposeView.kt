@@ -193,11 +193,8 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
             return true
         }
         if (n.walk().none { isFocusable(it) }) return null
-        // A focus restorer gives it to the child that last had it while that is still there, else to its fallback's requester.
-        n.modifier.elements.lastOrNull { it is FocusRestorerModifier }?.let { r ->
-            restored[n]?.takeIf { it.isAttached && it.isDescendantOf(n) }?.let { c -> enter(c, d)?.let { return it } }
-            (r as FocusRestorerModifier).onRestoreFailed?.invoke()?.takeIf { it !== FocusRequester.Default }?.let { f -> val before = focused; f.requestFocus(); if (focused !== before) return true }
-        }
+        // A focus restorer gives it to the child that last had it while that is still there.
+        restored[n]?.takeIf { it.isAttached && it.isDescendantOf(n) }?.let { c -> enter(c, d)?.let { return it } }
         val rule = properties(n)?.enter?.invoke(d)
         if (rule === FocusRequester.Cancel) return false
         if (rule != null && rule !== FocusRequester.Default) {

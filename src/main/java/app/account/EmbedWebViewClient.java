@@ -12,10 +12,10 @@ import kotlin.text.Regex;
 public final class EmbedWebViewClient extends WebViewClient {
 
     /**
-     * Host label, path and tail are required; since the dots are unescaped, any character can
-     * stand in their place.
+     * Host label, path and tail are required; the dots are escaped, so each matches only a
+     * literal dot.
      */
-    public final Regex urlPattern = new Regex("(http|https)://(\\w+).pornhub.com/embed/([\\w\\W]+)");
+    public final Regex urlPattern = new Regex("(http|https)://(\\w+)\\.pornhub\\.com/embed/([\\w\\W]+)");
 
     @Override
     public final void onPageFinished(WebView view, String url) {

@@ -1,5 +1,6 @@
 package app.account;
 
+import android.net.Uri;
 import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
@@ -14,9 +15,9 @@ public final class ProfilesNavigateToProfilesPin extends FunctionReference imple
         Intrinsics.checkNotNullParameter(profile, "p0");
         NavController navController = (NavController) this.receiver;
         Intrinsics.checkNotNullParameter(navController, "<this>");
-        // The values are concatenated without URL encoding, so an "&" or "=" in the name or pin
-        // would split the query.
-        navController.navigate("profilesPin?image=" + profile.image + "&name=" + profile.name + "&pin=" + profile.pin);
+        // The values are URL encoded, so an "&" or "=" in the image, name or pin
+        // does not split the query.
+        navController.navigate("profilesPin?image=" + Uri.encode(String.valueOf(profile.image)) + "&name=" + Uri.encode(String.valueOf(profile.name)) + "&pin=" + Uri.encode(String.valueOf(profile.pin)));
         return Unit.INSTANCE;
     }
 

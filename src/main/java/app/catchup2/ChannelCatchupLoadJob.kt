@@ -45,7 +45,7 @@ class ChannelCatchupLoadJob(
 		} catch (e: Exception) {
 			Logger.error(e, "Failed to fetch epg for channel with id ${viewModel.channelId}")
 			viewModel.uiState.update {
-				ResourceState.Failed(e, null)
+				ResourceState.Failed(e, it.dataOrNull())
 			}
 		}
 	}

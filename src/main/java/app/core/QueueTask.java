@@ -226,8 +226,8 @@ public final class QueueTask implements Runnable {
                 return;
             }
             default: {
-                // Dispatches queued requests forever; an interrupt is recorded and the loop keeps
-                // waiting.
+                // Dispatches queued requests until interrupted; the interrupt is recorded and the
+                // loop ends.
                 RequestDispatcher requestDispatcher = (RequestDispatcher) payload;
                 requestDispatcher.getClass();
                 while (true) {
@@ -235,6 +235,7 @@ public final class QueueTask implements Runnable {
                         requestDispatcher.dispatch((RequestDispatcher.Request) requestDispatcher.queue.remove());
                     } catch (InterruptedException e) {
                         Thread.currentThread().interrupt();
+                        return;
                     }
                 }
             }

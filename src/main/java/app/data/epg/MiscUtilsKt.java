@@ -542,7 +542,7 @@ public final class MiscUtilsKt {
    public static final void forEachRangeIn(ArrayList spans, long range, Function1 action) {
       int index = binarySearchBeginRange(PackedRange.min(range), spans);
 
-      for(int size = spans.size(); index < size; ++index) {
+      for(int size = spans.size(); index >= 0 && index < size; ++index) {
          ParagraphSpan span = (ParagraphSpan)spans.get(index);
          if (span.startIndex >= PackedRange.max(range)) {
             break;

@@ -36,8 +36,8 @@ public final class FocusItemSelector extends m_2 implements l_2
 
         Number valueOf = this.state.value;
 
-        // The stored index has to be within items, or get throws.
-        if ((valueOf != null) && ((sRequester = this.items.get(valueOf.intValue())) != null)) return sRequester;
+        // A stored index outside items falls back to the default requester.
+        if ((valueOf != null) && (valueOf.intValue() >= 0) && (valueOf.intValue() < this.items.size()) && ((sRequester = this.items.get(valueOf.intValue())) != null)) return sRequester;
 
         return s_2.b;
     }

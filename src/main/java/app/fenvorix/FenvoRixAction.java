@@ -18,7 +18,7 @@ public final class FenvoRixAction extends AbstractPlayerListener {
   }
 
   @Override
-  public final void onApiChange(YouTubePlayer youTubePlayer) {
+  public final void onReady(YouTubePlayer youTubePlayer) {
     Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
     // A null videoId skips both calls, but the listener is still removed below.
     if (videoId != null) {
@@ -28,7 +28,7 @@ public final class FenvoRixAction extends AbstractPlayerListener {
         youTubePlayer.cueVideo(videoId, 0.0F);
       }
     }
-    // Unregistering here makes this a one-shot action: later API changes load or cue nothing.
+    // Unregistering here makes this a one-shot action: later ready events load or cue nothing.
     youTubePlayer.removeListener(this);
   }
 }

@@ -72,8 +72,7 @@ public final class HomeChannelHoverCardModel implements TopRowPair {
     }
 
     /**
-     * Follows the 31-multiplier pattern in field order, with null treated as 0. image is hashed
-     * directly, so a null image throws here even though the constructor accepts it.
+     * Follows the 31-multiplier pattern in field order, with null treated as 0.
      */
     @Override
     public final int hashCode() {
@@ -83,8 +82,8 @@ public final class HomeChannelHoverCardModel implements TopRowPair {
         String str2 = this.eventEpisode;
         int iHashCode3 = (this.eventStart.hashCode() + ((iHashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31)) * 31;
         String str3 = this.eventSubtitle;
-        // Unlike the other nullable fields, image is not null-checked before hashCode.
-        int iHashCode4 = (this.image.hashCode() + ((iHashCode3 + (str3 == null ? 0 : str3.hashCode())) * 31)) * 31;
+        // Like the other nullable fields, image is null-checked before hashCode.
+        int iHashCode4 = ((this.image == null ? 0 : this.image.hashCode()) + ((iHashCode3 + (str3 == null ? 0 : str3.hashCode())) * 31)) * 31;
         HomeCardImage homeCardImage = this.imageWidescreen;
         int iHashCode5 = (iHashCode4 + (homeCardImage == null ? 0 : homeCardImage.hashCode())) * 31;
         String str4 = this.rating;

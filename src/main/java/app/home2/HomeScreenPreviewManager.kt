@@ -49,9 +49,9 @@ class HomeScreenPreviewManager(
     suspend fun requestPreview(
         card: HomeCardModel
     ): Boolean {
-        // Any running preview is stopped and released before a new one is built, so two previews
+        // Any running preview is stopped before a new one is built, so two previews
         // never play at once.
-        stopPreview()
+        previewPlayer.stop()
         
         // add slight delay
         delay(1000)

@@ -30,10 +30,9 @@ suspend fun PlaybackTriggerCoroutine(
             )
         }
     } catch (e: CancellationException) {
-        // A cancelled wait still delays 5000 ms before the offset reset below.
-        delay(
-            timeMillis = 5000
-        )
+        // A cancelled wait puts the offset back to 0 before the cancellation continues.
+        pagerState.setPageOffset(0)
+        throw e
     } catch (e: Exception) {
         // Any other failure is logged and falls back to the same 5000 ms wait as a card without a
         // preview.

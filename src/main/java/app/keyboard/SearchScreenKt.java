@@ -1021,7 +1021,7 @@ public final class SearchScreenKt {
                 public final Object invoke(Object obj) {
                     FocusState focusState = (FocusState) obj;
                     Intrinsics.checkNotNullParameter(focusState, "it");
-                    if (focusState.isFocused()) {
+                    if (focusState.getHasFocus()) {
                         Boolean focused = Boolean.FALSE;
                         keyboardFocused.setValue(focused);
                     }

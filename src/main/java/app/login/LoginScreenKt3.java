@@ -547,13 +547,18 @@ public final class LoginScreenKt3 {
             // other-options button, so that button holds initial focus when the screen appears.
             if (rememberedCallback == empty) {
                 final class RequestFocusOnLayout extends ca.m_2 implements ba.l_2 {
+                    private boolean focusRequested;
+
                     public RequestFocusOnLayout() {
                         super(1);
                     }
 
                     @Override
                     public final Object c(Object coordinates) {
-                        focusRequester.a();
+                        if (!focusRequested) {
+                            focusRequested = true;
+                            focusRequester.a();
+                        }
                         return O9.o_2.a;
                     }
                 }

@@ -9,6 +9,7 @@ import app.data.repository.FirstSource
 import app.data.repository.SixthSource
 import app.data.repository.requestLoginQrCode
 import app.session.NetworkMonitor
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -61,6 +62,8 @@ class LoginViewModel(
                 // Every field is rebuilt here, so email, password, token and any snackbar message
                 // are reset.
                 state.update { ResourceState.Loaded(screenState) }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 a_2.a.d(e, "Failed to load login screen data")
                 // Any failure, including from the QR code request, drops all screen data, since

@@ -94,7 +94,7 @@ public final class PlaybackStateListener implements PlayerListener {
 
     @Override
     public final void onPlayingChanged(Player adapter) {
-        Intrinsics.f(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
         this.playingState.setValue(adapter.isPlaying());
     }
 }

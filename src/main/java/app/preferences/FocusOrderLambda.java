@@ -26,9 +26,9 @@ public final class FocusOrderLambda extends m_2 implements ba.l_2 {
 		int direction = ((Z.d_2) p0).a;
 		Number index = this.focusedIndex.value;
 		s_2 requester;
-		if (index != null) {
-			// A stored index past the end of the list throws. The requesters are rebuilt with the
-			// items, so the two stay in step.
+		if (index != null && index.intValue() < this.focusRequesters.size()) {
+			// A stored index past the end of the list falls back to the default requester. The
+			// requesters are rebuilt with the items.
 			requester = this.focusRequesters.get(index.intValue());
 			if (requester != null) {
 				return requester;

@@ -1,6 +1,7 @@
 package app.request
 
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Mutex
@@ -12,6 +13,6 @@ class RequestDeduplicator<T> {
     private var pending: Deferred<T>? = null
 
     suspend fun deduplicate(request: suspend () -> T): T = coroutineScope {
-        lock.withLock { pending?.takeIf { it.isActive } ?: async { request() }.also { pending = it } }.await()
+        lock.withLock { pending?.takeIf { it.isActive } ?: async(Job()) { request() }.also { pending = it } }.await()
     }
 }

@@ -869,6 +869,10 @@ public final class TaskRunnable implements Runnable {
                     completer.onFailure(e);
                     return;
                 }
+                if (next == null) {
+                    completer.onFailure(new NullPointerException("Continuation returned null"));
+                    return;
+                }
                 InlineExecutor executor = ExecutorHolder.DIRECT;
                 next.addSuccessListener(executor, completer);
                 next.addFailureListener(executor, completer);

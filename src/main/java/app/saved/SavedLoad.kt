@@ -16,10 +16,10 @@ internal suspend fun SavedViewModel.load() {
 
     delay(100L)
 
-    // coroutineScope makes a failure in any async cancel the other two and rethrow from its await,
+    // coroutineScope makes a failure in any async cancel the other two and rethrow from the scope,
     // so one failed source gives a single Error state instead of a partial Success.
-    coroutineScope {
-        try {
+    try {
+        coroutineScope {
             val reportAsync = async {
                 findRecordingsReport.findRecordingsReportForCustomerWithId()
             }
@@ -41,12 +41,12 @@ internal suspend fun SavedViewModel.load() {
             val report = reportAsync.await()
 
             state.update { Resource.Loaded(SavedData(myList, myRecording, report)) }
-        } catch (e: CancellationException) {
-            // ignore
-        } catch (e: Exception) {
-            Logger.d(e, "Failed to fetch saved screen data")
-            // Error carries null data, so the previous data kept by Loading is dropped on failure.
-            state.update { Resource.Failed(e, null) }
         }
+    } catch (e: CancellationException) {
+        // ignore
+    } catch (e: Exception) {
+        Logger.d(e, "Failed to fetch saved screen data")
+        // Error carries the previous data kept by Loading, so it stays shown on failure.
+        state.update { Resource.Failed(e, it.data) }
     }
 }

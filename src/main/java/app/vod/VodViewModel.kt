@@ -14,8 +14,12 @@ import app.home.HomeRowModel
 import app.home.RecommendationMapper
 import eu.obvano.core.model.Genre
 import java.time.Clock
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -29,6 +33,7 @@ class VodViewModel(
     private val api: VodRepository,
 ) : ViewModel() {
     private val scope = Dispatchers.Default
+    private var loadJob: Job? = null
 
     val genreIdState = ComposeUtils.createState<Long?>(null)
     val sortState = ComposeUtils.createState<CleanupRepository?>(null)
@@ -43,7 +48,8 @@ class VodViewModel(
         genreIdState.value = genreId
         sortState.value = sort
 
-        viewModelScope.launch(scope) {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch(scope) {
             load(needsReload, sort, genreId)
         }
     }
@@ -53,7 +59,8 @@ class VodViewModel(
         val state = mutableState.value as? ViewState.Loaded ?: return
         val offset = state.nextOffset ?: return
         if (state.loadingMore) return
-        mutableState.value = state.copy(loadingMore = true)
+        val loading = state.copy(loadingMore = true)
+        mutableState.value = loading
         viewModelScope.launch(scope) {
             try {
                 val (items, nextOffset) = loadCards(state, genreIdState.value, sortState.value, offset)
@@ -62,10 +69,10 @@ class VodViewModel(
                     items is Items.Cards && state.items is Items.Cards -> Items.Cards(state.items.items + items.items)
                     else -> items
                 }
-                mutableState.value = state.copy(items = merged, loadingMore = false, nextOffset = nextOffset)
+                mutableState.compareAndSet(loading, state.copy(items = merged, loadingMore = false, nextOffset = nextOffset))
             } catch (error: Exception) {
                 Timber.d(error, "Failed to fetch more data")
-                mutableState.value = state.copy(loadingMore = false)
+                mutableState.compareAndSet(loading, state.copy(loadingMore = false))
             }
         }
     }
@@ -104,7 +111,10 @@ class VodViewModel(
                 loadState(sort, genreId)
             }
 
+            currentCoroutineContext().ensureActive()
             mutableState.value = state
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             Timber.d(error, "Failed to fetch data")
 
@@ -248,7 +258,7 @@ class VodViewModel(
                 .filterNot { cards.contains(RecommendationMapper.cacheKey(it)) }
 
             // The next page starts 14 past this offset, the number requested, not the number kept.
-            val nextOffset = if (newCards.size >= 14) {
+            val nextOffset = if ((row.recommendations?.size ?: 0) >= 14) {
                 offset + 14
             } else {
                 null

@@ -28,7 +28,7 @@ public final class ValueHolder {
 
     @Override
     public final int hashCode() {
-        // Throws NullPointerException on every call, so instances cannot be used as hash keys.
-        throw null;
+        // All instances are equal, so they share one hash code.
+        return 0;
     }
 }

@@ -65,7 +65,13 @@ class ChannelListViewModel(
             delay(100) // Throttle quick filter changes
             // coroutineScope makes the async loads children of this job, so cancelling loadJob
             // cancels both, and a failure in one cancels the other.
-            coroutineScope { loadScreen(filter) }
+            try {
+                coroutineScope { loadScreen(filter) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                state.update { ResourceState.Failed(e, it.data) }
+            }
         }
     }
 

@@ -72,12 +72,14 @@ class ConnectivityDiagnosticsViewModel(
     }
 
     /**
-     * Any Exception, including cancellation, is returned as Error instead of being thrown.
+     * Any Exception other than cancellation is returned as Error instead of being thrown.
      */
     private suspend fun ping(url: String): PingResult {
         return try {
             pinger.ping(url)
             PingResult.Success
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.d(e, "Failed to ping %s", url)
             PingResult.Error(e)

@@ -4,6 +4,7 @@ import app.data.epg.resolveImageUrl
 import c8.Channel2
 import c8.ItemType
 import java.util.Date
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import app.player2.PlaybackMetadata
 import ob.a_2
@@ -54,6 +55,7 @@ class EventUpdateCoroutine(
                     event?.description
             )
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             a_2.a.d(e, "Failed to update current event")
 
             // Both cleared so the session holds no timing from a previous event.

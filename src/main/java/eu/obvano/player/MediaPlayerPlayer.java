@@ -70,7 +70,7 @@ public abstract class MediaPlayerPlayer implements Player {
             // Returning true keeps MediaPlayer from also calling its completion listener.
             PlayerException result;
             // -1004 is an I/O error, -110 a timeout
-            if (what == -1004 || what == -110) {
+            if (extra == -1004 || extra == -110) {
                 result = PlayerException.ConnectivityIssue.INSTANCE;
             } else {
                 result = PlayerException.Unknown.INSTANCE;
@@ -129,12 +129,12 @@ public abstract class MediaPlayerPlayer implements Player {
                             MediaPlayer.TrackInfo[] trackInfo = mediaPlayer.getTrackInfo();
                             int length = trackInfo.length;
                             // Indexes span the full track array of all types, which is what
-                            // selectTrack expects. The first track whose normalized language
+                            // selectTrack expects. The first audio track whose normalized language
                             // matches wins.
                             for (int i2 = 0; i2 < length; i2++) {
                                 MediaPlayer.TrackInfo trackInfo2 = trackInfo[i2];
                                 String language = trackInfo2.getLanguage();
-                                if (Intrinsics.areEqual(language != null ? LanguageCodeKt.toLanguageCode(language) : null, preferredLang)) {
+                                if (trackInfo2.getTrackType() == 2 && Intrinsics.areEqual(language != null ? LanguageCodeKt.toLanguageCode(language) : null, preferredLang)) {
                                     i = i2;
                                     break;
                                 }

@@ -226,6 +226,7 @@ public final class MediaPlayerStreamPlayer extends MediaPlayerPlayer implements 
 
             if (stream != null) {
                 String videoUrl = stream.url;
+                mediaPlayer.reset();
                 mediaPlayer.setDataSource(videoUrl);
                 mediaPlayer.prepareAsync();
 

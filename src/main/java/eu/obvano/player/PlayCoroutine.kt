@@ -1,6 +1,7 @@
 package eu.obvano.player
 
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CancellationException
 import eu.obvano.core.model.ItemType
 import kotlinx.coroutines.CoroutineScope
 import ob.a_2
@@ -72,6 +73,8 @@ class PlayCoroutine(
                 is PlayerState.Outage -> controller.timerJob.schedule()
                 else -> Unit
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             a_2.a.d(e, "Failed to fetch stream")
 

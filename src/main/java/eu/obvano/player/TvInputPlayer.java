@@ -518,6 +518,10 @@ public abstract class TvInputPlayer implements Player {
                             // toggles it again as video availability changes.
                             setPlaying(true);
                         }
+                        Uri previousUri = this.channelUri;
+                        if (previousUri != null) {
+                            contentResolver.delete(previousUri, null, null);
+                        }
                         this.channelUri = insert;
                     }
                 }

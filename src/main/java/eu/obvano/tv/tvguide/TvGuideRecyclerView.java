@@ -288,9 +288,13 @@ public final class TvGuideRecyclerView extends RecyclerView {
 
             Pair<Long, Long> timeRange = getTimeRange(row, item);
 
+            // Without a range for the estimated item, the estimate itself is used
+            if (timeRange == null) {
+                return Math.max(0, Math.min(item, maxIndex));
+            }
+
             // The estimate is only a starting point. The loop walks forward while items end before
-            // now, and falls back to the last item. Null ranges are skipped here, but the first
-            // lookup at the estimated index is not null-checked.
+            // now, and falls back to the last item. Null ranges are skipped here.
             if (timeRange.second < currentTimeMillis) {
                 for (int nextItem = item + 1; nextItem < itemCount; nextItem++) {
                     timeRange = getTimeRange(row, nextItem);

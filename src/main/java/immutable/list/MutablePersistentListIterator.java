@@ -75,15 +75,15 @@ public final class MutablePersistentListIterator<T> extends TrieIteratorBase<T> 
         // deeper.
         trieIterator.index = startIndex;
         trieIterator.size = tailStart;
-        trieIterator.depth = depth;
-        if (trieIterator.path.length < depth) {
-            trieIterator.path = new Object[depth];
+        trieIterator.setDepth(depth);
+        if (trieIterator.getPath().length < depth) {
+            trieIterator.setPath(new Object[depth]);
         }
-        trieIterator.path[0] = root;
+        trieIterator.getPath()[0] = root;
         // At the trie's end there is no element at startIndex, so the path is filled for the one
         // before it.
         int atEnd = startIndex == tailStart ? 1 : 0;
-        trieIterator.atRootLeaf = atEnd != 0;
+        trieIterator.setAtRootLeaf(atEnd != 0);
         trieIterator.fillPath(startIndex - atEnd, 1);
     }
 

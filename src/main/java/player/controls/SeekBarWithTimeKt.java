@@ -110,7 +110,8 @@ public final class SeekBarWithTimeKt {
                         // The thumb is drawn only while the bar has focus.
                         if ((Boolean) isFocused.getValue()) {
                             // Thumb sits at the end of the progress, centered vertically.
-                            long center = a0.d_2.b(a0.g_2.e($this$Canvas.b()) * fraction, a0.g_2.c($this$Canvas.b()) * 0.5f);
+                            float thumbFraction = $this$Canvas.getLayoutDirection() == K0.m_2.Ltr ? fraction : 1.0f - fraction;
+                            long center = a0.d_2.b(a0.g_2.e($this$Canvas.b()) * thumbFraction, a0.g_2.c($this$Canvas.b()) * 0.5f);
                             // The thumb radius equals the bar height.
                             d0.e_2.b($this$Canvas, thumbColor, a0.g_2.c($this$Canvas.b()), center, 0.0f, null, 120);
                         }

@@ -43,7 +43,7 @@ suspend fun TvGuideViewModel.nextChannels(state: TvGuideModel) {
             // Throws if the data source returns no entry for a page channel; the failure is
             // reported through the Exception branch.
             val guideEvents = state.events + pageChannels.map { channel -> events[channel.id]!!.map { it.toEventCardModel() }.withGaps(timeFrom.toDate(), timeTo.toDate()) }
-            val hasMoreChannels = end < channels.lastIndex
+            val hasMoreChannels = end < channels.size
             val hasNextDay = timeTo.toLocalDate() < allowedToDate
             val hasPreviousDay = allowedFromDate < timeFrom.toLocalDate()
             // The new end becomes lastChannelIndex, and firstChannelIndex is kept because channels

@@ -2,6 +2,7 @@
 
 package ui
 
+import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
@@ -33,7 +34,8 @@ fun fadeEndEdge(scope: d0.b_2, width: Float) {
 /** Fades the content's top and bottom edges over [width] dp (EdgeFades.draw, over a vertical grid while it scrolls). */
 fun fadeEdges(scope: ContentDrawScope, width: Float) = with(scope) {
     val px = width.dp.toPx()
-    drawRect(Brush.verticalGradient(listOf(Color.Transparent, Color.Black), 0f, px), size = Size(size.width, px))
+    drawRect(Brush.verticalGradient(listOf(Color.Transparent, Color.Black), 0f, px), size = Size(size.width, px),
+        blendMode = BlendMode.DstIn)
     drawRect(Brush.verticalGradient(listOf(Color.Black, Color.Transparent), size.height - px, size.height),
-        Offset(0f, size.height - px), Size(size.width, px))
+        Offset(0f, size.height - px), Size(size.width, px), blendMode = BlendMode.DstIn)
 }

@@ -30,6 +30,15 @@ class ColorFilter private constructor(val color: Color) {
     }
 }
 
+/** A blend mode, in Android's BlendMode order. */
+@JvmInline
+value class BlendMode(val value: Int) {
+    companion object {
+        val SrcOver = BlendMode(3)
+        val DstIn = BlendMode(6)
+    }
+}
+
 @JvmInline
 value class CompositingStrategy(val value: Int) {
     companion object {

@@ -80,7 +80,8 @@ public fun ProvideAndroidLocals(
         val map = valueHolder.performSave()
         val bundle = Bundle()
         map.forEach { (s, list) ->
-          val arrayList = ArrayList<Parcelable?>(list.map { it as? Parcelable })
+          @Suppress("UNCHECKED_CAST")
+          val arrayList = ArrayList<Any?>(list) as ArrayList<Parcelable?>
           bundle.putParcelableArrayList(s, arrayList)
         }
 

@@ -55,8 +55,8 @@ private fun PlaybackTriggerEffect(
     // Keyed on pageCount, so each page change cancels the running attempt and starts a new preview
     // cycle for the current model.
     LaunchedEffect(carouselState.pageCount) {
-        // The offset stays at 1 while a preview is requested or shown and returns to 0 only after
-        // the delay, e.g. 1400 ms after a live preview starts or 5000 ms otherwise.
+        // The offset stays at 1 while a preview is requested or shown and returns to 0 after the
+        // delay, e.g. 1400 ms after a live preview starts or 5000 ms otherwise, or on cancellation.
         carouselState.setPageOffset(1)
 
         val models = getModel()
@@ -70,10 +70,9 @@ private fun PlaybackTriggerEffect(
                 delay(5000)
             }
         } catch (e: CancellationException) {
-            // Cancellation still waits 5000 ms before the offset is reset; this delay itself
-            // throws once the effect's scope is cancelled, so setPageOffset(0) never runs in that
-            // case.
-            delay(5000)
+            // Cancellation puts the offset back to 0 before it continues.
+            carouselState.setPageOffset(0)
+            throw e
         } catch (e: Exception) {
             Logger.instance.d(e, "Failed to fetch preview for %s", RecommendationMapper.cacheKey(models))
             delay(5000)

@@ -10,7 +10,7 @@ import app.home.ScaleType
 // these hand on to the manager's requestPreview/startPreview/stopPreview and to the decompiled HoverPreviewKt.
 
 /** Ends the previous card's preview before the next one is asked for. */
-fun HomeScreenPreviewManager.reset() = stopPreview()
+fun HomeScreenPreviewManager.reset() = previewPlayer.stop()
 
 /** Asks for [card]'s preview and, when it has one, plays it (suspends until it has played). */
 suspend fun HomeScreenPreviewManager.startPreview(card: HomeCardModel) {

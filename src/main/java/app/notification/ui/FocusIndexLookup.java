@@ -26,9 +26,9 @@ public final class FocusIndexLookup extends Lambda implements Function1 {
         final int direction = ((Z.d_2)o).a;
         final Number value = this.focusState.value;
         Z.s_2 focusRequester;
-        if (value != null) {
-            // A stored index past the end of sections throws here; the list must stay in sync with
-            // the saved index.
+        if (value != null && value.intValue() < this.sections.size()) {
+            // A stored index past the end of sections (a notification deleted) falls back to the
+            // default requester.
             focusRequester = this.sections.get(value.intValue());
             if (focusRequester != null) {
                 return focusRequester;

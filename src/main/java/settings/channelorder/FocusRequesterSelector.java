@@ -29,9 +29,9 @@ public final class FocusRequesterSelector extends Lambda implements Function1 {
         Number index =  this.focusState.value;
         // Fallback returned when no index is remembered or the list holds null at that index.
         Z.s_2 focusRequester = FocusRequester.b;
-        if (index != null) {
-            // The remembered index must be below the size of focusRequesters; List.get throws
-            // otherwise, and radio rows store indices offset by the channel count.
+        if (index != null && index.intValue() < this.focusRequesters.size()) {
+            // A remembered index past the end of focusRequesters falls back too; radio rows store
+            // indices offset by the channel count.
             FocusRequester remembered = this.focusRequesters.get(index.intValue());
             if (remembered != null) {
             return remembered;

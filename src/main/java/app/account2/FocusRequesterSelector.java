@@ -30,9 +30,9 @@ public final class FocusRequesterSelector extends Lambda<FocusRequester> impleme
         int direction = focusDirection.value;
         Number value = this.$focusedIndexState.value;
         FocusRequester focusRequester;
-        if (value != null) {
-            // An index outside the list throws here; the list is rebuilt whenever the sections
-            // change, so it must match the index space used by the rows.
+        if (value != null && value.intValue() < this.$focusRequesters.size()) {
+            // An index past the end of the list falls back to the default; the list is rebuilt
+            // whenever the sections change.
             focusRequester = this.$focusRequesters.get(value.intValue());
             if (focusRequester != null) {
                 return focusRequester;

@@ -29,8 +29,8 @@ public final class ItemSelector extends Lambda implements Function1 {
         int direction = ((FocusDirection) obj).value;
         FocusRequester focusRequester;
         Number num = this.selectedIndex.value;
-        // With no saved index the default requester is returned; an index outside the list throws.
-        if (num == null || (focusRequester = this.items.get(num.intValue())) == null) {
+        // With no saved index, or one past the end of the list, the default requester is returned.
+        if (num == null || num.intValue() >= this.items.size() || (focusRequester = this.items.get(num.intValue())) == null) {
             focusRequester = FocusRequester.Default;
         }
         return focusRequester;

@@ -21,6 +21,7 @@ import eu.obvano.core.model.ItemType
 import eu.obvano.core.model.Stream
 import java.io.FileNotFoundException
 import java.util.Date
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -151,6 +152,8 @@ class PlayerController(
             try {
                 val (key, metadata, state) = getTrailerZappingData(this@PlayerController, itemId, itemType, positionMs, autoPlay)
                 publish(key, metadata, state, keepAlive = false)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 fail(e)
             }

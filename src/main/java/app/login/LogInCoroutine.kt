@@ -2,6 +2,7 @@ package app.login
 
 import resource.ResourceState
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -36,6 +37,8 @@ class LogInCoroutine(
                     it
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             a_2.a.d(e, "Incorrect login and/or password")
             viewModel.state.update {

@@ -83,9 +83,9 @@ class PlayerChannelsViewModel(
             delay(100)
 
             // coroutineScope makes a failure in either async child cancel its sibling and rethrow
-            // here, so the catch below sees it.
-            coroutineScope {
-                try {
+            // from the scope, so the catch below sees it.
+            try {
+                coroutineScope {
                     val hasAnyTvChannels = withContext(channelRepository.ioDispatcher) {
                         channelRepository.getChannelCount() > 0
                     }
@@ -120,13 +120,13 @@ class PlayerChannelsViewModel(
                     }
 
                     _state.update { ResourceState.Loaded(newState) }
-                } catch (e: CancellationException) {
-                    // Cancelled by user changing filters - do nothing
-                } catch (e: Exception) {
-                    Logger.d(e, "Failed to load channel screen state")
-                    // Keeps the last data alongside the error so the screen can still show it.
-                    _state.update { current -> ResourceState.Failed(e, current.data) }
                 }
+            } catch (e: CancellationException) {
+                // Cancelled by user changing filters - do nothing
+            } catch (e: Exception) {
+                Logger.d(e, "Failed to load channel screen state")
+                // Keeps the last data alongside the error so the screen can still show it.
+                _state.update { current -> ResourceState.Failed(e, current.data) }
             }
         }
     }

@@ -51,8 +51,8 @@ class TvGuideViewModel(
             // data while the new date loads.
             _uiState.update { TvGuideScreenState(date, ResourceState.Ready(it.model.value)) }
             delay(100L)
-            coroutineScope {
-                try {
+            try {
+                coroutineScope {
                     val from = date.atStartOfDay()
                     val to = date.atStartOfDay().withHour(23).withMinute(59)
                     val channels = repository.findAll()
@@ -110,13 +110,13 @@ class TvGuideViewModel(
                     _uiState.update {
                         TvGuideScreenState.copy(it, ResourceState.Loaded(tvGuideModel))
                     }
-                } catch (e: CancellationException) {
-                    // A cancelled load ends quietly without touching the state
-                } catch (e: Exception) {
-                    Logger.d(e, "Failed to load TV guide")
-                    _uiState.update {
-                        TvGuideScreenState.copy(it, ResourceState.Failed(e, null))
-                    }
+                }
+            } catch (e: CancellationException) {
+                // A cancelled load ends quietly without touching the state
+            } catch (e: Exception) {
+                Logger.d(e, "Failed to load TV guide")
+                _uiState.update {
+                    TvGuideScreenState.copy(it, ResourceState.Failed(e, null))
                 }
             }
 

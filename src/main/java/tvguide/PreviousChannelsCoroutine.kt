@@ -22,8 +22,8 @@ private fun LocalDateTime.toDate(): Date = Date.from(atZone(ZoneId.systemDefault
 suspend fun TvGuideViewModel.previousChannels(state: TvGuideModel) {
     uiState.update { TvGuideScreenState.copy(it, ResourceState.Ready(it.model.value())) }
     delay(100)
-    coroutineScope {
-        try {
+    try {
+        coroutineScope {
             val timeFrom = state.from
             val timeTo = state.to
             val channels = repository.findAll()
@@ -46,10 +46,10 @@ suspend fun TvGuideViewModel.previousChannels(state: TvGuideModel) {
             // unchanged.
             val model = TvGuideModel(guideChannels, guideEvents, start, timeFrom, hasMoreChannels, hasNextDay, hasPreviousDay, state.lastChannelIndex, allowedToDate, allowedFromDate, timeTo)
             uiState.update { TvGuideScreenState.copy(it, ResourceState.Loaded(model)) }
-        } catch (_: CancellationException) {
-        } catch (e: Exception) {
-            Logger.d(e, "Failed to load TV guide")
-            uiState.update { TvGuideScreenState.copy(it, ResourceState.Failed(e, null)) }
         }
+    } catch (_: CancellationException) {
+    } catch (e: Exception) {
+        Logger.d(e, "Failed to load TV guide")
+        uiState.update { TvGuideScreenState.copy(it, ResourceState.Failed(e, null)) }
     }
 }

@@ -25,8 +25,8 @@ suspend fun TvGuideViewModel.nextChannels(state: TvGuideModel) {
     // blank out during paging.
     uiState.update { TvGuideScreenState.copy(it, ResourceState.Ready(it.model.value())) }
     delay(100)
-    coroutineScope {
-        try {
+    try {
+        coroutineScope {
             val timeFrom = state.from
             val timeTo = state.to
             val channels = repository.findAll()
@@ -50,10 +50,10 @@ suspend fun TvGuideViewModel.nextChannels(state: TvGuideModel) {
             // are only appended.
             val model = TvGuideModel(guideChannels, guideEvents, state.firstChannelIndex, timeFrom, hasMoreChannels, hasNextDay, hasPreviousDay, end, allowedToDate, allowedFromDate, timeTo)
             uiState.update { TvGuideScreenState.copy(it, ResourceState.Loaded(model)) }
-        } catch (_: CancellationException) {
-        } catch (e: Exception) {
-            Logger.d(e, "Failed to load TV guide")
-            uiState.update { TvGuideScreenState.copy(it, ResourceState.Failed(e, null)) }
         }
+    } catch (_: CancellationException) {
+    } catch (e: Exception) {
+        Logger.d(e, "Failed to load TV guide")
+        uiState.update { TvGuideScreenState.copy(it, ResourceState.Failed(e, null)) }
     }
 }

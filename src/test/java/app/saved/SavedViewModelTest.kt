@@ -36,11 +36,7 @@ class SavedViewModelTest : LoggedInMiddlewareTest() {
         assertTrue(viewModel.state.value is ResourceState.Idle)
 
         viewModel.load()
-        val deadline = System.currentTimeMillis() + 10_000
-        while (viewModel.state.value !is ResourceState.Loaded && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
+        viewModel.awaitState { it is ResourceState.Loaded }
 
         val saved = (viewModel.state.value as ResourceState.Loaded).data
         assertEquals(setOf("Night Train", "News 24 programme 4"), saved.myList.map { it.title }.toSet())
@@ -48,5 +44,25 @@ class SavedViewModelTest : LoggedInMiddlewareTest() {
         // The demo customer may keep 50 recordings and has made one, the one above.
         assertEquals(49L, saved.report.remaining)
         assertEquals(50L, saved.report.total)
+    }
+
+    @Test
+    fun aReloadThatFailsKeepsTheTabsLoadedData() {
+        val viewModel = SavedViewModel(get(CustomerRepository::class.java), get(EventRepository2::class.java), get(RecommendationRepository::class.java))
+        viewModel.load()
+        viewModel.awaitState { it is ResourceState.Loaded }
+
+        middleware.stop() // the middleware no longer answers
+        viewModel.load()
+        viewModel.awaitState { it is ResourceState.Failed }
+        assertEquals(50L, viewModel.state.value.data?.report?.total)
+    }
+
+    private fun SavedViewModel.awaitState(reached: (ResourceState<SavedData>) -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!reached(state.value) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
     }
 }

@@ -14,8 +14,8 @@ class PreviewChannel {
 
     val id: Long get() = values.getAsLong("_id") ?: -1L
 
-    /** Whether the other carries a value that differs from this channel's (tvprovider's hasAnyUpdatedValues). */
-    fun isSameAs(other: PreviewChannel): Boolean = other.values.keySet().any { values.get(it) != other.values.get(it) }
+    /** Whether the other carries a value that differs from this channel's. */
+    fun hasAnyUpdatedValues(other: PreviewChannel): Boolean = other.values.keySet().any { values.get(it) != other.values.get(it) }
 
     companion object {
         fun fromCursor(cursor: Cursor) = PreviewChannel().apply { DatabaseUtils.cursorRowToContentValues(cursor, values) }

@@ -8,8 +8,8 @@ import android.net.Uri
 
 /** A programme of a preview channel: its provider columns. */
 class PreviewProgram private constructor(val values: ContentValues) {
-    /** Whether the other carries a value that differs from this programme's (tvprovider's hasAnyUpdatedValues). */
-    fun isSameAs(other: PreviewProgram): Boolean = other.values.keySet().any { values.get(it) != other.values.get(it) }
+    /** Whether the other carries a value that differs from this programme's. */
+    fun hasAnyUpdatedValues(other: PreviewProgram): Boolean = other.values.keySet().any { values.get(it) != other.values.get(it) }
 
     class Builder {
         private val values = ContentValues()

@@ -82,9 +82,9 @@ class AtvHomepageRowsWorker(
                 }
                 if (existingChannel != null) {
                     val channel = buildChannel(row)
-                    // The update is sent only when isSameAs returns true for the stored channel
-                    // and the freshly built one; otherwise the stored channel is left untouched.
-                    if (existingChannel.isSameAs(channel)) {
+                    // The update is sent only when the freshly built channel has a value that differs
+                    // from the stored one; otherwise the stored channel is left untouched.
+                    if (existingChannel.hasAnyUpdatedValues(channel)) {
                         previewChannelHelper.updateChannel(existingChannel.id, channel)
                     }
                     if (!browsable) {
@@ -148,10 +148,10 @@ class AtvHomepageRowsWorker(
                         }
                         if (existingProgram != null) {
                             val program = buildProgram(recommendation, existingChannel.id)
-                            // Same rule as for channels: the program is updated only when isSameAs
-                            // reports a match, and its provider row is addressed by the stored
+                            // Same rule as for channels: the program is updated only when a value
+                            // differs, and its provider row is addressed by the stored
                             // _id.
-                            if (existingProgram.isSameAs(program)) {
+                            if (existingProgram.hasAnyUpdatedValues(program)) {
                                 val id = existingProgram.values.getAsLong("_id") ?: -1L
                                 previewChannelHelper.updateProgram(id, program)
                             }

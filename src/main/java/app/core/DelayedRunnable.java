@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.A5_2;
 public final class DelayedRunnable implements Runnable {
 
     public final int kind;
-    public final VodViewModel owner;
+    public final MeasurementComponent owner;
     public final Object arg1;
     public final Object arg2;
     public final long delayMillis;

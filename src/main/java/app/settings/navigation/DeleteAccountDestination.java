@@ -30,15 +30,15 @@ import org.koin.core.scope.Scope;
  * renders state.
  */
 public final class DeleteAccountDestination extends Lambda implements Function4 {
-    public final Function0<Unit> $onBackClick;
-    public final Function0<Unit> $onDeleteConfirmed;
-    public final Function0<Unit> $onDeleteSuccess;
+    public final Function0<Unit> $navigateToAccountDeleted;
+    public final Function0<Unit> $navigateBack;
+    public final Function0<Unit> $navigateToDeleteAccountConfirmation;
 
     public DeleteAccountDestination(DeleteAccountNavigateToAccountDeleted function0, DeleteAccountNavigateUp function01, DeleteConfirmNavigator function02) {
         super(4);
-        this.$onBackClick = function0;
-        this.$onDeleteConfirmed = function01;
-        this.$onDeleteSuccess = function02;
+        this.$navigateToAccountDeleted = function0;
+        this.$navigateBack = function01;
+        this.$navigateToDeleteAccountConfirmation = function02;
     }
 
     @Override
@@ -76,11 +76,11 @@ public final class DeleteAccountDestination extends Lambda implements Function4 
             J.J_2.d((Boolean)state_collectAsState1.getValue(), viewModel, new DeleteAccountSuspendAction(viewModel, savedStateHandle, null), $composer0);
         }
         $composer0.endReplaceableGroup();
-        Function0<Unit> onBackClick = this.$onBackClick;
-        // One-off events from the view model navigate back through onBackClick.
-        DeleteAccountEventsKt.DeleteAccountEvents(viewModel.eventFlow, onBackClick, $composer0, 8);
+        Function0<Unit> navigateToAccountDeleted = this.$navigateToAccountDeleted;
+        // One-off events from the view model (the account deleted) open the account-deleted screen.
+        DeleteAccountEventsKt.DeleteAccountEvents(viewModel.eventFlow, navigateToAccountDeleted, $composer0, 8);
         // The current state is passed so the screen reflects progress and success of the deletion.
-        DeleteAccountScreenKt.DeleteAccountScreen((DeleteAccountState)state_collectAsState.getValue(), this.$onDeleteConfirmed, this.$onDeleteSuccess, null, $composer0, 0, 8);
+        DeleteAccountScreenKt.DeleteAccountScreen((DeleteAccountState)state_collectAsState.getValue(), this.$navigateBack, this.$navigateToDeleteAccountConfirmation, null, $composer0, 0, 8);
         return Unit.INSTANCE;
     }
 }

@@ -157,13 +157,13 @@ public final class TvGuideScreenKt2 {
                         d0.e_2.h(drawScope, b0.q_2.a_2.a(P9.o_2.g(new b0.v_2[]{backgroundColor, new b0.v_2(transparent)}), 0.0F, startFadePx, 10), 0L,
                                 a0.g_2.a(startFadePx, 0.0F, 2, drawScope.b()), 0.0F, null, 0, 122);
                         float endFadePx = drawScope.n0(fadeSize);
-                        // End band starts fadeSize pixels before the right edge; e.g. width 1000
+                        // End band starts fadeSize pixels above the bottom edge; e.g. height 1000
                         // px and band 96 px gives offset 904.
                         float endFadeOffset = a0.g_2.c(drawScope.b()) - endFadePx;
                         androidx.compose.ui.graphics.Brush endBrush = b0.q_2.a_2.b(P9.o_2.g(new b0.v_2[]{new b0.v_2(transparent), new b0.v_2(fadeColors.background)}), endFadeOffset, 0.0F, 12);
                         long endFadeSize = a0.g_2.a(0.0F, endFadePx, 1, drawScope.b());
-                        // The end band is drawn over the rightmost strip so the image blends into
-                        // the background on both sides.
+                        // The end band is drawn over the bottom strip so the image blends into
+                        // the background at its start and its bottom.
                         d0.e_2.h(drawScope, endBrush, a0.d_2.b(0.0F, endFadeOffset), endFadeSize, 0.0F, null, 0, 120);
                         return O9.o_2.a;
                     }

@@ -89,7 +89,8 @@ class ScrollToCurrentEvent(
 
                 view.post { view.focusItem(rowIndex.element!!, cellIndex.element!!) }
             } else if (rowIndex.element != null) {
-                // Scrolls three rows above the target so the focused row is not at the top edge.
+                // The stored row counts the guide's three header rows; scrollRow and focusRow take the
+                // channel row.
                 val index = rowIndex.element!! - 3
 
                 view.scrollRow(index)

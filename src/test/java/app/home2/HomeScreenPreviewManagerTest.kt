@@ -1,6 +1,8 @@
 package app.home2
 
+import android.os.Looper
 import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
 import androidx.media3.datasource.DataSource
 import androidx.media3.exoplayer.drm.DrmSessionManager
 import app.data.epg.SourceOnlyHolder
@@ -12,6 +14,7 @@ import app.di.MediaCacheFactory
 import app.di.PreviewPlayerFactory
 import app.home.HomeCardModel
 import eu.obvano.core.model.ItemType
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,6 +26,7 @@ import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import org.koin.java.KoinJavaComponent.get
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The home screen's preview: a focused card's preview stream, asked of the middleware, plays on the preview player. */
@@ -50,5 +54,20 @@ class HomeScreenPreviewManagerTest : LoggedInMiddlewareTest() {
         assertTrue(item.localConfiguration!!.uri.toString().endsWith("streams/preview/VOD/501.wav"))
         // The preview video is capped at full HD.
         assertEquals(1080, player.trackSelector!!.parameters.maxVideoHeight)
+        awaitReady(player)
+
+        // The next card's preview, after the hover card's reset, is made ready on the same player.
+        controller.reset()
+        assertTrue(controller.requestPreview(card))
+        awaitReady(player)
+    }
+
+    private fun awaitReady(player: U1.l_2) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (player.playbackState != Player.STATE_READY && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        assertEquals(Player.STATE_READY, player.playbackState)
     }
 }

@@ -464,12 +464,12 @@ abstract class PlayerImpl(
                     val mwException = cause.cause
                     if (mwException is MwException) return PlayerException.Mw(mwException)
                 }
-                // Treated as unsupported DRM when Widevine is available, and as a decrypt failure
+                // Treated as a decrypt failure when Widevine is available, and as unsupported DRM
                 // when it is not.
                 if (MediaDrm.isCryptoSchemeSupported(C.WIDEVINE_UUID)) {
-                    PlayerException.UnsupportedDrm.INSTANCE
-                } else {
                     PlayerException.UnableToDecrypt.INSTANCE
+                } else {
+                    PlayerException.UnsupportedDrm.INSTANCE
                 }
             }
             is HttpDataSource.InvalidResponseCodeException -> PlayerException.InvalidResponseCode(exception.responseCode)

@@ -78,7 +78,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 c.o_2 backHandler = (c.o_2) captured;
                 // Runs only while `d` is null. The scan walks backwards from the end, so the last
                 // entry whose `a` is true is found. An empty list, or one with no such entry,
-                // yields null.
+                // yields null. The one found becomes the callback in progress and hears the start.
                 if (backHandler.d == null) {
                     P9.k_2<c.m_2> callbacks = backHandler.c_4;
                     ListIterator<c.m_2> li = callbacks.listIterator(callbacks.size());
@@ -93,6 +93,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             found = null;
                         }
                         c.m_2 callback = (c.m_2) found;
+                        backHandler.d = callback;
+                        if (callback != null) {
+                            callback.handleOnBackStarted(backEvent);
+                        }
                         break;
                     }
                 }
